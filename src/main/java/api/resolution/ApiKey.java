@@ -1,0 +1,41 @@
+package api.resolution;
+
+import common.Equality;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+/**
+ * Map key for an API plus its options; equality compares both.
+ */
+public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
+    public final com.google.android.gms.common.api.a_2<O> api;
+    public final int hash;
+    public final O options;
+
+    public ApiKey(com.google.android.gms.common.api.a_2<O> api, O options) {
+        this.api = api;
+        this.options = options;
+        // The hash is computed once; api and options must not change afterward, or lookups would
+        // break.
+        hash = Arrays.hashCode(new Object[]{api, options});
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ApiKey)) {
+            return false;
+        }
+        ApiKey other = (ApiKey) obj;
+        Objects.requireNonNull(other);
+        return Equality.equal(api, other.api) && Equality.equal(options, other.options);
+    }
+
+    @Override
+    public final int hashCode() {
+        return hash;
+    }
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * Reads a single boolean flag.
+ */
+public interface BooleanFlag {
+    boolean getValue();
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+public interface BooleanFlag2
+{
+    boolean isAvailable();
+
+    boolean isEnabled();
+}

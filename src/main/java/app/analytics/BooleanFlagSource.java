@@ -1,0 +1,9 @@
+package app.analytics;
+
+/**
+ * Source of a single boolean.
+ */
+public interface BooleanFlagSource {
+    boolean get();
+
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface ConfigFlags2
+{
+    boolean isEnabled();
+    boolean isAvailable();
+}

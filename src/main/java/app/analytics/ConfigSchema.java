@@ -1,0 +1,16 @@
+package app.analytics;
+
+import com.google.android.gms.internal.measurement.g1_2;
+
+/**
+ * Message schema exposing builders, data and a version.
+ */
+public interface ConfigSchema extends Builder {
+    AbstractBuilder newBuilder();
+
+    g1_2 getData();
+
+    int getVersion();
+
+    AbstractBuilder toBuilder();
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Type-parameter carrier with no members.
+ */
+public final class EmptyGenericMap<K, V> {
+}

@@ -1,0 +1,11 @@
+package app.analytics;
+
+/**
+ * Four independent feature switches.
+ */
+public interface ExtendedFlags {
+   boolean isFirstEnabled();
+   boolean isSecondEnabled();
+   boolean isThirdEnabled();
+   boolean isFourthEnabled();
+}

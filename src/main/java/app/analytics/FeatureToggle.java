@@ -1,0 +1,9 @@
+package app.analytics;
+
+/**
+ * A single switch reporting whether something is enabled.
+ */
+public interface FeatureToggle {
+
+    boolean isEnabled();
+}

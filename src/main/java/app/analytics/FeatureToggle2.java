@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface FeatureToggle2 {
+    boolean isAvailable();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * A value list specialised to Long elements.
+ */
+public interface LongValued extends ValueList<Long> {
+}

@@ -1,0 +1,10 @@
+package app.analytics;
+
+public interface MessageInfo
+{
+    ConfigSchema getSchema();
+
+    boolean isProto2();
+
+    int getSyntax();
+}

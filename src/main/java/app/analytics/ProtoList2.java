@@ -1,0 +1,18 @@
+package app.analytics;
+
+import com.google.android.gms.internal.measurement.g1_2;
+
+import java.util.List;
+
+/**
+ * List that can write itself to the output, give a mutable copy or give an unmodifiable view.
+ */
+public interface ProtoList2 extends List {
+    void writeTo(g1_2 output);
+
+    ProtoList2 mutableCopy();
+
+    Object getItem(int index);
+
+    List<?> asUnmodifiable();
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+public interface RolloutToggle {
+    boolean isAvailable();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,8 @@
+package app.analytics;
+
+/**
+ * Single on/off switch.
+ */
+public interface Toggle {
+    boolean isEnabled();
+}

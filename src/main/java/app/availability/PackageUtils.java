@@ -1,0 +1,91 @@
+package app.availability;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.UserManager;
+
+import com.google.android.gms.common.SignatureVerifier;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.telnenor.security.StringDecoder;
+
+import wrappers.ContextHolder;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class PackageUtils {
+    public static final AtomicBoolean isInitialized = new AtomicBoolean();
+    public static final AtomicBoolean skipCheck = new AtomicBoolean();
+
+    public static boolean hasChecked;
+    public static boolean isTrustedBuild;
+
+    public static boolean isTrustedPackage(final Context context) {
+        if (!hasChecked) {
+            try {
+                PackageManagerWrapper origin = ContextHolder.getWrapper(context);
+                String packageName = StringDecoder.decode("");
+                PackageInfo infoOld = origin.context.getPackageManager().getPackageInfo(packageName, 64);
+                SignatureVerifier.init(context);
+                isTrustedBuild = infoOld != null && !SignatureVerifier.hasKnownSignature(infoOld, false)
+                        && SignatureVerifier.hasKnownSignature(infoOld, true);
+            } catch (PackageManager.NameNotFoundException e) {
+            } finally {
+                hasChecked = true;
+            }
+        }
+
+        if (!isTrustedBuild) {
+            String type = Build.TYPE;
+            if (StringDecoder.decode("").equals(type)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @TargetApi(21)
+    public static boolean isPackageAvailable(Context context, String str) {
+        boolean checkEnabledOnly = str.equals(StringDecoder.decode(""));
+        List<PackageInstaller.SessionInfo> sessions;
+        try {
+            sessions = context.getPackageManager().getPackageInstaller().getAllSessions();
+        } catch (Exception e2) {
+            return false;
+        }
+        for (PackageInstaller.SessionInfo session : sessions) {
+            if (str.equals(session.getAppPackageName())) {
+                return true;
+            }
+        }
+        PackageManager packageManager = context.getPackageManager();
+        try {
+            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 8192);
+            if (checkEnabledOnly) {
+                return applicationInfo.enabled;
+            }
+            if (applicationInfo.enabled) {
+                Bundle restrictions = ((UserManager) context.getSystemService(StringDecoder.decode("")))
+                        .getApplicationRestrictions(context.getPackageName());
+                boolean restricted = false;
+                if (restrictions != null) {
+                    String value = restrictions.getString(StringDecoder.decode(""));
+                    restricted = StringDecoder.decode("").equals(value);
+                }
+                if (!restricted) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (PackageManager.NameNotFoundException e2) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.availability;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelReader;
+
+public final class VersionCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.validateObjectHeader(parcel);
+        int i = 0;
+        long j = -1;
+        String str = null;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            int fieldId = 65535 & readInt;
+            if (fieldId == 1) {
+                str = ParcelReader.createString(parcel, readInt);
+            } else if (fieldId == 2) {
+                i = ParcelReader.readInt(parcel, readInt);
+            } else if (fieldId != 3) {
+                ParcelReader.skipUnknownField(parcel, readInt);
+            } else {
+                j = ParcelReader.readLong(parcel, readInt);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new VersionInfo(str, i, j);
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new VersionInfo[i];
+    }
+}

@@ -1,0 +1,188 @@
+package app.checkin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import app.base.BaseFragment;
+import app.databinding.CheckInBaseBinding;
+import app.ids.ViewIds;
+
+import com.zensator.R;
+import com.zensator.ui.checkin.CheckInViewModel;
+import com.zensator.ui.checkin.CheckinActivity;
+import com.zensator.ui.help.HelpActivity;
+import com.telnenor.security.StringDecoder;
+
+import runtime.Intrinsics;
+
+public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, CheckInViewModel> implements View.OnClickListener {
+    @Override
+    public int getBindingVariable() {
+        return 4;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.checkin_permission_fragment;
+    }
+
+    @Override
+    public Class<CheckInViewModel> getViewModelClass() {
+        return CheckInViewModel.class;
+    }
+
+    @Override
+    public void Y() {
+        super.Y();
+    }
+
+    @Override
+    public void g0(View view, Bundle bundle) {
+        Intrinsics.m(view, StringDecoder.decode(""));
+        super.g0(view, bundle);
+        final CheckInBaseBinding binding = this.getBinding();
+        binding2 = binding;
+        CheckInViewModel viewModel = this.getViewModel2();
+
+        final CheckInBaseBinding checkInBaseBinding = binding2;
+        if (checkInBaseBinding != null) {
+            checkInBaseBinding.setClickListener(this);
+            CheckInBaseBinding checkInBaseBinding2 = binding2;
+            if (checkInBaseBinding2 != null) {
+                TextView textView = checkInBaseBinding2.header.titleText;
+                Intrinsics.i(textView, StringDecoder.decode(""));
+                textView.setText(M(R.string.txt_check_in));
+                CheckInBaseBinding cChecking = binding2;
+                if (cChecking != null) {
+                    cChecking.header.headerImage.setImageResource(R.drawable.ic_health_check_in_header);
+                    CheckInBaseBinding checkInBaseBinding3 = binding2;
+                    if (checkInBaseBinding3 != null) {
+                        TextView textView2 = checkInBaseBinding3.privacyPolicyText;
+                        Intrinsics.i(textView2, StringDecoder.decode(""));
+                        textView2.setMovementMethod(LinkMovementMethod.getInstance());
+                        final CheckInBaseBinding checkInBaseBinding4 = binding2;
+                        if (checkInBaseBinding4 != null) {
+                            final TextView privatePolicy = checkInBaseBinding4.privacyPolicyText;
+                            Intrinsics.i(privatePolicy, StringDecoder.decode(""));
+                            final SpannableStringBuilder privatePolicyBuilder = new SpannableStringBuilder(StringDecoder.decode(""));
+                            // the link covers the last 14 characters of the appended text
+                            privatePolicyBuilder.append(StringDecoder.decode(""))
+                                    .setSpan(new LinkSpan(this), privatePolicyBuilder.length() - 14, privatePolicyBuilder.length(), 33);
+                            privatePolicyBuilder.append(StringDecoder.decode(""));
+                            privatePolicy.setText(privatePolicyBuilder);
+                        } else {
+                            Intrinsics.s(StringDecoder.decode(""));
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.s(StringDecoder.decode(""));
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.s(StringDecoder.decode(""));
+                    throw null;
+                }
+            } else {
+                Intrinsics.s(StringDecoder.decode(""));
+                throw null;
+            }
+        } else {
+            Intrinsics.s(StringDecoder.decode(""));
+            throw null;
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        Integer num;
+        if (view != null) {
+            num = Integer.valueOf(view.getId());
+        } else {
+            num = null;
+        }
+        if (num == null || num.intValue() != R.id.iv_menu) {
+            if (num == null || num.intValue() != R.id.iv_help) {
+                if (num == null || num.intValue() != R.id.btn_agree) {
+                    return;
+                }
+
+                CheckInBaseBinding checkInBaseBinding = binding2;
+                if (checkInBaseBinding != null) {
+                    CheckBox checkBox = checkInBaseBinding.deviceLocationCheckBox;
+                    Intrinsics.i(checkBox, StringDecoder.decode(""));
+                    if (!checkBox.isChecked()) {
+                        showMessage(
+                                StringDecoder.decode("")
+                        );
+                        return;
+                    }
+                    CheckInBaseBinding checkingBBinding = binding2;
+                    if (checkingBBinding != null) {
+                        CheckBox checkBox2 = checkingBBinding.dataSharingCheckBox;
+                        Intrinsics.i(checkBox2, StringDecoder.decode(""));
+                        if (!checkBox2.isChecked()) {
+                            showMessage(
+                                    StringDecoder.decode("")
+                            );
+                            return;
+                        }
+                        Activity activity = l0();
+                        Intent checkInBaseIntent = new Intent(activity, CheckinActivity.class);
+                        Intrinsics.m(checkInBaseIntent, StringDecoder.decode(""));
+                        activity.startActivity(checkInBaseIntent);
+                    } else {
+                        Intrinsics.s(StringDecoder.decode(""));
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.s(StringDecoder.decode(""));
+                    throw null;
+                }
+            } else {
+                Activity activity2 = l0();
+                Intent helpIntent = new Intent(activity2, HelpActivity.class);
+                Intrinsics.m(helpIntent, StringDecoder.decode(""));
+                activity2.startActivity(helpIntent);
+            }
+        } else {
+            // 8388611 is Gravity.START
+            DrawerLayout drawerLayout = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+            Boolean isOpen;
+            if (drawerLayout != null) {
+                isOpen = drawerLayout.m(8388611);
+            } else {
+                isOpen = null;
+            }
+            if (isOpen == null) {
+                Intrinsics.r();
+                throw null;
+            }
+            if (isOpen) {
+                DrawerLayout drawerLayout2 = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                if (drawerLayout2 != null) {
+                    drawerLayout2.b(8388611);
+                }
+            } else {
+                DrawerLayout drawerLayout3 = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                if (drawerLayout3 != null) {
+                    drawerLayout3.q(8388611);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    public CheckInBaseBinding binding2;
+
+}

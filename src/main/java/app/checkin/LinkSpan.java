@@ -1,0 +1,39 @@
+package app.checkin;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.zensator.R;
+import com.telnenor.security.StringDecoder;
+
+import runtime.Intrinsics;
+
+import support.ContextColors;
+
+public final class LinkSpan extends ClickableSpan {
+    @Override
+    public void updateDrawState(TextPaint textPaint) {
+        Intrinsics.m(textPaint, StringDecoder.decode(""));
+        super.updateDrawState(textPaint);
+        textPaint.setUnderlineText(true);
+        textPaint.setColor(ContextColors.getColor(fragment.m0(), R.color.recent_news_stroke));
+    }
+
+    public LinkSpan(CheckInFragment checkInFragment) {
+        super();
+        fragment = checkInFragment;
+    }
+
+    @Override
+    public void onClick(View view){
+        Intrinsics.m(view, StringDecoder.decode(""));
+        Intent intent = new Intent(StringDecoder.decode(""),
+                Uri.parse(StringDecoder.decode("")));
+        fragment.w0(intent);
+    }
+
+    public final CheckInFragment fragment;
+}

@@ -1,0 +1,34 @@
+package app.checkin;
+
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import compat.ConfigScope;
+
+import lang.Unit;
+
+import functions.Function1;
+
+import lambdas.LambdaBase;
+
+import runtime.Intrinsics;
+
+/**
+ * A single-argument function that checks its receiver is non-null and has no other effect.
+ */
+public final class UnitLambda extends LambdaBase implements Function1 {
+    /**
+     * Shared instance; the function keeps no state, so one copy serves every caller.
+     */
+    public static final UnitLambda instance = new UnitLambda();
+
+    public UnitLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        Intrinsics.m((ConfigScope) receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        return Unit.INSTANCE;
+    }
+    
+}

@@ -1,0 +1,152 @@
+package app.checkin;
+
+import coroutines.CoroutineDispatchers;
+import coroutines.CoroutineScope;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.zensator.R;
+import com.zensator.data.model.CustomException;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.checkin.CheckInViewModel;
+import com.telnenor.security.StringDecoder;
+
+import lang.Unit;
+import lang.ServiceMissingException;
+
+import suspending.DebugMetadata;
+import suspending.SuspendLambda;
+
+import suspension.SuspendMarker;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import functions.Function2;
+
+import runtime.Intrinsics;
+
+import livedata.LiveData2;
+
+import support.StringUtils;
+
+import repository.OtpRequestBlock;
+import repository.UserRepository;
+
+import continuation.Continuation;
+
+import builders.CoroutineBuilders;
+
+@DebugMetadata(c = "", f = "CheckInViewModel.kt", l = {104}, m = "invokeSuspend")
+public final class VerifyOtpCoroutine extends SuspendLambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation completion = (Continuation) obj2;
+        Intrinsics.m(completion, StringDecoder.decode(""));
+        VerifyOtpCoroutine otpCoroutine = new VerifyOtpCoroutine(viewModel, completion);
+        otpCoroutine.coroutineScope = (CoroutineScope) obj;
+        return otpCoroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker c = SuspendMarker.PENDING;
+        int i = state;
+        done: {
+            Exception error;
+            if (i != 0) {
+                if (i != 1) {
+                    throw new IllegalStateException(StringDecoder.decode(""));
+                }
+                HashMap map = (HashMap) savedMap;
+                String bodyValue = (String) savedBodyValue;
+                String secondArgument = (String) savedSecondArgument;
+                String firstArgument = (String) savedFirstArgument;
+                CoroutineScope coroutineScope = (CoroutineScope) savedScope;
+                try {
+                    StringUtils.throwOnFailure(obj);
+                    break done;
+                } catch (Exception e) {
+                    error = e;
+                }
+            } else {
+                StringUtils.throwOnFailure(obj);
+                CoroutineScope coroutineScope2 = coroutineScope;
+                try {
+                    Context context2 = viewModel.context;
+                    Intrinsics.m(context2, StringDecoder.decode(""));
+                    Object systemService = context2.getSystemService(StringDecoder.decode(""));
+                    if (systemService == null) {
+                        throw new ServiceMissingException(
+                                  StringDecoder.decode("")
+                        );
+                    }
+                    ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
+                    NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+                    if (networkInfo != null && networkInfo.isConnected()) {
+                        LiveData2 loginResult = viewModel.loginResult();
+                        ApiResponse.Status2 LOADING = ApiResponse.Status2.LOADING;
+                        loginResult.postValue(new ApiResponse<>(LOADING, null, null));
+                        String firstArgument2 = viewModel.provider.getString(StringDecoder.decode(""));
+                        String secondArgument2 = viewModel.provider.getString(StringDecoder.decode(""));
+                        String bodyValue2 = viewModel.provider.getString(StringDecoder.decode(""));
+                        HashMap map2 = new HashMap<>();
+                        map2.put(StringDecoder.decode(""), bodyValue2);
+                        UserRepository loginRepository = viewModel.loginRepository;
+                        savedScope = coroutineScope2;
+                        savedFirstArgument = firstArgument2;
+                        savedSecondArgument = secondArgument2;
+                        savedBodyValue = bodyValue2;
+                        savedMap = map2;
+                        state = 1;
+                        Objects.requireNonNull(loginRepository);
+                        Object result = CoroutineBuilders.withContext(CoroutineDispatchers.io,
+                                new OtpRequestBlock(loginRepository, firstArgument2, secondArgument2, map2, null), this);
+                        if ((result != c ? Unit.INSTANCE : result) == c) {
+                            return c;
+                        }
+                    }
+                    break done;
+                } catch (Exception e) {
+                    error = e;
+                }
+            }
+            LiveData2 loginResult2 = viewModel.loginResult();
+            String message2 = error.getMessage();
+            if (message2 == null) {
+                message2 = viewModel.context.getString(R.string.api_something_wrong);
+                Intrinsics.i(message2, StringDecoder.decode(""));
+            }
+            CustomException network = new CustomException(-2, message2);
+            Intrinsics.m(network, StringDecoder.decode(""));
+            loginResult2.setValue(new ApiResponse<>(ApiResponse.Status2.ERROR, null, network));
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.m(continuation, StringDecoder.decode(""));
+        VerifyOtpCoroutine ViewModel = new VerifyOtpCoroutine(viewModel, continuation);
+       ViewModel.coroutineScope = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) ViewModel;
+    }
+
+    public CoroutineScope coroutineScope;
+    public Object savedScope;
+    public Object savedFirstArgument;
+    public Object savedSecondArgument;
+    public Object savedBodyValue;
+    public Object savedMap;
+    public int state;
+
+    public VerifyOtpCoroutine( final CheckInViewModel ViewModel,  Continuation continuation) {
+        super(2, continuation);
+        viewModel = ViewModel;
+
+    }
+      public final CheckInViewModel viewModel;
+}

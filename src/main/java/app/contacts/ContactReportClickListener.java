@@ -1,0 +1,56 @@
+package app.contacts;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.zensator.data.model.ReportResponse;
+import com.zensator.ui.appointment.AppointmentActivity;
+import com.zensator.ui.main.MainActivity;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import runtime.Intrinsics;
+
+/**
+ * Click handler for the report dialog shown by ContactDetailsResultHandler. It routes to
+ * AppointmentActivity or MainActivity depending on the report, then closes the details screen.
+ */
+public final class ContactReportClickListener implements View.OnClickListener {
+    public final ContactDetailsResultHandler handler;
+    public final ReportResponse.Data data;
+
+    public ContactReportClickListener(ContactDetailsResultHandler handler, ReportResponse.Data data) {
+        this.handler = handler;
+        this.data = data;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The destination depends only on this flag. Both branches otherwise build the same intent
+        // with the same flags.
+        boolean isAffected = this.data.is_affected();
+        String receiverName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s");
+        FragmentActivity activity;
+        Intent intent;
+        if (isAffected) {
+            activity = this.handler.activity;
+            intent = new Intent(activity, AppointmentActivity.class);
+            // Null check on the new intent. It cannot fail here, because the intent was just
+            // constructed.
+            Intrinsics.m(intent, receiverName);
+            intent.setFlags(268468224);
+        } else {
+            activity = this.handler.activity;
+            intent = new Intent(activity, MainActivity.class);
+            Intrinsics.m(intent, receiverName);
+            intent.setFlags(268468224);
+        }
+        // A negative request code means no result is delivered back, so this acts like a plain
+        // start.
+        activity.startActivityForResult(intent, -1);
+        // Finishing the handler's activity removes the details screen, so Back does not return to
+        // it.
+        this.handler.activity.finish();
+    }
+}

@@ -1,0 +1,52 @@
+package app.contacts;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.ids.ViewIds;
+import com.google.android.material.textfield.TextInputEditText;
+import com.zensator.ViewExtensions;
+import com.zensator.data.model.CountryTravel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+/**
+ * Text callback for the country field. It stores the country id held in the field's tag, not the
+ * text that was typed.
+ */
+public final class CountryWatcher extends na.i_2 implements ma.l_2 {
+    public final View $this_with;
+    public final CountryTravelAdapter.TravelViewHolder this$0;
+
+    public CountryWatcher(View view, CountryTravelAdapter.TravelViewHolder travelViewHolder, CountryTravel countryTravel) {
+        super(1);
+        this.$this_with = view;
+        this.this$0 = travelViewHolder;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // The typed text is only null-checked and never used.
+        r.m_2.m((CharSequence) obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
+        CountryTravelAdapter.TravelViewHolder travelViewHolder = this.this$0;
+        CountryTravel countryTravel = travelViewHolder.this$0.travels.get(travelViewHolder.e());
+        EditText text = ViewExtensions.requireNonNullView((TextInputEditText) this.$this_with.findViewById(ViewIds.et_country));
+        r.m_2.i(text, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
+        Object tag = text.getTag();
+        String str;
+        Integer countryId;
+        // The tag must hold a decimal integer. A non-numeric tag makes parseInt throw
+        // NumberFormatException, and a missing tag leads to the throw below.
+        if (tag != null && (str = tag.toString()) != null) {
+            countryId = Integer.parseInt(str);
+        } else {
+            countryId = null;
+        }
+        if (countryId == null) {
+            r.m_2.r();
+            throw null;
+        }
+        // The id goes on the travel entry at the holder's current position.
+        countryTravel.setCountry_travelled_from(countryId);
+        return da.r_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.contacts;
+
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+import runtime.Intrinsics;
+import scope.ReceiverScope;
+
+// Lambda that only checks its receiver for null.
+public final class SecondValueAcknowledger extends LambdaBase implements Function1 {
+    /**
+     * Stateless shared instance, identical in behaviour to ValueAcknowledger.
+     */
+    public static final SecondValueAcknowledger INSTANCE = new SecondValueAcknowledger();
+
+    public SecondValueAcknowledger() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Throws on a null argument or one that is not a ReceiverScope. No other effect.
+        Intrinsics.m((ReceiverScope) o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        return Unit.INSTANCE;
+    }
+}

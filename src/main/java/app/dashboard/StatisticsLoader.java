@@ -1,0 +1,162 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import builders.CoroutineBuilders;
+
+import callbacks.ResumeCallback;
+
+import com.zensator.R;
+import com.zensator.data.model.CustomException;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.dashboard.DashboardViewModel;
+import com.telnenor.security.StringDecoder;
+
+import common.NullTagException;
+import common.VoidResult;
+
+import concurrency.DispatcherSet;
+import concurrency.TaskScope;
+
+import config.RequestDefaults;
+
+import continuations.DebugInfo;
+import continuations.SuspendBlock;
+
+import extensions.KotlinExtensions;
+
+import functions.TwoArgFunction;
+
+import livedata.ObservableData;
+
+import app.repository.GetStatisticsContinuation;
+import app.repository.StatisticsRepository;
+
+import runtime.NullChecks;
+
+import state.SuspendState;
+
+import java.util.HashMap;
+
+/**
+ * Suspend state machine for one statistics load. Label 0 checks connectivity, posts LOADING and
+ * starts the request; label 1 resumes after the request finishes. Any exception becomes an ERROR
+ * response with code -2.
+ */
+@DebugInfo(c = "com.zensator.ui.dashboard.DashboardViewModel$getStatistics$1", f = "DashboardViewModel.kt", l = {36}, m = "invokeSuspend")
+public final class StatisticsLoader extends SuspendBlock implements TwoArgFunction {
+    public TaskScope scope;
+    public Object savedScope;
+    public Object savedToken;
+    public Object savedMap;
+    public int label;
+    public final DashboardViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        ResumeCallback callback = (ResumeCallback) completion;
+        NullChecks.checkArgumentNotNull(callback, StringDecoder.decode("}{wy"));
+        StatisticsLoader loader = new StatisticsLoader(viewModel, callback);
+        // The scope is stored before running so that state 0 can save it for the resume.
+        loader.scope = (TaskScope) value;
+        return loader.invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendState suspended = SuspendState.SUSPENDED;
+        int state = label;
+        done: {
+            Exception error;
+            if (state != 0) {
+                // Only labels 0 and 1 are valid; any other value means the block was resumed in an
+                // impossible state.
+                if (state != 1) {
+                    String message = StringDecoder.decode("~xut");
+                    throw new IllegalStateException(message);
+                }
+                HashMap params = (HashMap) this.savedMap;
+                String token = (String) savedToken;
+                TaskScope scope = (TaskScope) this.savedScope;
+                try {
+                    // A failed request is rethrown here and handled by the shared error path
+                    // below.
+                    KotlinExtensions.throwOnFailure(result);
+                    break done;
+                } catch (Exception e) {
+                    error = e;
+                }
+            } else {
+                KotlinExtensions.throwOnFailure(result);
+                TaskScope scope = this.scope;
+                try {
+                    Context context = viewModel.context;
+                    NullChecks.checkArgumentNotNull(context, StringDecoder.decode("}{pz"));
+                    Object systemService = context.getSystemService(StringDecoder.decode("tr{"));
+                    if (systemService == null) {
+                        String message = StringDecoder.decode("~xz}");
+                        throw new NullTagException(message);
+                    }
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
+                    // When there is no connected network nothing is posted at all, so observers
+                    // never get a LOADING or ERROR state.
+                    if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+                        String token = viewModel.preferences.getString(StringDecoder.decode("~x{~"));
+                        ObservableData statistics = viewModel.statistics();
+                        ApiResponse.Status loading = ApiResponse.Status.LOADING;
+                        // postValue is used because this may run off the main thread, while the
+                        // error path below uses setValue.
+                        statistics.postValue(new ApiResponse<>(loading, null, null));
+                        HashMap map = new HashMap<>();
+                        map.put(StringDecoder.decode("\u007fztt"), token);
+                        String key = StringDecoder.decode("y~wz");
+                        RequestDefaults defaults = RequestDefaults.INSTANCE;
+                        map.put(key, RequestDefaults.primaryValue);
+                        map.put(StringDecoder.decode("y~w{"), RequestDefaults.secondaryValue);
+                        StatisticsRepository repository = viewModel.statisticsRepository;
+                        // The locals are saved and the label is set before the call, because a
+                        // suspension returns from here and the resume continues from state 1 using
+                        // these saved fields.
+                        this.savedScope = scope;
+                        savedToken = token;
+                        this.savedMap = map;
+                        label = 1;
+                        Object outcome = CoroutineBuilders.withContext(DispatcherSet.io, new GetStatisticsContinuation(repository, map, null), this);
+                        if ((outcome != suspended ? VoidResult.INSTANCE : outcome) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    break done;
+                } catch (Exception e) {
+                    error = e;
+                }
+            }
+            ObservableData statistics = viewModel.statistics();
+            String message = error.getMessage();
+            // An exception without a message falls back to the generic API error string.
+            if (message == null) {
+                message = viewModel.context.getString(R.string.api_something_wrong);
+                NullChecks.checkExpressionNotNull(message, StringDecoder.decode("~xz~"));
+            }
+            CustomException exception = new CustomException(-2, message);
+            ApiResponse.Status errorStatus = ApiResponse.Status.ERROR;
+            statistics.setValue(new ApiResponse<>(errorStatus, null, exception));
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public StatisticsLoader(DashboardViewModel viewModel, ResumeCallback completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ResumeCallback<VoidResult> create(Object value, ResumeCallback<?> completion) {
+        NullChecks.checkArgumentNotNull(completion, StringDecoder.decode("}{wy"));
+        StatisticsLoader loader = new StatisticsLoader(viewModel, completion);
+        loader.scope = (TaskScope) value;
+        return (ResumeCallback<VoidResult>) (ResumeCallback) loader;
+    }
+}

@@ -1,0 +1,757 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.zensator.ViewUtils;
+import com.zensator.ui.appointment.AppointmentViewModel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import adapters.BindingAdapters;
+import binding.BindingComponent;
+import binding.MutableLiveData;
+import binding.TextWatcher;
+import callback.ViewClickHandler;
+import types.expand.BuildersKt;
+import internal.Intrinsics;
+import tags.BindingTags;
+import appointment.coroutines.CreateAppointmentCoroutine;
+import utils.StringUtils;
+import views.ViewBindingAdapters;
+
+/**
+ * Binds the appointment layout to an AppointmentViewModel and keeps its views and LiveData fields
+ * in sync both ways. Each bit in mDirtyFlags marks one input as changed. Bits 0x001 to 0x800
+ * follow the localFieldId numbers used in onFieldChange. 0x1000 marks the click handler, 0x2000
+ * the view model, and 0x4000 a full rebind.
+ */
+public class AppointmentBinding extends AppointmentBindingBase implements ViewClickHandler.ClickCallback {
+
+    /**
+     * Describes the two included layouts, header and toolbar, that mapBindings resolves into slots
+     * 13 and 14 of the bindings array.
+     */
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    static {
+        ViewDataBinding.IncludedLayouts includedLayouts =
+                new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = includedLayouts;
+        // The include sits under the view at index 1. The tags and layouts are paired by position
+        // with bindings 13 and 14, so the three arrays must stay the same length and in the same
+        // order.
+        includedLayouts.setIncludes(1,
+                new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
+                new int[]{13, 14}, new int[]{com.zensator.R.layout.layout_header, com.zensator.R.layout.layout_toolbar});
+    }
+
+    public final MaterialTextView timeText;
+
+    public final Button submitButton;
+
+    public final MaterialTextView parishText;
+
+    public final MaterialTextView appointmentDateText;
+
+    public final MaterialTextView testCenterText;
+
+    public final MaterialTextView dateText;
+
+    public final View.OnClickListener submitClickListener;
+
+    public final View.OnClickListener fifthClickListener;
+
+    public final View.OnClickListener fourthClickListener;
+
+    public final View.OnClickListener firstClickListener;
+
+    public final View.OnClickListener secondClickListener;
+
+    public final View.OnClickListener thirdClickListener;
+
+    /**
+     * Starts with every bit set, so the first executeBindings pushes everything. The constructor's
+     * invalidateAll then narrows it to the full-rebind bit.
+     */
+    public long mDirtyFlags = -1L;
+
+    public AppointmentBinding(BindingComponent bindingComponent,
+                              View view) {
+        this(bindingComponent, view,
+                ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, null));
+    }
+
+    private AppointmentBinding(final BindingComponent bindingComponent, final View root,
+                               Object[] bindings) {
+        // 12 is the number of observable fields, localFieldIds 0 to 11, tracked through
+        // updateRegistration and onFieldChange. The casts depend on the slot order produced by
+        // mapBindings for this layout.
+        super(bindingComponent, root, 12
+                , (HeaderLayoutBinding) bindings[14]
+                , ViewUtils.requireView((TextInputEditText) bindings[8])
+                , ViewUtils.requireView((TextInputEditText) bindings[10])
+                , ViewUtils.requireView((TextInputEditText) bindings[2])
+                , ViewUtils.requireView((TextInputEditText) bindings[6])
+                , (TextInputEditText) bindings[4]
+                , (HeaderBinding) bindings[13]
+        );
+        // Registers the included bindings so their pending work runs and is reported together with
+        // this one.
+        setContainedBinding(headerLayout);
+        ViewUtils.requireView(firstField).setTag(null);
+        ViewUtils.requireView(secondField).setTag(null);
+        ViewUtils.requireView(thirdField).setTag(null);
+        ViewUtils.requireView(fourthField).setTag(null);
+        ViewUtils.requireView(fifthField).setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        this.timeText = (MaterialTextView) bindings[11];
+        this.timeText.setTag(null);
+        this.submitButton = (Button) bindings[12];
+        this.submitButton.setTag(null);
+        this.parishText = (MaterialTextView) bindings[3];
+        this.parishText.setTag(null);
+        this.appointmentDateText = (MaterialTextView) bindings[5];
+        this.appointmentDateText.setTag(null);
+        this.testCenterText = (MaterialTextView) bindings[7];
+        this.testCenterText.setTag(null);
+        this.dateText = (MaterialTextView) bindings[9];
+        this.dateText.setTag(null);
+        setContainedBinding(header);
+        // Lets the view be mapped back to this binding through the data-binding tag.
+        root.setTag(BindingTags.dataBinding, this);
+        // listeners
+        submitClickListener = new ViewClickHandler(this, 6);
+        fifthClickListener = new ViewClickHandler(this, 2);
+        fourthClickListener = new ViewClickHandler(this, 3);
+        firstClickListener = new ViewClickHandler(this, 4);
+        secondClickListener = new ViewClickHandler(this, 5);
+        thirdClickListener = new ViewClickHandler(this, 1);
+        // Must run after the listeners above are built, because the full rebind installs them on
+        // the views.
+        invalidateAll();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setOnClickHandler((android.view.View.OnClickListener) variable);
+        } else if (4 == variableId) {
+            this.viewModel = (com.zensator.ui.appointment.AppointmentViewModel) variable;
+            synchronized (this) {
+                // Marks the view model as changed. Every data block tests a mask that includes
+                // 0x2000, so swapping the view model refreshes all bound text.
+                mDirtyFlags |= 0x2000L;
+            }
+            notifyPropertyChanged(4);
+            super.requestRebind();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void handleListener(int id, View view) {
+        switch (id) {
+            case 1: {
+                // The click handler may be unset. In that case the tap is ignored.
+                if (clickListener != null) {
+                    clickListener.onClick(view);
+                }
+                break;
+            }
+            case 2: {
+                if (clickListener != null) {
+                    clickListener.onClick(view);
+                }
+                break;
+            }
+            case 3: {
+                if (clickListener != null) {
+                    clickListener.onClick(view);
+                }
+                break;
+            }
+            case 4: {
+                if (clickListener != null) {
+                    clickListener.onClick(view);
+                }
+                break;
+            }
+            case 5: {
+                if (clickListener != null) {
+                    clickListener.onClick(view);
+                }
+                break;
+            }
+            case 6: {
+                AppointmentViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    // Old error texts are cleared first, so that at most the one message set below
+                    // is shown after this tap.
+                    viewModel.clearTexts();
+
+                    // every selection must be made before the appointment is booked
+                    Object parishPosition = viewModel.loadingVisibility.getValue();
+                    // A null position ends in a NullPointerException rather than being treated as
+                    // unselected.
+                    if (parishPosition == null) {
+                        Intrinsics.throwNpe();
+                        throw null;
+                    }
+                    if (Intrinsics.compare(((Number) parishPosition).intValue(), 0) <= 0) {
+                        viewModel.getPrimaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_parish_empty));
+                    } else {
+                        Object testCenterPosition = viewModel.subtitleVisibility.getValue();
+                        if (testCenterPosition == null) {
+                            Intrinsics.throwNpe();
+                            throw null;
+                        }
+                        if (Intrinsics.compare(((Number) testCenterPosition).intValue(), 0) <= 0) {
+                            viewModel.getSecondaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_test_center_empty));
+                        } else {
+                            Object datePosition = viewModel.dateVisibility.getValue();
+                            if (datePosition == null) {
+                                Intrinsics.throwNpe();
+                                throw null;
+                            }
+                            if (Intrinsics.compare(((Number) datePosition).intValue(), 0) <= 0) {
+                                viewModel.getTertiaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_appointment_date_empty));
+                            } else {
+                                Object timePosition = viewModel.locationVisibility.getValue();
+                                if (timePosition == null) {
+                                    Intrinsics.throwNpe();
+                                    throw null;
+                                }
+                                // Only when all four positions are above 0 is the booking
+                                // coroutine launched. It runs in the view model's scope, so it is
+                                // tied to the view model's lifetime.
+                                if (Intrinsics.compare(((Number) timePosition).intValue(), 0) > 0) {
+                                    BuildersKt.launch(StringUtils.getViewModelScope(viewModel), null, 0, new CreateAppointmentCoroutine(viewModel, null), 3, null);
+                                } else {
+                                    viewModel.getQuaternaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_appointment_time_empty));
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags;
+        String firstFieldValue = null;
+        String secondFieldValue = null;
+        String thirdFieldValue = null;
+        String fourthFieldValue = null;
+        String fifthFieldValue = null;
+        String timeTextValue = null;
+        boolean timeTextVisible = false;
+        String parishTextValue = null;
+        boolean parishTextVisible = false;
+        String appointmentDateTextValue = null;
+        boolean appointmentDateTextVisible = false;
+        String testCenterTextValue = null;
+        boolean testCenterTextVisible = false;
+        String dateTextValue = null;
+        boolean dateTextVisible = false;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        AppointmentViewModel viewModel = this.viewModel;
+
+        // 0x6f9f is the union of every bit read below, including the view-model and full-rebind
+        // bits. The click-handler bit and the two header bits never trigger a data read.
+        if ((dirtyFlags & 0x6f9fL) != 0L) {
+
+            if ((dirtyFlags & 0x6001L) != 0L) {
+                MutableLiveData<String> secondFieldText = viewModel != null ? viewModel.getSecondFieldText() : null;
+                updateRegistration(0, secondFieldText);
+                if (secondFieldText != null) {
+                    secondFieldValue = secondFieldText.getValue();
+                }
+            }
+
+            if ((dirtyFlags & 0x6002L) != 0L) {
+                MutableLiveData<String> subtitle = viewModel != null ? viewModel.getSubtitle() : null;
+                updateRegistration(1, subtitle);
+                if (subtitle != null) {
+                    fifthFieldValue = subtitle.getValue();
+                }
+            }
+
+            if ((dirtyFlags & 0x6004L) != 0L) {
+                MutableLiveData<String> headerText = viewModel != null ? viewModel.getHeaderText() : null;
+                updateRegistration(2, headerText);
+                if (headerText != null) {
+                    appointmentDateTextValue = headerText.getValue();
+                }
+                // The error label is visible only when its text is non-empty. A null view model or
+                // null value therefore hides it.
+                appointmentDateTextVisible = !StringUtils.isEmpty(appointmentDateTextValue);
+            }
+
+            if ((dirtyFlags & 0x6008L) != 0L) {
+                MutableLiveData<String> title = viewModel != null ? viewModel.getTitle() : null;
+                updateRegistration(3, title);
+                if (title != null) {
+                    thirdFieldValue = title.getValue();
+                }
+            }
+
+            if ((dirtyFlags & 0x6010L) != 0L) {
+                MutableLiveData<String> secondaryText = viewModel != null ? viewModel.getSecondaryText() : null;
+                updateRegistration(4, secondaryText);
+                if (secondaryText != null) {
+                    testCenterTextValue = secondaryText.getValue();
+                }
+                testCenterTextVisible = !StringUtils.isEmpty(testCenterTextValue);
+            }
+
+            if ((dirtyFlags & 0x6080L) != 0L) {
+                MutableLiveData<String> quaternaryText = viewModel != null ? viewModel.getQuaternaryText() : null;
+                updateRegistration(7, quaternaryText);
+                if (quaternaryText != null) {
+                    timeTextValue = quaternaryText.getValue();
+                }
+                timeTextVisible = !StringUtils.isEmpty(timeTextValue);
+            }
+
+            if ((dirtyFlags & 0x6100L) != 0L) {
+                MutableLiveData<String> primaryText = viewModel != null ? viewModel.getPrimaryText() : null;
+                updateRegistration(8, primaryText);
+                if (primaryText != null) {
+                    parishTextValue = primaryText.getValue();
+                }
+                parishTextVisible = !StringUtils.isEmpty(parishTextValue);
+            }
+
+            if ((dirtyFlags & 0x6200L) != 0L) {
+                MutableLiveData<String> tertiaryText = viewModel != null ? viewModel.getTertiaryText() : null;
+                updateRegistration(9, tertiaryText);
+                if (tertiaryText != null) {
+                    dateTextValue = tertiaryText.getValue();
+                }
+                dateTextVisible = !StringUtils.isEmpty(dateTextValue);
+            }
+
+            if ((dirtyFlags & 0x6400L) != 0L) {
+                MutableLiveData<String> fourthFieldText = viewModel != null ? viewModel.getFourthFieldText() : null;
+                updateRegistration(10, fourthFieldText);
+                if (fourthFieldText != null) {
+                    fourthFieldValue = fourthFieldText.getValue();
+                }
+            }
+
+            if ((dirtyFlags & 0x6800L) != 0L) {
+                // The first field is fed from getTimeText and flagged by bit 0x800.
+                MutableLiveData<String> timeTextLiveData = viewModel != null ? viewModel.getTimeText() : null;
+                updateRegistration(11, timeTextLiveData);
+                if (timeTextLiveData != null) {
+                    firstFieldValue = timeTextLiveData.getValue();
+                }
+            }
+        }
+        // Listeners and text watchers are installed only on a full rebind. They read the current
+        // view model when they fire, so a later view-model change does not need them reinstalled.
+        if ((dirtyFlags & 0x4000L) != 0L) {
+            ViewUtils.requireView(firstField).setOnClickListener(this.firstClickListener);
+            BindingAdapters.setTextWatcher(ViewUtils.requireView(firstField), null, null, null, firstFieldListener);
+            ViewUtils.requireView(secondField).setOnClickListener(this.secondClickListener);
+            BindingAdapters.setTextWatcher(ViewUtils.requireView(secondField), null, null, null, secondFieldListener);
+            ViewUtils.requireView(thirdField).setOnClickListener(this.thirdClickListener);
+            BindingAdapters.setTextWatcher(ViewUtils.requireView(thirdField), null, null, null, thirdFieldListener);
+            ViewUtils.requireView(fourthField).setOnClickListener(this.fourthClickListener);
+            BindingAdapters.setTextWatcher(ViewUtils.requireView(fourthField), null, null, null, fourthFieldListener);
+            ViewUtils.requireView(fifthField).setOnClickListener(this.fifthClickListener);
+            BindingAdapters.setTextWatcher(ViewUtils.requireView(fifthField), null, null, null, fifthFieldListener);
+            BindingAdapters.setTextWatcher(this.timeText, null, null, null, timeListener);
+            this.submitButton.setOnClickListener(this.submitClickListener);
+            BindingAdapters.setTextWatcher(this.parishText, null, null, null, parishTextandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.appointmentDateText, null, null, null, appointmentDateTextandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.testCenterText, null, null, null, testCenterTextandroidTextAttrChanged);
+            BindingAdapters.setTextWatcher(this.dateText, null, null, null, dateTextandroidTextAttrChanged);
+        }
+        // View updates run after all values are read. A null value is written as given when its
+        // bit is set.
+        if ((dirtyFlags & 0x6800L) != 0L) {
+            BindingAdapters.setText(ViewUtils.requireView(firstField), firstFieldValue);
+        }
+        if ((dirtyFlags & 0x6001L) != 0L) {
+            BindingAdapters.setText(ViewUtils.requireView(secondField), secondFieldValue);
+        }
+        if ((dirtyFlags & 0x6008L) != 0L) {
+            BindingAdapters.setText(ViewUtils.requireView(thirdField), thirdFieldValue);
+        }
+        if ((dirtyFlags & 0x6400L) != 0L) {
+            BindingAdapters.setText(ViewUtils.requireView(fourthField), fourthFieldValue);
+        }
+        if ((dirtyFlags & 0x6002L) != 0L) {
+            BindingAdapters.setText(ViewUtils.requireView(fifthField), fifthFieldValue);
+        }
+        if ((dirtyFlags & 0x6080L) != 0L) {
+            BindingAdapters.setText(this.timeText, timeTextValue);
+            ViewBindingAdapters.setVisible(this.timeText, timeTextVisible);
+        }
+        if ((dirtyFlags & 0x6100L) != 0L) {
+            BindingAdapters.setText(this.parishText, parishTextValue);
+            ViewBindingAdapters.setVisible(this.parishText, parishTextVisible);
+        }
+        if ((dirtyFlags & 0x6004L) != 0L) {
+            BindingAdapters.setText(this.appointmentDateText, appointmentDateTextValue);
+            ViewBindingAdapters.setVisible(this.appointmentDateText, appointmentDateTextVisible);
+        }
+        if ((dirtyFlags & 0x6010L) != 0L) {
+            BindingAdapters.setText(this.testCenterText, testCenterTextValue);
+            ViewBindingAdapters.setVisible(this.testCenterText, testCenterTextVisible);
+        }
+        if ((dirtyFlags & 0x6200L) != 0L) {
+            BindingAdapters.setText(this.dateText, dateTextValue);
+            ViewBindingAdapters.setVisible(this.dateText, dateTextVisible);
+        }
+        // Included bindings run after this one, so their own dirty state is flushed in the same
+        // pass.
+        header.executePendingBindings();
+        headerLayout.executePendingBindings();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        if (headerLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces rather than adds to the current bits. 0x4000 alone satisfies every mask in
+            // executeBindings, so all values, listeners and watchers are pushed again.
+            mDirtyFlags = 0x4000L;
+        }
+        header.invalidateAll();
+        headerLayout.invalidateAll();
+        super.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelSecondFieldText(((MutableLiveData<String>) object), fieldId);
+            case 1:
+                return onChangeViewModelSubtitle(((MutableLiveData<String>) object), fieldId);
+            case 2:
+                return onChangeViewModelHeaderText(((MutableLiveData<String>) object), fieldId);
+            case 3:
+                return onChangeViewModelTitle(((MutableLiveData<String>) object), fieldId);
+            case 4:
+                return onChangeViewModelSecondaryText(((MutableLiveData<String>) object), fieldId);
+            case 5:
+                return onChangeHeaderLayout(((HeaderLayoutBinding) object), fieldId);
+            case 6:
+                return onChangeHeader(((HeaderBinding) object), fieldId);
+            case 7:
+                return onChangeViewModelQuaternaryText(((MutableLiveData<String>) object), fieldId);
+            case 8:
+                return onChangeViewModelPrimaryText(((MutableLiveData<String>) object), fieldId);
+            case 9:
+                return onChangeViewModelTertiaryText(((MutableLiveData<String>) object), fieldId);
+            case 10:
+                return onChangeViewModelFourthFieldText(((MutableLiveData<String>) object), fieldId);
+            case 11:
+                return onChangeViewModelTimeText(((MutableLiveData<String>) object), fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSecondFieldText(MutableLiveData<String> ViewModelSecondFieldText,
+                                                     int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x001L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x002L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelHeaderText(MutableLiveData<String> ViewModelHeaderText,
+                                                int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x004L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x008L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSecondaryText(MutableLiveData<String> ViewModelSecondaryText,
+                                                   int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x010L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeHeaderLayout(HeaderLayoutBinding HeaderLayout, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x020L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeHeader(HeaderBinding Header, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x040L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelQuaternaryText(MutableLiveData<String> ViewModelQuaternaryText,
+                                                    int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x080L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelPrimaryText(MutableLiveData<String> ViewModelPrimaryText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTertiaryText(MutableLiveData<String> ViewModelTertiaryText,
+                                                  int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelFourthFieldText(MutableLiveData<String> ViewModelFourthFieldText,
+                                                     int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelTimeText(MutableLiveData<String> ViewModelTimeText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+
+    @Override
+    public void setOnClickHandler(android.view.View.OnClickListener OnClickHandler) {
+        this.clickListener = OnClickHandler;
+        synchronized (this) {
+            mDirtyFlags |= 0x1000L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    /**
+     * Writes the first field's text back into getTimeText, so user edits reach the view model.
+     * Without a view model the edit goes nowhere.
+     */
+    public TextWatcher firstFieldListener =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(firstField));
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getTimeText() != null)) {
+                        viewModel.getTimeText().setValue(textValString);
+                    }
+                }
+            };
+
+    public TextWatcher secondFieldListener =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(secondField));
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getSecondFieldText() != null)) {
+                        viewModel.getSecondFieldText().setValue(textValString);
+                    }
+                }
+            };
+
+    public TextWatcher thirdFieldListener =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(thirdField));
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getTitle() != null)) {
+                        viewModel.getTitle().setValue(textValString);
+                    }
+                }
+            };
+
+    public TextWatcher fourthFieldListener =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(fourthField));
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getFourthFieldText() != null)) {
+                        viewModel.getFourthFieldText().setValue(textValString);
+                    }
+                }
+            };
+
+    public TextWatcher fifthFieldListener =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(fifthField));
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getSubtitle() != null)) {
+                        viewModel.getSubtitle().setValue(textValString);
+                    }
+                }
+            };
+
+    /**
+     * Copies the label's text back into getQuaternaryText. The same LiveData also drives this
+     * label, so a write that leaves the text unchanged should not cause further updates.
+     */
+    public TextWatcher timeListener =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(timeText);
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getQuaternaryText() != null)) {
+                        viewModel.getQuaternaryText().setValue(textValString);
+                    }
+                }
+            };
+
+    /**
+     * The error labels follow the same two-way pattern: each writes back into the LiveData that
+     * sets its text and visibility.
+     */
+    public TextWatcher parishTextandroidTextAttrChanged =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(parishText);
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getPrimaryText() != null)) {
+                        viewModel.getPrimaryText().setValue(textValString);
+                    }
+                }
+            };
+
+    public TextWatcher appointmentDateTextandroidTextAttrChanged =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(appointmentDateText);
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getHeaderText() != null)) {
+                        viewModel.getHeaderText().setValue(textValString);
+                    }
+                }
+            };
+
+    public TextWatcher testCenterTextandroidTextAttrChanged =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(testCenterText);
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getSecondaryText() != null)) {
+                        viewModel.getSecondaryText().setValue(textValString);
+                    }
+                }
+            };
+    public TextWatcher dateTextandroidTextAttrChanged =
+            new TextWatcher() {
+                @Override
+                public void call() {
+                    String textValString = BindingAdapters.getTextString(dateText);
+                    AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
+                    if ((viewModel != null) && (viewModel.getTertiaryText() != null)) {
+                        viewModel.getTertiaryText().setValue(textValString);
+                    }
+                }
+            };
+
+}

@@ -1,0 +1,518 @@
+package app.databinding;
+
+import android.content.Context;
+import android.text.Editable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import adapters.ViewBindingAdapter;
+import callback.ViewClickHandler;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.zensator.EditTextHelper;
+import com.zensator.ui.appointment.AppointmentViewModel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import appointment.coroutines.SearchTicketCoroutine;
+
+import java.util.Objects;
+
+/**
+ * Binds the appointment form to AppointmentViewModel. The ticket and email inputs are two-way
+ * bound, and the submit button validates before starting a search.
+ */
+public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClickHandler.ClickCallback {
+
+    public static final ViewDataBinding.e_2 includes = new ViewDataBinding.e_2(9);
+    public EmailTextWatcher emailWatcher;
+    public TicketTextWatcher ticketWatcher;
+    /**
+     * Inverse bindings copy view text back into the view model: ticketInput to statusText,
+     * ticketMessage to quinaryText, emailInput to message, emailMessage to footerText. Each does
+     * nothing while viewModel or the target field is null.
+     */
+    public m0.f_2 ticketTextCallback = new m0.f_2() {
+        @Override
+        public void a() {
+            com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(AppointmentBinding3.this.ticketInput);
+            java.lang.String checkInputAdaptersToViewString = n0.c_2.a(checkInput);
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull = (viewModel) != null;
+            if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull) {
+                m0.h_2<java.lang.String> viewModelStatusText = viewModel.statusText;
+
+                if((viewModelStatusText) != (null)) {
+                    viewModelStatusText.f(checkInputAdaptersToViewString);
+                }
+            }
+        }
+    };
+    public m0.f_2 ticketLabelCallback = new m0.f_2() {
+        @Override
+        public void a() {
+            java.lang.String ticketMessageAdaptersToViewJavaLangString = n0.c_2.a(AppointmentBinding3.this.ticketMessage);
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull1 = (viewModel) != null;
+            if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull1) {
+                m0.h_2<java.lang.String> viewModelQuinaryText = viewModel.getQuinaryText();
+
+                if((viewModelQuinaryText) != (null)) {
+                    viewModelQuinaryText.f(ticketMessageAdaptersToViewJavaLangString);
+                }
+            }
+        }
+    };
+    public m0.f_2 emailTextCallback = new m0.f_2() {
+        @Override
+        public void a() {
+            com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(AppointmentBinding3.this.emailInput);
+            java.lang.String checkInputAdaptersToViewString = n0.c_2.a(checkInput);
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull2 = (viewModel) != null;
+            if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull2) {
+                m0.h_2<java.lang.String> viewModelMessage = viewModel.message;
+
+                if((viewModelMessage) != (null)) {
+                    viewModelMessage.f(checkInputAdaptersToViewString);
+                }
+            }
+        }
+    };
+    public m0.f_2 emailLabelCallback = new m0.f_2() {
+        @Override
+        public void a() {
+            java.lang.String emailMessageAdaptersToViewJavaLangString = n0.c_2.a(AppointmentBinding3.this.emailMessage);
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull3 = (viewModel) != null;
+            if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull3) {
+                m0.h_2<java.lang.String> viewModelFooterText = viewModel.footerText;
+
+                if((viewModelFooterText) != (null)) {
+                    viewModelFooterText.f(emailMessageAdaptersToViewJavaLangString);
+                }
+            }
+        }
+    };
+    public long dirtyFlags = -1L;
+    public final com.google.android.material.textfield.TextInputEditText ticketInput;
+    public final com.google.android.material.textview.MaterialTextView ticketMessage;
+    public final com.google.android.material.textfield.TextInputEditText emailInput;
+    public final com.google.android.material.textview.MaterialTextView emailMessage;
+    public final android.widget.Button submitButton;
+    public final android.view.View.OnClickListener submitClickListener;
+
+    static {
+            // Two includes, at indices 7 and 8, both nested under the view at index 1.
+            includes.a(1, new String[] {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")}, new int[] {7,8},
+                    new int[] {com.zensator.R.layout.layout_header,com.zensator.R.layout.layout_toolbar});
+    }
+
+    public AppointmentBinding3(m0.c_2 bindingComponent, View root) {
+        // No id map is given. All nine indices 0 to 8 are filled by the private constructor.
+        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 9, includes, null));
+    }
+
+    private AppointmentBinding3(m0.c_2 bindingComponent, View root, Object[] bindings) {
+        // 6 local field slots, matching cases 0 to 5 in s().
+        super(bindingComponent, root, 6
+                , (HeaderBinding) bindings[7]
+                , (HeaderLayoutBinding) bindings[8]
+        );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        ((android.widget.RelativeLayout) bindings[1]).setTag(null);
+        this.ticketInput = com.zensator.EditTextHelper.checkInput((com.google.android.material.textfield.TextInputEditText) bindings[2]);
+        this.ticketInput.setTag(null);
+        this.ticketMessage = (com.google.android.material.textview.MaterialTextView) bindings[3];
+        this.ticketMessage.setTag(null);
+        this.emailInput = com.zensator.EditTextHelper.checkInput((com.google.android.material.textfield.TextInputEditText) bindings[4]);
+        this.emailInput.setTag(null);
+        this.emailMessage = (com.google.android.material.textview.MaterialTextView) bindings[5];
+        this.emailMessage.setTag(null);
+        this.submitButton = (android.widget.Button) bindings[6];
+        this.submitButton.setTag(null);
+        ViewDataBinding containedBinding = this.toolbarBinding;
+        if (containedBinding != null) {
+            containedBinding.x_3 = this;
+        }
+        ViewDataBinding containedBinding1 = this.headerBinding;
+        if (containedBinding1 != null) {
+            containedBinding1.x_3 = this;
+        }
+        root.setTag(o0.a_2.dataBinding, this);
+        this.submitClickListener = new ViewClickHandler(this, 1);
+        m();
+    }
+
+    @Override
+    public boolean l() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        if (toolbarBinding.l()) {
+            return true;
+        }
+
+        if (headerBinding.l()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public void m() {
+        synchronized(this) {
+                // 0x80 marks a full rebind. The included bindings are reset as well.
+                this.dirtyFlags = 0x80L;
+        }
+        toolbarBinding.m();
+        headerBinding.m();
+        x();
+    }
+
+    @Override
+    public boolean s(int localFieldId, Object object, int fieldId) {
+        // Returns false for an unknown index or for any fieldId other than 0.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelQuinaryText((m0.h_2) object, fieldId);
+            case 1 :
+                return onChangeViewModelFooterText((m0.h_2) object, fieldId);
+            case 2 :
+                return onChangeViewModelStatusText((m0.h_2) object, fieldId);
+            case 3 :
+                return onChangeViewModelMessage((m0.h_2) object, fieldId);
+            case 4 :
+                return onChangeHeaderBinding((HeaderLayoutBinding) object, fieldId);
+            case 5 :
+                return onChangeToolbarBinding((HeaderBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelQuinaryText(m0.h_2 ViewModelQuinaryText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelFooterText(m0.h_2 ViewModelFooterText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelStatusText(m0.h_2 ViewModelStatusText, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelMessage(m0.h_2 ViewModelMessage, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeHeaderBinding(HeaderLayoutBinding HeaderBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeToolbarBinding(HeaderBinding ToolbarBinding, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                this.dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void f() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so changes made during binding are kept for the
+            // next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String viewModelQuinaryTextValue = null;
+        com.zensator.ui.appointment.AppointmentViewModel viewModel = this.viewModel;
+        EmailTextWatcher viewModelEmailWatcher = null;
+        TicketTextWatcher viewModelTicketWatcher = null;
+        boolean viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse = false;
+        m0.h_2 viewModelStatusText = null;
+        java.lang.String viewModelMessageValue = null;
+        m0.h_2 viewModelFooterText = null;
+        m0.h_2 viewModelMessage = null;
+        m0.h_2 viewModelQuinaryText = null;
+        java.lang.String viewModelStatusTextValue = null;
+        boolean viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse1 = false;
+        java.lang.String viewModelFooterTextValue = null;
+
+            // 0xcf = 0x80 | 0x40 | 0x0f. A change to only the header (0x10) or toolbar (0x20)
+            // rereads nothing from the view model.
+            if ((dirtyFlags & 0xcfL) != 0) {
+            // Watchers are cached and re-pointed so the inputs never hold a watcher for a previous
+            // view model.
+            if ((dirtyFlags & 0xc0L) != 0 && viewModel != null) {
+                // reuse the cached watchers and point them at the current view model
+                viewModelEmailWatcher = this.emailWatcher;
+                if (viewModelEmailWatcher == null) {
+                    viewModelEmailWatcher = new EmailTextWatcher();
+                    this.emailWatcher = viewModelEmailWatcher;
+                }
+                viewModelEmailWatcher.value = viewModel;
+                viewModelTicketWatcher = this.ticketWatcher;
+                if (viewModelTicketWatcher == null) {
+                    viewModelTicketWatcher = new TicketTextWatcher();
+                    this.ticketWatcher = viewModelTicketWatcher;
+                }
+                viewModelTicketWatcher.value = viewModel;
+            }
+            if ((dirtyFlags & 0xc1L) != 0) {
+                if(viewModel != null) {
+                    // read viewModel.quinaryText
+                    viewModelQuinaryText = viewModel.getQuinaryText();
+                }
+                D(0, viewModelQuinaryText);
+
+
+                if(viewModelQuinaryText != null) {
+                    // read viewModel.quinaryText.o
+                    viewModelQuinaryTextValue = (java.lang.String) viewModelQuinaryText.o;
+                }
+
+                viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse1 = !x.d_2.m(viewModelQuinaryTextValue);
+            }
+            if ((dirtyFlags & 0xc2L) != 0) {
+                if(viewModel != null) {
+                    // read viewModel.footerText
+                    viewModelFooterText = viewModel.footerText;
+                }
+                D(1, viewModelFooterText);
+
+
+                if(viewModelFooterText != null) {
+                    // read viewModel.footerText.o
+                    viewModelFooterTextValue = (java.lang.String) viewModelFooterText.o;
+                }
+
+                viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse = !x.d_2.m(viewModelFooterTextValue);
+            }
+            if ((dirtyFlags & 0xc4L) != 0) {
+                if(viewModel != null) {
+                    // read viewModel.statusText
+                    viewModelStatusText = viewModel.statusText;
+                }
+                D(2, viewModelStatusText);
+
+
+                if(viewModelStatusText != null) {
+                    // read viewModel.statusText.o
+                    viewModelStatusTextValue = (java.lang.String) viewModelStatusText.o;
+                }
+            }
+            if ((dirtyFlags & 0xc8L) != 0) {
+                if(viewModel != null) {
+                    // read viewModel.message
+                    viewModelMessage = viewModel.message;
+                }
+                D(3, viewModelMessage);
+
+
+                if(viewModelMessage != null) {
+                    // read viewModel.message.o
+                    viewModelMessageValue = (java.lang.String) viewModelMessage.o;
+                }
+            }
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            n0.c_2.b(com.zensator.EditTextHelper.checkInput(this.ticketInput), viewModelStatusTextValue);
+        }
+        // Watchers are reinstalled only when the view model changes or on a full rebind.
+        if ((dirtyFlags & 0xc0L) != 0) {
+            n0.c_2.c(com.zensator.EditTextHelper.checkInput(this.ticketInput), null, null, viewModelTicketWatcher, ticketTextCallback);
+            n0.c_2.c(com.zensator.EditTextHelper.checkInput(this.emailInput), null, null, viewModelEmailWatcher, emailTextCallback);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            n0.c_2.b(this.ticketMessage, viewModelQuinaryTextValue);
+            ViewBindingAdapter.setVisible(this.ticketMessage, viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse1);
+        }
+        // Label callbacks and the submit listener never change, so they are set only on a full
+        // rebind.
+        if ((dirtyFlags & 0x80L) != 0) {
+            n0.c_2.c(this.ticketMessage, null, null, null, ticketLabelCallback);
+            n0.c_2.c(this.emailMessage, null, null, null, emailLabelCallback);
+            this.submitButton.setOnClickListener(this.submitClickListener);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            n0.c_2.b(com.zensator.EditTextHelper.checkInput(this.emailInput), viewModelMessageValue);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            n0.c_2.b(this.emailMessage, viewModelFooterTextValue);
+            ViewBindingAdapter.setVisible(this.emailMessage, viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse);
+        }
+        // Included bindings bind after this binding's own views.
+        toolbarBinding.g();
+        headerBinding.g();
+    }
+
+    @Override
+    public boolean C(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // Only variable id 4 is accepted.
+        if (4 == variableId) {
+            this.viewModel = (com.zensator.ui.appointment.AppointmentViewModel) variable;
+            synchronized(this) {
+                dirtyFlags |= 0x40L;
+            }
+            e(4);
+            x();
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public final void dispatchClick(int sourceId, View callbackArg_0) {
+        // Checks run in order: ticket text, then an empty email, then the email format. Only the
+        // first failure writes an error. If all pass, SearchTicketCoroutine is launched and no
+        // error is written. Nothing happens while viewModel is null.
+        com.zensator.ui.appointment.AppointmentViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            // clear both error messages before validating again
+            m0.h_2 viewModelQuinaryText = viewModel.getQuinaryText();
+            java.lang.String resetValue = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
+            // Reference comparison: the field is notified whenever it does not hold this exact
+            // string object.
+            if (resetValue != viewModelQuinaryText.o) {
+                viewModelQuinaryText.o = resetValue;
+                viewModelQuinaryText.d();
+            }
+            m0.h_2 viewModelFooterText = viewModel.footerText;
+            if (resetValue != viewModelFooterText.o) {
+                viewModelFooterText.o = resetValue;
+                viewModelFooterText.d();
+            }
+
+            m0.h_2<java.lang.String> errorText;
+            android.content.Context viewModelContext;
+            int messageId;
+            // Reads statusText.o directly, so statusText and message must be non-null here.
+            if (x.d_2.m(viewModel.statusText.o)) {
+                errorText = viewModel.getQuinaryText();
+                viewModelContext = viewModel.context;
+                messageId = com.zensator.R.string.txt_ticket_no_empty;
+            }
+            else {
+                java.lang.String viewModelMessageValue = viewModel.message.o;
+                if (x.d_2.m(viewModelMessageValue != null ? zc.j_2.X(viewModelMessageValue).toString() : null)) {
+                    errorText = viewModel.footerText;
+                    viewModelContext = viewModel.context;
+                    messageId = com.zensator.R.string.txt_email_empty;
+                }
+                else {
+                    java.lang.String viewModelMessageValue1 = viewModel.message.o;
+                    if (x.d_2.n(viewModelMessageValue1 != null ? zc.j_2.X(viewModelMessageValue1).toString() : null)) {
+                        qc.c_2.j(x.d_2.h(viewModel), null, 0, new SearchTicketCoroutine(viewModel, null), 3, null);
+                        return;
+                    }
+                    errorText = viewModel.footerText;
+                    viewModelContext = viewModel.context;
+                    messageId = com.zensator.R.string.txt_email_invalid;
+                }
+            }
+            // Ticket errors go to quinaryText and email errors to footerText, the fields the two
+            // message views show.
+            errorText.f(viewModelContext.getString(messageId));
+        }
+    }
+    //flag mapping
+        // dirtyFlags
+        // 0x1 viewModel.quinaryText
+        // 0x2 viewModel.footerText
+        // 0x4 viewModel.statusText
+        // 0x8 viewModel.message
+        // 0x10 headerBinding
+        // 0x20 toolbarBinding
+        // 0x40 viewModel
+        // 0x80 full rebind
+    //end
+    public static class TicketTextWatcher implements n0.c_2.b_2{
+        public com.zensator.ui.appointment.AppointmentViewModel value;
+        @Override
+        public void afterTextChanged(Editable arg0) {
+            AppointmentViewModel appointmentViewModel = this.value;
+            Objects.requireNonNull(appointmentViewModel);
+            r.m_2.m(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
+
+            // In the true branch the text is passed through zc.j_2.X and stored with f().
+            // Otherwise x.d_2.o's result replaces statusText.o, with a notification only when the
+            // reference differs.
+            boolean booleanValue= zc.h_2.D(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false,2);
+
+            m0.h_2 statusText = appointmentViewModel.statusText;
+            String o=arg0.toString();
+            if (!booleanValue) {
+                String converted = x.d_2.o(o);
+                if (converted != statusText.o) {
+                    statusText.o = converted;
+                    statusText.d();
+                }
+            } else {
+                Objects.requireNonNull(o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu|"));
+                statusText.f(zc.j_2.X(o).toString());
+            }
+        }
+    }
+    public static class EmailTextWatcher implements n0.c_2.b_2{
+        public com.zensator.ui.appointment.AppointmentViewModel value;
+        @Override
+        public void afterTextChanged(Editable arg0) {
+            AppointmentViewModel appointmentViewModel = this.value;
+            Objects.requireNonNull(appointmentViewModel);
+            r.m_2.m(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
+
+            boolean booleanValue= zc.h_2.D(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false,2);
+
+            m0.h_2 message = appointmentViewModel.message;
+            String o=arg0.toString();
+            if (!booleanValue) {
+                String converted = x.d_2.o(o);
+                if (converted != message.o) {
+                    message.o = converted;
+                    message.d();
+                }
+            } else {
+                Objects.requireNonNull(o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu|"));
+                message.f(zc.j_2.X(o).toString());
+            }
+        }
+    }
+}

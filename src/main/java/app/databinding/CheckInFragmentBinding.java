@@ -1,0 +1,267 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zensator.R;
+import com.zensator.ui.checkin.CheckInViewModel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import adapter.ViewBindingAdapter;
+import callback.ViewClickHandler;
+
+/**
+ * Binding for check-in; dirty bits: 1 selected tag, 2 header, 4 toolbar, 8 click listener, 0x10
+ * view model, 0x20 full rebind.
+ */
+public class CheckInFragmentBinding extends CheckInBindingBase implements ViewClickHandler.ClickCallback {
+
+    public static final ViewDataBinding.e_2 INCLUDES;
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // Slot count 9 covers indices 0 to 8; the header and toolbar are bound into slots 5 and 6.
+        INCLUDES = new ViewDataBinding.e_2(9);
+        INCLUDES.a(1,
+                new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"),
+                        pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
+                new int[]{5, 6}, new int[]{R.layout.layout_header, R.layout.layout_toolbar});
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.ll_symptoms, 7);
+        VIEW_IDS.put(R.id.btn_change_location, 8);
+    }
+
+    public CheckedChangeListener checkedChangeListener;
+    public long dirtyFlags;
+    public final LinearLayout symptomsLayout2;
+    public final View.OnClickListener clickHandler;
+
+    public CheckInFragmentBinding(m0.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
+    }
+
+    private CheckInFragmentBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3, (Button) bindings[8],
+                (Button) bindings[4],
+                (HeaderBinding) bindings[5],
+                (HeaderLayoutBinding) bindings[6],
+                (LinearLayout) bindings[7],
+                (RadioGroup) bindings[2]);
+        this.dirtyFlags = -1L;
+        this.secondaryButton.setTag(null);
+        ViewDataBinding includedHeader = headerBinding;
+        if (includedHeader != null) {
+            includedHeader.x_3 = this;
+        }
+        ViewDataBinding includedToolbar = toolbarBinding;
+        if (includedToolbar != null) {
+            includedToolbar.x_3 = this;
+        }
+        ((LinearLayout) bindings[0]).setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        // The view in slot 3 is kept here and its visibility follows the selected tag.
+        this.symptomsLayout2 = (LinearLayout) bindings[3];
+        this.symptomsLayout2.setTag(null);
+        this.radioGroup.setTag(null);
+        root.setTag(o0.a_2.dataBinding, this);
+        clickHandler = new ViewClickHandler(this, 1);
+        // invalidate all fields
+        m();
+    }
+
+    @Override
+    public boolean l() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (headerBinding.l()) {
+            return true;
+        }
+        if (toolbarBinding.l()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Ids must match D(0, ...) in f and the field count of 3 given to the super constructor.
+     */
+    @Override
+    public boolean s(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeViewModelSelectedTagLiveData((m0.h_2) object,
+                        fieldId);
+            case 1:
+                return onChangeHeaderBinding((HeaderBinding) object, fieldId);
+            case 2:
+                return onChangeToolbarLayout((HeaderLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeViewModelSelectedTagLiveData(
+            m0.h_2 viewModelSelectedTagLiveData, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    dirtyFlags |= 1L;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeHeaderBinding(HeaderBinding headerBinding, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    dirtyFlags |= 2L;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private boolean onChangeToolbarLayout(HeaderLayoutBinding toolbarLayout, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    dirtyFlags |= 4L;
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        CheckInViewModel viewModel = this.viewModel;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedTagLiveDataGetInt = false;
+        // 0x31 is selected tag, view model or full rebind, the bits that can change what is shown.
+        long selectedTagDirty = dirtyFlags & 0x31L;
+        CheckedChangeListener changeListener;
+
+        if (selectedTagDirty != 0L) {
+            if ((dirtyFlags & 0x30L) != 0L && viewModel != null) {
+                // reuse one listener instance and point it at the current view model
+                changeListener = checkedChangeListener;
+                if (changeListener == null) {
+                    changeListener = new CheckedChangeListener();
+                    checkedChangeListener = changeListener;
+                }
+                changeListener.viewModel = viewModel;
+            } else {
+                changeListener = null;
+            }
+            m0.h_2 viewModelSelectedTagLiveData;
+            if (viewModel != null) {
+                viewModelSelectedTagLiveData = viewModel.selectedTagLiveData();
+            } else {
+                viewModelSelectedTagLiveData = null;
+            }
+
+            D(0, viewModelSelectedTagLiveData);
+
+            // Null data or a null value unboxes to 0, so the layout is hidden unless the tag is
+            // exactly 1.
+            if (ViewDataBinding.A(viewModelSelectedTagLiveData != null
+                    ? (Integer) viewModelSelectedTagLiveData.o : null) == 1) {
+                androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedTagLiveDataGetInt = true;
+            }
+        } else {
+            changeListener = null;
+        }
+        if ((dirtyFlags & 0x20L) != 0L) {
+            this.secondaryButton.setOnClickListener(clickHandler);
+        }
+        if (selectedTagDirty != 0L) {
+            ViewBindingAdapter.setVisible(this.symptomsLayout2,
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedTagLiveDataGetInt);
+        }
+        // Runs with a null listener when there is no view model, which removes the previous one.
+        if ((dirtyFlags & 0x30L) != 0L) {
+            n0.b_2.a(this.radioGroup, changeListener, null);
+        }
+        headerBinding.g();
+        toolbarBinding.g();
+    }
+
+    @Override
+    public boolean C(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (4 == variableId) {
+            this.viewModel = (CheckInViewModel) variable;
+            synchronized (this) {
+                dirtyFlags |= 0x10L;
+            }
+            e(4);
+            x();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        e(1);
+        x();
+    }
+
+    @Override
+    public void m() {
+        synchronized (this) {
+            dirtyFlags = 0x20L;
+        }
+        headerBinding.m();
+        toolbarBinding.m();
+        x();
+    }
+
+    /**
+     * Every source id goes to the one listener; the click is dropped if none is set.
+     */
+    @Override
+    public final void onViewClick(int sourceId, View callbackArg_0) {
+        View.OnClickListener clickListener1 = clickListener;
+        if (clickListener1 != null) {
+            clickListener1.onClick(callbackArg_0);
+        }
+    }
+
+    /**
+     * Passes radio changes on to the view model; it is attached only once viewModel is set, which
+     * f does before attaching it.
+     */
+    public static class CheckedChangeListener implements RadioGroup.OnCheckedChangeListener {
+
+        public CheckInViewModel viewModel;
+
+        @Override
+        public void onCheckedChanged(RadioGroup arg0, int arg1) {
+            viewModel.selectRadioButton(arg0, arg1);
+        }
+    }
+}

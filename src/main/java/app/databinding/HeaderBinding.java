@@ -1,0 +1,24 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the icon and title of the included header layout; other bindings embed it and track its
+ * changes as a local field.
+ */
+public abstract class HeaderBinding extends ViewDataBinding {
+    public final ImageView icon;
+    public final MaterialTextView title;
+
+    public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ImageView icon, MaterialTextView title) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.title = title;
+    }
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textview.MaterialTextView;
+import com.zensator.R;
+
+/**
+ * Binding for a layout with no data-bound values. Only tv_news is exposed.
+ */
+public class NewsBinding extends LoadingTextBinding  {
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        // tv_news is index 1. Index 0 is the root LinearLayout.
+        viewsWithIds.put(R.id.tv_news, 1);
+    }
+
+    public NewsBinding(m0.c_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 2, null, viewsWithIds));
+    }
+
+    private NewsBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.google.android.material.textview.MaterialTextView) bindings[1]
+        );
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
+        root.setTag(o0.a_2.dataBinding, this);
+        m();
+    }
+
+    @Override
+    public boolean l() {
+        synchronized(this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public void m() {
+        synchronized(this) {
+                // Bit 1 marks a full rebind. f() only clears it, because nothing here depends on
+                // data.
+                this.dirtyFlags = 1;
+        }
+        x();
+    }
+
+    @Override
+    public boolean s(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean C(int variableId, Object variable)  {
+        // Reports every variable as set, although none is stored.
+        boolean variableSet = true;
+            return variableSet;
+    }
+}

@@ -1,0 +1,89 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zensator.R;
+import com.zensator.ui.dialog.parish.ParishDialogViewModel;
+
+/**
+ * Binding for the parish dialog: a root layout and one recycler view, with nothing observed.
+ */
+public class ParishDialogBinding extends RecyclerBindingBase {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.rv_parish, 1);
+    }
+
+    public long dirtyFlags;
+
+    public ParishDialogBinding(m0.c_2 bindingComponent, View root) {
+        // Slot count 2: root at 0, recycler view at 1.
+        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 2, null, VIEW_IDS));
+    }
+
+    private ParishDialogBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (RecyclerView) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) bindings[0]).setTag(null);
+        root.setTag(o0.a_2.dataBinding, this);
+        // invalidate all fields
+        m();
+    }
+
+    @Override
+    public boolean l() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean s(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * Accepts variable id 4 but drops the view model; nothing here is bound to it.
+     */
+    @Override
+    public boolean C(int variableId, Object variable) {
+        boolean variableSet;
+        if (4 == variableId) {
+            ParishDialogViewModel viewModel = (ParishDialogViewModel) variable;
+            variableSet = true;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    /**
+     * 0x2 is the full rebind bit; it is cleared in f without any view work.
+     */
+    @Override
+    public void m() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        x();
+    }
+}

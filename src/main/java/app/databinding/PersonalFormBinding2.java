@@ -1,0 +1,1467 @@
+package app.databinding;
+
+import android.content.Context;
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.android.material.textview.MaterialTextView;
+import com.zensator.BindingViews;
+import com.zensator.R;
+import com.zensator.ui.reports.PersonalViewModel;
+import com.telnenor.security.StringDecoder;
+
+import java.util.Objects;
+
+import adapter.VisibilityAdapter;
+import callback.ViewClickHandler;
+import util.StringUtils;
+
+public class PersonalFormBinding2 extends PersonalFormBinding implements ViewClickHandler.ClickCallback {
+   public static final ViewDataBinding.e_2 INCLUDES = new ViewDataBinding.e_2(28);
+   public static final SparseIntArray VIEWS_WITH_IDS;
+   public ParishWatcher parishWatcher;
+   public HomePhoneWatcher phoneWatcher;
+   public StreetAddressWatcher streetWatcher;
+   public TownWatcher townWatcher;
+   // Each inverse listener pushes the view's current text back into the view model.
+   public m0.f_2 firstInputTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.firstInput));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.emergencyMobileNumber;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 secondInputTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.secondInput));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.phoneNumber;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 thirdInputTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.thirdInput));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.phonePrefix;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 fourthInputTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.fourthInput));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.streetAddress;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 homePhoneFieldTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.homePhoneField));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.email;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 secondNameLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.secondNameLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getEmailError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 parishFieldTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.parishField));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.emergencyContactName;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 parishLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.parishLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getNameError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 townLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.townLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getNumberError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 streetFieldTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.streetField));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.mobileError;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 streetLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.streetLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getContactError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 emailFieldTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.emailField));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.message;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 emailLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.emailLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getRelationError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 submitLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.submitLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getStreetError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 townFieldTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.townField));
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.town;
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 fieldCLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.fieldCLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getTownError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 fieldDLabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.fieldDLabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getParishError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public m0.f_2 fieldELabelTextChanged = new m0.f_2() {
+      @Override
+      public void a() {
+         String text = n0.c_2.a(PersonalFormBinding2.this.fieldELabel);
+         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         if (model != null) {
+            m0.h_2<String> target = model.getPhoneError();
+            if (target != null) {
+               target.f(text);
+            }
+         }
+      }
+   };
+   public long dirtyFlags = -1L;
+   public final TextInputEditText homePhoneField;
+   public final MaterialTextView secondNameLabel;
+   public final TextInputEditText parishField;
+   public final MaterialTextView parishLabel;
+   public final MaterialTextView townLabel;
+   public final TextInputEditText streetField;
+   public final MaterialTextView streetLabel;
+   public final TextInputEditText emailField;
+   public final MaterialTextView emailLabel;
+   public final Button submitButton;
+   public final MaterialTextView submitLabel;
+   public final TextInputEditText townField;
+   public final MaterialTextView fieldCLabel;
+   public final MaterialTextView fieldDLabel;
+   public final MaterialTextView fieldELabel;
+   public final View.OnClickListener submitClickListener;
+   public final View.OnClickListener addressClickListener;
+
+   static {
+      // Registers two included layouts for the view at index 1, placed at view slots 23 and 24 of
+      // the 28-slot views array. The two layout ids must stay in the same order as the slot
+      // numbers, because the constructor casts slot 24 as the toolbar binding and slot 23 as the
+      // header binding.
+      INCLUDES.a(1, new String[]{StringDecoder.decode("}xu}"), StringDecoder.decode("}xu~")}, new int[]{23, 24},
+            new int[]{R.layout.layout_header, R.layout.layout_toolbar});
+      // These views have ids but no binding expressions. Their slots (25 to 27) come after the
+      // bound and included views, so the array length passed to ViewDataBinding.r must stay 28.
+      VIEWS_WITH_IDS = new SparseIntArray();
+      VIEWS_WITH_IDS.put(R.id.tl_street_address, 25);
+      VIEWS_WITH_IDS.put(R.id.tl_town, 26);
+      VIEWS_WITH_IDS.put(R.id.tl_home_phone, 27);
+   }
+
+   public PersonalFormBinding2(m0.c_2 bindingComponent, View root) {
+      // ViewDataBinding.r walks the inflated tree once and fills a 28-slot array. The private
+      // constructor then reads every view out of that array by index.
+      this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 28, INCLUDES, VIEWS_WITH_IDS));
+   }
+
+   // The views are mapped once and handed to the constructor that does the work.
+   private PersonalFormBinding2(m0.c_2 bindingComponent, View root, Object[] views) {
+      // The 20 passed here must match the number of observable slots that s() handles (0 to 19).
+      // The array indices are fixed by the layout: moving a view in the XML without changing its
+      // index here gives the wrong view or a ClassCastException.
+      super(bindingComponent, root, 20, BindingViews.require((TextInputEditText) views[14]),
+            BindingViews.require((TextInputEditText) views[8]),
+            BindingViews.require((TextInputEditText) views[6]),
+            BindingViews.require((TextInputEditText) views[2]), (HeaderLayoutBinding) views[24],
+            (HeaderBinding) views[23], (RadioGroup) views[18], (RadioGroup) views[19], (TextInputLayout) views[27],
+            (TextInputLayout) views[25], (TextInputLayout) views[26]);
+      // Each bound view's tag is cleared so that later lookups of the root's binding tag are not
+      // confused by leftover layout tags.
+      BindingViews.require(this.firstInput).setTag(null);
+      BindingViews.require(this.secondInput).setTag(null);
+      BindingViews.require(this.thirdInput).setTag(null);
+      BindingViews.require(this.fourthInput).setTag(null);
+      ((LinearLayout) views[0]).setTag(null);
+      ((RelativeLayout) views[1]).setTag(null);
+      this.homePhoneField = BindingViews.require((TextInputEditText) views[10]);
+      this.homePhoneField.setTag(null);
+      this.secondNameLabel = (MaterialTextView) views[11];
+      this.secondNameLabel.setTag(null);
+      this.parishField = BindingViews.require((TextInputEditText) views[12]);
+      this.parishField.setTag(null);
+      this.parishLabel = (MaterialTextView) views[13];
+      this.parishLabel.setTag(null);
+      this.townLabel = (MaterialTextView) views[15];
+      this.townLabel.setTag(null);
+      this.streetField = BindingViews.require((TextInputEditText) views[16]);
+      this.streetField.setTag(null);
+      this.streetLabel = (MaterialTextView) views[17];
+      this.streetLabel.setTag(null);
+      this.emailField = BindingViews.require((TextInputEditText) views[20]);
+      this.emailField.setTag(null);
+      this.emailLabel = (MaterialTextView) views[21];
+      this.emailLabel.setTag(null);
+      this.submitButton = (Button) views[22];
+      this.submitButton.setTag(null);
+      this.submitLabel = (MaterialTextView) views[3];
+      this.submitLabel.setTag(null);
+      this.townField = BindingViews.require((TextInputEditText) views[4]);
+      this.townField.setTag(null);
+      this.fieldCLabel = (MaterialTextView) views[5];
+      this.fieldCLabel.setTag(null);
+      this.fieldDLabel = (MaterialTextView) views[7];
+      this.fieldDLabel.setTag(null);
+      this.fieldELabel = (MaterialTextView) views[9];
+      this.fieldELabel.setTag(null);
+      // Each included binding gets this binding as its parent, so its own dirty checks and
+      // executions are driven from here.
+      ViewDataBinding header = this.headerBinding2;
+      if (header != null) {
+         header.x_3 = this;
+      }
+
+      ViewDataBinding toolbar = this.toolbarBinding2;
+      if (toolbar != null) {
+         toolbar.x_3 = this;
+      }
+
+      this.genderGroup2.setTag(null);
+      this.residentTypeGroup2.setTag(null);
+      // The binding is stored on the root view under the data-binding tag key, so it can later be
+      // fetched from the view.
+      root.setTag(o0.a_2.dataBinding, this);
+      // The ids given to the two click handlers pick the branch in handleClick. Id 2 runs form
+      // validation and submit, id 1 forwards to the external click listener. Swapping them would
+      // swap the behaviors.
+      this.submitClickListener = new ViewClickHandler(this, 2);
+      this.addressClickListener = new ViewClickHandler(this, 1);
+      // Marks everything dirty and schedules the first full bind, so all views show model values
+      // before any observable fires.
+      this.m();
+   }
+
+   @Override
+   public boolean C(int variableId, Object variable) {
+      boolean handled = true;
+      if (1 == variableId) {
+         this.setClickListener((View.OnClickListener) variable);
+      } else if (4 == variableId) {
+         this.viewModel5 = (PersonalViewModel) variable;
+         synchronized (this) {
+            // Bit 0x200000 marks the view model as changed. Almost every mask in f() includes it,
+            // so a new model refreshes every field and re-registers every observable.
+            this.dirtyFlags |= 0x200000L;
+         }
+         this.e(4);
+         this.x();
+      } else {
+         handled = false;
+      }
+      return handled;
+   }
+
+   @Override
+   public final void handleClick(int sourceId, View view) {
+      if (sourceId != 1) {
+         if (sourceId == 2) {
+            PersonalViewModel model = this.viewModel5;
+            if (model != null) {
+               // Old error messages are cleared before validation, so only the error for the
+               // current first failure is shown.
+               model.clearFields();
+               String street = model.streetAddress.o;
+               String blank = null;
+               m0.h_2<String> errorField;
+               Context context;
+               int messageId;
+               // Values are trimmed before the blank check, so a street made only of spaces counts
+               // as empty.
+               if (StringUtils.isNullOrBlank(street != null ? zc.j_2.X(street).toString() : null)) {
+                  errorField = model.getStreetError();
+                  context = model.context;
+                  messageId = R.string.txt_street_address_empty;
+               } else {
+                  String town = model.town.o;
+                  if (StringUtils.isNullOrBlank(town != null ? zc.j_2.X(town).toString() : null)) {
+                     errorField = model.getTownError();
+                     context = model.context;
+                     messageId = R.string.txt_town_empty;
+                  } else {
+                     Object parishId = model.parishId.o;
+                     if (parishId == null) {
+                        // A null parish id makes r.m_2.r() fail and then throw, so the model must
+                        // always hold a parish id.
+                        r.m_2.r();
+                        throw null;
+                     }
+                     // A parish id of zero or below counts as no parish chosen, and the parish
+                     // error is shown.
+                     if (r.m_2.n(((Number) parishId).intValue(), 0) > 0) {
+                        String phone = model.phoneNumber.o;
+                        String cleanedPhone;
+                        if (phone != null) {
+                           // Before the blank check, two decoded substrings are each replaced with
+                           // this decoded replacement, non-ignoring case. So a phone holding only
+                           // those characters can count as blank, and then only the email is
+                           // checked.
+                           String replacement = StringDecoder.decode("tx");
+                           cleanedPhone = zc.j_2.X(zc.h_2.C(zc.h_2.C(phone,
+                                 StringDecoder.decode("}xu{"), replacement, false, 4),
+                                 StringDecoder.decode("}xut"), replacement, false, 4))
+                                 .toString();
+                        } else {
+                           cleanedPhone = null;
+                        }
+                        boolean phoneBlank = StringUtils.isNullOrBlank(cleanedPhone);
+                        // This message id is set up early for the email checks. The phone-length
+                        // branch overwrites it when the length check fails.
+                        messageId = R.string.txt_email_invalid;
+                        if (!phoneBlank) {
+                           String phoneValue = model.phoneNumber.o;
+                           String trimmedPhone;
+                           Integer phoneLength;
+                           // Length is measured on the trimmed raw phone value, not the cleaned
+                           // one, so removed characters still count toward the length.
+                           if (phoneValue != null && (trimmedPhone = zc.j_2.X(phoneValue).toString()) != null) {
+                              phoneLength = trimmedPhone.length();
+                           } else {
+                              phoneLength = null;
+                           }
+                           if (phoneLength == null) {
+                              r.m_2.r();
+                              throw null;
+                           }
+                           if (!StringUtils.isValidLength(phoneLength)) {
+                              errorField = model.getPhoneError();
+                              context = model.context;
+                              messageId = R.string.txt_phone_number_invalid;
+                           } else {
+                              String email = model.email.o;
+                              // Email is optional: a blank email submits right away. A non-blank
+                              // email is submitted only if StringUtils.isValidEmail accepts its
+                              // trimmed form.
+                              if (StringUtils.isNullOrBlank(email != null ? zc.j_2.X(email).toString() : null)) {
+                                 model.submitReport();
+                                 return;
+                              }
+                              String emailValue = model.email.o;
+                              if (StringUtils.isValidEmail(emailValue != null ? zc.j_2.X(emailValue).toString() : blank)) {
+                                 model.submitReport();
+                                 return;
+                              }
+                              errorField = model.getEmailError();
+                              context = model.context;
+                           }
+                        } else {
+                           String email = model.email.o;
+                           if (StringUtils.isNullOrBlank(email != null ? zc.j_2.X(email).toString() : null)) {
+                              model.submitReport();
+                              return;
+                           }
+                           String emailValue = model.email.o;
+                           if (StringUtils.isValidEmail(emailValue != null ? zc.j_2.X(emailValue).toString() : blank)) {
+                              model.submitReport();
+                              return;
+                           }
+                           errorField = model.getEmailError();
+                           context = model.context;
+                        }
+                     } else {
+                        errorField = model.getParishError();
+                        context = model.context;
+                        messageId = R.string.txt_parish_empty;
+                     }
+                  }
+               }
+               // Every failing branch sets errorField, context and messageId before reaching this
+               // line. Any new branch that falls through must set all three.
+               errorField.f(context.getString(messageId));
+            }
+         }
+      } else {
+         // Id 1 forwards the click to the listener set through setClickListener, if there is one.
+         // A null listener makes the click do nothing.
+         View.OnClickListener listener = this.clickListener;
+         if (listener != null) {
+            listener.onClick(view);
+         }
+      }
+   }
+
+   @Override
+   public void f() {
+      long dirty;
+      synchronized (this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      PersonalViewModel model = this.viewModel5;
+      String streetErrorText;
+      String streetAddressValue;
+      boolean streetErrorVisible;
+      boolean phoneErrorVisible;
+      StreetAddressWatcher streetListener;
+      String townErrorText;
+      boolean townErrorVisible;
+      TownWatcher townListener;
+      String messageValue;
+      String phoneErrorText;
+      String contactErrorText;
+      boolean contactErrorVisible;
+      String townValue;
+      String emergencyContactNameValue;
+      String relationErrorText;
+      boolean relationErrorVisible;
+      String nameErrorText;
+      String phoneNumberValue;
+      boolean numberErrorVisible;
+      String parishErrorText;
+      boolean parishErrorVisible;
+      HomePhoneWatcher phoneListener;
+      RadioGroup.OnCheckedChangeListener sexListener;
+      String emergencyMobileNumberValue;
+      RadioGroup.OnCheckedChangeListener ageListener;
+      String emailValue;
+      String numberErrorText;
+      ParishWatcher parishListener;
+      String phonePrefixValue;
+      String mobileErrorValue;
+      boolean nameErrorVisible;
+      boolean emailErrorVisible;
+      String emailErrorText;
+      // The mask 0x6effef covers every model-backed bit. It leaves out bit 4 and bit 16, the
+      // included bindings, and bit 20, the click listener, because none of these need model values
+      // read again.
+      if ((0x6effefL & dirty) != 0L) {
+         // The four text watchers are created once and kept. Only their model reference is updated
+         // when the model changes. With a null model every listener stays null, so the views'
+         // listeners are cleared.
+         if ((dirty & 0x600000L) != 0L && model != null) {
+            parishListener = this.parishWatcher;
+            if (parishListener == null) {
+               parishListener = new ParishWatcher();
+               this.parishWatcher = parishListener;
+            }
+            parishListener.viewModel = model;
+            phoneListener = this.phoneWatcher;
+            if (phoneListener == null) {
+               phoneListener = new HomePhoneWatcher();
+               this.phoneWatcher = phoneListener;
+            }
+            phoneListener.viewModel = model;
+            streetListener = this.streetWatcher;
+            if (streetListener == null) {
+               streetListener = new StreetAddressWatcher();
+               this.streetWatcher = streetListener;
+            }
+            streetListener.viewModel = model;
+            townListener = this.townWatcher;
+            if (townListener == null) {
+               townListener = new TownWatcher();
+               this.townWatcher = townListener;
+            }
+            townListener.viewModel = model;
+            ageListener = model.ageCheckListener;
+            sexListener = model.sexCheckListener;
+         } else {
+            parishListener = null;
+            phoneListener = null;
+            sexListener = null;
+            streetListener = null;
+            townListener = null;
+            ageListener = null;
+         }
+         if ((dirty & 0x600001L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.emergencyMobileNumber;
+            } else {
+               observable = null;
+            }
+            // D moves the observable registration for slot 0 to the current observable, or drops
+            // it when the observable is null. The slot number must match the case in s() that sets
+            // bit 0.
+            this.D(0, observable);
+            if (observable != null) {
+               emergencyMobileNumberValue = (String) observable.o;
+            } else {
+               emergencyMobileNumberValue = null;
+            }
+         } else {
+            emergencyMobileNumberValue = null;
+         }
+         if ((dirty & 0x600002L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getTownError();
+            } else {
+               observable = null;
+            }
+            this.D(1, observable);
+            if (observable != null) {
+               townErrorText = (String) observable.o;
+            } else {
+               townErrorText = null;
+            }
+            // An error label is shown only when its text is non-blank. A null model hides every
+            // error label.
+            townErrorVisible = !StringUtils.isNullOrBlank(townErrorText);
+         } else {
+            townErrorText = null;
+            townErrorVisible = false;
+         }
+         if ((dirty & 0x600004L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getEmailError();
+            } else {
+               observable = null;
+            }
+            this.D(2, observable);
+            if (observable != null) {
+               emailErrorText = (String) observable.o;
+            } else {
+               emailErrorText = null;
+            }
+            emailErrorVisible = !StringUtils.isNullOrBlank(emailErrorText);
+         } else {
+            emailErrorText = null;
+            emailErrorVisible = false;
+         }
+         if ((dirty & 0x600008L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.message;
+            } else {
+               observable = null;
+            }
+            this.D(3, observable);
+            if (observable != null) {
+               messageValue = (String) observable.o;
+            } else {
+               messageValue = null;
+            }
+         } else {
+            messageValue = null;
+         }
+         if ((dirty & 0x600020L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.phonePrefix;
+            } else {
+               observable = null;
+            }
+            this.D(5, observable);
+            if (observable != null) {
+               phonePrefixValue = (String) observable.o;
+            } else {
+               phonePrefixValue = null;
+            }
+         } else {
+            phonePrefixValue = null;
+         }
+         if ((dirty & 0x600040L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.email;
+            } else {
+               observable = null;
+            }
+            this.D(6, observable);
+            if (observable != null) {
+               emailValue = (String) observable.o;
+            } else {
+               emailValue = null;
+            }
+         } else {
+            emailValue = null;
+         }
+         if ((dirty & 0x600080L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.mobileError;
+            } else {
+               observable = null;
+            }
+            this.D(7, observable);
+            if (observable != null) {
+               mobileErrorValue = (String) observable.o;
+            } else {
+               mobileErrorValue = null;
+            }
+         } else {
+            mobileErrorValue = null;
+         }
+         if ((dirty & 0x600100L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getPhoneError();
+            } else {
+               observable = null;
+            }
+            this.D(8, observable);
+            if (observable != null) {
+               phoneErrorText = (String) observable.o;
+            } else {
+               phoneErrorText = null;
+            }
+            phoneErrorVisible = !StringUtils.isNullOrBlank(phoneErrorText);
+         } else {
+            phoneErrorText = null;
+            phoneErrorVisible = false;
+         }
+         if ((dirty & 0x600200L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getContactError();
+            } else {
+               observable = null;
+            }
+            this.D(9, observable);
+            if (observable != null) {
+               contactErrorText = (String) observable.o;
+            } else {
+               contactErrorText = null;
+            }
+            contactErrorVisible = !StringUtils.isNullOrBlank(contactErrorText);
+         } else {
+            contactErrorText = null;
+            contactErrorVisible = false;
+         }
+         if ((dirty & 0x600400L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.town;
+            } else {
+               observable = null;
+            }
+            this.D(10, observable);
+            if (observable != null) {
+               townValue = (String) observable.o;
+            } else {
+               townValue = null;
+            }
+         } else {
+            townValue = null;
+         }
+         if ((dirty & 0x600800L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.emergencyContactName;
+            } else {
+               observable = null;
+            }
+            this.D(11, observable);
+            if (observable != null) {
+               emergencyContactNameValue = (String) observable.o;
+            } else {
+               emergencyContactNameValue = null;
+            }
+         } else {
+            emergencyContactNameValue = null;
+         }
+         if ((dirty & 0x601000L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getRelationError();
+            } else {
+               observable = null;
+            }
+            this.D(12, observable);
+            if (observable != null) {
+               relationErrorText = (String) observable.o;
+            } else {
+               relationErrorText = null;
+            }
+            relationErrorVisible = !StringUtils.isNullOrBlank(relationErrorText);
+         } else {
+            relationErrorText = null;
+            relationErrorVisible = false;
+         }
+         if ((dirty & 0x602000L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getNameError();
+            } else {
+               observable = null;
+            }
+            this.D(13, observable);
+            if (observable != null) {
+               nameErrorText = (String) observable.o;
+            } else {
+               nameErrorText = null;
+            }
+            nameErrorVisible = !StringUtils.isNullOrBlank(nameErrorText);
+         } else {
+            nameErrorText = null;
+            nameErrorVisible = false;
+         }
+         if ((dirty & 0x604000L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.phoneNumber;
+            } else {
+               observable = null;
+            }
+            this.D(14, observable);
+            if (observable != null) {
+               phoneNumberValue = (String) observable.o;
+            } else {
+               phoneNumberValue = null;
+            }
+         } else {
+            phoneNumberValue = null;
+         }
+         if ((dirty & 0x608000L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getNumberError();
+            } else {
+               observable = null;
+            }
+            this.D(15, observable);
+            if (observable != null) {
+               numberErrorText = (String) observable.o;
+            } else {
+               numberErrorText = null;
+            }
+            numberErrorVisible = !StringUtils.isNullOrBlank(numberErrorText);
+         } else {
+            numberErrorText = null;
+            numberErrorVisible = false;
+         }
+         if ((dirty & 0x620000L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getParishError();
+            } else {
+               observable = null;
+            }
+            this.D(17, observable);
+            if (observable != null) {
+               parishErrorText = (String) observable.o;
+            } else {
+               parishErrorText = null;
+            }
+            parishErrorVisible = !StringUtils.isNullOrBlank(parishErrorText);
+         } else {
+            parishErrorText = null;
+            parishErrorVisible = false;
+         }
+         if ((dirty & 0x640000L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.getStreetError();
+            } else {
+               observable = null;
+            }
+            this.D(18, observable);
+            if (observable != null) {
+               streetErrorText = (String) observable.o;
+            } else {
+               streetErrorText = null;
+            }
+            streetErrorVisible = !StringUtils.isNullOrBlank(streetErrorText);
+         } else {
+            streetErrorText = null;
+            streetErrorVisible = false;
+         }
+         if ((dirty & 0x680000L) != 0L) {
+            m0.h_2 observable;
+            if (model != null) {
+               observable = model.streetAddress;
+            } else {
+               observable = null;
+            }
+            this.D(19, observable);
+            if (observable != null) {
+               streetAddressValue = (String) observable.o;
+            } else {
+               streetAddressValue = null;
+            }
+         } else {
+            streetAddressValue = null;
+         }
+      } else {
+         streetAddressValue = null;
+         emailErrorText = null;
+         phoneNumberValue = null;
+         phonePrefixValue = null;
+         emailValue = null;
+         emergencyMobileNumberValue = null;
+         ageListener = null;
+         streetListener = null;
+         townListener = null;
+         emailErrorVisible = false;
+         sexListener = null;
+         phoneListener = null;
+         parishListener = null;
+         streetErrorText = null;
+         relationErrorText = null;
+         messageValue = null;
+         contactErrorText = null;
+         mobileErrorValue = null;
+         numberErrorText = null;
+         nameErrorVisible = false;
+         nameErrorText = null;
+         emergencyContactNameValue = null;
+         townValue = null;
+         parishErrorText = null;
+         phoneErrorText = null;
+         numberErrorVisible = false;
+         contactErrorVisible = false;
+         relationErrorVisible = false;
+         streetErrorVisible = false;
+         townErrorVisible = false;
+         parishErrorVisible = false;
+         phoneErrorVisible = false;
+         townErrorText = null;
+      }
+
+      if ((dirty & 0x600001L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.firstInput), emergencyMobileNumberValue);
+      }
+
+      // Bit 22 is set only by m(), so these inverse listeners and click handlers are attached
+      // once, on the first bind.
+      if ((dirty & 0x400000L) != 0L) {
+         n0.c_2.c(BindingViews.require(this.firstInput), null, null, null, this.firstInputTextChanged);
+         n0.c_2.c(BindingViews.require(this.secondInput), null, null, null, this.secondInputTextChanged);
+         BindingViews.require(this.thirdInput).setOnClickListener(this.addressClickListener);
+         n0.c_2.c(BindingViews.require(this.thirdInput), null, null, null, this.thirdInputTextChanged);
+         n0.c_2.c(this.secondNameLabel, null, null, null, this.secondNameLabelTextChanged);
+         n0.c_2.c(this.parishLabel, null, null, null, this.parishLabelTextChanged);
+         n0.c_2.c(this.townLabel, null, null, null, this.townLabelTextChanged);
+         n0.c_2.c(BindingViews.require(this.streetField), null, null, null, this.streetFieldTextChanged);
+         n0.c_2.c(this.streetLabel, null, null, null, this.streetLabelTextChanged);
+         n0.c_2.c(BindingViews.require(this.emailField), null, null, null, this.emailFieldTextChanged);
+         n0.c_2.c(this.emailLabel, null, null, null, this.emailLabelTextChanged);
+         this.submitButton.setOnClickListener(this.submitClickListener);
+         n0.c_2.c(this.submitLabel, null, null, null, this.submitLabelTextChanged);
+         n0.c_2.c(this.fieldCLabel, null, null, null, this.fieldCLabelTextChanged);
+         n0.c_2.c(this.fieldDLabel, null, null, null, this.fieldDLabelTextChanged);
+         n0.c_2.c(this.fieldELabel, null, null, null, this.fieldELabelTextChanged);
+      }
+
+      if ((dirty & 0x604000L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.secondInput), phoneNumberValue);
+      }
+
+      if ((dirty & 0x600020L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.thirdInput), phonePrefixValue);
+      }
+
+      if ((dirty & 0x680000L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.fourthInput), streetAddressValue);
+      }
+
+      if ((dirty & 0x600000L) != 0L) {
+         // Setting these listeners on the view-model bit, 0x600000, attaches them again whenever
+         // the model changes. Each field gets its watcher plus its inverse listener.
+         n0.c_2.c(BindingViews.require(this.fourthInput), null, null, streetListener, this.fourthInputTextChanged);
+         n0.c_2.c(BindingViews.require(this.homePhoneField), null, null, phoneListener, this.homePhoneFieldTextChanged);
+         n0.c_2.c(BindingViews.require(this.parishField), null, null, parishListener, this.parishFieldTextChanged);
+         n0.c_2.c(BindingViews.require(this.townField), null, null, townListener, this.townFieldTextChanged);
+         this.genderGroup2.setOnCheckedChangeListener(sexListener);
+         this.residentTypeGroup2.setOnCheckedChangeListener(ageListener);
+      }
+
+      if ((dirty & 0x600040L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.homePhoneField), emailValue);
+      }
+
+      if ((dirty & 0x600004L) != 0L) {
+         n0.c_2.b(this.secondNameLabel, emailErrorText);
+         VisibilityAdapter.setVisibleIf(this.secondNameLabel, emailErrorVisible);
+      }
+
+      if ((0x600800L & dirty) != 0L) {
+         n0.c_2.b(BindingViews.require(this.parishField), emergencyContactNameValue);
+      }
+
+      if ((0x602000L & dirty) != 0L) {
+         n0.c_2.b(this.parishLabel, nameErrorText);
+         VisibilityAdapter.setVisibleIf(this.parishLabel, nameErrorVisible);
+      }
+
+      if ((dirty & 0x608000L) != 0L) {
+         n0.c_2.b(this.townLabel, numberErrorText);
+         VisibilityAdapter.setVisibleIf(this.townLabel, numberErrorVisible);
+      }
+
+      if ((dirty & 0x600080L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.streetField), mobileErrorValue);
+      }
+
+      if ((0x600200L & dirty) != 0L) {
+         n0.c_2.b(this.streetLabel, contactErrorText);
+         VisibilityAdapter.setVisibleIf(this.streetLabel, contactErrorVisible);
+      }
+
+      if ((dirty & 0x600008L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.emailField), messageValue);
+      }
+
+      if ((dirty & 0x601000L) != 0L) {
+         n0.c_2.b(this.emailLabel, relationErrorText);
+         VisibilityAdapter.setVisibleIf(this.emailLabel, relationErrorVisible);
+      }
+
+      if ((dirty & 0x640000L) != 0L) {
+         n0.c_2.b(this.submitLabel, streetErrorText);
+         VisibilityAdapter.setVisibleIf(this.submitLabel, streetErrorVisible);
+      }
+
+      if ((dirty & 0x600400L) != 0L) {
+         n0.c_2.b(BindingViews.require(this.townField), townValue);
+      }
+
+      if ((dirty & 0x600002L) != 0L) {
+         n0.c_2.b(this.fieldCLabel, townErrorText);
+         VisibilityAdapter.setVisibleIf(this.fieldCLabel, townErrorVisible);
+      }
+
+      if ((dirty & 0x620000L) != 0L) {
+         n0.c_2.b(this.fieldDLabel, parishErrorText);
+         VisibilityAdapter.setVisibleIf(this.fieldDLabel, parishErrorVisible);
+      }
+
+      if ((dirty & 0x600100L) != 0L) {
+         n0.c_2.b(this.fieldELabel, phoneErrorText);
+         VisibilityAdapter.setVisibleIf(this.fieldELabel, phoneErrorVisible);
+      }
+
+      // The included bindings are executed on every pass, even when this binding had nothing dirty
+      // of its own.
+      this.toolbarBinding2.g();
+      this.headerBinding2.g();
+   }
+
+   @Override
+   public boolean s(int localFieldId, Object object, int fieldId) {
+      boolean handled = true;
+      switch (localFieldId) {
+         case 0: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 1L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 1: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 2L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 2: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 4L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 3: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 8L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 4: {
+            // Slots 4 and 16 hold the included bindings, not model observables. Their bits are
+            // outside the f() masks, so a change there only marks this binding dirty.
+            HeaderLayoutBinding toolbar = (HeaderLayoutBinding) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x10L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 5: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x20L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 6: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x40L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 7: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x80L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 8: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x100L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 9: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x200L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 10: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x400L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 11: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x800L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 12: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x1000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 13: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x2000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 14: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x4000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 15: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x8000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 16: {
+            HeaderBinding header = (HeaderBinding) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x10000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 17: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x20000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 18: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x40000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         case 19: {
+            m0.h_2 observable = (m0.h_2) object;
+            if (fieldId == 0) {
+               synchronized (this) {
+                  this.dirtyFlags |= 0x80000L;
+               }
+            } else {
+               handled = false;
+            }
+            return handled;
+         }
+         default:
+            return false;
+      }
+   }
+
+   @Override
+   public void setClickListener(View.OnClickListener listener) {
+      this.clickListener = listener;
+      synchronized (this) {
+         // Bit 0x100000 marks the click listener as changed. No mask in f() reads it, because the
+         // listener is looked up at click time in handleClick.
+         this.dirtyFlags |= 0x100000L;
+      }
+      this.e(1);
+      this.x();
+   }
+
+   @Override
+   public boolean l() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+      if (this.toolbarBinding2.l()) {
+         return true;
+      }
+      if (this.headerBinding2.l()) {
+         return true;
+      }
+      return false;
+   }
+
+   @Override
+   public void m() {
+      synchronized (this) {
+         // 4194304 is bit 22, 0x400000. Its masks include 0x600000, so every field is bound and
+         // every listener is attached on the next execution.
+         this.dirtyFlags = 4194304L;
+      }
+      this.toolbarBinding2.m();
+      this.headerBinding2.m();
+      this.x();
+   }
+
+   /**
+    * Writes the edited text into model.town. If the text does not contain the decoded token, it is
+    * whitespace-stripped and stored directly, and observers are told only when the stored
+    * reference changes. Otherwise the text is trimmed and set through f().
+    */
+   public static class TownWatcher implements n0.c_2.b_2 {
+      public PersonalViewModel viewModel;
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+         PersonalViewModel model = this.viewModel;
+         // The watcher is attached only after f() has set its model, so a null model here means it
+         // was used outside this binding.
+         Objects.requireNonNull(model);
+         r.m_2.m(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         m0.h_2 target = model.town;
+         String text = editable.toString();
+         if (!containsToken) {
+            String stripped = StringUtils.stripWhitespace(text);
+            // This is a reference comparison, not equals(). A stripped string with equal content
+            // but a new instance still notifies observers.
+            if (stripped != target.o) {
+               target.o = stripped;
+               target.d();
+            }
+         } else {
+            Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
+            target.f(zc.j_2.X(text).toString());
+         }
+      }
+   }
+
+   /**
+    * Same rule as TownWatcher, but the text is written into model.streetAddress.
+    */
+   public static class StreetAddressWatcher implements n0.c_2.b_2 {
+      public PersonalViewModel viewModel;
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+         PersonalViewModel model = this.viewModel;
+         Objects.requireNonNull(model);
+         r.m_2.m(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         m0.h_2 target = model.streetAddress;
+         String text = editable.toString();
+         if (!containsToken) {
+            String stripped = StringUtils.stripWhitespace(text);
+            if (stripped != target.o) {
+               target.o = stripped;
+               target.d();
+            }
+         } else {
+            Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
+            target.f(zc.j_2.X(text).toString());
+         }
+      }
+   }
+
+   /**
+    * Same rule as TownWatcher, but the text is written into model.emergencyContactName.
+    */
+   public static class ParishWatcher implements n0.c_2.b_2 {
+      public PersonalViewModel viewModel;
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+         PersonalViewModel model = this.viewModel;
+         Objects.requireNonNull(model);
+         r.m_2.m(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         m0.h_2 target = model.emergencyContactName;
+         String text = editable.toString();
+         if (!containsToken) {
+            String stripped = StringUtils.stripWhitespace(text);
+            if (stripped != target.o) {
+               target.o = stripped;
+               target.d();
+            }
+         } else {
+            Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
+            target.f(zc.j_2.X(text).toString());
+         }
+      }
+   }
+
+   /**
+    * Same rule as TownWatcher, but the text is written into model.email.
+    */
+   public static class HomePhoneWatcher implements n0.c_2.b_2 {
+      public PersonalViewModel viewModel;
+
+      @Override
+      public void afterTextChanged(Editable editable) {
+         PersonalViewModel model = this.viewModel;
+         Objects.requireNonNull(model);
+         r.m_2.m(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         m0.h_2 target = model.email;
+         String text = editable.toString();
+         if (!containsToken) {
+            String stripped = StringUtils.stripWhitespace(text);
+            if (stripped != target.o) {
+               target.o = stripped;
+               target.d();
+            }
+         } else {
+            Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
+            target.f(zc.j_2.X(text).toString());
+         }
+      }
+   }
+}

@@ -1,0 +1,83 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zensator.R;
+
+/**
+ * Binding for the splash screen; no variables or observed fields, so rebinding just clears the
+ * flags.
+ */
+public class SplashScreenBinding extends ImageBindingBase {
+
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(R.id.iv_coat_of_arms, 1);
+        VIEW_IDS.put(R.id.iv_covid, 2);
+    }
+
+    public long dirtyFlags;
+
+    public SplashScreenBinding(m0.c_2 bindingComponent, View root) {
+        // Slot count 3: root at 0, the two images at 1 and 2.
+        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 3, null, VIEW_IDS));
+    }
+
+    private SplashScreenBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1],
+                (ImageView) bindings[2]);
+        this.dirtyFlags = -1L;
+        ((RelativeLayout) bindings[0]).setTag(null);
+        root.setTag(o0.a_2.dataBinding, this);
+        // invalidate all fields
+        m();
+    }
+
+    @Override
+    public boolean l() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public boolean s(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * Reports every variable id as handled though none is stored.
+     */
+    @Override
+    public boolean C(int variableId, Object variable) {
+        return true;
+    }
+
+    /**
+     * 0x1 is the full rebind bit and the only flag this binding ever sets.
+     */
+    @Override
+    public void m() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        x();
+    }
+}

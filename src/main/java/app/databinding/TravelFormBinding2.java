@@ -1,0 +1,1184 @@
+package app.databinding;
+
+import android.content.Context;
+import android.text.Editable;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textview.MaterialTextView;
+import com.zensator.R;
+import com.zensator.ViewUtils;
+import com.zensator.ui.travel.TravelViewModel;
+import com.telnenor.security.StringDecoder;
+
+import adapters.BindingAdapters;
+import callback.ViewClickHandler;
+import ui.helpers.DialogUtils2;
+import kotlin.text.StringsKt;
+import library.BindingTags;
+import observable.BindingComponent;
+import observable.Callback2;
+import observable.ObservableValue;
+import utils.StringUtils;
+import viewadapters.ViewBindingAdapter;
+
+/**
+ * Binds the travel form to a TravelViewModel. Text fields are two-way bound through
+ * ObservableValue fields, each error label is shown only when its message is non-empty, and
+ * save-button clicks run the field validation in onClick.
+ */
+public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHandler.ClickCallback {
+    public static final ViewDataBinding.e_2 sIncludes = new ViewDataBinding.e_2(17);
+    public TrnWatcher trnWatcher;
+    public NameWatcher nameWatcher;
+    public StreetWatcher streetWatcher;
+    public MobileWatcher mobileWatcher;
+    public Callback2 nameListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.firstInput));
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue<String> observableValue = travelViewModel.hint;
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 streetListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.secondInput));
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue<String> observableValue = travelViewModel.buttonText;
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 mobileListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.thirdInput));
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue<String> observableValue = travelViewModel.summary;
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 addressListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.nameInput));
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue<String> observableValue = travelViewModel.errorText;
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 nameFieldListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.nameLabel);
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue observableValue = (ObservableValue) travelViewModel.luggageOptions.getValue();
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 parishFieldListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.parishLabel);
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue observableValue = (ObservableValue) travelViewModel.seatOptions.getValue();
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 streetFieldListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.streetInput));
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue<String> observableValue = travelViewModel.statusText;
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 mobileFieldListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.mobileLabel);
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue observableValue = (ObservableValue) travelViewModel.airlineOptions.getValue();
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 passportFieldListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.passportLabel);
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue observableValue = (ObservableValue) travelViewModel.hotelOptions.getValue();
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 trnFieldListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.trnInput));
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue<String> observableValue = travelViewModel.label;
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 trnLabelListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.trnLabel);
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue observableValue = (ObservableValue) travelViewModel.insuranceOptions.getValue();
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    public Callback2 nisLabelListener = new Callback2() {
+        @Override
+        public void onChanged() {
+            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.nisLabel);
+            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            if ((travelViewModel != null ? 1 : 0) != 0) {
+                ObservableValue observableValue = (ObservableValue) travelViewModel.couponOptions.getValue();
+                if ((observableValue != null ? 1 : 0) != 0) {
+                    observableValue.setValue(textValue);
+                }
+            }
+        }
+    };
+    /**
+     * One bit per local field (bits 0-13), 0x4000 for the click listener, 0x8000 for the model and
+     * 0x10000 for the initial pass. Starts at -1 so the binding counts as dirty until the
+     * constructor's m() call resets it.
+     */
+    public long dirtyFlags = -1L;
+    public final TextInputEditText nameInput;
+    public final MaterialTextView nameLabel;
+    public final MaterialTextView parishLabel;
+    public final Button saveButton;
+    public final TextInputEditText streetInput;
+    public final MaterialTextView mobileLabel;
+    public final MaterialTextView passportLabel;
+    public final TextInputEditText trnInput;
+    public final MaterialTextView trnLabel;
+    public final MaterialTextView nisLabel;
+    public final View.OnClickListener backClickListener;
+    public final View.OnClickListener saveClickListener;
+
+    static {
+        // Attaches two included layouts under view index 1 at binding slots 15 and 16.
+        sIncludes.a(1, new String[]{StringDecoder.decode("}xu}"), StringDecoder.decode("}xu~")},
+                new int[]{15, 16}, new int[]{R.layout.layout_header, R.layout.layout_toolbar});
+    }
+
+    public TravelFormBinding2(BindingComponent bindingComponent, View view) {
+        // 17 is the number of views in the layout, which sizes the bindings array; indexes 15 and
+        // 16 hold the included layouts.
+        this(bindingComponent, view, ViewDataBinding.r(bindingComponent, view, 17, sIncludes, null));
+    }
+
+    private TravelFormBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
+        // 14 is the number of local fields, matching cases 0 to 13 in s().
+        super(bindingComponent, view, 14, ViewUtils.castView((TextInputEditText) bindings[4]),
+                ViewUtils.castView((TextInputEditText) bindings[8]),
+                ViewUtils.castView((TextInputEditText) bindings[12]), (HeaderBinding) bindings[15],
+                (HeaderLayoutBinding) bindings[16]);
+        ViewUtils.castView(firstInput).setTag(null);
+        ViewUtils.castView(secondInput).setTag(null);
+        ViewUtils.castView(thirdInput).setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        this.nameInput = ViewUtils.castView((TextInputEditText) bindings[10]);
+        this.nameInput.setTag(null);
+        this.nameLabel = (MaterialTextView) bindings[11];
+        this.nameLabel.setTag(null);
+        this.parishLabel = (MaterialTextView) bindings[13];
+        this.parishLabel.setTag(null);
+        this.saveButton = (Button) bindings[14];
+        this.saveButton.setTag(null);
+        this.streetInput = ViewUtils.castView((TextInputEditText) bindings[2]);
+        this.streetInput.setTag(null);
+        this.mobileLabel = (MaterialTextView) bindings[3];
+        this.mobileLabel.setTag(null);
+        this.passportLabel = (MaterialTextView) bindings[5];
+        this.passportLabel.setTag(null);
+        this.trnInput = ViewUtils.castView((TextInputEditText) bindings[6]);
+        this.trnInput.setTag(null);
+        this.trnLabel = (MaterialTextView) bindings[7];
+        this.trnLabel.setTag(null);
+        this.nisLabel = (MaterialTextView) bindings[9];
+        this.nisLabel.setTag(null);
+        // Link the included layouts back to this binding.
+        ViewDataBinding header = headerBinding;
+        // Each included binding gets this binding as its container so its changes reach this
+        // binding's rebinds.
+        if (header != null) {
+            header.x_3 = this;
+        }
+        ViewDataBinding toolbar = toolbarBinding;
+        if (toolbar != null) {
+            toolbar.x_3 = this;
+        }
+        // The root view's tag holds this binding so it can be looked up from the view.
+        view.setTag(BindingTags.dataBinding, this);
+        this.backClickListener = new ViewClickHandler(this, 1);
+        this.saveClickListener = new ViewClickHandler(this, 2);
+        m();
+    }
+
+    @Override
+    public boolean C(int variableId, Object variable) {
+        boolean handled = true;
+        if (1 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else if (4 == variableId) {
+            travelViewModel = (TravelViewModel) variable;
+            synchronized (this) {
+                // 0x8000 marks every model-derived value dirty, since each read mask in f()
+                // includes it.
+                dirtyFlags |= 0x8000L;
+            }
+            e(4);
+            x();
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    @Override
+    public final void onClick(int sourceId, View callbackView) {
+        if (sourceId != 1) {
+            if (sourceId == 2) {
+                TravelViewModel model = travelViewModel;
+                if ((model != null ? 1 : 0) != 0) {
+                    // Reset every error message, then report only the first invalid field.
+                    String resetText = StringDecoder.decode("tx");
+                    ObservableValue originOptions = model.getOriginOptions();
+                    if (resetText != originOptions.value) {
+                        originOptions.value = resetText;
+                        originOptions.notifyChange();
+                    }
+                    ObservableValue destinationOptions = model.getDestinationOptions();
+                    if (resetText != destinationOptions.value) {
+                        destinationOptions.value = resetText;
+                        destinationOptions.notifyChange();
+                    }
+                    ObservableValue dateOptions = model.getDateOptions();
+                    if (resetText != dateOptions.value) {
+                        dateOptions.value = resetText;
+                        dateOptions.notifyChange();
+                    }
+                    ObservableValue modeOptions = model.getModeOptions();
+                    if (resetText != modeOptions.value) {
+                        modeOptions.value = resetText;
+                        modeOptions.notifyChange();
+                    }
+                    ObservableValue fareOptions = model.getFareOptions();
+                    if (resetText != fareOptions.value) {
+                        fareOptions.value = resetText;
+                        fareOptions.notifyChange();
+                    }
+                    ObservableValue travelersOptions = model.getTravelersOptions();
+                    if (resetText != travelersOptions.value) {
+                        travelersOptions.value = resetText;
+                        travelersOptions.notifyChange();
+                    }
+                    ObservableValue routeOptions = model.getRouteOptions();
+                    if (resetText != routeOptions.value) {
+                        routeOptions.value = resetText;
+                        routeOptions.notifyChange();
+                    }
+                    ObservableValue stopOptions = model.getStopOptions();
+                    if (resetText != stopOptions.value) {
+                        stopOptions.value = resetText;
+                        stopOptions.notifyChange();
+                    }
+                    ObservableValue classOptions = model.getClassOptions();
+                    if (resetText != classOptions.value) {
+                        classOptions.value = resetText;
+                        classOptions.notifyChange();
+                    }
+                    String title = model.title.value;
+                    ObservableValue<String> errorField;
+                    Context context;
+                    int messageId;
+                    // Checks run in form order and stop at the first failure, so only one error
+                    // message is shown per save. Each text value is trimmed, so a field of only
+                    // spaces counts as empty.
+                    if (StringUtils.isEmpty(title != null ? StringsKt.trim((CharSequence) title).toString() : null)) {
+                        errorField = model.getOriginOptions();
+                        context = model.context;
+                        messageId = R.string.txt_name_empty;
+                    } else {
+                        String currentTitle = model.title.value;
+                        String trimmedTitle;
+                        Integer titleLength;
+                        if (currentTitle != null
+                                && (trimmedTitle = StringsKt.trim((CharSequence) currentTitle).toString()) != null) {
+                            titleLength = trimmedTitle.length();
+                        } else {
+                            titleLength = null;
+                        }
+                        // Cannot be reached once the title passed the empty check above, but a
+                        // null title here throws a NullPointerException.
+                        if (titleLength == null) {
+                            throw new NullPointerException();
+                        }
+                        if (!StringUtils.isValidNameLength(titleLength)) {
+                            errorField = model.getOriginOptions();
+                            context = model.context;
+                            messageId = R.string.txt_name_invalid;
+                        } else {
+                            String destination = model.destination.value;
+                            if (StringUtils.isEmpty(destination != null
+                                    ? StringsKt.trim((CharSequence) destination).toString() : null)) {
+                                errorField = model.getDestinationOptions();
+                                context = model.context;
+                                messageId = R.string.txt_street_address_empty;
+                            } else {
+                                String travelDate = model.travelDate.value;
+                                if (StringUtils.isEmpty(travelDate != null
+                                        ? StringsKt.trim((CharSequence) travelDate).toString() : null)) {
+                                    errorField = model.getDateOptions();
+                                    context = model.context;
+                                    messageId = R.string.txt_town_empty;
+                                } else {
+                                    // A null selection throws a NullPointerException. An index of
+                                    // 0 or less counts as nothing chosen; this field reports
+                                    // through a toast and returns without writing any error field.
+                                    Object selectedIndex = model.selectedIndex.value;
+                                    if (selectedIndex == null) {
+                                        throw new NullPointerException();
+                                    }
+                                    if (((Number) selectedIndex).intValue() <= 0) {
+                                        Context toastContext = model.context;
+                                        String message = toastContext.getString(R.string.txt_parish_empty);
+                                        DialogUtils2.showToast(toastContext, message, 0, 4);
+                                        return;
+                                    }
+                                    String travelMode = model.travelMode.value;
+                                    if (StringUtils.isEmpty(travelMode != null
+                                            ? StringsKt.trim((CharSequence) travelMode).toString() : null)) {
+                                        errorField = model.getFareOptions();
+                                        context = model.context;
+                                        messageId = R.string.txt_mobile_number_empty;
+                                    } else {
+                                        String currentMode = model.travelMode.value;
+                                        String trimmedMode;
+                                        Integer modeLength;
+                                        if (currentMode != null && (trimmedMode = StringsKt
+                                                .trim((CharSequence) currentMode).toString()) != null) {
+                                            modeLength = trimmedMode.length();
+                                        } else {
+                                            modeLength = null;
+                                        }
+                                        if (modeLength == null) {
+                                            throw new NullPointerException();
+                                        }
+                                        if (!StringUtils.isValidPhoneLength(modeLength)) {
+                                            errorField = model.getFareOptions();
+                                            context = model.context;
+                                            messageId = R.string.txt_mobile_number_invalid;
+                                        } else {
+                                            String reason = model.reason.value;
+                                            if (StringUtils.isEmpty(reason != null
+                                                    ? StringsKt.trim((CharSequence) reason).toString() : null)) {
+                                                errorField = model.getRouteOptions();
+                                                context = model.context;
+                                                messageId = R.string.txt_passport_empty;
+                                            } else {
+                                                String message = model.message.value;
+                                                if (StringUtils.isEmpty(message != null
+                                                        ? StringsKt.trim((CharSequence) message).toString() : null)) {
+                                                    errorField = model.getStopOptions();
+                                                    context = model.context;
+                                                    messageId = R.string.txt_trn_no_empty;
+                                                } else {
+                                                    String nisNumber = model.nisNumber.value;
+                                                    // When the last field is filled, every check has
+                                                    // passed and the method returns with all error
+                                                    // fields still reset; no further action is taken
+                                                    // here.
+                                                    if (!StringUtils.isEmpty(nisNumber != null
+                                                            ? StringsKt.trim((CharSequence) nisNumber).toString()
+                                                            : null)) {
+                                                        return;
+                                                    }
+                                                    errorField = model.getClassOptions();
+                                                    context = model.context;
+                                                    messageId = R.string.txt_nis_no_empty;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Only the first failing field gets its message; every other field keeps the
+                    // reset string.
+                    errorField.setValue(context.getString(messageId));
+                }
+            }
+        } else {
+            View.OnClickListener listener = clickListener;
+            if ((listener != null ? 1 : 0) != 0) {
+                listener.onClick(callbackView);
+            }
+        }
+    }
+
+    @Override
+    public void f() {
+        long dirty;
+        // Flags are read and cleared under the lock so that changes flagged while this pass runs
+        // set new bits and trigger another pass instead of being lost.
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        TravelViewModel model = travelViewModel;
+        String luggageOptionsValue;
+        boolean insuranceOptionsVisible;
+        String labelValue;
+        String summaryValue;
+        boolean couponOptionsVisible;
+        String couponOptionsValue;
+        boolean airlineOptionsVisible;
+        String seatOptionsValue;
+        NameWatcher nameWatcher;
+        StreetWatcher streetWatcher;
+        MobileWatcher mobileWatcher;
+        TrnWatcher trnWatcher;
+        String hintValue;
+        String buttonTextValue;
+        String airlineOptionsValue;
+        boolean luggageOptionsVisible;
+        String hotelOptionsValue;
+        String insuranceOptionsValue;
+        String errorTextValue;
+        boolean hotelOptionsVisible;
+        String statusTextValue;
+        boolean seatOptionsVisible;
+        // 0x1bbfd is the union of every bit that needs a value read from the model: bits 0 and
+        // 2-9, 11-13, plus 0x8000 (model) and 0x10000 (initial pass). Bit 1 (0x2), bit 10 (0x400)
+        // and bit 14 (0x4000, click listener) are excluded, so a change to only those skips all
+        // model reads.
+        if ((0x1bbfdL & dirty) != 0L) {
+            // Each mask below pairs one observable's bit with 0x18000, so the value is re-read
+            // when that observable changes, when the model is replaced (0x8000), or on the initial
+            // pass (0x10000). For example 0x18001 = 0x10000 | 0x8000 | 0x1.
+            if ((dirty & 0x18001L) != 0L) {
+                ObservableValue value;
+                if (model != null) {
+                    value = (ObservableValue) model.insuranceOptions.getValue();
+                } else {
+                    value = null;
+                }
+                // D(n, value) re-registers local field n on the current observable; n must match
+                // the case number in s() that sets the same dirty bit, or changes to this value
+                // will not mark the binding dirty.
+                D(0, value);
+                if (value != null) {
+                    insuranceOptionsValue = (String) value.value;
+                } else {
+                    insuranceOptionsValue = null;
+                }
+                insuranceOptionsVisible = !StringUtils.isEmpty(insuranceOptionsValue);
+            } else {
+                insuranceOptionsValue = null;
+                insuranceOptionsVisible = false;
+            }
+            // Watchers are created once and reused; only their model reference is refreshed. When
+            // the model is null the watchers passed to the views below are null.
+            if ((dirty & 0x18000L) != 0L && model != null) {
+                trnWatcher = this.trnWatcher;
+                if (trnWatcher == null) {
+                    trnWatcher = new TrnWatcher();
+                    this.trnWatcher = trnWatcher;
+                }
+                trnWatcher.model = model;
+                nameWatcher = this.nameWatcher;
+                if (nameWatcher == null) {
+                    nameWatcher = new NameWatcher();
+                    this.nameWatcher = nameWatcher;
+                }
+                nameWatcher.model = model;
+                streetWatcher = this.streetWatcher;
+                if (streetWatcher == null) {
+                    streetWatcher = new StreetWatcher();
+                    this.streetWatcher = streetWatcher;
+                }
+                streetWatcher.model = model;
+                mobileWatcher = this.mobileWatcher;
+                if (mobileWatcher == null) {
+                    mobileWatcher = new MobileWatcher();
+                    this.mobileWatcher = mobileWatcher;
+                }
+                mobileWatcher.model = model;
+            } else {
+                trnWatcher = null;
+                nameWatcher = null;
+                streetWatcher = null;
+                mobileWatcher = null;
+            }
+            if ((dirty & 0x18004L) != 0L) {
+                ObservableValue label;
+                if (model != null) {
+                    label = model.label;
+                } else {
+                    label = null;
+                }
+                D(2, label);
+                if (label != null) {
+                    labelValue = (String) label.value;
+                } else {
+                    labelValue = null;
+                }
+            } else {
+                labelValue = null;
+            }
+            if ((dirty & 0x18008L) != 0L) {
+                ObservableValue summary;
+                if (model != null) {
+                    summary = model.summary;
+                } else {
+                    summary = null;
+                }
+                D(3, summary);
+                if (summary != null) {
+                    summaryValue = (String) summary.value;
+                } else {
+                    summaryValue = null;
+                }
+            } else {
+                summaryValue = null;
+            }
+            if ((dirty & 0x18010L) != 0L) {
+                ObservableValue hint;
+                if (model != null) {
+                    hint = model.hint;
+                } else {
+                    hint = null;
+                }
+                D(4, hint);
+                if (hint != null) {
+                    hintValue = (String) hint.value;
+                } else {
+                    hintValue = null;
+                }
+            } else {
+                hintValue = null;
+            }
+            if ((dirty & 0x18020L) != 0L) {
+                ObservableValue statusText;
+                if (model != null) {
+                    statusText = model.statusText;
+                } else {
+                    statusText = null;
+                }
+                D(5, statusText);
+                if (statusText != null) {
+                    statusTextValue = (String) statusText.value;
+                } else {
+                    statusTextValue = null;
+                }
+            } else {
+                statusTextValue = null;
+            }
+            if ((dirty & 0x18040L) != 0L) {
+                ObservableValue value;
+                if (model != null) {
+                    value = (ObservableValue) model.couponOptions.getValue();
+                } else {
+                    value = null;
+                }
+                D(6, value);
+                if (value != null) {
+                    couponOptionsValue = (String) value.value;
+                } else {
+                    couponOptionsValue = null;
+                }
+                couponOptionsVisible = !StringUtils.isEmpty(couponOptionsValue);
+            } else {
+                couponOptionsValue = null;
+                couponOptionsVisible = false;
+            }
+            if ((dirty & 0x18080L) != 0L) {
+                ObservableValue buttonText;
+                if (model != null) {
+                    buttonText = model.buttonText;
+                } else {
+                    buttonText = null;
+                }
+                D(7, buttonText);
+                if (buttonText != null) {
+                    buttonTextValue = (String) buttonText.value;
+                } else {
+                    buttonTextValue = null;
+                }
+            } else {
+                buttonTextValue = null;
+            }
+            if ((dirty & 0x18100L) != 0L) {
+                ObservableValue value;
+                if (model != null) {
+                    value = (ObservableValue) model.airlineOptions.getValue();
+                } else {
+                    value = null;
+                }
+                D(8, value);
+                if (value != null) {
+                    airlineOptionsValue = (String) value.value;
+                } else {
+                    airlineOptionsValue = null;
+                }
+                airlineOptionsVisible = !StringUtils.isEmpty(airlineOptionsValue);
+            } else {
+                airlineOptionsValue = null;
+                airlineOptionsVisible = false;
+            }
+            if ((dirty & 0x18200L) != 0L) {
+                ObservableValue value;
+                if (model != null) {
+                    value = (ObservableValue) model.hotelOptions.getValue();
+                } else {
+                    value = null;
+                }
+                D(9, value);
+                if (value != null) {
+                    hotelOptionsValue = (String) value.value;
+                } else {
+                    hotelOptionsValue = null;
+                }
+                hotelOptionsVisible = !StringUtils.isEmpty(hotelOptionsValue);
+            } else {
+                hotelOptionsValue = null;
+                hotelOptionsVisible = false;
+            }
+            if ((dirty & 0x18800L) != 0L) {
+                ObservableValue errorText;
+                if (model != null) {
+                    errorText = model.errorText;
+                } else {
+                    errorText = null;
+                }
+                D(11, errorText);
+                if (errorText != null) {
+                    errorTextValue = (String) errorText.value;
+                } else {
+                    errorTextValue = null;
+                }
+            } else {
+                errorTextValue = null;
+            }
+            if ((dirty & 0x19000L) != 0L) {
+                ObservableValue value;
+                if (model != null) {
+                    value = (ObservableValue) model.seatOptions.getValue();
+                } else {
+                    value = null;
+                }
+                D(12, value);
+                if (value != null) {
+                    seatOptionsValue = (String) value.value;
+                } else {
+                    seatOptionsValue = null;
+                }
+                seatOptionsVisible = !StringUtils.isEmpty(seatOptionsValue);
+            } else {
+                seatOptionsValue = null;
+                seatOptionsVisible = false;
+            }
+            if ((dirty & 0x1a000L) != 0L) {
+                ObservableValue value;
+                if (model != null) {
+                    value = (ObservableValue) model.luggageOptions.getValue();
+                } else {
+                    value = null;
+                }
+                D(13, value);
+                if (value != null) {
+                    luggageOptionsValue = (String) value.value;
+                } else {
+                    luggageOptionsValue = null;
+                }
+                luggageOptionsVisible = !StringUtils.isEmpty(luggageOptionsValue);
+            } else {
+                luggageOptionsValue = null;
+                luggageOptionsVisible = false;
+            }
+        } else {
+            luggageOptionsValue = null;
+            statusTextValue = null;
+            buttonTextValue = null;
+            errorTextValue = null;
+            seatOptionsValue = null;
+            hintValue = null;
+            streetWatcher = null;
+            summaryValue = null;
+            nameWatcher = null;
+            seatOptionsVisible = false;
+            trnWatcher = null;
+            luggageOptionsVisible = false;
+            mobileWatcher = null;
+            couponOptionsValue = null;
+            insuranceOptionsValue = null;
+            hotelOptionsVisible = false;
+            hotelOptionsValue = null;
+            airlineOptionsVisible = false;
+            airlineOptionsValue = null;
+            insuranceOptionsVisible = false;
+            couponOptionsVisible = false;
+            labelValue = null;
+        }
+        if ((dirty & 0x18010L) != 0L) {
+            BindingAdapters.setTextValue(ViewUtils.castView(firstInput), hintValue);
+        }
+        // Two-way listeners and click handlers depend on nothing in the model, so they are
+        // attached only on the initial pass (bit 0x10000 alone).
+        if ((dirty & 0x10000L) != 0L) {
+            BindingAdapters.setTextWatcher(ViewUtils.castView(firstInput), null, null, null, nameListener);
+            // The third input's click goes through onClick with source id 1, which forwards to
+            // clickListener.
+            ViewUtils.castView(thirdInput).setOnClickListener(backClickListener);
+            BindingAdapters.setTextWatcher(ViewUtils.castView(thirdInput), null, null, null, mobileListener);
+            BindingAdapters.setTextWatcher(nameLabel, null, null, null, nameFieldListener);
+            BindingAdapters.setTextWatcher(parishLabel, null, null, null, parishFieldListener);
+            // The save button routes to onClick with source id 2, which runs the form validation.
+            saveButton.setOnClickListener(saveClickListener);
+            BindingAdapters.setTextWatcher(mobileLabel, null, null, null, mobileFieldListener);
+            BindingAdapters.setTextWatcher(passportLabel, null, null, null, passportFieldListener);
+            BindingAdapters.setTextWatcher(trnLabel, null, null, null, trnLabelListener);
+            BindingAdapters.setTextWatcher(nisLabel, null, null, null, nisLabelListener);
+        }
+        if ((dirty & 0x18080L) != 0L) {
+            BindingAdapters.setTextValue(ViewUtils.castView(secondInput), buttonTextValue);
+        }
+        // The four editable fields get both a normalizing watcher and a change listener, and these
+        // are rebound whenever the model changes so the watchers write into the current model.
+        if ((dirty & 0x18000L) != 0L) {
+            BindingAdapters.setTextWatcher(ViewUtils.castView(secondInput), null, null, mobileWatcher, streetListener);
+            BindingAdapters.setTextWatcher(ViewUtils.castView(nameInput), null, null, streetWatcher, addressListener);
+            BindingAdapters.setTextWatcher(ViewUtils.castView(streetInput), null, null, trnWatcher, streetFieldListener);
+            BindingAdapters.setTextWatcher(ViewUtils.castView(trnInput), null, null, nameWatcher, trnFieldListener);
+        }
+        if ((0x18008L & dirty) != 0L) {
+            BindingAdapters.setTextValue(ViewUtils.castView(thirdInput), summaryValue);
+        }
+        if ((0x18800L & dirty) != 0L) {
+            BindingAdapters.setTextValue(ViewUtils.castView(nameInput), errorTextValue);
+        }
+        // Each label's text and visibility move together: the label is shown only when its error
+        // string is non-empty.
+        if ((0x1a000L & dirty) != 0L) {
+            BindingAdapters.setTextValue(nameLabel, luggageOptionsValue);
+            ViewBindingAdapter.setVisibleIf(nameLabel, luggageOptionsVisible);
+        }
+        if ((dirty & 0x19000L) != 0L) {
+            BindingAdapters.setTextValue(parishLabel, seatOptionsValue);
+            ViewBindingAdapter.setVisibleIf(parishLabel, seatOptionsVisible);
+        }
+        if ((0x18020L & dirty) != 0L) {
+            BindingAdapters.setTextValue(ViewUtils.castView(streetInput), statusTextValue);
+        }
+        if ((dirty & 0x18100L) != 0L) {
+            BindingAdapters.setTextValue(mobileLabel, airlineOptionsValue);
+            ViewBindingAdapter.setVisibleIf(mobileLabel, airlineOptionsVisible);
+        }
+        if ((dirty & 0x18200L) != 0L) {
+            BindingAdapters.setTextValue(passportLabel, hotelOptionsValue);
+            ViewBindingAdapter.setVisibleIf(passportLabel, hotelOptionsVisible);
+        }
+        if ((dirty & 0x18004L) != 0L) {
+            BindingAdapters.setTextValue(ViewUtils.castView(trnInput), labelValue);
+        }
+        if ((dirty & 0x18001L) != 0L) {
+            BindingAdapters.setTextValue(trnLabel, insuranceOptionsValue);
+            ViewBindingAdapter.setVisibleIf(trnLabel, insuranceOptionsVisible);
+        }
+        if ((dirty & 0x18040L) != 0L) {
+            BindingAdapters.setTextValue(nisLabel, couponOptionsValue);
+            ViewBindingAdapter.setVisibleIf(nisLabel, couponOptionsVisible);
+        }
+        // Included layouts are refreshed after this binding's own views, on every pass.
+        headerBinding.g();
+        toolbarBinding.g();
+    }
+
+    @Override
+    public boolean s(int localFieldId, Object object, int fieldId) {
+        // Each local field id maps to one dirty bit (id n sets 1 << n). Only fieldId 0, a
+        // whole-object change, marks dirty; any other property change returns false and causes no
+        // rebind.
+        boolean changed = true;
+        switch (localFieldId) {
+            case 0:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 1L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 1:
+                {
+                    // Local field 1 is the included toolbar binding and 10 is the header binding;
+                    // their bits (0x2, 0x400) are outside 0x1bbfd, so they cause no model reads
+                    // here.
+                    HeaderLayoutBinding binding = (HeaderLayoutBinding) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 2L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 2:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 4L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 3:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 8L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 4:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x10L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 5:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x20L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 6:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x40L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 7:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x80L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 8:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x100L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 9:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x200L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 10:
+                {
+                    HeaderBinding binding = (HeaderBinding) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x400L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 11:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x800L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 12:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x1000L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            case 13:
+                {
+                    ObservableValue field = (ObservableValue) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            dirtyFlags |= 0x2000L;
+                        }
+                    } else {
+                        changed = false;
+                    }
+                    return changed;
+                }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public void setClickListener(View.OnClickListener listener) {
+        clickListener = listener;
+        synchronized (this) {
+            // 0x4000 appears in no mask in f(): the listener is read at click time in onClick, so
+            // changing it needs no view update.
+            dirtyFlags |= 0x4000L;
+        }
+        e(1);
+        x();
+    }
+
+    @Override
+    public boolean l() {
+        // The binding is dirty if it has pending flags or if either included layout does.
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (headerBinding.l()) {
+            return true;
+        }
+        if (toolbarBinding.l()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void m() {
+        synchronized (this) {
+            // Setting exactly 0x10000 (not OR-ing it) marks a full first pass; every view-update
+            // mask in f() includes 0x10000, so all text, visibility and watcher bindings run, and
+            // the listener-wiring block (0x10000 only) runs once here.
+            dirtyFlags = 0x10000L;
+        }
+        // Included layouts are invalidated together with this one so their first pass runs as
+        // well.
+        headerBinding.m();
+        toolbarBinding.m();
+        x();
+    }
+
+    /**
+     * Writes typed text into the model's buttonText. Text starting with the prefix is stored
+     * trimmed; any other text is passed through StringUtils.normalize.
+     */
+    public static class MobileWatcher implements BindingAdapters.AfterTextChanged {
+        public TravelViewModel model;
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            TravelViewModel viewModel = model;
+            // The match is case-sensitive because ignoreCase is false.
+            boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
+            ObservableValue buttonText = viewModel.buttonText;
+            String text = editable.toString();
+            if (!startsWithPrefix) {
+                String normalized = StringUtils.normalize(text);
+                // Reference comparison: notifyChange is skipped only when normalize returns the
+                // same object already stored.
+                if (normalized != buttonText.value) {
+                    buttonText.value = normalized;
+                    buttonText.notifyChange();
+                }
+            } else {
+                buttonText.setValue(StringsKt.trim((CharSequence) text).toString());
+            }
+        }
+    }
+
+    /**
+     * Same rule as MobileWatcher, writing into errorText.
+     */
+    public static class StreetWatcher implements BindingAdapters.AfterTextChanged {
+        public TravelViewModel model;
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            TravelViewModel viewModel = model;
+            boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
+            ObservableValue errorText = viewModel.errorText;
+            String text = editable.toString();
+            if (!startsWithPrefix) {
+                String normalized = StringUtils.normalize(text);
+                if (normalized != errorText.value) {
+                    errorText.value = normalized;
+                    errorText.notifyChange();
+                }
+            } else {
+                errorText.setValue(StringsKt.trim((CharSequence) text).toString());
+            }
+        }
+    }
+
+    /**
+     * Same rule as MobileWatcher, writing into label.
+     */
+    public static class NameWatcher implements BindingAdapters.AfterTextChanged {
+        public TravelViewModel model;
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            TravelViewModel viewModel = model;
+            boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
+            ObservableValue label = viewModel.label;
+            String text = editable.toString();
+            if (!startsWithPrefix) {
+                String normalized = StringUtils.normalize(text);
+                if (normalized != label.value) {
+                    label.value = normalized;
+                    label.notifyChange();
+                }
+            } else {
+                label.setValue(StringsKt.trim((CharSequence) text).toString());
+            }
+        }
+    }
+
+    /**
+     * Same rule as MobileWatcher, writing into statusText.
+     */
+    public static class TrnWatcher implements BindingAdapters.AfterTextChanged {
+        public TravelViewModel model;
+
+        @Override
+        public void afterTextChanged(Editable editable) {
+            TravelViewModel viewModel = model;
+            boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
+            ObservableValue statusText = viewModel.statusText;
+            String text = editable.toString();
+            if (!startsWithPrefix) {
+                String normalized = StringUtils.normalize(text);
+                if (normalized != statusText.value) {
+                    statusText.value = normalized;
+                    statusText.notifyChange();
+                }
+            } else {
+                statusText.setValue(StringsKt.trim((CharSequence) text).toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.factory;
+
+import app.inject.Provider;
+
+/**
+ * Each call builds a new PrimaryComponent; nothing here caches the result.
+ */
+public final class FirstFactory implements Provider {
+
+    @Override
+    public Object get() {
+        return new PrimaryComponent();
+    }
+
+    // Holds the shared factory instance.
+    public static final class FirstFactoryHolder {
+        /**
+         * Created when the holder class is first used, not when FirstFactory loads.
+         */
+        public static final FirstFactory INSTANCE = new FirstFactory();
+    }
+}

@@ -1,0 +1,22 @@
+package app.factory;
+
+import app.inject.Provider;
+
+/**
+ * Each call builds a new SecondaryComponent; nothing here caches the result.
+ */
+public final class SecondFactory implements Provider {
+
+    @Override
+    public Object get() {
+        return new SecondaryComponent();
+    }
+
+    // Holds the shared factory instance.
+    public static final class SecondFactoryHolder {
+        /**
+         * Created when the holder class is first used, not when SecondFactory loads.
+         */
+        public static final SecondFactory INSTANCE = new SecondFactory();
+    }
+}

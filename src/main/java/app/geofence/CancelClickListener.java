@@ -1,0 +1,22 @@
+package app.geofence;
+
+import android.content.DialogInterface;
+
+import com.telnenor.security.StringDecoder;
+
+import checks.NullChecks;
+
+public final class CancelClickListener
+        implements DialogInterface.OnClickListener {
+    public static final CancelClickListener INSTANCE;
+
+    static {
+        INSTANCE = new CancelClickListener();
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        NullChecks.checkNotNullParameter(dialogInterface, StringDecoder.decode(""));
+        dialogInterface.cancel();
+    }
+}

@@ -1,0 +1,255 @@
+package app.geofence;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import androidx.lifecycle.MutableLiveData;
+import app.repository.CheckinUploadContinuation;
+import app.repository.UserRepository;
+import app.util.KotlinHelpers;
+import com.zensator.R;
+import com.zensator.data.model.CustomException;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.geofence.GeofenceViewModel;
+import com.telnenor.security.StringDecoder;
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import java.util.HashMap;
+import java.util.Objects;
+
+@DebugMetadata(c = "com.zensator.ui.geofence.GeofenceViewModel$checkInVideoUpload$1", f = "GeofenceViewModel.kt", l = {97}, m = "invokeSuspend")
+public final class CheckInVideoUpload extends SuspendLambda implements Function2 {
+
+    public CoroutineScope coroutineScope;
+
+    public Object tokenB;
+
+    public Object tokenC;
+
+    public Object tokenR;
+
+    public Object scope;
+
+    public Object params;
+
+    public Object tokenn;
+
+    public Object tokenE;
+
+    public int label;
+
+    public final GeofenceViewModel viewModel;
+
+    public CheckInVideoUpload(GeofenceViewModel geofenceViewModel, Continuation continuation) {
+
+        super(2, continuation);
+        this.viewModel = geofenceViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+
+        Intrinsics.m(continuation, StringDecoder.decode(""));
+
+        CheckInVideoUpload checkInVideoUpload = new CheckInVideoUpload(viewModel, continuation);
+
+        checkInVideoUpload.coroutineScope = (CoroutineScope) obj;
+
+        return (Continuation<Unit>) (Continuation) checkInVideoUpload;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+
+        return ((CheckInVideoUpload) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        int i = label;
+
+        if (i != 0) {
+
+            if (i == 1) {
+
+                // resumed after the upload call
+                HashMap hashMap = (HashMap) params;
+
+                String savedTokenE = (String) tokenE;
+
+                String savedTokenn = (String) tokenn;
+
+                String savedTokenR = (String) this.tokenR;
+
+                String savedTokenC = (String) tokenC;
+
+                String savedTokenB = (String) this.tokenB;
+
+                CoroutineScope savedScope = (CoroutineScope) this.scope;
+
+                try {
+
+                    KotlinHelpers.throwOnFailure(obj);
+
+                } catch (Exception e) {
+
+                    GeofenceViewModel geofenceViewModel = viewModel;
+
+                    MutableLiveData loginResult = geofenceViewModel.getLoginResult();
+
+                    String message = e.getMessage();
+
+                    if (message == null) {
+
+                        message = viewModel.context.getString(R.string.api_something_wrong);
+
+                        Intrinsics.i(message, StringDecoder.decode(""));
+                    }
+
+                    loginResult.g(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+                }
+
+                return Unit.INSTANCE;
+
+            } else {
+
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+
+        } else {
+
+            KotlinHelpers.throwOnFailure(obj);
+
+            CoroutineScope coroutineScope = this.coroutineScope;
+
+            try {
+
+                Context context = viewModel.context;
+
+                Intrinsics.m(context, StringDecoder.decode(""));
+
+                Object systemService = context.getSystemService(StringDecoder.decode(""));
+
+                if (systemService != null) {
+
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
+
+                    if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
+
+                        String tokenB = viewModel.preferences.getString(StringDecoder.decode(""));
+
+                        String tokenC = viewModel.preferences.getString(StringDecoder.decode(""));
+
+                        String tokenR = viewModel.preferences.getString(StringDecoder.decode(""));
+
+                        String tokenn = viewModel.preferences.getString(StringDecoder.decode(""));
+
+                        String tokenE = viewModel.preferences.getString(StringDecoder.decode(""));
+
+                        HashMap hashMap2 = new HashMap();
+
+                        hashMap2.put(StringDecoder.decode(""), tokenR);
+
+                        hashMap2.put(StringDecoder.decode(""), new Integer(viewModel.counter));
+
+                        Object validationMessage = viewModel.validationMessage.value;
+
+                        if (validationMessage == null) {
+
+                            Intrinsics.r();
+
+                            throw null;
+                        }
+
+                        hashMap2.put(StringDecoder.decode(""), validationMessage);
+
+                        Object warningMessage = viewModel.warningMessage.value;
+
+                        if (warningMessage == null) {
+
+                            Intrinsics.r();
+
+                            throw null;
+                        }
+
+                        hashMap2.put(StringDecoder.decode(""), warningMessage);
+
+                        hashMap2.put(StringDecoder.decode(""), new Integer(viewModel.step));
+
+                        hashMap2.put(StringDecoder.decode(""), tokenn);
+
+                        hashMap2.put(StringDecoder.decode(""), tokenE);
+
+                        viewModel.selectedIndex = 100;
+
+                        UserRepository repository = viewModel.repository;
+
+                        this.scope = coroutineScope;
+
+                        this.tokenB = tokenB;
+
+                        this.tokenC = tokenC;
+
+                        this.tokenR = tokenR;
+
+                        this.tokenn = tokenn;
+
+                        this.tokenE = tokenE;
+
+                        this.params = hashMap2;
+                        this.label = 1;
+                        Objects.requireNonNull(repository);
+                        Object result = BuildersKt.t(Dispatchers.b, new CheckinUploadContinuation(repository, tokenB, tokenC, hashMap2, null), this);
+                        if (result != coroutineSuspended) {
+                            result = Unit.INSTANCE;
+                        }
+
+                        if (result == coroutineSuspended) {
+
+                            return coroutineSuspended;
+                        }
+
+                    }
+
+                    return Unit.INSTANCE;
+
+                } else {
+
+                    throw new TypeCastException(StringDecoder.decode(""));
+                }
+
+            } catch (Exception e) {
+
+                GeofenceViewModel geofenceViewModel = viewModel;
+
+                MutableLiveData loginResult = geofenceViewModel.getLoginResult();
+
+                String message = e.getMessage();
+
+                if (message == null) {
+
+                    message = viewModel.context.getString(R.string.api_something_wrong);
+
+                    Intrinsics.i(message, StringDecoder.decode(""));
+                }
+
+                loginResult.g(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+            }
+
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.geofence;
+
+import android.content.DialogInterface;
+
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+
+    public static final DismissDialogListener instance = new DismissDialogListener();
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+
+        dialogInterface.dismiss();
+
+    }
+
+}

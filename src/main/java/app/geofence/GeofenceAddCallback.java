@@ -1,0 +1,60 @@
+package app.geofence;
+
+import com.google.android.gms.location.GeofencingClient;
+import com.zensator.ui.geofence.GeofenceActivity;
+import com.telnenor.security.StringDecoder;
+
+import app.location.parcel.GeofenceRequest;
+import app.task.OnCanceledListener2;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
+import checks.NullChecks;
+import compat.ContextColors;
+import preferences.AppPreferences;
+
+public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<Void> {
+
+    public final GeofenceActivity activity;
+
+    public final GeofenceRequest request;
+
+
+    public GeofenceAddCallback(GeofenceActivity activity, GeofenceRequest request) {
+        this.activity = activity;
+        this.request = request;
+    }
+
+    @Override
+    public final void onCanceled(Task<Void> it) {
+        NullChecks.checkNotNullParameter(it, StringDecoder.decode(""));
+        if (ContextColors.checkSelfPermission(activity.getApplicationContext(), StringDecoder.decode("")) != 0) {
+            return;
+        }
+        GeofencingClient client = activity.geofencingClient;
+        if (client == null) {
+            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+            throw null;
+        }
+        Task<Void> addOnCanceledListener = client.c(this.request, activity.getGeofencePendingIntent());
+        if (addOnCanceledListener != null) {
+            OnCanceledListener2<Void> listener = new OnCanceledListener2<Void>() {
+                @Override
+                public final void onCanceled(Task<Void> it) {
+                    NullChecks.checkNotNullParameter(it, StringDecoder.decode(""));
+                    if (it.isSuccessful()) {
+                        AppPreferences p = activity.preferences;
+                        if (p != null) {
+                            p.putBoolean(StringDecoder.decode(""), true);
+                            activity.getPreferences().putInt(StringDecoder.decode(""), 1);
+                            return;
+                        }
+                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+                        throw null;
+                    }
+                }
+            };
+            ((TaskImpl) addOnCanceledListener).addOnCanceledListener(TaskExecutors.MAIN_THREAD_EXECUTOR, listener);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.geofence;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.c_2;
+
+import com.zensator.ui.main.MainActivity;
+import com.telnenor.security.StringDecoder;
+
+import checks.NullChecks;
+
+public final class GoToMainRetryClickListener
+        implements View.OnClickListener {
+    public final GeofenceResponseCallback handler;
+
+    public GoToMainRetryClickListener(GeofenceResponseCallback handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        c_2 activity = this.handler.activity;
+        Intent intent = new Intent(activity, MainActivity.class);
+        NullChecks.checkNotNullParameter(intent, StringDecoder.decode(""));
+        intent.setFlags(268468224);
+        activity.startActivityForResult(intent, -1);
+        this.handler.activity.finish();
+    }
+}

@@ -1,0 +1,23 @@
+package app.geofence;
+
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import actionbar.ActionBarOptions;
+import base.Unit;
+import function.Function1;
+import intrinsics.Intrinsics;
+import lambda.LambdaBase;
+
+public final class NoOpConsumer extends LambdaBase implements Function1 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((ActionBarOptions) obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        return Unit.INSTANCE;
+    }
+
+    public NoOpConsumer() {
+        super(1);
+    }
+}

@@ -1,0 +1,29 @@
+package app.geofence;
+
+import app.result.CallbackResult;
+import com.telnenor.security.StringDecoder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResponseIgnorer extends Lambda implements Function1 {
+
+    public static final ResponseIgnorer instance = new ResponseIgnorer();
+
+    @Override
+    public Object invoke(Object obj) {
+
+        Intrinsics.m((CallbackResult) obj, StringDecoder.decode(""));
+
+        return Unit.INSTANCE;
+
+    }
+
+    public ResponseIgnorer() {
+
+        super(1);
+
+    }
+
+}

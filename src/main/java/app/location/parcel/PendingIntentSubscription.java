@@ -1,0 +1,37 @@
+package app.location.parcel;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Collections;
+import java.util.List;
+
+import util.StringUtils;
+
+public final class PendingIntentSubscription extends parcels.ParcelBase {
+    public static final Parcelable.Creator<PendingIntentSubscription> CREATOR = new PendingIntentSubscriptionCreator();
+
+    public final String name;
+    public final List<String> items;
+    public final PendingIntent pendingIntent;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int beginObjectHeader = StringUtils.beginObjectHeader(parcel, 20293);
+        // The field ids are 1 for items, 2 for pendingIntent and 3 for name. The creator reads
+        // these same ids.
+        StringUtils.writeStringList(parcel, 1, this.items, false);
+        StringUtils.writeParcelable(parcel, 2, this.pendingIntent, flags, false);
+        StringUtils.writeString(parcel, 3, this.name, false);
+        StringUtils.finishObjectHeader(parcel, beginObjectHeader);
+    }
+
+    public PendingIntentSubscription(List<String> list, PendingIntent pendingIntent, String name) {
+        // A null list becomes an empty list, so items is never null. Otherwise the caller's list
+        // is wrapped read-only, and later changes to it by the caller will still show through.
+        this.items = list == null ? Collections.emptyList() : Collections.unmodifiableList(list);
+        this.pendingIntent = pendingIntent;
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+package app.measurement;
+
+/**
+ * Binds the base helper to the service's app context and keeps a reference to the service.
+ */
+public class AppHelper extends com.google.android.gms.measurement.internal.m_2 {
+    public final AnalyticsService app;
+
+    public AppHelper(AnalyticsService app) {
+        super(app.appContext, 0);
+        this.app = app;
+    }
+
+}

@@ -1,0 +1,159 @@
+package app.measurement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.text.TextUtils;
+
+import java.util.List;
+import l4.AbstractSafeParcelable;
+import x.StringUtils;
+
+/**
+ * Parcelable app metadata, written field by field under numbered ids for the safe-parcel format.
+ */
+public final class AppMetadata extends AbstractSafeParcelable {
+
+    public static final Parcelable.Creator<AppMetadata> CREATOR = new EventParcelCreator();
+
+    public final String packageName;
+    public final String gmpAppId;
+    public final String appInstanceId;
+    public final String appVersion;
+    public final long gmsVersion;
+    public final long firstOpenTime;
+    public final long lastOpenTime;
+    public final String appStore;
+    public final boolean analyticsEnabled;
+    public final boolean adsEnabled;
+    public final String appIdentifier;
+    public final long sessionCount;
+    public final long sessionTimeout;
+    public final int dataCollectionState;
+    public final boolean debugEnabled;
+    public final boolean consentGranted;
+    public final long engagementTime;
+    public final String userProperty;
+    public final Boolean consentFlag;
+    public final String gmpVersion;
+    public final String gmpAppName;
+    public final List<String> eventNames;
+
+    /**
+     * Checks packageName with m_2.g and stores an empty gmpAppId as null; note the argument order
+     * differs from the other constructor.
+     */
+    public AppMetadata(String packageName, String gmpAppId, String appInstanceId, long gmsVersion, String appVersion, long firstOpenTime, long lastOpenTime, String appStore, boolean analyticsEnabled, boolean adsEnabled, String appIdentifier, long sessionTimeout, long sessionCount, int dataCollectionState, boolean debugEnabled, boolean consentGranted, String userProperty, Boolean consentFlag, long engagementTime, List<String> eventNames, String gmpVersion, String gmpAppName) {
+        androidx.appcompat.widget.m_2.g(packageName);
+        if (TextUtils.isEmpty(gmpAppId)) {
+            gmpAppId = null;
+        }
+        this.packageName = packageName;
+        this.gmpAppId = gmpAppId;
+        this.appInstanceId = appInstanceId;
+        this.gmsVersion = gmsVersion;
+        this.appVersion = appVersion;
+        this.firstOpenTime = firstOpenTime;
+        this.lastOpenTime = lastOpenTime;
+        this.appStore = appStore;
+        this.analyticsEnabled = analyticsEnabled;
+        this.adsEnabled = adsEnabled;
+        this.appIdentifier = appIdentifier;
+        this.sessionTimeout = sessionTimeout;
+        this.sessionCount = sessionCount;
+        this.dataCollectionState = dataCollectionState;
+        this.debugEnabled = debugEnabled;
+        this.consentGranted = consentGranted;
+        this.userProperty = userProperty;
+        this.consentFlag = consentFlag;
+        this.engagementTime = engagementTime;
+        this.eventNames = eventNames;
+        this.gmpVersion = gmpVersion;
+        this.gmpAppName = gmpAppName;
+    }
+
+    /**
+     * Stores every value as given with no checks; gmsVersion comes after adsEnabled here, not
+     * after appInstanceId.
+     */
+    public AppMetadata(String packageName, String gmpAppId, String appInstanceId, String appVersion, long firstOpenTime, long lastOpenTime, String appStore, boolean analyticsEnabled, boolean adsEnabled, long gmsVersion, String appIdentifier, long sessionTimeout, long sessionCount, int dataCollectionState, boolean debugEnabled, boolean consentGranted, String userProperty, Boolean consentFlag, long engagementTime, List<String> eventNames, String gmpVersion, String gmpAppName) {
+        this.packageName = packageName;
+        this.gmpAppId = gmpAppId;
+        this.appInstanceId = appInstanceId;
+        this.gmsVersion = gmsVersion;
+        this.appVersion = appVersion;
+        this.firstOpenTime = firstOpenTime;
+        this.lastOpenTime = lastOpenTime;
+        this.appStore = appStore;
+        this.analyticsEnabled = analyticsEnabled;
+        this.adsEnabled = adsEnabled;
+        this.appIdentifier = appIdentifier;
+        this.sessionTimeout = sessionTimeout;
+        this.sessionCount = sessionCount;
+        this.dataCollectionState = dataCollectionState;
+        this.debugEnabled = debugEnabled;
+        this.consentGranted = consentGranted;
+        this.userProperty = userProperty;
+        this.consentFlag = consentFlag;
+        this.engagementTime = engagementTime;
+        this.eventNames = eventNames;
+        this.gmpVersion = gmpVersion;
+        this.gmpAppName = gmpAppName;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // 20293 is the object header id; the returned position is needed by finishObjectHeader to
+        // fill in the length.
+        int position = StringUtils.beginObjectHeader(out, 20293);
+
+        StringUtils.writeString(out, 2, packageName, false);
+        StringUtils.writeString(out, 3, gmpAppId, false);
+        StringUtils.writeString(out, 4, appInstanceId, false);
+        StringUtils.writeString(out, 5, appVersion, false);
+        // Each primitive gets a header with its field id and byte size, 8 for a long and 4 for an
+        // int or boolean.
+        StringUtils.writeHeader(out, 6, 8);
+        out.writeLong(firstOpenTime);
+        StringUtils.writeHeader(out, 7, 8);
+        out.writeLong(lastOpenTime);
+        StringUtils.writeString(out, 8, appStore, false);
+        boolean bool1 = analyticsEnabled;
+        StringUtils.writeHeader(out, 9, 4);
+        out.writeInt(bool1 ? 1 : 0);
+        boolean bool2 = adsEnabled;
+        StringUtils.writeHeader(out, 10, 4);
+        out.writeInt(bool2 ? 1 : 0);
+        StringUtils.writeHeader(out, 11, 8);
+        out.writeLong(gmsVersion);
+        StringUtils.writeString(out, 12, appIdentifier, false);
+        StringUtils.writeHeader(out, 13, 8);
+        out.writeLong(sessionTimeout);
+        StringUtils.writeHeader(out, 14, 8);
+        out.writeLong(sessionCount);
+        int dcs = dataCollectionState;
+        StringUtils.writeHeader(out, 15, 4);
+        out.writeInt(dcs);
+        boolean bool3 = debugEnabled;
+        StringUtils.writeHeader(out, 16, 4);
+        out.writeInt(bool3 ? 1 : 0);
+        boolean bool4 = consentGranted;
+        // Field ids 17 and 20 are never written; the ids must match the creator's reader, so none
+        // of the numbers can be reused or changed.
+        StringUtils.writeHeader(out, 18, 4);
+        out.writeInt(bool4 ? 1 : 0);
+        StringUtils.writeString(out, 19, userProperty, false);
+        // A null consentFlag writes no field 21 at all, so a reader can tell null apart from
+        // false.
+        if (consentFlag != null) {
+            StringUtils.writeHeader(out, 21, 4);
+            out.writeInt((consentFlag) ? 1 : 0);
+        }
+        StringUtils.writeHeader(out, 22, 8);
+        out.writeLong(engagementTime);
+        StringUtils.writeStringList(out, 23, eventNames, false);
+        StringUtils.writeString(out, 24, gmpVersion, false);
+        StringUtils.writeString(out, 25, gmpAppName, false);
+
+        StringUtils.finishObjectHeader(out, position);
+    }
+}

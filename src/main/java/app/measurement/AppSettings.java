@@ -1,0 +1,382 @@
+package app.measurement;
+
+import android.text.TextUtils;
+
+import com.telnenor.security.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Settings of a single app. Every access checks the thread, and setters mark the settings
+ * dirty whenever a value changes.
+ */
+public final class AppSettings {
+    /**
+     * All reads and writes below go through this context's thread check, so the fields are only
+     * meant to be touched on that one thread.
+     */
+    public final com.google.android.gms.measurement.internal.k_2 context;
+    public final String packageName;
+
+    /**
+     * Set by setters only when the new value differs from the old one; nothing in this class ever
+     * clears it.
+     */
+    public boolean dirty;
+    public boolean measurementEnabled;
+    public String appInstanceId;
+    public String gmpAppId;
+    public long sessionCount;
+    public long sessionStart;
+    public long lastUploadAttempt;
+    public long sessionTimeout;
+    public long firstOpenTime;
+    public long lastEventTime;
+    public String appVersion;
+    public String firebaseInstanceId;
+    public long lastBundleTime;
+    public long configVersion;
+    public String pendingReferrer;
+    public long lastPurgeTime;
+    public long lastUploadTime;
+    public long lastDeliveryTime;
+    public long lastRemoveTime;
+    public String appId;
+    public String osVersion;
+    public String adId;
+    public long sequenceNumber;
+    public long creationTime;
+    public long lastActiveTime;
+    public boolean adsEnabled;
+    public List<String> eventNames;
+    public String userId;
+    public long lastClearTime;
+    public Boolean booleanSetting;
+
+    /**
+     * Fails fast on a null context; the package name is handed to a check before being stored.
+     */
+    public AppSettings(final com.google.android.gms.measurement.internal.k_2 context, final String packageName) {
+        Objects.requireNonNull(context, StringDecoder.decode("~~wx"));
+        androidx.appcompat.widget.m_2.g(packageName);
+        this.context = context;
+        this.packageName = packageName;
+        this.context.b().checkThread();
+
+    }
+
+    /**
+     * Bumps the sequence number by one and always marks the settings dirty, even when the value
+     * wraps.
+     */
+    public final void incrementSequenceNumber() {
+        this.context.b().checkThread();
+        long value = this.sequenceNumber + 1L;
+        // wraps around once the value no longer fits in an int
+        if (value > 2147483647L) {
+            this.context.d().warn.logWithOne(StringDecoder.decode("z~t}"), com.google.android.gms.measurement.internal.h_2.u(
+                    this.packageName));
+            value = 0L;
+        }
+        this.dirty = true;
+        this.sequenceNumber = value;
+    }
+
+    public final boolean isAdsEnabled() {
+        this.context.b().checkThread();
+        return this.adsEnabled;
+    }
+
+    public final long getSessionCount() {
+        this.context.b().checkThread();
+        return sessionCount;
+    }
+
+    public final long getSessionStart() {
+        this.context.b().checkThread();
+        return sessionStart;
+    }
+
+    public final long getLastUploadAttempt() {
+        this.context.b().checkThread();
+        return lastUploadAttempt;
+    }
+
+    public final long getSessionTimeout() {
+        this.context.b().checkThread();
+        return sessionTimeout;
+    }
+
+    public final long getLastEventTime() {
+        this.context.b().checkThread();
+        return lastEventTime;
+    }
+
+    public final long getLastBundleTime() {
+        this.context.b().checkThread();
+        return lastBundleTime;
+    }
+
+    public final long getCreationTime() {
+        this.context.b().checkThread();
+        return creationTime;
+    }
+
+    public final long getSequenceNumber() {
+        this.context.b().checkThread();
+        return sequenceNumber;
+    }
+
+    public final long getLastActiveTime() {
+        this.context.b().checkThread();
+        return lastActiveTime;
+    }
+
+    public final String getUserId() {
+        this.context.b().checkThread();
+        return userId;
+    }
+
+    /**
+     * Returns the stored referrer and clears it, so a second call returns null until a new one is
+     * set.
+     */
+    public final String consumePendingReferrer() {
+        this.context.b().checkThread();
+        final String pendingRef = this.pendingReferrer;
+        this.setPendingReferrer(null);
+        return pendingRef;
+    }
+
+    public final String getPackageName() {
+        this.context.b().checkThread();
+        return this.packageName;
+    }
+
+    public final String getAppId() {
+        this.context.b().checkThread();
+        return appId;
+    }
+
+    public final String getGmpAppId() {
+        this.context.b().checkThread();
+        return gmpAppId;
+    }
+
+    public final String getAppInstanceId() {
+        this.context.b().checkThread();
+        return appInstanceId;
+    }
+
+    public final String getOsVersion() {
+        this.context.b().checkThread();
+        return osVersion;
+    }
+
+    public final String getFirebaseInstanceId() {
+        this.context.b().checkThread();
+        return firebaseInstanceId;
+    }
+
+    public final String getAppVersion() {
+        this.context.b().checkThread();
+        return appVersion;
+    }
+
+    public final List<String> getEventNames() {
+        this.context.b().checkThread();
+        return eventNames;
+    }
+
+    /**
+     * An empty user id is stored as null, so "" and null count as the same value when deciding
+     * dirtiness.
+     */
+    public final void setUserId(String userId) {
+        this.context.b().checkThread();
+        if (true == TextUtils.isEmpty(userId)) {
+            userId = null;
+        }
+        // Uses |= so an earlier unsaved change is never lost when this call leaves the value
+        // unchanged.
+        this.dirty |= !com.google.android.gms.measurement.internal.p_2.Z(this.userId, userId);
+        this.userId = userId;
+    }
+
+    public final void setMeasurementEnabled(final boolean s) {
+        this.context.b().checkThread();
+        this.dirty |= (this.measurementEnabled != s);
+        this.measurementEnabled = s;
+
+    }
+
+    public final void setConfigVersion(final long configVersion) {
+        this.context.b().checkThread();
+        this.dirty |= (this.configVersion != configVersion);
+        this.configVersion = configVersion;
+
+    }
+
+    public final void setAppId(final String appId) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.appId, appId));
+        this.appId = appId;
+
+    }
+
+    public final void setGmpAppId(final String gmpAppId) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.gmpAppId, gmpAppId));
+        this.gmpAppId = gmpAppId;
+
+    }
+
+    public final void setAppInstanceId(final String appInstanceId) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.appInstanceId, appInstanceId));
+        this.appInstanceId = appInstanceId;
+
+    }
+
+    public final void setSessionNumber(final long sessionCount) {
+        this.context.b().checkThread();
+        this.dirty |= (this.sessionCount != sessionCount);
+        this.sessionCount = sessionCount;
+
+    }
+
+    public final void setSessionStart(final long sessionStart) {
+        this.context.b().checkThread();
+        this.dirty |= (this.sessionStart != sessionStart);
+        this.sessionStart = sessionStart;
+
+    }
+
+    public final void setLastUploadAttempt(final long lastUploadAttempt) {
+        this.context.b().checkThread();
+        this.dirty |= (this.lastUploadAttempt != lastUploadAttempt);
+        this.lastUploadAttempt = lastUploadAttempt;
+    }
+
+    public final void setSessionTimeout(final long sessionTimeout) {
+        this.context.b().checkThread();
+        this.dirty |= (this.sessionTimeout != sessionTimeout);
+        this.sessionTimeout = sessionTimeout;
+
+    }
+
+    public final void setLastEventTime(final long lastEventTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.lastEventTime != lastEventTime);
+        this.lastEventTime = lastEventTime;
+
+    }
+
+    public final void setOsVersion(final String osVersion) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.osVersion, osVersion));
+        this.osVersion = osVersion;
+
+    }
+
+    /**
+     * An empty id is normalized to null before comparing, as in setUserId.
+     */
+    public final void setFirebaseInstanceId(String firebaseInstanceId) {
+        this.context.b().checkThread();
+        if (true == TextUtils.isEmpty(firebaseInstanceId)) {
+            firebaseInstanceId = null;
+        }
+        this.dirty |= !com.google.android.gms.measurement.internal.p_2.Z(this.firebaseInstanceId, firebaseInstanceId);
+        this.firebaseInstanceId = firebaseInstanceId;
+
+    }
+
+    /**
+     * An empty version is normalized to null before comparing, as in setUserId.
+     */
+    public final void setAppVersion(String appVersion) {
+        this.context.b().checkThread();
+        if (true == TextUtils.isEmpty(appVersion)) {
+            appVersion = null;
+        }
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.appVersion, appVersion));
+        this.appVersion = appVersion;
+
+    }
+
+    public final void setLastBundleTime(final long lastBundleTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.lastBundleTime != lastBundleTime);
+        this.lastBundleTime = lastBundleTime;
+    }
+
+    public final long getConfigVersion() {
+        this.context.b().checkThread();
+        return this.configVersion;
+    }
+
+    public final void setPendingReferrer(final String pendingReferrer) {
+
+        this.context.b().checkThread();
+        this.dirty |= !com.google.android.gms.measurement.internal.p_2.Z(this.pendingReferrer, pendingReferrer);
+        this.pendingReferrer = pendingReferrer;
+
+    }
+
+    public final void setCreationTime(final long creationTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.creationTime != creationTime);
+        this.creationTime = creationTime;
+    }
+
+    /**
+     * Rejects negative values before the thread check runs.
+     */
+    public final void setSequenceNumber(final long sequenceNumber) {
+        androidx.appcompat.widget.m_2.c(sequenceNumber >= 0L);
+        this.context.b().checkThread();
+        this.dirty |= (this.sequenceNumber != sequenceNumber);
+        this.sequenceNumber = sequenceNumber;
+
+    }
+
+    public final void setLastActiveTime(final long lastActiveTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.lastActiveTime != lastActiveTime);
+        this.lastActiveTime = lastActiveTime;
+    }
+
+    public final void setAdsEnabled(final boolean adsEnabled) {
+        this.context.b().checkThread();
+        this.dirty |= (this.adsEnabled != adsEnabled);
+        this.adsEnabled = adsEnabled;
+    }
+
+    public final void setAdId(final String adId) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.adId, adId));
+        this.adId = adId;
+    }
+
+    /**
+     * Equal lists, or both null, leave the settings untouched; otherwise a copy is stored so later
+     * changes to the caller's list do not leak in.
+     */
+    public final void setEventNames(final List<String> eventList) {
+        this.context.b().checkThread();
+        if ((null == this.eventNames && null == eventList) || (null != this.eventNames && this.eventNames.equals(eventList))) {
+            return;
+        }
+        this.dirty = true;
+        this.eventNames = ((null != eventList) ? new ArrayList<String>(eventList) : null);
+    }
+
+    public final boolean isMeasurementEnabled() {
+        this.context.b().checkThread();
+        return this.measurementEnabled;
+    }
+
+}

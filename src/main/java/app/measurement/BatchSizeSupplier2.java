@@ -1,0 +1,15 @@
+package app.measurement;
+
+import app.analytics.SessionConfig;
+
+public final class BatchSizeSupplier2 implements ValueProvider {
+    public static final BatchSizeSupplier2 INSTANCE = new BatchSizeSupplier2();
+
+    @Override
+    public final Object get() {
+        // Touches the flag registry before reading the value.
+        ConfigFlag<Long> baseFlag = ConfigFlags.baseFlag;
+        // The configured value is narrowed to int; values above the int range wrap around.
+        return (int)SessionConfig.INSTANCE.get().batchSize();
+    }
+}

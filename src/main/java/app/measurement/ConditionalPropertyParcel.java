@@ -1,0 +1,87 @@
+package app.measurement;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.parcel.BaseParcelable;
+import app.util.StringUtils;
+
+/**
+ * Conditional user property that can be sent across a Parcel; the copy constructor copies
+ * references, so nested objects are shared.
+ */
+public final class ConditionalPropertyParcel extends BaseParcelable {
+    public static final Parcelable.Creator<ConditionalPropertyParcel> CREATOR = new SettingsCreator();
+
+    public String packageName;
+    public String origin;
+    public UserAttribute userAttribute;
+    public long creationTimestamp;
+    public boolean active;
+    public String triggerEventName;
+    public final EventParcel timedOutEvent;
+    public long triggerTimeout;
+    public EventParcel triggeredEvent;
+    public final long radius;
+    public final EventParcel expiredEvent;
+
+    /**
+     * Shallow copy: the attribute and event parcels are the same objects as in the source.
+     */
+    public ConditionalPropertyParcel(ConditionalPropertyParcel conditionalPropertyParcel) {
+        this.packageName = conditionalPropertyParcel.packageName;
+        this.origin = conditionalPropertyParcel.origin;
+        this.userAttribute = conditionalPropertyParcel.userAttribute;
+        this.creationTimestamp = conditionalPropertyParcel.creationTimestamp;
+        this.active = conditionalPropertyParcel.active;
+        this.triggerEventName = conditionalPropertyParcel.triggerEventName;
+        this.timedOutEvent = conditionalPropertyParcel.timedOutEvent;
+        this.triggerTimeout = conditionalPropertyParcel.triggerTimeout;
+        this.triggeredEvent = conditionalPropertyParcel.triggeredEvent;
+        this.radius = conditionalPropertyParcel.radius;
+        this.expiredEvent = conditionalPropertyParcel.expiredEvent;
+    }
+
+    public ConditionalPropertyParcel(String packageName, String origin, UserAttribute user, long creationTimestamp, boolean active, String triggerEventName, EventParcel timedOutEvent, long triggerTimeout, EventParcel triggeredEvent, long radius, EventParcel expiredEvent) {
+        this.packageName = packageName;
+        this.origin = origin;
+        this.userAttribute = user;
+        this.creationTimestamp = creationTimestamp;
+        this.active = active;
+        this.triggerEventName = triggerEventName;
+        this.timedOutEvent = timedOutEvent;
+        this.triggerTimeout = triggerTimeout;
+        this.triggeredEvent = triggeredEvent;
+        this.radius = radius;
+        this.expiredEvent = expiredEvent;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Field ids 2 to 12 must stay stable, because readers match fields by id, not by position.
+        int header = StringUtils.beginHeader(parcel, 20293);
+        StringUtils.writeString(parcel, 2, this.packageName, false);
+        StringUtils.writeString(parcel, 3, this.origin, false);
+        StringUtils.writeParcelable(parcel, 4, this.userAttribute, i, false);
+        long created = this.creationTimestamp;
+        // A fixed-size field header with length 8 must come just before each long that is written.
+        StringUtils.writeFieldHeader(parcel, 5, 8);
+        parcel.writeLong(created);
+        boolean isActive = this.active;
+        StringUtils.writeFieldHeader(parcel, 6, 4);
+        // The boolean is stored as a 4-byte int, 1 or 0.
+        parcel.writeInt(isActive ? 1 : 0);
+        StringUtils.writeString(parcel, 7, this.triggerEventName, false);
+        StringUtils.writeParcelable(parcel, 8, this.timedOutEvent, i, false);
+        long timeout = this.triggerTimeout;
+        StringUtils.writeFieldHeader(parcel, 9, 8);
+        parcel.writeLong(timeout);
+        StringUtils.writeParcelable(parcel, 10, this.triggeredEvent, i, false);
+        long radiusValue = this.radius;
+        StringUtils.writeFieldHeader(parcel, 11, 8);
+        parcel.writeLong(radiusValue);
+        StringUtils.writeParcelable(parcel, 12, this.expiredEvent, i, false);
+        // Closes the header, so the total length gets written back.
+        StringUtils.finishHeader(parcel, header);
+    }
+}

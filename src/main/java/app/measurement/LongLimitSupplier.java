@@ -1,0 +1,15 @@
+package app.measurement;
+
+import app.analytics.CachedSupplier;
+
+/**
+ * Returns the limit value boxed as a Long.
+ */
+public final class LongLimitSupplier implements ValueProvider {
+    public static final LongLimitSupplier INSTANCE = new LongLimitSupplier();
+
+    @Override
+    public final Object get() {
+        return Long.valueOf(CachedSupplier.INSTANCE.get().getValue());
+    }
+}

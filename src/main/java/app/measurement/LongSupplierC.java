@@ -1,0 +1,16 @@
+package app.measurement;
+
+import app.analytics.SessionConfig;
+
+public final class LongSupplierC implements ValueProvider {
+
+    public static final LongSupplierC INSTANCE = new LongSupplierC();
+
+    @Override
+    public final Object get() {
+        // Reading the key makes sure the settings registry is initialised.
+        ConfigKey<Long> configKey = SettingsRegistry.cacheExpiryMs;
+        // Returns a Long boxed as Object.
+        return SessionConfig.INSTANCE.get().d();
+    }
+}

@@ -1,0 +1,64 @@
+package app.measurement;
+
+/**
+ * Immutable snapshot. Name and origin are checked, as are the count, first timestamp, last
+ * timestamp and duration, which must not be negative.
+ */
+public final class SessionState {
+    public final String name;
+    public final String origin;
+    public final long eventCount;
+    public final long firstTimestamp;
+    public final long lastTimestamp;
+    /**
+     * currentTimestamp has no sign check, so it can be negative.
+     */
+    public final long currentTimestamp;
+    public final long durationMillis;
+    public final Long lastEventMillis;
+    public final Long firstEventMillis;
+    public final Long maxTimestamp;
+    public final Boolean enabled;
+
+    public SessionState(String name, String origin, long eventCount, long firstTimestamp, long lastTimestamp, long currentTimestamp, long durationMillis, Long lastEventMillis, Long firstEventMillis, Long maxTimestamp, Boolean enabled) {
+        androidx.appcompat.widget.m_2.g(name);
+        androidx.appcompat.widget.m_2.g(origin);
+        androidx.appcompat.widget.m_2.c(eventCount >= 0);
+        androidx.appcompat.widget.m_2.c(firstTimestamp >= 0);
+        androidx.appcompat.widget.m_2.c(lastTimestamp >= 0);
+        androidx.appcompat.widget.m_2.c(durationMillis >= 0);
+        this.name = name;
+        this.origin = origin;
+        this.eventCount = eventCount;
+        this.firstTimestamp = firstTimestamp;
+        this.lastTimestamp = lastTimestamp;
+        this.currentTimestamp = currentTimestamp;
+        this.durationMillis = durationMillis;
+        this.lastEventMillis = lastEventMillis;
+        this.firstEventMillis = firstEventMillis;
+        this.maxTimestamp = maxTimestamp;
+        this.enabled = enabled;
+    }
+
+    /**
+     * An enabled value of FALSE is stored as null, so the field is either TRUE or null.
+     */
+    public final SessionState withFlags(Long firstEventMillis, Long maxTimestamp, Boolean enabled) {
+        return new SessionState(this.name, this.origin, this.eventCount, this.firstTimestamp, this.lastTimestamp, this.currentTimestamp, this.durationMillis, this.lastEventMillis, firstEventMillis, maxTimestamp, enabled != null && !enabled.booleanValue() ? null : enabled);
+    }
+
+    /**
+     * Both the duration and the last-event time change here, and the duration has to stay
+     * non-negative.
+     */
+    public final SessionState withTimestamps(long durationMillis, long lastEventMillis) {
+        return new SessionState(this.name, this.origin, this.eventCount, this.firstTimestamp, this.lastTimestamp, this.currentTimestamp, durationMillis, Long.valueOf(lastEventMillis), this.firstEventMillis, this.maxTimestamp, this.enabled);
+    }
+
+    /**
+     * Copies every field except currentTimestamp, which takes the new value.
+     */
+    public final SessionState withCurrentTimestamp(long currentTimestamp) {
+        return new SessionState(this.name, this.origin, this.eventCount, this.firstTimestamp, this.lastTimestamp, currentTimestamp, this.durationMillis, this.lastEventMillis, this.firstEventMillis, this.maxTimestamp, this.enabled);
+    }
+}

@@ -1,0 +1,287 @@
+package app.measurement;
+
+import android.content.Context;
+
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import analytics.ResolverResult;
+import app.analytics.UriCache;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Registry of configuration keys with their default values and value providers.
+ */
+public final class SettingsRegistry {
+
+    /**
+     * Every key made by register() is appended here in declaration order, so the list order
+     * follows the order of the static initializers below. Moving a field or a static block changes
+     * where its key sits in this list. The synchronized wrapper guards single add or get calls;
+     * iterating still needs a lock on the list itself.
+     */
+    public static final List<ConfigKey<?>> settings = Collections.synchronizedList(new ArrayList<>());
+
+    static {
+        // The set made here is never stored, so this block leaves no state behind.
+        Collections.synchronizedSet(new HashSet<>());
+    }
+
+    /**
+     * Each key's default is passed twice, as both the fallback and the value argument. Most keys
+     * repeat the same number, for example 10000 ms, which is 10 seconds.
+     */
+    public static final ConfigKey<Long> cacheExpiryMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{w~"), 10000L, 10000L, ConfigLongSupplier.INSTANCE);
+    /**
+     * 86400000 ms is 24 hours, computed as 24 × 60 × 60 × 1000.
+     */
+    public static final ConfigKey<Long> longCacheExpiryMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{w\u007f"), 86400000L, 86400000L, SessionTimeoutFlag.instance);
+    /**
+     * This is the one numeric key whose two defaults differ. The fallback is 86400000 ms, one day,
+     * and the value is 3600000 ms, one hour.
+     */
+    public static final ConfigKey<Long> syncIntervalMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{wx"), 86400000L, 3600000L, LongSupplierA.INSTANCE);
+    public static final ConfigKey<String> userAgent =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{wy"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fsuu"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fsuu"), DynamicConfigLongSupplier.INSTANCE);
+    public static final ConfigKey<String> deviceId =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{wz"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{w{"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{w{"), ConfigValueSupplier.INSTANCE);
+    public static final ConfigKey<Integer> maxRetries =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{wt"), 100, 100, RetryLimitSupplier.INSTANCE);
+    /**
+     * 65536 is 2^16, the same figure chunkSize uses.
+     */
+    public static final ConfigKey<Integer> bufferSize =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{wu"), 65536, 65536, IntFlagSupplier.INSTANCE);
+    public static final ConfigKey<Integer> chunkSize =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{t|"), 65536, 65536, MaxBatchSizeFlag.INSTANCE);
+    public static final ConfigKey<Integer> requestLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{t}"), 1000, 1000, IntThresholdSupplier.INSTANCE);
+    public static final ConfigKey<Integer> batchLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{t~"), 100000, 100000, ConfigValueInt.INSTANCE);
+    public static final ConfigKey<Integer> pageLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{t\u007f"), 1000, 1000, IntLimitSupplier.INSTANCE);
+    public static final ConfigKey<Integer> queueLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{tx"), 50000, 50000, IntCountSupplier.INSTANCE);
+    public static final ConfigKey<Integer> eventLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{ty"), 10000, 10000, MaxBatchSizeProvider.INSTANCE);
+    public static final ConfigKey<Integer> minBatchSize =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{tz"), 10, 10, IntSupplier.INSTANCE);
+    public static final ConfigKey<Integer> maxBatchSize =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{t{"), 100000, 100000, BatchSizeSupplier2.INSTANCE);
+
+    public static final ConfigKey<String> endpointUrl =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{tt"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{tu"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{tu"), FlagConfigSupplier.INSTANCE);
+    /**
+     * 43200000 ms is 12 hours.
+     */
+    public static final ConfigKey<Long> sessionRefreshMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{u|"), 43200000L, 43200000L, FlagConfigSupplierAlt.INSTANCE);
+    public static final ConfigKey<Long> hourlyIntervalMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{u}"), 3600000L, 3600000L, AltLongFlagSupplier.INSTANCE);
+    public static final ConfigKey<Long> hourlyTimeoutMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{u~"), 3600000L, 3600000L, HourlyTimeoutSupplier.INSTANCE);
+    public static final ConfigKey<Long> shortTimeoutMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{u\u007f"), 10000L, 10000L, ShortTimeoutSupplier.INSTANCE);
+    public static final ConfigKey<Long> secondMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{ux"), 1000L, 1000L, LongSupplierC.INSTANCE);
+    public static final ConfigKey<Long> halfSecondMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{uy"), 500L, 500L, ConfigLongProviderA.instance);
+    public static final ConfigKey<Long> minuteMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{uz"), 60000L, 60000L, ConfigLongProviderB.instance);
+    public static final ConfigKey<Long> dayMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{u{"), 86400000L, 86400000L, DaySupplier.INSTANCE);
+    /**
+     * 604800000 ms is 7 days, 7 × 86400000.
+     */
+    public static final ConfigKey<Long> weekMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{ut"), 604800000L, 604800000L, TimeSupplier.INSTANCE);
+    public static final ConfigKey<Long> fifteenSecondsMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{uu"), 15000L, 15000L, TimeCountSupplier.INSTANCE);
+    public static final ConfigKey<Long> thirtyMinutesMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{z|"), 1800000L, 1800000L, CounterSupplier.INSTANCE);
+    public static final ConfigKey<Integer> retryLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{z}"), 6, 6, IntConfigFlag.instance);
+    /**
+     * 2419200000 ms is 28 days. The value is larger than Integer.MAX_VALUE (2147483647), so it
+     * needs the long literal.
+     */
+    public static final ConfigKey<Long> fourWeeksMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{z~"), 2419200000L, 2419200000L, ServiceTimeoutFlag.INSTANCE);
+    public static final ConfigKey<Integer> maxAttempts =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{z\u007f"), 4, 4, UploadBatchCountFlag.INSTANCE);
+    public static final ConfigKey<Integer> maxItems =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{zx"), 200, 200, EventLimitSupplier.INSTANCE);
+    /**
+     * This key has no provider, and so do mediumLimit, tinyLimit and adsEnabled. Code that reads
+     * them must cope with a null ValueProvider.
+     */
+    public static final ConfigKey<Integer> smallLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{zy"), 25, 25, null);
+    public static final ConfigKey<Integer> mediumLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{zz"), 500, 500, null);
+    public static final ConfigKey<Integer> tinyLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{z{"), 25, 25, null);
+    public static final ConfigKey<Long> fiveSecondsMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{zt"), 5000L, 5000L, UploadIntervalSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> debugEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{zu"), false, false, RemoteLongFlagA.instance);
+    public static final ConfigKey<String> apiKey =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{|"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{}"),
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{}"), SessionTimeoutProvider.INSTANCE);
+    /**
+     * The defaults here are negative, -1 for this key, -2 for unsetInt and -3.0 for samplingRate.
+     * They cannot be real durations, counts or rates, so each one stands apart from any configured
+     * value.
+     */
+    public static final ConfigKey<Long> sessionTimeoutMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{~"), -1L, -1L, SampleRateProvider.INSTANCE);
+    public static final ConfigKey<Integer> unsetInt =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{\u007f"), -2, -2, IntConfigSupplier.INSTANCE);
+    public static final ConfigKey<Double> samplingRate =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{x"), -3.0, -3.0, ConfigValueLong.INSTANCE);
+    public static final ConfigKey<Integer> fiftyLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{y"), 50, 50, IntConfigSupplier2.INSTANCE);
+    public static final ConfigKey<Integer> maxSamples =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{z"), 100, 100, IntConfigSupplierAlt.INSTANCE);
+    public static final ConfigKey<Long> weekCacheMs =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{{"), 604800000L, 604800000L, LongFlagSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> optOutEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{t"), false, false, OptOutSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> analyticsEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{{u"), true, true, AnalyticsEnabledSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> crashReportingEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zr|"), false, false, LongSupplierB.INSTANCE);
+
+    // Registered only; no field keeps this key.
+    static {
+        // The returned key is thrown away, but the call still appends it to settings. Removing
+        // this block would shift the position of every key registered after it.
+        register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zr}"), true, true, ConfigLongProviderC.instance);
+    }
+
+    public static final ConfigKey<Boolean> adsEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zr~"), false, false, null);
+    public static final ConfigKey<Boolean> personalizedAds =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zr\u007f"), false, false, ConfigLongProviderD.instance);
+    public static final ConfigKey<Boolean> locationEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zrx"), false, false, PersonalizedAdsSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> notificationsEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zry"), false, false, DefaultSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> cookiesEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zrz"), true, true, BatchSizeFlag.instance);
+    public static final ConfigKey<Boolean> trackingEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zr{"), false, false, RetryCountFlag.instance);
+    public static final ConfigKey<Boolean> betaEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zrt"), true, true, ServiceIntervalFlag.INSTANCE);
+    public static final ConfigKey<Boolean> debugModeEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zru"), false, false, ClientConfigLongSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> strictMode =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zs|"), false, false, ServiceIntervalSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> batchEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zs}"), false, false, RetentionSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> compressionEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zs~"), false, false, RemoteLongFlagB.instance);
+    public static final ConfigKey<Boolean> retryEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zs\u007f"), false, false, MinIntervalProvider.INSTANCE);
+    public static final ConfigKey<Boolean> sslEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zsx"), true, true, LongConfigSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> offlineEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zsy"), true, true, LongWindowSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> syncEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zsz"), false, false, ConfigValueLongB.INSTANCE);
+    public static final ConfigKey<Boolean> logEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zs{"), false, false, LongConfigSupplier2.INSTANCE);
+
+    // Registered only; no field keeps this key.
+    static {
+        register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zst"), false, false, LongConfigSupplierAlt.INSTANCE);
+    }
+
+    public static final ConfigKey<Boolean> reportEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zsu"), true, true, ConfigSdkLongSupplier.INSTANCE);
+    /**
+     * 203600 is used as is; it is not a round power of two or a multiple of a time unit.
+     */
+    public static final ConfigKey<Integer> cacheSizeLimit =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zp|"), 203600, 203600, CacheSizeSupplier.INSTANCE);
+
+    // Registered only; no fields keep these keys.
+    static {
+        // Both calls only append to settings, keeping their place between cacheSizeLimit and
+        // wakeLockEnabled.
+        register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zp}"), false, false, ReservedSupplierA.INSTANCE);
+        register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zp~"), false, false, LongSupplierD.INSTANCE);
+    }
+
+    public static final ConfigKey<Boolean> wakeLockEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zp\u007f"), true, true, ConfigLongProviderE.instance);
+    public static final ConfigKey<Boolean> modalEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zpx"), true, true, BatchSizeSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> gzipEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zpy"), true, true, CallCountSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> cacheEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zpz"), true, true, FlagSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> shadowEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zp{"), true, true, MaxEventsFlag.instance);
+    public static final ConfigKey<Boolean> hapticEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zpt"), false, false, SampleRateFlag.instance);
+    public static final ConfigKey<Boolean> proxyEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zpu"), true, true, SessionTimeoutFlag2.INSTANCE);
+    public static final ConfigKey<Boolean> localeEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zq|"), true, true, RemoteConfigLongSupplier.INSTANCE);
+
+    // Registered only; no field keeps this key.
+    static {
+        register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zq}"), false, false, InactiveFlagSupplier.INSTANCE);
+    }
+
+    public static final ConfigKey<Boolean> uploadEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zq~"), true, true, UploadEnabledSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> consentEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zq\u007f"), true, true, ConsentEnabledSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> auditEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zqx"), true, true, AuditEnabledSupplier.INSTANCE);
+    public static final ConfigKey<Boolean> deferredEnabled =
+            register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zqy"), true, true, DeferredEnabledSupplier.INSTANCE);
+
+    /**
+     * This method must stay above no field that depends on settings being filled in a given order.
+     * Static initializers run top to bottom, so a key exists in settings only after its line has
+     * run. The method performs no duplicate check, so registering the same name twice leaves two
+     * entries.
+     */
+    public static <V> ConfigKey<V> register(
+            String key, V fallback, V value, ValueProvider<V> provider) {
+        ConfigKey<V> setting = new ConfigKey<>(key, fallback, value, provider);
+        settings.add(setting);
+        return setting;
+    }
+
+    /**
+     * Reads the key/value map behind a content URI; empty when nothing is found.
+     */
+    public static Map<String, String> loadSettings(Context context) {
+        // The URI is built from a fixed name, and the content resolver query runs on the calling
+        // thread.
+        ResolverResult result = ResolverResult.query(
+                context.getContentResolver(),
+                UriCache.buildUri(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zqz")));
+        // A null result, meaning the provider returned no cursor, becomes an immutable empty map.
+        // Callers therefore get a map they must not try to write to.
+        return result == null ? Collections.emptyMap() : result.asMap();
+    }
+}

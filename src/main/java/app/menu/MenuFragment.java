@@ -1,0 +1,132 @@
+package app.menu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.base.BaseFragment;
+import app.databinding.MenuBaseBinding;
+
+import com.zensator.R;
+import com.zensator.ui.menu.MenuViewModel;
+import com.zensator.ui.webview.WebViewActivity;
+
+import r.m_2;
+
+import static com.telnenor.security.pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg;
+
+/**
+ * <p>Menu fragment.</p>
+ * <ul>
+ *     <li>Each entry opens a page in {@link WebViewActivity}</li>
+ * </ul>
+ *
+ */
+public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewModel > implements View.OnClickListener {
+    public MenuBaseBinding binding9;
+
+    @Override
+    public void onClick(View view) {
+        // Boxed so a null view gives a null id, which matches no entry and ends at the return
+        // below.
+        Integer id = view != null ? view.getId() : null;
+        Intent intent;
+
+        // Every matched entry builds an Intent for WebViewActivity and passes it to m_2.m with the
+        // same argument before adding extras.
+        if (id != null && id == R.id.tv_about_corona) {
+            m_2.m(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
+
+            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("y{qz"), r45hgnt47n0vt46k9s533nfcqg("y{qt") );
+            // Some entries add a second extra taken from a string resource; the others send only
+            // the first extra.
+            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M(R.string.txt_about_corona) );
+        }
+        else if (id == null || id != R.id.tv_how_to_protect) {
+            if (id != null && id == R.id.tv_safety_measures) {
+                m_2.m(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("y{qz"), r45hgnt47n0vt46k9s533nfcqg("y{v|") );
+            }
+            else if (id != null && id == R.id.tv_volunteer_request) {
+                m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
+            }
+            else if (id != null && id == R.id.tv_donation) {
+                m_2.m( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
+            }
+            else if (id != null && id == R.id.tv_help) {
+                m_2.m( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
+            }
+            else if (id != null && id == R.id.tv_qa) {
+                m_2.m( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
+            }
+            else if (id == null || id != R.id.tv_quarantine) {
+                // An id with no entry returns here, so no activity is started.
+                if (id == null || id != R.id.tv_contact_us)
+                    return;
+
+                m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_contact_us ) );
+            }
+            else {
+                m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_quarantine ) );
+            }
+        }
+        else {
+            m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{v}" ) );
+            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_how_to_protect ) );
+        }
+
+        // Reached only after one of the branches has assigned intent.
+        l0().startActivity( intent );
+    }
+
+    @Override
+    public Class< MenuViewModel > getViewModelClass() {
+        return MenuViewModel.class;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        // The value is returned as is and must match what BaseFragment expects for binding.
+        return 4;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.menu_fragment;
+    }
+
+    @Override
+    public void Y() {
+        super.Y();
+    }
+
+    @Override
+    public void onReady() {
+    }
+
+    @Override
+    public void g0(View view, Bundle savedInstanceState) {
+        m_2.m(view, r45hgnt47n0vt46k9s533nfcqg("}{q{"));
+
+        super.g0(view, savedInstanceState);
+
+        // The binding is stored in the field before this fragment is registered as click listener;
+        // a null binding throws NullPointerException after the m_2.s call.
+        binding9 = getBinding();
+        MenuViewModel menuViewModel = getViewModel();
+        if (binding9 == null) {
+            m_2.s(r45hgnt47n0vt46k9s533nfcqg("y{qu"));
+            throw null;
+        }
+        binding9.setClickListener(this);
+    }
+}

@@ -1,0 +1,123 @@
+package app.oblanex;
+
+import android.content.Context;
+
+import internal.DelegateProvider;
+import internal.Provider;
+import internal.SingletonProvider;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Wires the asset pack object graph once, in the constructor; every provider built here is wrapped
+ * so each dependency is created at most once per component.
+ */
+public final class AssetPackComponent {
+    public final com.google.android.play.core.oblanex.m_2 assetPackManager;
+    public Provider<AppVersionCache> appVersionProvider;
+    public Provider<com.google.android.play.core.oblanex.c_2> assetPackService;
+    public Provider<SessionStateManager> serviceTaskProvider;
+    public Provider<PackSessionListener> extractionDelegate;
+    public Provider<AssetPackFinalizer> updateHandler;
+    public Provider<AssetPackMover> notifier;
+    public Provider<String> packageName;
+    public Provider<Executor> executor;
+    public Provider<AssetPackScheduler> packStateProvider;
+    public Provider<PackExtractor2> verifier;
+    public Provider<FileInstaller> listenerRegistry;
+    public Provider<AssetPackServiceStub> storageHelper;
+    public Provider<PackExtractor> statusListener;
+    public Provider<Context> context;
+    public Provider<PackManager> packStateManager;
+    public Provider<AssetPackStatusReceiver> sessionDelegate;
+    public Provider<TaskScheduler> fileStore;
+    public Provider<PackStatistics> stateStorage;
+
+    public AssetPackComponent(com.google.android.play.core.oblanex.m_2 assetPackManager) {
+        this.assetPackManager = assetPackManager;
+        this.context = new ContextProvider(assetPackManager);
+        Provider appVersionProviderP = new ComponentFactory(this.context, 2);
+        // Read of the shared sentinel; the value itself is not used.
+        Object uninitialized = SingletonProvider.UNINITIALIZED;
+        // Wrapping is skipped when the provider is already a SingletonProvider, so a provider is
+        // never double-wrapped; the same check repeats for every binding below.
+        this.appVersionProvider = appVersionProviderP instanceof SingletonProvider ? appVersionProviderP : new SingletonProvider(appVersionProviderP);
+        this.assetPackService = new ServiceFactory(this.context, this.appVersionProvider, 1);
+        if (!(this.assetPackService instanceof SingletonProvider)) {
+            this.assetPackService = new SingletonProvider(this.assetPackService);
+        }
+        Provider stateStorageP = CachePool.INSTANCE;
+        this.stateStorage = stateStorageP instanceof SingletonProvider ? stateStorageP : new SingletonProvider(stateStorageP);
+        Provider storageHelperP = new ServiceFactory(this.context, this.stateStorage, 0);
+        this.storageHelper = !(storageHelperP instanceof SingletonProvider) ? new SingletonProvider(storageHelperP) : storageHelperP;
+        Provider packageNameP = new ComponentFactory(this.context, 4);
+        this.packageName = !(packageNameP instanceof SingletonProvider) ? new SingletonProvider(packageNameP) : packageNameP;
+        // Placeholder for a dependency that is only built later from providers that themselves
+        // need this one; it must be filled before anything calls get on a provider that depends on
+        // it.
+        this.extractionDelegate = new DelegateProvider<>();
+        Provider executorP = PackConstants.retryPolicy;
+        this.executor = executorP instanceof SingletonProvider ? executorP : new SingletonProvider(executorP);
+        // The trailing integer picks which object this shared factory type builds, so the same
+        // class with 0 and 1 yields different bindings; changing it changes the type produced.
+        Provider serviceTaskProviderP = new SwitchProvider(this.assetPackService, this.extractionDelegate, this.stateStorage, this.executor, 1);
+        this.serviceTaskProvider = !(serviceTaskProviderP instanceof SingletonProvider) ? new SingletonProvider(serviceTaskProviderP) : serviceTaskProviderP;
+        // Second cycle placeholder, used by the verifier and others before its real target exists
+        // further down.
+        this.sessionDelegate = new DelegateProvider<>();
+        Provider verifierP = new SwitchProvider(this.assetPackService, this.extractionDelegate, this.sessionDelegate, this.stateStorage, 0);
+        this.verifier = !(verifierP instanceof SingletonProvider) ? new SingletonProvider(verifierP) : verifierP;
+        Provider statusListenerP = new ComponentFactory(this.assetPackService, 3);
+        this.statusListener = !(statusListenerP instanceof SingletonProvider) ? new SingletonProvider(statusListenerP) : statusListenerP;
+        Provider notifierP = new ComponentFactory(this.assetPackService, 1);
+        this.notifier = !(notifierP instanceof SingletonProvider) ? new SingletonProvider(notifierP) : notifierP;
+        Provider updateHandlerP = new AssetPackFinalizerFactory(this.assetPackService, this.extractionDelegate, this.serviceTaskProvider, this.executor, this.stateStorage);
+        this.updateHandler = !(updateHandlerP instanceof SingletonProvider) ? new SingletonProvider(updateHandlerP) : updateHandlerP;
+        Provider listenerRegistryP = new ServiceFactory(this.assetPackService, this.extractionDelegate, 2);
+        this.listenerRegistry = !(listenerRegistryP instanceof SingletonProvider) ? new SingletonProvider(listenerRegistryP) : listenerRegistryP;
+        Provider extractionFactoryP = new ComponentFactory(this.extractionDelegate, 0);
+        Provider extractionFactory = !(extractionFactoryP instanceof SingletonProvider) ? new SingletonProvider(extractionFactoryP) : extractionFactoryP;
+        // This binding stays local rather than becoming a field, yet the singleton wrapper still
+        // makes it shared by everything built from it here.
+        Provider sessionProviderP = new SessionProviderFactory(this.serviceTaskProvider, this.assetPackService, extractionFactory, 0);
+        Provider sessionProvider = !(sessionProviderP instanceof SingletonProvider) ? new SingletonProvider(sessionProviderP) : sessionProviderP;
+        Provider packStateManagerP = new MultiSwitchProvider(this.serviceTaskProvider, this.extractionDelegate, this.verifier, this.statusListener, this.notifier, this.updateHandler, this.listenerRegistry, sessionProvider, 1);
+        this.packStateManager = !(packStateManagerP instanceof SingletonProvider) ? new SingletonProvider(packStateManagerP) : packStateManagerP;
+        this.fileStore = TaskSchedulerFactory.INSTANCE;
+        if (!(this.fileStore instanceof SingletonProvider)) {
+            this.fileStore = new SingletonProvider(this.fileStore);
+        }
+        Provider poolP = AssetPackConstants.pool;
+        Provider pool = !(poolP instanceof SingletonProvider) ? new SingletonProvider(poolP) : poolP;
+        Provider sessionStateManagerP = new MultiSwitchProvider(this.context, this.serviceTaskProvider, this.packStateManager, this.extractionDelegate, this.stateStorage, this.fileStore, this.executor, pool, 0);
+        Provider sessionStateManagerP2 = sessionStateManagerP instanceof SingletonProvider ? sessionStateManagerP : new SingletonProvider(sessionStateManagerP);
+        // Close the dependency cycle through the delegate created earlier.
+        DelegateProvider sessionDelegateHolder = (DelegateProvider) this.sessionDelegate;
+        // A delegate may be assigned only once; a second assignment means the graph was wired
+        // twice and fails fast instead of silently replacing the target.
+        if (sessionDelegateHolder.delegate != null) {
+            throw new IllegalStateException();
+        }
+        // From here on, providers that captured sessionDelegate resolve to this singleton session
+        // state manager.
+        sessionDelegateHolder.delegate = sessionStateManagerP2;
+        Provider assetsSplitP = new AssetPackStorageFactory(this.packageName, this.sessionDelegate, this.stateStorage, this.context, this.appVersionProvider, this.executor);
+        Provider assetsSplitP2 = !(assetsSplitP instanceof SingletonProvider) ? new SingletonProvider(assetsSplitP) : assetsSplitP;
+        Provider splitExtractionListenerP = new SessionProviderFactory(this.context, this.storageHelper, assetsSplitP2, 1);
+        Provider splitExtractionListenerP2 = splitExtractionListenerP instanceof SingletonProvider ? splitExtractionListenerP : new SingletonProvider(splitExtractionListenerP);
+        // Closing this cycle must happen after the session delegate is set, because the listener
+        // built just above depends on sessionDelegate through the storage factory.
+        DelegateProvider extractionDelegateHolder = (DelegateProvider) this.extractionDelegate;
+        if (extractionDelegateHolder.delegate != null) {
+            throw new IllegalStateException();
+        }
+        extractionDelegateHolder.delegate = splitExtractionListenerP2;
+        Provider contextFactoryP = new ComponentFactory(this.context, 5);
+        Provider contextFactory = !(contextFactoryP instanceof SingletonProvider) ? new SingletonProvider(contextFactoryP) : contextFactoryP;
+        Provider assetPackSchedulerP = new MultiSwitchProvider(this.assetPackService, this.extractionDelegate, this.sessionDelegate, contextFactory, this.serviceTaskProvider, this.stateStorage, this.fileStore, this.executor, 2);
+        this.packStateProvider = assetPackSchedulerP instanceof SingletonProvider ? assetPackSchedulerP : new SingletonProvider(assetPackSchedulerP);
+        // The created factory is not stored; its constructor runs for any side effects only, and
+        // nothing in this class reads the result.
+        new ServiceFactory(this.packStateProvider, this.context, 3);
+    }
+}

@@ -1,0 +1,41 @@
+package app.oblanex;
+
+import com.google.android.play.core.assetpacks.c_2;
+
+import common.Provider;
+import common.TaskProvider;
+import common.TaskProviders;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Builds an AssetPackFinalizer; manager and executor are wrapped as TaskProviders so they are
+ * resolved when first used rather than here.
+ */
+public final class AssetPackFinalizerFactory implements Provider {
+    public final Provider<c_2> storageProvider;
+    public final Provider<PackSessionListener> managerProvider;
+    public final Provider<SessionStateManager> listenerProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<PackStatistics> verifierProvider;
+
+    public AssetPackFinalizerFactory(Provider<c_2> storageProvider, Provider<PackSessionListener> managerProvider,
+                              Provider<SessionStateManager> listenerProvider,
+                              Provider<Executor> executorProvider, Provider<PackStatistics> verifierProvider) {
+        this.storageProvider = storageProvider;
+        this.managerProvider = managerProvider;
+        this.listenerProvider = listenerProvider;
+        this.executorProvider = executorProvider;
+        this.verifierProvider = verifierProvider;
+    }
+
+    @Override
+    public final Object get() {
+        c_2 storage = this.storageProvider.get();
+        TaskProvider manager = TaskProviders.of(this.managerProvider);
+        SessionStateManager listener = this.listenerProvider.get();
+        TaskProvider executor = TaskProviders.of(this.executorProvider);
+        PackStatistics verifier = this.verifierProvider.get();
+        return new AssetPackFinalizer(storage, manager, listener, executor, verifier);
+    }
+}

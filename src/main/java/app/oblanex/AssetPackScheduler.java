@@ -1,0 +1,67 @@
+package app.oblanex;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+import core.Logger2;
+import core.TaskProvider;
+import listener.StateUpdateRegistrar;
+import support.PackSupport;
+import tasks.FailureDispatcher;
+import tasks.FailureListener;
+import tasks.Task;
+
+/**
+ * Switches state-update delivery on or off and starts stale-file cleanup on first enabling.
+ */
+public final class AssetPackScheduler {
+   public static final Logger2 logger = new Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{|v|"), 0);
+   public final com.google.android.play.core.assetpacks.c_2 storage;
+   public final TaskProvider<PackSessionListener> serviceProvider;
+   public final AssetPackStatusReceiver connection;
+   public final TaskProvider<Executor> executor;
+
+   public AssetPackScheduler(com.google.android.play.core.assetpacks.c_2 storage, TaskProvider<PackSessionListener> serviceProvider, AssetPackStatusReceiver connection, PackSupport support, SessionStateManager sessionStateManager, PackStatistics statistics, TaskScheduler scheduler, TaskProvider<Executor> executor) {
+      // The Handler is built and not kept.
+      new Handler(Looper.getMainLooper());
+      this.storage = storage;
+      this.serviceProvider = serviceProvider;
+      this.connection = connection;
+      this.executor = executor;
+   }
+
+   public final void setActive(boolean active) {
+      StateUpdateRegistrar registrar = connection;
+      boolean registered;
+      synchronized (registrar) {
+         // Registration is read before enabling, so the cleanup below can tell the first enable
+         // from later ones.
+         registered = registrar.receiver != null;
+      }
+      StateUpdateRegistrar target = connection;
+      synchronized (target) {
+         target.enabled = active;
+         target.updateRegistration();
+      }
+      // Stale pack files are cleaned up once, when the receiver is first enabled.
+      if (active && !registered) {
+         Task task = serviceProvider.get().getSnapshot();
+         Executor successExecutor = this.executor.get();
+         com.google.android.play.core.assetpacks.c_2 storage = this.storage;
+         // Fails early on a null storage, before a listener that would need it is attached.
+         Objects.requireNonNull(storage);
+         task.addOnSuccessListener(successExecutor, new StaleFileCleaner(storage));
+         Executor failureExecutor = this.executor.get();
+         FailureListener listener = LogFailureListener.failureListener;
+         task.listenerQueue.add(new FailureDispatcher<>(failureExecutor, listener));
+         // Listeners are queued first and then dispatched, so an already finished task still
+         // reaches both.
+         task.dispatchListeners();
+      }
+   }
+}

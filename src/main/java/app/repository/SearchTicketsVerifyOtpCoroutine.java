@@ -1,0 +1,160 @@
+package app.repository;
+
+import ad.v_2;
+
+import base.BaseRepository;
+
+import com.zensator.data.model.AppointmentResponse;
+import com.zensator.data.model.CustomException;
+import com.zensator.data.network.ApiHelper;
+import com.zensator.data.network.ApiResponse;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import java.net.ConnectException;
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.HashMap;
+
+import retrofit2.Response;
+
+/**
+ * State machine for verifying the ticket-search OTP. On success it stores the returned token in
+ * preferences before posting the response, so observers see the token already saved.
+ */
+@ia.e_2(c = "com.zensator.repository.AppointmentRepository$searchTicketsVerifyOtp$2", f = "AppointmentRepository.kt", l = 166, m = "invokeSuspend")
+public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.p_2 {
+    public v_2 p$;
+    public Object L$0;
+    public int label;
+    public final AppointmentRepository this$0;
+    public final HashMap $requestParams;
+
+    /**
+     * Creates a new instance for the given continuation, holding the same request parameters.
+     */
+    @Override
+    public final ga.d_2<da.r_2> a(Object obj, ga.d_2<?> continuation) {
+        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+        SearchTicketsVerifyOtpCoroutine searchTicketsVerifyOtpCoroutine = new SearchTicketsVerifyOtpCoroutine(this.this$0, this.$requestParams, continuation);
+        searchTicketsVerifyOtpCoroutine.p$ = (v_2) obj;
+        return (ga.d_2<da.r_2>) (ga.d_2) searchTicketsVerifyOtpCoroutine;
+    }
+
+    /**
+     * Starts a new instance at label 0 with the unit value as its initial result.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        ga.d_2 continuation = (ga.d_2) obj2;
+        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+        SearchTicketsVerifyOtpCoroutine searchTicketsVerifyOtpCoroutine = new SearchTicketsVerifyOtpCoroutine(this.this$0, this.$requestParams, continuation);
+        searchTicketsVerifyOtpCoroutine.p$ = (v_2) obj;
+        return searchTicketsVerifyOtpCoroutine.g(da.r_2.a);
+    }
+
+    /**
+     * Label 0 sends the request and label 1 resumes with the result. Any other label throws
+     * IllegalStateException.
+     */
+    @Override
+    public final Object g(Object obj) {
+        ApiResponse.Status error = ApiResponse.Status.ERROR;
+        ha.a_2 suspended = ha.a_2.n;
+        int label = this.label;
+        done: {
+            Exception exception;
+            failed: {
+                if (label != 0) {
+                    if (label != 1) {
+                        String message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut");
+                        throw new IllegalStateException(message);
+                    }
+                    v_2 scope = (v_2) this.L$0;
+                    try {
+                        x.d_2.v(obj);
+                    } catch (Exception caught) {
+                        exception = caught;
+                        break failed;
+                    }
+                } else {
+                    x.d_2.v(obj);
+                    v_2 scope = this.p$;
+                    try {
+                        ApiHelper apiHelper = this.this$0.apiHelper;
+                        HashMap requestParams = this.$requestParams;
+                        // The label is set before the call so that a resumed pass skips the
+                        // request and only processes the response.
+                        this.L$0 = scope;
+                        this.label = 1;
+                        obj = apiHelper.searchTicketsVerifyOtp(requestParams, (ga.d_2) this);
+                        if (obj == suspended) {
+                            return suspended;
+                        }
+                    } catch (Exception caught) {
+                        exception = caught;
+                        break failed;
+                    }
+                }
+                try {
+                    Response response = (Response) obj;
+                    BaseRepository repository = this.this$0;
+                    ta.i_2[] delegatedProperties = AppointmentRepository.$$delegatedProperties;
+                    ApiResponse handleResponse = repository.handleResponse(response);
+                    // The token is stored only for a SUCCESS status with a non-null body, data and
+                    // token. Otherwise preferences are left as they are, but the response is still
+                    // posted.
+                    if (ApiResponse.Status.SUCCESS == handleResponse.status) {
+                        AppointmentResponse appointmentResponse = (AppointmentResponse) handleResponse.body;
+                        if (appointmentResponse != null) {
+                            AppointmentResponse.Data data = appointmentResponse.getData();
+                            if (data != null && data.getToken() != null) {
+                                this.this$0.preferences.putString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|z}"),
+                                        ((AppointmentResponse) handleResponse.body).getData().getToken());
+                            }
+                        }
+                    }
+                    // This is posted for both success and server-error statuses. Only exceptions
+                    // take the branch below.
+                    this.this$0.getLiveData().g(handleResponse);
+                    break done;
+                } catch (Exception caught) {
+                    exception = caught;
+                }
+            }
+            // Exceptions from the request or from storing the token end up here. Network
+            // exceptions map to the no-internet string and others to their message.
+            boolean isConnectException = exception instanceof ConnectException;
+            String parameterName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f");
+            if (!isConnectException && !(exception instanceof SocketTimeoutException) && !(exception instanceof SocketException)
+                    && !(exception instanceof UnknownHostException)) {
+                w0.l_2 liveData = this.this$0.getLiveData();
+                String message = exception.getMessage();
+                // A null message is replaced with the generic error string, so the posted text is
+                // never null.
+                if (message == null) {
+                    message = this.this$0.context.getString(com.zensator.R.string.api_something_wrong);
+                    r.m_2.i(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                }
+                // The code -1 tags the error as coming from the client.
+                CustomException customException = new CustomException(-1, message);
+                r.m_2.m(customException, parameterName);
+                liveData.g(new ApiResponse<>(error, null, customException));
+            } else {
+                w0.l_2 liveData = this.this$0.getLiveData();
+                String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
+                r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
+                CustomException customException = new CustomException(-1, string);
+                r.m_2.m(customException, parameterName);
+                liveData.g(new ApiResponse<>(error, null, customException));
+            }
+        }
+        return da.r_2.a;
+    }
+
+    public SearchTicketsVerifyOtpCoroutine(AppointmentRepository appointmentRepository, HashMap hashMap, ga.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = appointmentRepository;
+        this.$requestParams = hashMap;
+    }
+}

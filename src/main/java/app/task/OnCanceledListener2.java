@@ -1,0 +1,6 @@
+package app.task;
+
+public interface OnCanceledListener2<TResult> {
+
+  void onCanceled(Task<TResult> task);
+}

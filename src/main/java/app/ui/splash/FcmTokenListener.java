@@ -1,0 +1,44 @@
+package app.ui.splash;
+
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import app.instanceid.TokenResult;
+
+import runtime.Intrinsics;
+
+import settings.AppPreferences;
+
+import app.task.OnCanceledListener2;
+import app.task.Task;
+
+import text.StringLookup;
+
+/**
+ * Shared stateless listener for the token task; it stores the authorized entity when the task
+ * succeeds.
+ */
+public final class FcmTokenListener<TResult> implements OnCanceledListener2<TokenResult> {
+
+    public static final FcmTokenListener instance = new FcmTokenListener<>();
+
+
+    @Override
+    public final void onCanceled(Task<TokenResult> task) {
+
+        Intrinsics.checkParameterIsNotNull(task, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|ux"));
+        // Failures are only printed, and the stored entity keeps its previous value.
+        if (!task.isSuccessful()) {
+            String custom_exception = StringLookup.lookup(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|uy")).append(task.getException()).toString();
+            System.out.print((Object) custom_exception);
+            return;
+        }
+
+        TokenResult result = task.getResult();
+        String authEntity = result != null ? result.getAuthorizedEntity() : null;
+        // A null result or entity leaves the stored value unchanged rather than clearing it.
+        if (authEntity != null) {
+            AppPreferences instance = AppPreferences.instance;
+            AppPreferences.authorizedEntity = authEntity;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.ui.splash;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import base.NullTagException;
+import base.Unit;
+
+import types.expand.BuildersKt;
+
+import com.zensator.R;
+import com.zensator.data.model.CustomException;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.splash.SplashViewModel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import concurrent.ArrivalDateWatcher;
+import concurrent.CoroutineDispatchers;
+
+import coroutines.Continuation;
+
+import functions.Function2;
+
+import internal.DebugMetadata;
+import internal.SuspendLambda;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.Objects;
+
+import livedata.LiveData2;
+
+import app.repository.GetCountryContinuation;
+import app.repository.SettingsRepository;
+
+import runtime.Intrinsics;
+
+import util.StringUtils;
+
+/**
+ * Coroutine body for getCountry, run as a state machine: label 0 starts the request, label 1
+ * resumes with its result.
+ */
+@DebugMetadata(
+        c = "com.zensator.ui.splash.SplashViewModel$getCountry$1",
+        f = "SplashViewModel.kt",
+        l = {
+                51
+        },
+        m = "invokeSuspend"
+)
+public final class GetCountryCoroutine extends SuspendLambda implements Function2 {
+    // Holds the scope across the suspension so label 1 can restore it.
+    public Object savedScope;
+    public ArrivalDateWatcher scope;
+    public int label;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((GetCountryCoroutine) (Continuation) this.create(p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public final SplashViewModel viewModel;
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ArrivalDateWatcher currentScope;
+        Exception exception;
+
+        // Any label other than 0 or 1 means the coroutine was resumed after completing.
+        switch (this.label) {
+            case 0:
+                StringUtils.throwOnFailure(result);
+                currentScope = this.scope;
+                try {
+                    Context context = this.viewModel.context;
+                    Intrinsics.checkParameterIsNotNull(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                    Object systemService = context.getSystemService(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tr{"));
+                    if (systemService == null) {
+                        throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
+                    }
+
+                    NetworkInfo networkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
+                    // Without an active connected network nothing is requested or posted, and the
+                    // coroutine just finishes.
+                    boolean isConnected = networkInfo != null && networkInfo.isConnected();
+                    if (isConnected) {
+
+                        LiveData2 settings = this.viewModel.getSettings();
+                        // SHOW is posted before the call so the activity opens its loading dialog.
+                        ApiResponse.Status2 status = ApiResponse.Status2.SHOW;
+                        settings.postValue(new ApiResponse(status, (Object) null, (CustomException) null));
+                        SplashViewModel viewModel = this.viewModel;
+                        // Status 100 must be set before suspending; the result handler reads it on
+                        // SUCCESS to start the parish load.
+                        viewModel.status = 100;
+                        SettingsRepository repository = viewModel.repository;
+                        this.savedScope = currentScope;
+                        // Label is advanced before withContext so a later resume enters case 1
+                        // rather than restarting.
+                        this.label = 1;
+                        Objects.requireNonNull(repository);
+                        // The repository call runs on the IO dispatcher; on immediate completion
+                        // the code falls through without suspending.
+                        result = BuildersKt.withContext(CoroutineDispatchers.IO, new GetCountryContinuation(repository, null), this);
+                        if (result == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    }
+                } catch (Exception caught) {
+                    exception = caught;
+                    LiveData2 settings = this.viewModel.getSettings();
+                    String errorMessage = exception.getMessage();
+                    if (errorMessage == null) {
+                        // Exceptions without a message fall back to the generic string so the
+                        // toast is never empty.
+                        errorMessage = this.viewModel.context.getString(R.string.api_something_wrong);
+                        Intrinsics.checkExpressionValueIsNotNull(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    }
+
+                    // Failures carry code -2, which the handler maps to the generic message when
+                    // the text is empty.
+                    settings.postError(new ApiResponse(ApiResponse.Status2.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+                }
+
+                return Unit.INSTANCE;
+            case 1:
+                currentScope = (ArrivalDateWatcher) this.savedScope;
+
+                try {
+                    // Rethrows a failure delivered on resume so it reaches the same error
+                    // reporting as case 0.
+                    StringUtils.throwOnFailure(result);
+                } catch (Exception caught) {
+                    exception = caught;
+                    LiveData2 settings = this.viewModel.getSettings();
+                    String errorMessage = exception.getMessage();
+                    if (errorMessage == null) {
+                        errorMessage = this.viewModel.context.getString(R.string.api_something_wrong);
+                        Intrinsics.checkExpressionValueIsNotNull(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    }
+
+                    settings.postError(new ApiResponse(ApiResponse.Status2.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+                    return Unit.INSTANCE;
+                }
+
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut"));
+        }
+    }
+
+    public GetCountryCoroutine(SplashViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        // Creates a fresh instance per launch so each run starts at label 0 with its own scope.
+        Intrinsics.checkParameterIsNotNull(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+        GetCountryCoroutine coroutine = new GetCountryCoroutine(this.viewModel, completion);
+        coroutine.scope = (ArrivalDateWatcher) value;
+        return (Continuation<Unit>) (Continuation) coroutine;
+    }
+
+}

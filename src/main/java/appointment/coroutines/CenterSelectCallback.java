@@ -1,0 +1,89 @@
+package appointment.coroutines;
+
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import base.CenterDialogCallback;
+
+import com.zensator.data.model.Centers;
+import com.zensator.ui.appointment.AppointmentActivity;
+import com.zensator.ui.appointment.AppointmentViewModel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import app.databinding.TextViewBinding;
+
+import r.m_2;
+
+/**
+ * Dialog callback for the centre picker; it holds the activity and the dialog it was shown in so a
+ * selection can close the dialog and update that activity's view model.
+ */
+public final class CenterSelectCallback implements CenterDialogCallback {
+
+    public final AppointmentActivity activity;
+    public final AlertDialog dialog;
+
+    @Override
+    public void onCancel(Object item, int value) {
+        m_2.m(item, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s}"));
+    }
+
+    @Override
+    public void onCenterSelected(Object item, int value) {
+        m_2.m(item, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s}"));
+
+        // Dismiss before touching the view model so the picker closes even if a later step throws.
+        dialog.dismiss();
+
+        Centers center = (Centers) item;
+        // Choosing a centre stores its id and name and resets the dependent fields, so a time or
+        // location picked for a previous centre never carries over.
+        AppointmentActivity.viewModelOf(activity).subtitleVisibility.f(center.getId());
+        AppointmentActivity.viewModelOf(activity).dateText.f(center.getName());
+
+        m0.h_2<Integer> dateVisibility = AppointmentActivity.viewModelOf(activity).dateVisibility;
+        Integer zero = 0;
+        dateVisibility.f(zero);
+        m0.h_2 timeText = AppointmentActivity.viewModelOf(activity).timeText;
+        Object currentTime = timeText.o;
+        String resetTime = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}sz");
+        // Reference comparison: the field is reassigned and d() is called only when it does not
+        // already hold this exact string instance, which avoids a redundant change notification.
+        if (resetTime != currentTime) {
+            timeText.o = resetTime;
+            timeText.d();
+        }
+        AppointmentActivity.viewModelOf(activity).locationVisibility.f(zero);
+        m0.h_2 locationText = AppointmentActivity.viewModelOf(activity).locationText;
+        String resetLocation = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s{");
+        if (resetLocation != locationText.o) {
+            locationText.o = resetLocation;
+            locationText.d();
+        }
+        AppointmentViewModel viewModel = AppointmentActivity.viewModelOf(activity);
+        // Starts fetching time slots for the new centre in the view model's scope; the 3 is the
+        // default-argument mask for the two null/0 arguments passed before the coroutine.
+        qc.c_2.j(x.d_2.h(viewModel), null, 0, new TimeSlotsCoroutine(viewModel, null), 3, null);
+        // Runs after the launch call; the request it starts has not necessarily completed at this
+        // point.
+        AppointmentActivity.viewModelOf(activity).clearTexts();
+    }
+
+    @Override
+    public void bindCenter(Object bindingObject, Object item, int value) {
+        m_2.m(bindingObject, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxut"));
+
+        TextViewBinding binding = (TextViewBinding) bindingObject;
+        Centers center = (Centers) item;
+        TextView nameText = binding.nameText;
+        m_2.i(nameText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxuu"));
+        nameText.setText(center.getName());
+        binding.h();
+    }
+
+    public CenterSelectCallback(AppointmentActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

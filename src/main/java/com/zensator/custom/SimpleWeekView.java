@@ -1,0 +1,52 @@
+package com.zensator.custom;
+
+import android.content.Context;
+import android.graphics.BlurMaskFilter;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+
+import com.haibin.calendarview.WeekView;
+
+import l8.a_2;
+
+public class SimpleWeekView extends WeekView {
+    public int radius;
+
+    public SimpleWeekView(Context context) {
+        super(context);
+        setLayerType(View.LAYER_TYPE_SOFTWARE,v);
+        v.setMaskFilter(new BlurMaskFilter(25, BlurMaskFilter.Blur.SOLID));
+    }
+    @Override
+    public void h() {
+        radius = Math.min(D, C) / 5 * 2;
+        u.setStyle(Paint.Style.STROKE);
+    }
+    @Override
+    public void j(Canvas canvas, a_2 calendar, int x) {
+        canvas.drawCircle(x + D / 2, C / 2, radius, u);
+    }
+
+    @Override
+    public boolean k(Canvas canvas, a_2 calendar, int x, boolean hasScheme) {
+        canvas.drawCircle(x + D / 2, C / 2, radius, v);
+        return false;
+    }
+
+    @Override
+    public void l(Canvas canvas, a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+        float baselineY = E;
+        int cx = x + D / 2;
+        if (isSelected) {
+            canvas.drawText(String.valueOf(calendar.p), cx, baselineY, this.x);
+        } else if (hasScheme) {
+
+            canvas.drawText(String.valueOf(calendar.p), cx, baselineY, calendar.r ? y : w);
+
+        } else {
+            canvas.drawText(String.valueOf(calendar.p), cx, baselineY, calendar.r ? y : o);
+        }
+    }
+
+}

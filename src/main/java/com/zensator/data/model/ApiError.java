@@ -1,0 +1,39 @@
+package com.zensator.data.model;
+
+import f8.b_2;
+
+import java.util.Map;
+
+import na.e_2;
+
+public final class ApiError {
+    @b_2("error")
+    private Map<String, String> error;
+
+    private String message;
+
+    public ApiError(String message, Map<String, String> error) {
+        this.message = message;
+        this.error = error;
+    }
+
+    public ApiError(String message, Map<String, String> error, int mask, e_2 marker) {
+        this(message, (mask & 2) != 0 ? null : error);
+    }
+
+    public final Map<String, String> getError() {
+        return this.error;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
+    public final void setError(Map<String, String> error) {
+        this.error = error;
+    }
+
+    public final void setMessage(String message) {
+        this.message = message;
+    }
+}

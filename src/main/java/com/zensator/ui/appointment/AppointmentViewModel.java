@@ -1,0 +1,226 @@
+package com.zensator.ui.appointment;
+
+import android.content.Context;
+
+import com.zensator.data.model.AppointmentResponse;
+import com.zensator.data.model.SettingsResponse;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.base.BaseViewModel;
+import com.telnenor.security.StringDecoder;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+import internal.PropertyReference1Impl;
+import internal.Reflection;
+
+import lazy.LazyValue;
+
+import lifecycle.LiveData2;
+
+import observable.ObservableValue;
+
+import preferences.AppPreferencesPlaceholder;
+
+import reflect.PropertyReference;
+
+import app.repository.AppointmentOtpRemoteSource;
+import app.repository.SettingsRepository;
+
+import utils.StringUtils;
+
+/**
+ * Holds the appointment screen's observable fields and exposes the settings and appointment
+ * results as lazily obtained LiveData.
+ */
+public final class AppointmentViewModel extends BaseViewModel {
+
+    public final SettingsRepository settingsRepository;
+    public final AppointmentOtpRemoteSource appointmentRepository;
+    public final AppPreferencesPlaceholder preferences;
+    /**
+     * Neither repository is asked for its LiveData at construction; each loader runs only when its
+     * lazy value is first read.
+     */
+    public final LazyValue settingsResult = StringUtils.lazy(new SettingsLoader());
+    public final LazyValue appointmentResult = StringUtils.lazy(new AppointmentLoader());
+    /**
+     * Starts at -1, which is not a valid index, so nothing counts as selected until a position is
+     * set.
+     */
+    public int selectedPosition = -1;
+
+    /**
+     * Reading this triggers SettingsLoader on first use, which asks settingsRepository for its
+     * LiveData.
+     */
+    public final LiveData2<ApiResponse<SettingsResponse>> getSettingsResult() {
+        // Index 0 in PROPERTIES corresponds to this getter; the array order must stay in step with
+        // the indices used by all the getters.
+        PropertyReference property = PROPERTIES[0];
+        return (LiveData2)this.settingsResult.getValue();
+    }
+
+    public ObservableValue<Integer> loadingVisibility = new ObservableValue(Integer.valueOf(0));
+
+    public ObservableValue<String> title = new ObservableValue(StringDecoder.decode("trut"));
+    public ObservableValue<Integer> titleVisibility = new ObservableValue(Integer.valueOf(0));
+
+    public ObservableValue<String> subtitle = new ObservableValue(StringDecoder.decode("u{qu"));
+    public ObservableValue<Integer> subtitleVisibility = new ObservableValue(Integer.valueOf(0));
+
+    public ObservableValue<String> dateText = new ObservableValue(StringDecoder.decode("u{v|"));
+    public ObservableValue<Integer> dateVisibility = new ObservableValue(Integer.valueOf(0));
+
+    public ObservableValue<String> timeText = new ObservableValue(StringDecoder.decode("{}sz"));
+
+    public ObservableValue<String> locationText = new ObservableValue(StringDecoder.decode("{}s{"));
+    public ObservableValue<Integer> locationVisibility = new ObservableValue(Integer.valueOf(0));
+
+    public ObservableValue<String> statusText = new ObservableValue(StringDecoder.decode("tx"));
+
+    public ObservableValue<String> message = new ObservableValue(StringDecoder.decode("tx"));
+
+    /**
+     * The six lazy texts each get their own ObservableValue from a shared stateless factory,
+     * created when first read through their getter.
+     */
+    public final LazyValue headerText = StringUtils.lazy(HeaderTextFactory.INSTANCE);
+
+    public final LazyValue primaryText = StringUtils.lazy(PrimaryTextFactory.INSTANCE);
+
+    public final LazyValue secondaryText = StringUtils.lazy(SecondaryTextFactory.INSTANCE);
+
+    public final LazyValue tertiaryText = StringUtils.lazy(TertiaryTextFactory.INSTANCE);
+
+    public final LazyValue quaternaryText = StringUtils.lazy(QuaternaryTextFactory.INSTANCE);
+
+    public final LazyValue quinaryText = StringUtils.lazy(QuinaryTextFactory.INSTANCE);
+
+    public ObservableValue<String> footerText = new ObservableValue<>(StringDecoder.decode("tx"));
+
+    // Resets the three texts, notifying observers only when the value actually changes
+    public final void clearTexts () {
+        // Calling the getters forces the lazy values to be created, so clearing also initialises
+        // any text not yet read.
+        ObservableValue<String> primary = getPrimaryText();
+        Object current = primary.value;
+        String resetValue = StringDecoder.decode("tx");
+        // This is a reference comparison, not equals(), so an equal string held in a different
+        // instance still counts as a change and notifies.
+        if (resetValue != current) {
+            primary.value = resetValue;
+            primary.notifyChange();
+        }
+        // The quaternary, quinary and header texts are left untouched here.
+        ObservableValue secondary = getSecondaryText();
+        if (resetValue != secondary.value) {
+            secondary.value = resetValue;
+            secondary.notifyChange();
+        }
+        ObservableValue tertiary = getTertiaryText();
+        if (resetValue != tertiary.value) {
+            tertiary.value = resetValue;
+            tertiary.notifyChange();
+        }
+    }
+
+    public Context context;
+
+    /**
+     * Reading this triggers AppointmentLoader on first use; SearchTicketActivity observes the
+     * result.
+     */
+    public final LiveData2<ApiResponse<AppointmentResponse>> getAppointmentResult() {
+        // Indices in use: 0 settings, 1 appointment, 3 primary, 4 secondary, 5 tertiary, 6
+        // quaternary, 7 quinary.
+        PropertyReference property = PROPERTIES[1];
+        return (LiveData2)this.appointmentResult.getValue();
+    }
+
+    public final ObservableValue<String> getTertiaryText() {
+        PropertyReference property = PROPERTIES[5];
+        return (ObservableValue)this.tertiaryText.getValue();
+    }
+
+    public final ObservableValue<String> getQuaternaryText() {
+        PropertyReference property = PROPERTIES[6];
+        return (ObservableValue)this.quaternaryText.getValue();
+    }
+
+    public final ObservableValue<String> getPrimaryText() {
+        PropertyReference property = PROPERTIES[3];
+        return (ObservableValue)this.primaryText.getValue();
+    }
+
+    public final ObservableValue<String> getSecondaryText() {
+        PropertyReference property = PROPERTIES[4];
+        return (ObservableValue)this.secondaryText.getValue();
+    }
+
+    public final ObservableValue<String> getQuinaryText() {
+        PropertyReference property = PROPERTIES[7];
+        return (ObservableValue)this.quinaryText.getValue();
+    }
+
+    /**
+     * Fields are only stored here; no repository call happens until a lazy getter is read.
+     */
+    public AppointmentViewModel(Context context,
+            SettingsRepository settingsRepository,
+            AppointmentOtpRemoteSource appointmentRepository,
+            AppPreferencesPlaceholder preferences)
+    {
+        this.context = context;
+        this.settingsRepository = settingsRepository;
+        this.appointmentRepository = appointmentRepository;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Supplies the settings LiveData for settingsResult; it reads the enclosing view model's
+     * repository at invoke time.
+     */
+    private final class SettingsLoader extends LambdaBase implements Function0 {
+        @Override
+        public Object invoke() {
+            SettingsRepository repository = AppointmentViewModel.this.settingsRepository;
+            return repository.getSettingsLiveData();
+        }
+
+        public SettingsLoader() {
+            // 0 matches the no-argument invoke of Function0.
+            super(0);
+        }
+    }
+
+    /**
+     * Supplies the appointment LiveData for appointmentResult from the enclosing view model's
+     * remote source.
+     */
+    private final class AppointmentLoader extends LambdaBase implements Function0 {
+        @Override
+        public Object invoke() {
+            AppointmentOtpRemoteSource remoteSource = AppointmentViewModel.this.appointmentRepository;
+            return remoteSource.getAppointmentLiveData();
+        }
+
+        public AppointmentLoader() {
+            super(0);
+        }
+    }
+
+    /**
+     * Entry order is meaningful: getters look entries up by position, so inserting or reordering
+     * shifts every later index.
+     */
+    public static final PropertyReference[] PROPERTIES = new PropertyReference[]{
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("u{vy"), StringDecoder.decode("u{vz"))),
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("y{wu"), StringDecoder.decode("y{t|"))),
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("trw~"), StringDecoder.decode("trw\u007f"))),
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("trwx"), StringDecoder.decode("trwy"))),
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("u{v{"), StringDecoder.decode("u{vt"))),
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("u{vu"), StringDecoder.decode("u{w|"))),
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("u{w}"), StringDecoder.decode("u{w~"))),
+        Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("u{w\u007f"), StringDecoder.decode("u{wx")))};
+}

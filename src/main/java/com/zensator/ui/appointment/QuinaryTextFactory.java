@@ -1,0 +1,26 @@
+package com.zensator.ui.appointment;
+
+import com.telnenor.security.StringDecoder;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+import observable.ObservableValue;
+
+/**
+ * Creates the ObservableValue behind quinaryText; every call returns a fresh instance.
+ */
+public final class QuinaryTextFactory extends LambdaBase implements Function0 {
+    public static final QuinaryTextFactory INSTANCE = new QuinaryTextFactory();
+
+    @Override
+    public Object invoke() {
+        return new ObservableValue(StringDecoder.decode("tx"));
+    }
+
+    public QuinaryTextFactory() {
+        // 0 matches the no-argument invoke of Function0.
+        super(0);
+    }
+}

@@ -1,0 +1,26 @@
+package com.zensator.ui.appointment;
+
+import com.telnenor.security.StringDecoder;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+import observable.ObservableValue;
+
+/**
+ * Creates the ObservableValue behind secondaryText; every call returns a fresh instance.
+ */
+public final class SecondaryTextFactory extends LambdaBase implements Function0 {
+    public static final SecondaryTextFactory INSTANCE = new SecondaryTextFactory();
+
+    @Override
+    public Object invoke() {
+        return new ObservableValue(StringDecoder.decode("tx"));
+    }
+
+    public SecondaryTextFactory() {
+        // 0 matches the no-argument invoke of Function0.
+        super(0);
+    }
+}

@@ -1,0 +1,25 @@
+package com.zensator.ui.appointment;
+
+import com.telnenor.security.StringDecoder;
+
+import functions.Function0;
+
+import internal.LambdaBase;
+
+import observable.ObservableValue;
+
+/**
+ * Creates the ObservableValue behind tertiaryText; a new instance is returned on every call.
+ */
+public final class TertiaryTextFactory extends LambdaBase implements Function0 {
+
+    public final static TertiaryTextFactory INSTANCE = new TertiaryTextFactory();
+
+    @Override
+    public Object invoke() { return new ObservableValue(StringDecoder.decode("tx")); }
+
+    /**
+     * 0 matches the no-argument invoke of Function0.
+     */
+    public TertiaryTextFactory() { super(0); }
+}

@@ -1,0 +1,112 @@
+package com.zensator.ui.checkin;
+
+import android.content.Context;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.zensator.data.model.LoginResponse;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.base.BaseViewModel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import da.f_2;
+
+import m0.g_2;
+import m0.h_2;
+
+import na.o_2;
+import na.s_2;
+
+import preferences.AppPreferences;
+
+import repository.UserRepository;
+
+import ta.i_2;
+
+import w0.l_2;
+
+import x.d_2;
+
+/**
+ * Holds check-in screen state; the derived holders are created lazily on first access.
+ */
+public final class CheckInViewModel extends BaseViewModel {
+    // Property references for the lazily created holders
+    public static final i_2[] delegatedProperties = {s_2.c(new o_2(s_2.a(CheckInViewModel.class),
+            pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{px"),
+            pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{py"))),
+            s_2.c(new o_2(s_2.a(CheckInViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{t{"),
+            pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{tt"))),
+            s_2.c(new o_2(s_2.a(CheckInViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{tu"),
+            pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{u|")))};
+    public final Context context;
+    public final UserRepository loginRepository;
+    public final AppPreferences provider;
+    public final f_2 loginResultHolder;
+    public h_2<String> message;
+    public final f_2 messageHolder;
+    public final f_2 selectedTagHolder;
+    public final androidx.databinding.f_2<Integer> checkedId;
+    public final g_2 enabledFlag;
+
+    public CheckInViewModel(Context context, UserRepository loginRepository, AppPreferences provider) {
+        super();
+        this.context = context;
+        this.loginRepository = loginRepository;
+        this.provider = provider;
+        // Defers reading the repository until loginResult is first called, so the repository field
+        // must already be assigned above this line.
+        final class LoginResultFactory extends na.i_2 implements ma.a_2 {
+            @Override
+            public Object b() {
+                return CheckInViewModel.this.loginRepository.getResponseLiveData();
+            }
+
+            public LoginResultFactory() {
+                super(0);
+            }
+        }
+        // Lazy holder; every loginResult call returns the same instance after the first.
+        loginResultHolder = d_2.q(new LoginResultFactory());
+        message = new h_2<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        // Separate lazy holder from the message field above; the two are never linked in this
+        // class.
+        messageHolder = d_2.q(StringLiveDataFactory.INSTANCE);
+        // Starts at zero until a radio button with a numeric tag is chosen.
+        selectedTagHolder = d_2.q(IntLiveDataFactory.INSTANCE);
+        checkedId = new androidx.databinding.f_2<>();
+        // The enabled flag starts true.
+        enabledFlag = new g_2(true);
+    }
+
+    public final l_2<ApiResponse<LoginResponse>> loginResult() {
+        return (l_2) loginResultHolder.getValue();
+    }
+
+    public final h_2<String> messageLiveData() {
+        return (h_2) messageHolder.getValue();
+    }
+
+    public final h_2<Integer> selectedTagLiveData() {
+        return (h_2) selectedTagHolder.getValue();
+    }
+
+    // Stores the numeric tag of the checked radio button
+    public final void selectRadioButton(RadioGroup group, int id) {
+        Object tag = null;
+        RadioButton button;
+        if (group != null) {
+            button = (RadioButton) group.findViewById(id);
+        } else {
+            button = null;
+        }
+        if (button != null) {
+            tag = button.getTag();
+        }
+        if (tag != null) {
+            // Throws NumberFormatException if a tag is not an integer string; a missing group,
+            // button or tag leaves the value unchanged.
+            selectedTagLiveData().f(Integer.parseInt(tag.toString()));
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.zensator.ui.dialog.parish;
+
+import a1.RoomQuery;
+
+import com.zensator.data.db.CityListLoader;
+import com.zensator.data.db.ParishListLoader;
+import com.zensator.ui.base.BaseViewModel;
+import com.telnenor.security.StringDecoder;
+
+import da.LazyValue;
+
+import ma.Function0;
+
+import app.location.LocationDao2;
+
+import na.LambdaBase;
+import na.MutablePropertyReference1Impl;
+import na.Reflection;
+
+import r.Intrinsics;
+
+import ta.PropertyReference;
+
+import x.StringUtils;
+
+import app.repository.SettingsRepository;
+
+/**
+ * Exposes two live queries over the location database, each created on first access and then
+ * reused.
+ */
+public final class ParishDialogViewModel extends BaseViewModel {
+    /**
+     * Repository whose database is queried.
+     */
+    public final SettingsRepository container;
+
+    /**
+     * Lazily created live query.
+     */
+    public final LazyValue parishes$delegate;
+
+    /**
+     * Lazily created live query.
+     */
+    public final LazyValue parishSummary$delegate;
+
+    /**
+     * @param container repository whose database is queried.
+     */
+    public ParishDialogViewModel(SettingsRepository container) {
+        super();
+        Intrinsics.checkParameterIsNotNull(container, StringDecoder.decode("u{r{"));
+        this.container = container;
+        // Both queries are lazy, so no database access happens when the view-model is built.
+        parishes$delegate = StringUtils.lazy(new parishesSupplier());
+        parishSummary$delegate = StringUtils.lazy(new parishSummarySupplier());
+    }
+
+    /**
+     * Property references for the two lazy properties, indexed in the order of the fields above.
+     */
+    public static final PropertyReference[] properties4 =
+            {Reflection.mutableProperty1(
+                    new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(
+                            ParishDialogViewModel.class),
+                            StringDecoder.decode("t|uu"),
+                            StringDecoder.decode("u{ry"))),
+                    Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.
+                            getOrCreateKotlinClass(ParishDialogViewModel.class),
+                            StringDecoder.decode("t|z|"),
+                            StringDecoder.decode("u{rz")))};
+
+    private final class parishesSupplier extends LambdaBase implements Function0 {
+
+        parishesSupplier() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            // A new query is acquired with no bound arguments each time the supplier runs, which
+            // the lazy wrapper limits to once.
+            LocationDao2 dao = (LocationDao2) container.database.locationDao();
+            RoomQuery query = RoomQuery.acquire(StringDecoder.decode("u{rt"), 0);
+            // The live data re-runs the loader whenever the named table is invalidated; false
+            // means it is not tied to a transaction.
+            return dao.db.invalidationTracker.createLiveData(
+                    new String[]{StringDecoder.decode("t|{z")}, false,
+                    new ParishListLoader(dao, query));
+        }
+
+    }
+
+    private final class parishSummarySupplier extends LambdaBase implements Function0 {
+
+        parishSummarySupplier() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            LocationDao2 dao = (LocationDao2) container.database.locationDao();
+            // Same pattern as the list query but with a different statement, table and loader.
+            RoomQuery query = RoomQuery.acquire(StringDecoder.decode("u{rx"), 0);
+            return dao.db.invalidationTracker.createLiveData(
+                    new String[]{StringDecoder.decode("t|{{")}, false,
+                    new CityListLoader(dao, query));
+        }
+
+    }
+
+}

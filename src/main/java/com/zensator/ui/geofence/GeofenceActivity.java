@@ -1,0 +1,1045 @@
+package com.zensator.ui.geofence;
+
+import ad.CoroutineDispatcher;
+import ad.CoroutineScope;
+import ad.Dispatchers;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.IntentSender;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.ViewDataBinding;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkInfo;
+
+import app.base.BaseActivity;
+
+import cd.MainDispatcherLoader;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.SettingsClient;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.zensator.R;
+import com.zensator.receiver.GeofenceBroadcastReceiver;
+import com.zensator.receiver.LocationUpdatesBroadcastReceiver;
+import com.zensator.receiver.LocationWorker;
+import com.telnenor.security.StringDecoder;
+
+import da.Lazy;
+import da.TypeCastException;
+
+import app.databinding.GeofenceBaseBinding;
+
+import app.identifier.PermissionStatus;
+
+import app.permission.PermissionRequestBuilder;
+
+import app.task.OnFailureListener;
+import app.task.OnSuccessListener;
+import app.task.Task;
+import app.task.TaskCompletionSource;
+import app.task.TaskExecutors;
+import app.task.u_2;
+
+import g3.PermissionRequest;
+
+import ga.CoroutineContext;
+
+import app.geofence.CheckInLocationUpload;
+import app.geofence.CheckInVideoUpload;
+import app.geofence.ConfirmClickListener;
+import geofence.CountryClickListener;
+import geofence.DismissClickListener;
+import app.geofence.GeofenceSetupTask;
+import geofence.GeofencesRemovedListener;
+import app.geofence.NavigateHomeClickListener;
+import geofence.RetryPermissionClickListener;
+import app.geofence.VideoPlayTask;
+
+import i4.ApiException;
+import i4.ResolvableApiException;
+
+import k4.p_2;
+
+import m0.ObservableField;
+
+import ma.Function0;
+
+import na.Lambda;
+import na.PropertyReference1Impl;
+import na.Reflection;
+
+import o1.Logger;
+import o1.WorkManager;
+
+import p1.WorkContinuationImpl;
+import p1.WorkManagerImpl;
+
+import preferences.PreferencesHolder;
+
+import types.expand.BuildersKt;
+
+import r.Intrinsics;
+
+import ta.KProperty;
+
+import w.ActivityCompat;
+
+import w0.ViewModel;
+
+import w1.WorkSpec;
+
+import geofence.j0_2;
+import geofence.r0_2;
+
+import x.ContextCompat;
+
+import x1.EnqueueRunnable;
+
+import app.location.parcel.LocationCallback;
+import app.location.parcel.LocationServices;
+import app.location.parcel.LocationSettingsRequest;
+import app.location.parcel.LocationSettingsResponse;
+import app.location.parcel.LocationSettingsResult;
+import app.location.parcel.LocationSettingsStates;
+
+import z1.WorkManagerTaskExecutor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Screen for checking in at a location: it gathers a location fix, an optional video and a
+ * temperature-unit choice, then starts background tracking once the location permissions and
+ * settings are in place.
+ */
+public final class GeofenceActivity extends BaseActivity implements View.OnClickListener, PermissionRequest.Listener, CoroutineScope {
+    /**
+     * Holds property references whose indices match the lazy getters: index 0 is read by
+     * getGalleryPermissionHelper and index 1 by getGeofencePendingIntent.
+     */
+    public static final KProperty[] propertyRefs = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GeofenceActivity.class), StringDecoder.decode("y\u007fq{"), StringDecoder.decode("y\u007fqt"))), Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GeofenceActivity.class), StringDecoder.decode("uzs{"), StringDecoder.decode("uzst")))};
+    /**
+     * Background location is requested as a separate permission only from API 29 on, so both the
+     * permission request and the permission check depend on this flag.
+     */
+    public final boolean backgroundLocationSupported = Build.VERSION.SDK_INT >= 29;
+    public GeofenceBaseBinding binding;
+    public CountryClickListener dialogHelper;
+    public final Lazy galleryPermissionLazy;
+    public FusedLocationProviderClient fusedLocationClient;
+    public final Lazy geofencePendingIntentLazy;
+    public GeofencingClient geofencingClient;
+    /**
+     * Callback that keeps the most accurate fix seen so far and acts on it when the fifth update
+     * arrives.
+     */
+    public final LocationCallback locationCallback = new LocationCallback() {
+        public Location lastLocation;
+
+        @Override
+        public void onLocationResult(LocationResult locationResult) {
+            Intrinsics.m(locationResult, StringDecoder.decode("tsq{"));
+            Location location = locationResult.d();
+            Intrinsics.i(location, StringDecoder.decode("uzsy"));
+            Location previousLocation = lastLocation;
+            Double absentCoordinate = null;
+            // A smaller accuracy value means a tighter radius, so a new fix replaces the kept one
+            // only when its accuracy is strictly lower. For example, a fix at 8 m replaces a kept
+            // fix at 12 m, but a fix at 12 m does not replace one at 12 m.
+            if (previousLocation != null) {
+                float accuracy = location.getAccuracy();
+                Location bestLocation = lastLocation;
+                Float bestAccuracy;
+                if (bestLocation != null) {
+                    bestAccuracy = bestLocation.getAccuracy();
+                } else {
+                    bestAccuracy = null;
+                }
+                if (bestAccuracy == null) {
+                    Intrinsics.r();
+                    throw null;
+                }
+                if (accuracy < bestAccuracy) {
+                    lastLocation = location;
+                }
+            } else {
+                lastLocation = location;
+            }
+            GeofenceActivity activity = GeofenceActivity.this;
+            // Only the fifth update triggers the upload and the save to preferences. Later updates
+            // in the same session never repeat it, because the count only grows until the
+            // change-location button resets it to 0.
+            if (++activity.locationUpdateCount == 5) {
+                Location bestLocation = lastLocation;
+                if (bestLocation != null) {
+                    GeofenceViewModel model = activity.viewModel;
+                    if (model == null) {
+                        Intrinsics.s(StringDecoder.decode("\u007fzqz"));
+                        throw null;
+                    }
+                    if (bestLocation == null) {
+                        Intrinsics.r();
+                        throw null;
+                    }
+                    BuildersKt.j(x.d_2.h(model), null, 0, new CheckInLocationUpload(model, bestLocation, null), 3, null);
+                    PreferencesHolder preferencesHolder = GeofenceActivity.this.getPreferences();
+                    Location lastLocation2 = lastLocation;
+                    // String.valueOf on a null Double stores the text "null", although the
+                    // surrounding null check means that case never happens here.
+                    String valueOf = String.valueOf(lastLocation2 != null ? Double.valueOf(lastLocation2.getLatitude()) : null);
+                    preferencesHolder.putString(StringDecoder.decode("\u007fzrz"), valueOf);
+                    PreferencesHolder preferencesHolder2 = GeofenceActivity.this.getPreferences();
+                    Location lastLocation3 = lastLocation;
+                    String valueOf2 = String.valueOf(lastLocation3 != null ? Double.valueOf(lastLocation3.getLongitude()) : absentCoordinate);
+                    preferencesHolder2.putString(StringDecoder.decode("\u007fzr{"), valueOf2);
+                }
+            }
+        }
+    };
+    public LocationRequest locationRequest;
+    public int locationUpdateCount;
+    public PreferencesHolder preferences;
+    public GeofenceViewModel viewModel;
+
+    /**
+     * Both members are built lazily, so the permission request and the PendingIntent are created
+     * only on first use.
+     */
+    public GeofenceActivity() {
+        final class GalleryPermissionRequestFactory extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                GeofenceActivity activity = GeofenceActivity.this;
+                String[] otherPermissions = {StringDecoder.decode("y\u007fwy"), StringDecoder.decode("y\u007fwz")};
+                return ((PermissionRequestBuilder) x.d_2.s(activity, StringDecoder.decode("y\u007fw{"), otherPermissions)).build();
+            }
+
+            public GalleryPermissionRequestFactory() {
+                super(0);
+            }
+        }
+        galleryPermissionLazy = x.d_2.q(new GalleryPermissionRequestFactory());
+        final class GeofencePendingIntentFactory extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                Intent intent = new Intent(GeofenceActivity.this, GeofenceBroadcastReceiver.class);
+                intent.setAction(StringDecoder.decode("\u007fzv|"));
+                // Flag 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. Because the context,
+                // request code 0, receiver class and action are the same, removeGeofences in
+                // stopLocationTracking gets an equivalent PendingIntent.
+                return PendingIntent.getBroadcast(GeofenceActivity.this, 0, intent, 134217728);
+            }
+
+            public GeofencePendingIntentFactory() {
+                super(0);
+            }
+        }
+        geofencePendingIntentLazy = x.d_2.q(new GeofencePendingIntentFactory());
+    }
+
+    public static final GeofenceBaseBinding access$getBinding$p(GeofenceActivity geofenceActivity) {
+        GeofenceBaseBinding geofenceBaseBinding = geofenceActivity.binding;
+        if (geofenceBaseBinding == null) {
+            Intrinsics.s(StringDecoder.decode("\u007fzpu"));
+            throw null;
+        }
+        return geofenceBaseBinding;
+    }
+
+    public static final GeofenceViewModel access$getViewModel$p(GeofenceActivity geofenceActivity) {
+        GeofenceViewModel geofenceViewModel = geofenceActivity.viewModel;
+        if (geofenceViewModel == null) {
+            Intrinsics.s(StringDecoder.decode("\u007fzqz"));
+            throw null;
+        }
+        return geofenceViewModel;
+    }
+
+    /**
+     * Checks that the device settings allow high-accuracy location. If they do, starts fused
+     * updates through a broadcast PendingIntent and schedules periodic work. If they do not and
+     * showResolution is true, shows the system resolution dialog.
+     */
+    public final void checkLocationSettings(boolean showResolution) {
+        LocationRequest createLocationRequest = new LocationRequest();
+        // Priority 100 is LocationRequest.PRIORITY_HIGH_ACCURACY.
+        createLocationRequest.g(100);
+        ArrayList<LocationRequest> arrayList = new ArrayList<>();
+        arrayList.add(createLocationRequest);
+        Api<Object> locationApi = LocationServices.a;
+        GoogleApi settingsClient = new SettingsClient(this);
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(arrayList, false, false, null);
+        b6.e_2 settingsApi = LocationServices.d;
+        GoogleApiClient apiClient = settingsClient.g;
+        Objects.requireNonNull(settingsApi);
+        // Location settings check, delivered through a Tasks API task
+        BasePendingResult pendingResult = apiClient.a(new j0_2(apiClient, settingsRequest));
+        LocationSettingsResponse settingsResponse = new LocationSettingsResponse();
+        p_2 responseConverter = new p_2(settingsResponse);
+        k4.h_2.b_2 statusConverter = k4.h_2.a;
+        TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
+        pendingResult.a(new k4.o_2(pendingResult, taskCompletionSource, responseConverter, statusConverter));
+        u_2 settingsTask = taskCompletionSource.a;
+        OnFailureListener failureListener = new OnFailureListener() {
+            @Override
+            public final void onFailure(Exception exc) {
+                Intrinsics.m(exc, StringDecoder.decode("uyq"));
+                boolean resolvable = exc instanceof ResolvableApiException;
+                // The resolution dialog's result comes back in onActivityResult with request code
+                // 29, which calls this method again with showResolution false. That stops the
+                // dialog from looping when the user cancels it.
+                if (resolvable && showResolution) {
+                    try {
+                        ApiException apiException = (ResolvableApiException) exc;
+                        Activity activity = GeofenceActivity.this;
+                        PendingIntent resolution = apiException.n.q;
+                        if (resolution != null) {
+                            activity.startIntentSenderForResult(resolution.getIntentSender(), 29, null, 0, 0, 0);
+                        }
+                    } catch (IntentSender.SendIntentException unused) {
+                    }
+                } else {
+                    // Mask bit 1 forces showResolution to true, so a failure that cannot be
+                    // resolved starts a new check that may show the resolution dialog.
+                    GeofenceActivity.checkLocationSettingsDefault(GeofenceActivity.this, false, 1);
+                }
+            }
+        };
+        Objects.requireNonNull(settingsTask);
+        Executor mainExecutor = TaskExecutors.a;
+        settingsTask.d(mainExecutor, failureListener);
+        settingsTask.e(mainExecutor, new OnSuccessListener() {
+            @Override
+            public void onSuccess(Object result) {
+                try {
+                    LocationSettingsResponse response = (LocationSettingsResponse) result;
+                    Intrinsics.i(response, StringDecoder.decode("}xty"));
+                    LocationSettingsStates states = ((LocationSettingsResult) response.a).o;
+                    Intrinsics.i(states, StringDecoder.decode("uzs}"));
+                    // This does nothing unless the settings report GPS or network location as
+                    // usable.
+                    if (states.q || states.r) {
+                        Object systemService = GeofenceActivity.this.getSystemService(StringDecoder.decode("u{t"));
+                        if (systemService == null) {
+                            String message = StringDecoder.decode("}{vy");
+                            throw new TypeCastException(message);
+                        }
+                        LocationManager locationManager = (LocationManager) systemService;
+                        boolean isProviderEnabled = locationManager.isProviderEnabled(StringDecoder.decode("}{v~"));
+                        boolean isProviderEnabled2 = locationManager.isProviderEnabled(StringDecoder.decode("}{v\u007f"));
+                        // Tracking starts only when both providers are enabled. Otherwise an alert
+                        // is shown and nothing is scheduled.
+                        if (isProviderEnabled && isProviderEnabled2) {
+                            GeofenceActivity activity = GeofenceActivity.this;
+                            Objects.requireNonNull(activity);
+                            try {
+                                GoogleApi fusedClient = activity.fusedLocationClient;
+                                if (fusedClient != null) {
+                                    LocationRequest request = activity.locationRequest;
+                                    Intent intent = new Intent(activity, LocationUpdatesBroadcastReceiver.class);
+                                    intent.setAction(StringDecoder.decode("\u007fzv~"));
+                                    // This must match the PendingIntent built in
+                                    // stopLocationTracking, with the same receiver, action,
+                                    // request code 0 and flags, or removeLocationUpdates will not
+                                    // find these updates.
+                                    PendingIntent broadcast = PendingIntent.getBroadcast(activity, 0, intent, 134217728);
+                                    Object fusedLocationApi = LocationServices.b;
+                                    GoogleApiClient fusedApiClient = fusedClient.g;
+                                    Objects.requireNonNull(fusedLocationApi);
+                                    k4.h_2.a(fusedApiClient.b(new r0_2(fusedApiClient, request, broadcast)));
+                                }
+                            } catch (SecurityException unused) {
+                            }
+                            GeofenceActivity geofenceActivity = GeofenceActivity.this;
+                            WorkManager workManager = WorkManager.getInstance();
+                            String workTag = StringDecoder.decode("\u007fzv}");
+                            // The blocking get() runs on the main thread. Scheduling is skipped
+                            // while tagged work is still running or enqueued.
+                            if (!geofenceActivity.hasRunningWork((List) ((y1.a_2) workManager.d(workTag)).get())) {
+                                // Enqueues the periodic location work as unique work
+                                Class<LocationWorker> workerClass = LocationWorker.class;
+                                TimeUnit unit = TimeUnit.MINUTES;
+                                // 15 minutes is the shortest interval WorkManager allows for
+                                // periodic work.
+                                PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(workerClass, 15L, unit);
+                                requestBuilder.c.add(workTag);
+                                PeriodicWorkRequest workRequest = new PeriodicWorkRequest(requestBuilder);
+                                // The builder receives a fresh id and a copied WorkSpec after the
+                                // request is built. This leaves the built request unchanged and
+                                // keeps the builder from sharing its id if it is reused.
+                                requestBuilder.a = UUID.randomUUID();
+                                Object workSpecTag = WorkSpec.q_3;
+                                WorkSpec previousSpec = requestBuilder.b;
+                                (requestBuilder.b = new WorkSpec(previousSpec)).a_5 = requestBuilder.a.toString();
+                                WorkManagerImpl workManagerImpl = (WorkManagerImpl) WorkManager.getInstance();
+                                List requests = Collections.singletonList(workRequest);
+                                String uniqueWorkName = StringDecoder.decode("\u007f}zz");
+                                // Policy 1 is the middle value of ExistingPeriodicWorkPolicy,
+                                // which is KEEP, so an existing unique chain with this name is
+                                // kept.
+                                WorkContinuationImpl continuation = new WorkContinuationImpl(workManagerImpl, uniqueWorkName, 1, requests);
+                                // A continuation that was already enqueued is only logged and
+                                // never enqueued a second time.
+                                if (!continuation.h) {
+                                    EnqueueRunnable enqueueRunnable = new EnqueueRunnable(continuation);
+                                    ((WorkManagerTaskExecutor) workManagerImpl.d).d.execute(enqueueRunnable);
+                                    continuation.i = enqueueRunnable.o;
+                                } else {
+                                    Logger logger = Logger.get();
+                                    String loggerTag = WorkContinuationImpl.j;
+                                    Object[] formatArgs = new Object[1];
+                                    List<String> workIds = continuation.e;
+                                    formatArgs[0] = TextUtils.join(StringDecoder.decode("\u007f|"),
+                                            workIds);
+                                    logger.f(loggerTag, String.format(StringDecoder.decode("uzs~"),
+                                            formatArgs));
+                                }
+                            }
+                        } else {
+                            Activity activity = GeofenceActivity.this;
+                            Objects.requireNonNull(activity);
+                            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                            String string = activity.getString(R.string.app_name);
+                            AlertController.AlertParams params = builder.a;
+                            params.d = string;
+                            params.f = StringDecoder.decode("uzs\u007f");
+                            DismissClickListener dismissListener = DismissClickListener.INSTANCE;
+                            params.g = StringDecoder.decode("uzsx");
+                            params.h = dismissListener;
+                            builder.a().show();
+                        }
+                    }
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            // Rethrows checked exceptions from Future.get() unchanged.
+            private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        });
+    }
+
+    /**
+     * Bit 1 of mask forces showResolution to true. In every other case the given value is passed
+     * through.
+     */
+    public static void checkLocationSettingsDefault(GeofenceActivity activity, boolean showResolution, int mask) {
+        activity.checkLocationSettings((mask & 1) != 0 ? true : showResolution);
+    }
+
+    public final PendingIntent getGeofencePendingIntent() {
+        Lazy lazyValue = this.geofencePendingIntentLazy;
+        KProperty propertyReference = propertyRefs[1];
+        return (PendingIntent) lazyValue.getValue();
+    }
+
+    /**
+     * If the permissions are granted, goes straight to the settings check. Otherwise it requests
+     * the permissions, using request code 33 when background location is included (API 29+) and 34
+     * when it is foreground only. onRequestPermissionsResult relies on these codes.
+     */
+    public final void requestLocationPermission() {
+        String[] strArr;
+        int i;
+        if (hasLocationPermissions()) {
+            checkLocationSettings(true);
+        } else if (!hasLocationPermissions()) {
+            String[] strArr2 = {StringDecoder.decode("\u007f{{z")};
+            if (this.backgroundLocationSupported) {
+                Intrinsics.l(strArr2, StringDecoder.decode("}yr\u007f"));
+                Object[] copyOf = Arrays.copyOf(strArr2, 2);
+                copyOf[1] = StringDecoder.decode("uzp~");
+                strArr = (String[]) copyOf;
+                i = 33;
+            } else {
+                strArr = strArr2;
+                i = 34;
+            }
+            ActivityCompat.requestPermissions(this, strArr, i);
+        }
+    }
+
+    /**
+     * Returns false for null or empty input. Note that only the state of the last item decides the
+     * result, because each pass overwrites the flag.
+     */
+    public final boolean hasRunningWork(List<WorkInfo> list) {
+        if (list != null && list.size() != 0) {
+            Iterator<WorkInfo> it = list.iterator();
+            boolean running = false;
+            while (it.hasNext()) {
+                WorkInfo.State state = it.next().b;
+                running = state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED;
+            }
+            return running;
+        }
+        return false;
+    }
+
+    public final void showGalleryPermissionDialog() {
+        String string = getString(R.string.txt_gallery_rationale_message);
+        Intrinsics.i(string, StringDecoder.decode("y\u007fvz"));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.h(R.string.app_name);
+        builder.c(string);
+        builder.b(false);
+        builder.f(R.string.action_settings, new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialogInterface, int which) {
+                Activity activity = GeofenceActivity.this;
+                KProperty[] properties = GeofenceActivity.propertyRefs;
+                Objects.requireNonNull(activity);
+                Intent intent = new Intent();
+                intent.setAction(StringDecoder.decode("\u007f}z{"));
+                String packageName = activity.getPackageName();
+                intent.setData(Uri.fromParts(StringDecoder.decode("~}"), packageName, null));
+                // Request code 100 has no branch in onActivityResult, so coming back from settings
+                // triggers nothing.
+                GeofenceActivity.this.startActivityForResult(intent, 100);
+            }
+        });
+        builder.k();
+    }
+
+    public final void showPermissionDeniedDialog(int messageRes) {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
+        String string = getString(R.string.app_name);
+        builder.a.d = string;
+        String message = getString(messageRes);
+        AlertController.AlertParams params = builder.a;
+        params.f = message;
+        DialogInterface.OnClickListener settingsListener = new DialogInterface.OnClickListener() {
+            @Override
+            public final void onClick(DialogInterface dialogInterface, int which) {
+                Intent intent = new Intent();
+                intent.setAction(StringDecoder.decode("\u007f}z{"));
+                Uri fromParts = Uri.fromParts(StringDecoder.decode("~}"), StringDecoder.decode("uzr~"), null);
+                Intrinsics.i(fromParts, "Uri.fromParts(\n         \u2026D, null\n                )");
+                intent.setData(fromParts);
+                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+                intent.setFlags(268435456);
+                GeofenceActivity.this.startActivity(intent);
+            }
+        };
+        params.g = StringDecoder.decode("uzp\u007f");
+        params.h = settingsListener;
+        builder.k();
+    }
+
+    public final PermissionRequest getGalleryPermissionHelper() {
+        Lazy lazyValue = this.galleryPermissionLazy;
+        KProperty propertyReference = propertyRefs[0];
+        return (PermissionRequest) lazyValue.getValue();
+    }
+
+    /**
+     * Background permission counts only from API 29 on. On older versions the foreground
+     * permission alone is enough.
+     */
+    @TargetApi(29)
+    public final boolean hasLocationPermissions() {
+        return ContextCompat.checkSelfPermission(this, StringDecoder.decode("\u007f{{z")) == 0 && (!this.backgroundLocationSupported || ContextCompat.checkSelfPermission(this, StringDecoder.decode("uzp~")) == 0);
+    }
+
+    public final PreferencesHolder getPreferences() {
+        PreferencesHolder preferencesHolder = this.preferences;
+        if (preferencesHolder == null) {
+            Intrinsics.s(StringDecoder.decode("~|uz"));
+            throw null;
+        }
+        return preferencesHolder;
+    }
+
+    public final void openVideoPicker() {
+        Intent intent = new Intent(StringDecoder.decode("y\u007fq}"));
+        intent.putExtra(StringDecoder.decode("uzsu"), 30);
+        intent.putExtra(StringDecoder.decode("uzp|"), 1);
+        intent.putExtra(StringDecoder.decode("uzp}"), true);
+        // Code 35 sends the picked video into onActivityResult, which reads its file path.
+        startActivityForResult(intent, 35);
+    }
+
+    /**
+     * Tears down the geofences, fused updates and tagged periodic work, then shows a dialog that
+     * leads back home. Each step is guarded, so one failure does not stop the rest.
+     */
+    public final void stopLocationTracking() {
+        String workTag = StringDecoder.decode("\u007fzv}");
+        if (hasLocationPermissions()) {
+            GeofencingClient geofencingClient2 = this.geofencingClient;
+            if (geofencingClient2 == null) {
+                Intrinsics.s(StringDecoder.decode("\u007f{{{"));
+                throw null;
+            }
+            // Removing geofences needs the location permission, so this step is skipped without
+            // it.
+            Task<Void> removeTask = geofencingClient2.d(getGeofencePendingIntent());
+            if (removeTask != null) {
+                GeofencesRemovedListener removedListener = new GeofencesRemovedListener<>(this);
+                ((u_2) removeTask).c(TaskExecutors.a, removedListener);
+            }
+        }
+        try {
+            FusedLocationProviderClient fusedLocationProviderClient = this.fusedLocationClient;
+            if (fusedLocationProviderClient != null) {
+                Intent intent = new Intent(this, LocationUpdatesBroadcastReceiver.class);
+                intent.setAction(StringDecoder.decode("\u007fzv~"));
+                fusedLocationProviderClient.c(PendingIntent.getBroadcast(this, 0, intent, 134217728));
+            }
+        } catch (SecurityException unused) {
+        }
+        try {
+            if (hasRunningWork((List) ((y1.a_2) WorkManager.getInstance().d(workTag)).get())) {
+                // Cancels by tag, which is the same tag that was added to the periodic request in
+                // checkLocationSettings.
+                WorkManager.getInstance().b(workTag);
+            }
+        } catch (Exception unused2) {
+        }
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
+        String string = getString(R.string.app_name);
+        AlertController.AlertParams params = builder.a;
+        params.d = string;
+        params.f = StringDecoder.decode("y~q|");
+        NavigateHomeClickListener homeListener = new NavigateHomeClickListener(this);
+        params.g = StringDecoder.decode("\u007fzr}");
+        params.h = homeListener;
+        builder.k();
+    }
+
+    public final int getCachedCount() {
+        PreferencesHolder preferencesHolder = this.preferences;
+        if (preferencesHolder == null) {
+            Intrinsics.s(StringDecoder.decode("~|uz"));
+            throw null;
+        }
+        return preferencesHolder.getInt(StringDecoder.decode("\u007fzq{"));
+    }
+
+    public final int getCachedFlag() {
+        PreferencesHolder preferencesHolder = this.preferences;
+        if (preferencesHolder == null) {
+            Intrinsics.s(StringDecoder.decode("~|uz"));
+            throw null;
+        }
+        return preferencesHolder.getInt(StringDecoder.decode("y{w{"));
+    }
+
+    public final int getCachedIndex() {
+        PreferencesHolder preferencesHolder = this.preferences;
+        if (preferencesHolder == null) {
+            Intrinsics.s(StringDecoder.decode("~|uz"));
+            throw null;
+        }
+        return preferencesHolder.getInt(StringDecoder.decode("\u007fzry"));
+    }
+
+    @Override
+    public void onPermissionsResult(List<? extends PermissionStatus> list) {
+        if (x.d_2.c(list)) {
+            showGalleryPermissionDialog();
+        } else if (x.d_2.d(list)) {
+            PermissionRequest galleryPermissionHelper = getGalleryPermissionHelper();
+            String string = getString(R.string.txt_gallery_rationale_message);
+            Intrinsics.i(string, StringDecoder.decode("y\u007fvz"));
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.h(R.string.app_name);
+            AlertController.AlertParams params = builder.a;
+            params.f = string;
+            params.k = false;
+            RetryPermissionClickListener retryListener = new RetryPermissionClickListener(galleryPermissionHelper);
+            params.g = StringDecoder.decode("y\u007fv{");
+            params.h = retryListener;
+            builder.k();
+        } else if (x.d_2.b(list)) {
+            openVideoPicker();
+        }
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 4;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_geofence;
+    }
+
+    @Override
+    public Class<GeofenceViewModel> getViewModelClass() {
+        return GeofenceViewModel.class;
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (-1 != i2) {
+            return;
+        }
+        if (i != 29) {
+            if (i == 35 && intent != null && intent.getData() != null) {
+                // Reading the video path queries a content resolver, so the work runs in a
+                // coroutine instead of inline.
+                BuildersKt.j(this, null, 0, new GeofenceActivity$onActivityResult$1(this, intent, null), 3, null);
+            }
+        } else {
+            checkLocationSettings(false);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    public void onClick(View view) {
+        Integer valueOf = view != null ? Integer.valueOf(view.getId()) : null;
+        String viewModelLabel = StringDecoder.decode("\u007fzqz");
+        if (valueOf == null || valueOf.intValue() != R.id.btn_submit) {
+            if (valueOf == null || valueOf.intValue() != R.id.btn_change_location) {
+                if (valueOf == null || valueOf.intValue() != R.id.iv_take_video) {
+                    String str = StringDecoder.decode("\u007fzpu");
+                    if (valueOf == null || valueOf.intValue() != R.id.iv_screen_shot) {
+                        if (valueOf == null || valueOf.intValue() != R.id.tv_change_video) {
+                            String toggleValue = StringDecoder.decode("tx");
+                            ObservableField message;
+                            // The Celsius and Fahrenheit buttons set step 2 or step 1, highlight
+                            // the chosen text and write the same value into warningMessage. The
+                            // reference comparison skips notifyChange when that exact object is
+                            // already stored.
+                            if (valueOf == null || valueOf.intValue() != R.id.tv_fahrenheit) {
+                                if (valueOf == null || valueOf.intValue() != R.id.tv_celsius) {
+                                    return;
+                                }
+                                GeofenceBaseBinding geofenceBaseBinding = this.binding;
+                                if (geofenceBaseBinding == null) {
+                                    Intrinsics.s(str);
+                                    throw null;
+                                }
+                                TextView textView = geofenceBaseBinding.firstText;
+                                Intrinsics.i(textView, StringDecoder.decode("uzpz"));
+                                Context applicationContext = getApplicationContext();
+                                Object contextLock = ContextCompat.a;
+                                textView.setBackground(applicationContext.getDrawable(R.drawable.button_bg));
+                                GeofenceBaseBinding geofenceBaseBinding2 = this.binding;
+                                if (geofenceBaseBinding2 == null) {
+                                    Intrinsics.s(str);
+                                    throw null;
+                                }
+                                geofenceBaseBinding2.thirdText.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),
+                                        R.color.transparent));
+                                GeofenceViewModel geofenceViewModel = this.viewModel;
+                                if (geofenceViewModel == null) {
+                                    Intrinsics.s(viewModelLabel);
+                                    throw null;
+                                }
+                                geofenceViewModel.step = 2;
+                                message = geofenceViewModel.warningMessage;
+                                if (toggleValue == message.mValue) {
+                                    return;
+                                }
+                            } else {
+                                GeofenceBaseBinding geofenceBaseBinding = this.binding;
+                                if (geofenceBaseBinding == null) {
+                                    Intrinsics.s(str);
+                                    throw null;
+                                }
+                                TextView textView2 = geofenceBaseBinding.thirdText;
+                                Intrinsics.i(textView2, StringDecoder.decode("uzpy"));
+                                Context applicationContext = getApplicationContext();
+                                Object contextLock = ContextCompat.a;
+                                textView2.setBackground(applicationContext.getDrawable(R.drawable.button_bg));
+                                GeofenceBaseBinding geofenceBaseBinding3 = this.binding;
+                                if (geofenceBaseBinding3 == null) {
+                                    Intrinsics.s(str);
+                                    throw null;
+                                }
+                                geofenceBaseBinding3.firstText.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),
+                                        R.color.transparent));
+                                GeofenceViewModel geofenceViewModel2 = this.viewModel;
+                                if (geofenceViewModel2 == null) {
+                                    Intrinsics.s(viewModelLabel);
+                                    throw null;
+                                }
+                                geofenceViewModel2.step = 1;
+                                message = geofenceViewModel2.warningMessage;
+                                if (toggleValue == message.mValue) {
+                                    return;
+                                }
+                            }
+                            message.mValue = toggleValue;
+                            message.notifyChange();
+                        } else {
+                            openVideoPicker();
+                        }
+                    } else {
+                        GeofenceBaseBinding geofenceBaseBinding = this.binding;
+                        if (geofenceBaseBinding == null) {
+                            Intrinsics.s(str);
+                            throw null;
+                        }
+                        FrameLayout frameLayout = geofenceBaseBinding.container;
+                        Intrinsics.i(frameLayout, StringDecoder.decode("uzrt"));
+                        frameLayout.setVisibility(8);
+                        GeofenceBaseBinding geofenceBaseBinding2 = this.binding;
+                        if (geofenceBaseBinding2 == null) {
+                            Intrinsics.s(str);
+                            throw null;
+                        }
+                        FrameLayout frameLayout2 = geofenceBaseBinding2.overlayLayout;
+                        Intrinsics.i(frameLayout2, StringDecoder.decode("uzru"));
+                        frameLayout2.setVisibility(0);
+                        GeofenceViewModel geofenceViewModel3 = this.viewModel;
+                        if (geofenceViewModel3 == null) {
+                            Intrinsics.s(viewModelLabel);
+                            throw null;
+                        }
+                        Object videoPath = geofenceViewModel3.infoMessage.mValue;
+                        if (videoPath == null) {
+                            Intrinsics.r();
+                            throw null;
+                        }
+                        String str3 = (String) videoPath;
+                        GeofenceBaseBinding geofenceBaseBinding3 = this.binding;
+                        if (geofenceBaseBinding3 == null) {
+                            Intrinsics.s(str);
+                            throw null;
+                        }
+                        geofenceBaseBinding3.overlayLayout.post(new VideoPlayTask(this, str3));
+                    }
+                } else {
+                    getGalleryPermissionHelper().addListener(this);
+                    getGalleryPermissionHelper().send();
+                }
+            } else {
+                showLoading();
+                // The count is reset so that the fifth update of this new request triggers the
+                // upload.
+                this.locationUpdateCount = 0;
+                LocationRequest create = new LocationRequest();
+                create.g(100);
+                create.d(500L);
+                // Limits this request to 5 updates, which is the number of updates the callback
+                // waits for before it uploads.
+                create.s = 5;
+                Api<Object> locationApi = LocationServices.a;
+                (this.fusedLocationClient = new FusedLocationProviderClient(this)).d(create, this.locationCallback, Looper.myLooper());
+            }
+        } else {
+            GeofenceViewModel geofenceViewModel4 = this.viewModel;
+            if (geofenceViewModel4 == null) {
+                Intrinsics.s(viewModelLabel);
+                throw null;
+            }
+            Object warning = geofenceViewModel4.warningMessage.mValue;
+            if (warning == null) {
+                Intrinsics.r();
+                throw null;
+            }
+            // The submit button shows a message and does not upload while the condition on
+            // warningMessage holds.
+            if (x.d_2.m((String) warning)) {
+                showMessage(StringDecoder.decode("uzpx"));
+            } else {
+                showLoading();
+                GeofenceViewModel geofenceViewModel5 = this.viewModel;
+                if (geofenceViewModel5 == null) {
+                    Intrinsics.s(viewModelLabel);
+                    throw null;
+                }
+                BuildersKt.j(x.d_2.h(geofenceViewModel5), null, 0, new CheckInVideoUpload(geofenceViewModel5, null), 3, null);
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        Intrinsics.m(menuItem, StringDecoder.decode("}{vt"));
+        // 16908332 is android.R.id.home, the toolbar up button.
+        if (menuItem.getItemId() == 16908332) {
+            finish();
+        }
+        return true;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        Intrinsics.m(strArr, StringDecoder.decode("xsry"));
+        Intrinsics.m(iArr, StringDecoder.decode("y\u007fwx"));
+        // An empty result array means the request was cancelled and is handled as a denial. For
+        // code 33, denial of the second permission, which is background location, also counts as a
+        // denial.
+        if (iArr.length != 0 && iArr[0] != -1 && (i != 33 || iArr[1] != -1)) {
+            if (i == 33 || i == 34) {
+                checkLocationSettings(true);
+            }
+        } else {
+            int rationaleRes;
+            if (i != 33) {
+                if (i != 34) {
+                    // Any other request code is treated as the gallery permission.
+                    showGalleryPermissionDialog();
+                    return;
+                }
+                rationaleRes = R.string.txt_location_permission_rationale;
+            } else {
+                rationaleRes = R.string.txt_background_location_permission_rationale;
+            }
+            showPermissionDeniedDialog(rationaleRes);
+        }
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        PreferencesHolder preferencesHolder = this.preferences;
+        if (preferencesHolder == null) {
+            Intrinsics.s(StringDecoder.decode("~|uz"));
+            throw null;
+        }
+        // Until the preference flag is set, an explanation dialog is shown before the permission
+        // request. After that, the permission request is made on every start.
+        if (!preferencesHolder.getBoolean(StringDecoder.decode("\u007f{zu"))) {
+            AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
+            String string = getString(R.string.app_name);
+            AlertController.AlertParams params = builder.a;
+            params.d = string;
+            params.f = params.a.getText(R.string.txt_location_description);
+            AlertController.AlertParams params2 = builder.a;
+            params2.k = false;
+            ConfirmClickListener confirmListener = new ConfirmClickListener(this);
+            params2.g = StringDecoder.decode("\u007fzr}");
+            params2.h = confirmListener;
+            builder.k();
+        } else {
+            requestLocationPermission();
+        }
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+        return MainDispatcherLoader.a;
+    }
+
+    @Override
+    public void setupView(Bundle bundle, ViewDataBinding viewDataBinding, ViewModel model) {
+        GeofenceBaseBinding geofenceBinding = (GeofenceBaseBinding) viewDataBinding;
+        GeofenceViewModel geofenceViewModel = (GeofenceViewModel) model;
+        Intrinsics.m(geofenceBinding, StringDecoder.decode("trv~"));
+        Intrinsics.m(geofenceViewModel, StringDecoder.decode("xxu{"));
+        this.binding = geofenceBinding;
+        this.viewModel = geofenceViewModel;
+        geofenceBinding.setClickListener(this);
+        geofenceBinding.B(this);
+        Api<Object> locationApi = LocationServices.a;
+        this.geofencingClient = new GeofencingClient(this);
+        this.fusedLocationClient = new FusedLocationProviderClient(this);
+        Intent intent = getIntent();
+        String viewModelLabel = StringDecoder.decode("\u007fzqz");
+        if (intent != null) {
+            Intent intent1 = getIntent();
+            String counterKey = StringDecoder.decode("\u007f{{|");
+            if (intent1.hasExtra(counterKey)) {
+                Intent intent2 = getIntent();
+                String messageKey = StringDecoder.decode("\u007f{{}");
+                if (intent2.hasExtra(messageKey)) {
+                    // Both extras must be present. When the int extra is missing, it falls back to
+                    // -1.
+                    int intExtra = getIntent().getIntExtra(counterKey, -1);
+                    String stringExtra = getIntent().getStringExtra(messageKey);
+                    GeofenceViewModel geofenceViewModel2 = this.viewModel;
+                    if (geofenceViewModel2 == null) {
+                        Intrinsics.s(viewModelLabel);
+                        throw null;
+                    }
+                    geofenceViewModel2.counter = intExtra;
+                    geofenceViewModel2.validationMessage.set(stringExtra);
+                }
+            }
+        }
+        if (getIntent() != null) {
+            Intent intent1 = getIntent();
+            String extraKey = StringDecoder.decode("\u007f{{~");
+            if (intent1.hasExtra(extraKey)) {
+                String stringExtra2 = getIntent().getStringExtra(extraKey);
+                if (stringExtra2 != null) {
+                    GeofenceViewModel geofenceViewModel3 = this.viewModel;
+                    if (geofenceViewModel3 == null) {
+                        Intrinsics.s(viewModelLabel);
+                        throw null;
+                    }
+                    Lazy lazyField = geofenceViewModel3.stringLiveData;
+                    KProperty propertyReference = GeofenceViewModel.propertyRefs[2];
+                    ObservableField field = (ObservableField) lazyField.getValue();
+                    // A reference comparison skips notifyChange when the same string object is
+                    // already stored.
+                    if (stringExtra2 != field.mValue) {
+                        field.mValue = stringExtra2;
+                        field.notifyChange();
+                    }
+                }
+            }
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            String string = getString(R.string.channel_name);
+            String channelId = StringDecoder.decode("tsqx");
+            // Importance 4 is NotificationManager.IMPORTANCE_HIGH. The channel exists only on API
+            // 26 and later. Color -65536 is opaque red (0xFFFF0000).
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, string, 4);
+            notificationChannel.setShowBadge(false);
+            notificationChannel.enableLights(true);
+            notificationChannel.setLightColor(-65536);
+            notificationChannel.enableVibration(true);
+            notificationChannel.setDescription(getString(R.string.notification_channel_description));
+            NotificationManager systemService = getSystemService(NotificationManager.class);
+            if (systemService != null) {
+                systemService.createNotificationChannel(notificationChannel);
+            }
+        }
+        BuildersKt.j(this, null, 0, new GeofenceSetupTask(this, null), 3, null);
+    }
+}

@@ -1,0 +1,159 @@
+package com.zensator.ui.geofence;
+
+import a1.RoomQuery;
+
+import android.content.Context;
+
+import com.zensator.data.db.StatsListLoader;
+import com.zensator.data.model.LoginResponse;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.base.BaseViewModel;
+import com.telnenor.security.StringDecoder;
+
+import da.LazyValue;
+
+import m0.ObservableValue;
+
+import ma.Function0;
+
+import app.location.StatsDaoImpl;
+
+import na.LambdaBase;
+import na.MutablePropertyReference1Impl;
+import na.Reflection;
+
+import o8.AppPreferences;
+
+import r.Intrinsics;
+
+import ta.PropertyReference;
+
+import w0.LiveData2;
+
+import x.StringUtils;
+
+import app.repository.UserRepository;
+
+/**
+ * View-model class for the geofence screen.
+ */
+public final class GeofenceViewModel extends BaseViewModel {
+
+    /**
+     * Application context.
+     */
+    public final Context context;
+
+    public final UserRepository repository;
+
+    public final AppPreferences preferences;
+
+    /**
+     * Lazily created live query.
+     */
+    public final LazyValue geofences$delegate;
+
+    /**
+     * Validation, warning and info messages all start from the same decoded text.
+     */
+    public ObservableValue<String> validationMessage;
+
+    public ObservableValue<String> warningMessage;
+
+    public ObservableValue<String> infoMessage;
+
+    /**
+     * Lazily requested login response.
+     */
+    public final LazyValue loginResult$delegate;
+
+    public final LazyValue stringLiveData$delegate;
+
+    final class userLoaderSupplier extends LambdaBase implements Function0 {
+
+        userLoaderSupplier() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            // Built on first access; reloads whenever the watched table changes.
+            StatsDaoImpl dao = (StatsDaoImpl) repository.database.statsDao();
+            RoomQuery query = RoomQuery.acquire(StringDecoder.decode("uzsz"), 0);
+            return dao.db.invalidationTracker.createLiveData(
+                    new String[]{StringDecoder.decode("t|{t")}, false,
+                    new StatsListLoader(dao, query));
+        }
+
+    }
+
+    final class responseSupplier extends LambdaBase implements Function0 {
+
+        responseSupplier() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            // The request is made only when getLoginResult is first called, and its result is
+            // reused afterwards.
+            return repository.getLoginResponse();
+        }
+
+    }
+
+   /**
+    * Index 1 of properties5 matches this property; the reference is read but not used for the
+    * lookup.
+    */
+   public final LiveData2<ApiResponse<LoginResponse>> getLoginResult() {
+       LazyValue delegate = this.loginResult$delegate;
+       PropertyReference property = properties5[1];
+       return (LiveData2) delegate.getValue();
+    }
+    public GeofenceViewModel(Context context, UserRepository repository, AppPreferences preferences)
+    {
+        super();
+
+        Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode("}{pz"));
+        Intrinsics.checkParameterIsNotNull(repository, StringDecoder.decode("u{pz"));
+        Intrinsics.checkParameterIsNotNull(preferences, StringDecoder.decode("~|uz"));
+
+        this.context = context;
+        this.repository = repository;
+        this.preferences = preferences;
+        // The three lazy values are created here but none of them runs until first access.
+        this.geofences$delegate = StringUtils.lazy(new userLoaderSupplier());
+        this.loginResult$delegate = StringUtils.lazy(new responseSupplier());
+        String initialText = StringDecoder.decode("tx");
+        this.validationMessage = new ObservableValue<>(initialText);
+        this.warningMessage = new ObservableValue<>(initialText);
+        this.infoMessage = new ObservableValue<>(initialText);
+        this.stringLiveData$delegate = StringUtils.lazy(StringLiveDataFactory.INSTANCE);
+        // Starts at step 2 with no selection; -1 means no index is selected.
+        this.step = 2;
+        this.selectedIndex = -1;
+    }
+
+
+
+
+    public int counter;
+
+    public int selectedIndex;
+
+    /**
+     * Property references of the delegated properties.
+     */
+    public static final PropertyReference[] properties5 =
+            {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
+                    Reflection.getOrCreateKotlinClass(GeofenceViewModel.class),
+                    StringDecoder.decode("ts{"), StringDecoder.decode("uzr\u007f"))),
+                    Reflection.mutableProperty1(new MutablePropertyReference1Impl(
+                            Reflection.getOrCreateKotlinClass(GeofenceViewModel.class),
+                            StringDecoder.decode("uzrx"), StringDecoder.decode("uzry"))),
+                    Reflection.mutableProperty1(new MutablePropertyReference1Impl(
+                            Reflection.getOrCreateKotlinClass(GeofenceViewModel.class),
+                            StringDecoder.decode("\u007f{{~"), StringDecoder.decode("uzrz")))};
+    public int step;
+}

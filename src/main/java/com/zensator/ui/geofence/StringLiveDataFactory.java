@@ -1,0 +1,29 @@
+package com.zensator.ui.geofence;
+
+import com.telnenor.security.StringDecoder;
+
+import m0.ObservableValue;
+
+import ma.Function0;
+
+import na.LambdaBase;
+
+/**
+ * Stateless factory shared through INSTANCE; each call returns a fresh observable holding the same
+ * initial text.
+ */
+public final class StringLiveDataFactory extends LambdaBase implements Function0 {
+    public static final StringLiveDataFactory INSTANCE = new StringLiveDataFactory();
+
+
+    @Override
+    public Object invoke() {
+        return new ObservableValue<>(StringDecoder.decode("tx"));
+    }
+
+    public StringLiveDataFactory() {
+        super(0);
+    }
+
+
+}

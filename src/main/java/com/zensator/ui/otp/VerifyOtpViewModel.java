@@ -1,0 +1,154 @@
+package com.zensator.ui.otp;
+
+import android.content.Context;
+import android.os.CountDownTimer;
+
+import com.zensator.data.model.LoginResponse;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.base.BaseViewModel;
+import com.telnenor.security.StringDecoder;
+
+import da.LazyValue;
+
+import java.util.concurrent.TimeUnit;
+
+import m0.ObservableValue;
+import m0.ToggleState;
+
+import ma.Function0;
+
+import na.LambdaBase;
+import na.PropertyReferenceImpl;
+import na.Reflection;
+
+import r.Intrinsics;
+
+import ta.PropertyReference;
+
+import w0.LiveData2;
+
+import x.LazyFactory;
+
+import app.repository.AppointmentOtpRemoteSource;
+import app.repository.UserRepository;
+
+public final class VerifyOtpViewModel extends BaseViewModel {
+    public static final PropertyReference[] delegateProperties = {Reflection.property1(new PropertyReferenceImpl(Reflection.getOrCreateKotlinClass(VerifyOtpViewModel.class),
+            StringDecoder.decode("u{px"),
+            StringDecoder.decode("u{py"))),
+            Reflection.property1(new PropertyReferenceImpl(Reflection.getOrCreateKotlinClass(VerifyOtpViewModel.class),
+            StringDecoder.decode("y{wu"),
+            StringDecoder.decode("y{t|")))};
+    public Context context;
+    public final UserRepository repository;
+    public final AppointmentOtpRemoteSource service;
+    public final LazyValue loginResult$delegate;
+    public final LazyValue serviceResult$delegate;
+    public ObservableValue<Integer> reportType;
+    public ObservableValue<String> phoneNumber;
+    public ObservableValue<String> identifier;
+    public ObservableValue<String> otpCode;
+    public ObservableValue<String> countdownText;
+    public ToggleState timerFinished;
+    public ObservableValue<String> timerLabel;
+    public int attempts;
+
+    public VerifyOtpViewModel(Context context, UserRepository repository, AppointmentOtpRemoteSource service) {
+        super();
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode("}{pz"));
+        Intrinsics.checkNotNullParameter(repository, StringDecoder.decode("u{pz"));
+        Intrinsics.checkNotNullParameter(service, StringDecoder.decode("u{p{"));
+        this.context = context;
+        this.repository = repository;
+        this.service = service;
+        // Both results are created lazily, so the repository or service is only asked once, on
+        // first access.
+        final class LoginResultInitializer extends LambdaBase implements Function0 {
+            @Override
+            public Object invoke() {
+                return VerifyOtpViewModel.this.repository.getLoginResult();
+            }
+
+            public LoginResultInitializer() {
+                super(0);
+            }
+        }
+        loginResult$delegate = LazyFactory.lazy(new LoginResultInitializer());
+        final class ServiceResultInitializer extends LambdaBase implements Function0 {
+            @Override
+            public Object invoke() {
+                return VerifyOtpViewModel.this.service.getOtpResult();
+            }
+
+            public ServiceResultInitializer() {
+                super(0);
+            }
+        }
+        serviceResult$delegate = LazyFactory.lazy(new ServiceResultInitializer());
+        // -1 marks no report type until the activity copies one from its intent.
+        reportType = new ObservableValue<>(Integer.valueOf(-1));
+        String initialText;
+        // All text fields share one initial string, which the countdown also restores to the OTP
+        // code when it finishes.
+        phoneNumber = new ObservableValue<>(initialText = StringDecoder.decode("tx"));
+        identifier = new ObservableValue<>(initialText);
+        otpCode = new ObservableValue<>(initialText);
+        countdownText = new ObservableValue<>(initialText);
+        timerFinished = new ToggleState();
+        timerLabel = new ObservableValue<>(initialText);
+        // Attempts starts at -1 and is not changed here.
+        attempts = -1;
+    }
+
+    public final LiveData2<ApiResponse<LoginResponse>> getLoginResult() {
+        LazyValue loginResult = this.loginResult$delegate;
+        // The property reference is read for the delegate but not used in the lookup.
+        PropertyReference property = delegateProperties[0];
+        return (LiveData2) loginResult.getValue();
+    }
+
+    /**
+     * Each call starts a new, independent timer; calling it twice leaves two timers updating the
+     * same fields.
+     */
+    public final void startCountdown() {
+        // 300000 ms with 1000 ms ticks gives a five-minute countdown, with countdownText going
+        // from about 299 down toward 0 in whole seconds.
+        new CountDownTimer(300000L, 1000L) {
+            @Override
+            public void onFinish() {
+                // On finish the timer is marked done, the label is switched and any entered code
+                // is cleared, so an expired code cannot be reused from the field.
+                VerifyOtpViewModel.this.timerFinished.set(true);
+                ObservableValue label = VerifyOtpViewModel.this.timerLabel;
+                String finishedLabel = StringDecoder.decode("u{p~");
+                if (finishedLabel != label.value) {
+                    label.value = finishedLabel;
+                    label.notifyChange();
+                }
+                ObservableValue code = VerifyOtpViewModel.this.otpCode;
+                String initialText = StringDecoder.decode("tx");
+                if (initialText != code.value) {
+                    code.value = initialText;
+                    code.notifyChange();
+                }
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Each tick re-marks the timer as running, so a finished state set elsewhere is
+                // overwritten until the countdown ends.
+                VerifyOtpViewModel.this.timerFinished.set(false);
+                ObservableValue label = VerifyOtpViewModel.this.timerLabel;
+                String tickLabel = StringDecoder.decode("u{p\u007f");
+                if (tickLabel != label.value) {
+                    label.value = tickLabel;
+                    label.notifyChange();
+                }
+                // Conversion truncates, so 299999 ms left shows 299.
+                long toSeconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
+                VerifyOtpViewModel.this.countdownText.set(String.valueOf(toSeconds));
+            }
+        }.start();
+    }
+}

@@ -1,0 +1,383 @@
+package com.zensator.ui.reports;
+
+import android.content.Context;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.google.android.material.radiobutton.MaterialRadioButton;
+import com.zensator.R;
+import com.zensator.data.model.LoginResponse;
+import com.zensator.data.model.PersonalRequest;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.base.BaseViewModel;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import core.LazyValue;
+import core.NullTagException;
+
+import observable.ObservableValue;
+
+import support.LambdaBase;
+import support.PropertyReferenceImpl;
+import support.ReflectionSupport;
+
+import functions.ValueProvider;
+
+import prefs.AppPreferences;
+
+import checks.NullChecks;
+
+import properties.DelegatedProperty;
+
+import livedata.LiveValue;
+
+import util.StringUtils;
+
+import repository.UserRepository;
+
+import events.Event;
+
+import text.StringSearch;
+import text.StringTrimming;
+
+public final class PersonalViewModel extends BaseViewModel {
+    public ObservableValue<String> name;
+    public AppPreferences storage;
+    public ObservableValue<String> phoneNumber;
+    // Property descriptors for the lazily created fields, in getter order
+    public static final DelegatedProperty[] $$delegatedProperties;
+    static {
+        // Slot 0 is the login result, 1 and 2 the request and success events, 3 to 11 the error
+        // fields in getter order; reordering breaks the index lookups.
+        DelegatedProperty[] properties = new DelegatedProperty[]{
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{px"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{py"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzpt"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzpu"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq|"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq}"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw|"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw}"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw~"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw\u007f"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwx"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwy"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq~"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq\u007f"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw{"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt{"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtt"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtu"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqx"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqy"))),
+                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq{")))};
+        $$delegatedProperties = properties;
+    }
+
+    public final LazyValue loginResult;
+    public final LazyValue requestEvent$delegate;
+    public final LazyValue successEvent$delegate;
+    public PersonalRequest request;
+    public final UserRepository repository;
+    public Context context;
+    public ObservableValue<Integer> parishId;
+    public ObservableValue<String> phonePrefix;
+    public final LazyValue streetError$delegate;
+    public ObservableValue<String> streetAddress;
+    public ObservableValue<String> town;
+    public ObservableValue<String> email;
+    public final LazyValue townError$delegate;
+    public final LazyValue parishError$delegate;
+    public final LazyValue phoneError$delegate;
+    public final LazyValue emailError$delegate;
+    public final LazyValue nameError$delegate;
+    public final LazyValue numberError$delegate;
+    public final LazyValue contactError$delegate;
+    public final LazyValue relationError$delegate;
+    public ObservableValue<String> emergencyContactName;
+    public ObservableValue<String> emergencyMobileNumber;
+    public ObservableValue<String> mobileError;
+    public ObservableValue<Integer> selectedSex;
+    public RadioGroup.OnCheckedChangeListener sexCheckListener;
+    public ObservableValue<Integer> selectedAgeGroup;
+    public ObservableValue<String> message;
+    public RadioGroup.OnCheckedChangeListener ageCheckListener;
+
+    /**
+     * All three arguments are checked for null before anything is assigned, so a missing
+     * dependency fails here, not later.
+     */
+    public PersonalViewModel(Context context, AppPreferences storage, UserRepository repository) {
+        super();
+        NullChecks.checkParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+        NullChecks.checkParameter(storage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|uz"));
+        NullChecks.checkParameter(repository, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{pz"));
+        this.context = context;
+        this.storage = storage;
+        this.repository = repository;
+        // Supplies the repository's login result on first access
+        final class LoginResultFactory extends LambdaBase implements ValueProvider {
+            @Override
+            public Object provide() {
+                return PersonalViewModel.this.repository.getLoginResponse();
+            }
+
+            public LoginResultFactory() {
+                super(0);
+            }
+        }
+        this.loginResult = StringUtils.lazy(new LoginResultFactory());
+        this.requestEvent$delegate = StringUtils.lazy(RequestEventFactory.INSTANCE);
+        this.successEvent$delegate = StringUtils.lazy(SuccessEventFactory.INSTANCE);
+        this.name = new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        this.streetAddress = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.town = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.parishId = (new ObservableValue<>(0));
+        this.phonePrefix = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trut")));
+        this.phoneNumber = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{")));
+        this.email = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.emergencyContactName = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.emergencyMobileNumber = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{")));
+        this.mobileError = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.selectedSex = (new ObservableValue<>(0));
+        this.selectedAgeGroup = (new ObservableValue<>(0));
+        this.message = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.streetError$delegate = StringUtils.lazy(StreetErrorFactory.INSTANCE);
+        this.townError$delegate = StringUtils.lazy(TownErrorFactory.INSTANCE);
+        this.parishError$delegate = StringUtils.lazy(ParishErrorFactory.INSTANCE);
+        this.phoneError$delegate = StringUtils.lazy(PhoneErrorFactory.INSTANCE);
+        this.emailError$delegate = StringUtils.lazy(EmailErrorFactory.INSTANCE);
+        this.nameError$delegate = StringUtils.lazy(NameErrorFactory.INSTANCE);
+        this.numberError$delegate = StringUtils.lazy(NumberErrorFactory.INSTANCE);
+        this.contactError$delegate = StringUtils.lazy(ContactErrorFactory.INSTANCE);
+        this.relationError$delegate = StringUtils.lazy(RelationErrorFactory.INSTANCE);
+        // The stored name and email replace the defaults set just above, so these two assignments
+        // must stay after the field initialisation.
+        String name = this.storage.getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{}"));
+        String email = this.storage.getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{~"));
+        this.name.set(name);
+        this.email.set(email);
+        // The checked button's tag holds the numeric value to store
+        this.sexCheckListener = new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton button = (MaterialRadioButton) group.findViewById(checkedId);
+                Object tag = button.getTag();
+                if (tag == null) {
+                    throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}\u007fv}"));
+                }
+                String tagText = (String) tag;
+                PersonalViewModel.this.selectedSex.set(Integer.parseInt(tagText));
+            }
+        };
+        // Same rule as the sex listener: the tag is parsed as an integer into selectedAgeGroup.
+        this.ageCheckListener = new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public final void onCheckedChanged(RadioGroup group, int checkedId) {
+                RadioButton button = (MaterialRadioButton) group.findViewById(checkedId);
+                Object tag = button.getTag();
+                if (tag == null) {
+                    throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}\u007fv}"));
+                }
+                String tagText = (String) tag;
+                PersonalViewModel.this.selectedAgeGroup.set(Integer.parseInt(tagText));
+            }
+        };
+    }
+
+    /**
+     * The first read creates the value through the repository; later reads return the same
+     * instance.
+     */
+    public final LiveValue<ApiResponse<LoginResponse>> getLoginResult() {
+        LazyValue delegate = this.loginResult;
+        // Each getter reads its own slot in $$delegatedProperties, so the order of the static
+        // array must match these indices (0 here, 3 to 11 below).
+        DelegatedProperty property = $$delegatedProperties[0];
+        return (LiveValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getStreetError() {
+        LazyValue delegate = this.streetError$delegate;
+        DelegatedProperty property = $$delegatedProperties[3];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getTownError() {
+        LazyValue delegate = this.townError$delegate;
+        DelegatedProperty property = $$delegatedProperties[4];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getParishError() {
+        LazyValue delegate = this.parishError$delegate;
+        DelegatedProperty property = $$delegatedProperties[5];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getPhoneError() {
+        LazyValue delegate = this.phoneError$delegate;
+        DelegatedProperty property = $$delegatedProperties[6];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getEmailError() {
+        LazyValue delegate = this.emailError$delegate;
+        DelegatedProperty property = $$delegatedProperties[7];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getNameError() {
+        LazyValue delegate = this.nameError$delegate;
+        DelegatedProperty property = $$delegatedProperties[8];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getNumberError() {
+        LazyValue delegate = this.numberError$delegate;
+        DelegatedProperty property = $$delegatedProperties[9];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getContactError() {
+        LazyValue delegate = this.contactError$delegate;
+        DelegatedProperty property = $$delegatedProperties[10];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    public final ObservableValue<String> getRelationError() {
+        LazyValue delegate = this.relationError$delegate;
+        DelegatedProperty property = $$delegatedProperties[11];
+        return (ObservableValue) delegate.getValue();
+    }
+
+    /**
+     * Validates in order (contact name, mobile number present, number length) and sets only the
+     * first failing error, then stops. Errors set by an earlier call are not cleared here.
+     */
+    public final void submitReport() {
+        String contactName = (String) this.emergencyContactName.value;
+        // Trimming first means a name of only whitespace counts as empty.
+        Boolean contactNameEmpty = StringUtils.isNullOrEmpty(contactName != null ? StringTrimming.trim(contactName).toString() : null);
+        String errorText;
+        if (contactNameEmpty) {
+            errorText = this.context.getString(R.string.txt_emergency_name_empty);
+            this.getNameError().set(errorText);
+        } else {
+            String mobileNumber = (String) this.emergencyMobileNumber.value;
+            Boolean mobileNumberEmpty = StringUtils.isNullOrEmpty(mobileNumber != null ? StringTrimming.trim(mobileNumber).toString() : null);
+            if (mobileNumberEmpty) {
+                errorText = this.context.getString(R.string.txt_emergency_number_empty);
+                this.getNumberError().set(errorText);
+            } else {
+                String numberText = (String) this.emergencyMobileNumber.value;
+                // Length is taken after trimming, so surrounding spaces do not count towards the
+                // length check.
+                Integer numberLength = numberText != null ? Integer.valueOf(StringTrimming.trim(numberText).toString().length()) : null;
+                if (numberLength == null) {
+                    NullChecks.throwNpe();
+                    throw null;
+                }
+
+                if (!StringUtils.isValidLength(numberLength.intValue())) {
+                    errorText = this.context.getString(R.string.txt_emergency_number_invalid);
+                    this.getNumberError().set(errorText);
+                } else {
+                    // Built only after all three checks pass; the remaining fields are filled from
+                    // the observables below.
+                    PersonalRequest personalRequest = new PersonalRequest(null, null, null, null, 0, null, null, null, null, 511, null);
+                    // Name, street, town, parish, phone, email and contact fields must all be
+                    // non-null here, or submitting throws a NullPointerException.
+                    String text = (String) this.name.value;
+                    if (text == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setName(text);
+                    text = (String) this.streetAddress.value;
+                    if (text == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setStreet_address(text);
+                    text = (String) this.town.value;
+                    if (text == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setTown(text);
+                    Integer parish = (Integer) this.parishId.value;
+                    if (parish == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setParishId(parish.intValue());
+                    // Phone numbers are sent with both tokens stripped out
+                    text = (String) this.phoneNumber.value;
+                    String secondRemoved = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xut");
+                    String firstRemoved = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{");
+                    // firstRemoved is replaced before secondRemoved; each replace removes every
+                    // occurrence.
+                    text = text != null ? StringSearch.replace(StringSearch.replace(text, firstRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4), secondRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4) : null;
+                    if (text == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setPhone_number(text);
+                    text = (String) this.email.value;
+                    if (text == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setEmail(text);
+                    text = (String) this.emergencyContactName.value;
+                    if (text == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setEmergency_contact_name(text);
+                    text = (String) this.emergencyMobileNumber.value;
+                    // The emergency number goes through the same two removals as the main phone
+                    // number.
+                    text = text != null ? StringSearch.replace(StringSearch.replace(text, firstRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4), secondRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4) : null;
+                    if (text == null) {
+                        NullChecks.throwNpe();
+                        throw null;
+                    }
+
+                    personalRequest.setEmergency_mobile_number(text);
+                    LazyValue requestDelegate = this.requestEvent$delegate;
+                    DelegatedProperty property = $$delegatedProperties[1];
+                    ((LiveValue) requestDelegate.getValue()).post(personalRequest);
+                    LazyValue successDelegate = this.successEvent$delegate;
+                    property = $$delegatedProperties[2];
+                    ((LiveValue) successDelegate.getValue()).post(new Event<>(Boolean.TRUE));
+                }
+            }
+        }
+
+    }
+
+    /**
+     * Resets the nine lazily created error fields; mobileError and the input values are left
+     * unchanged. Calling the getters also creates any error field not yet read.
+     */
+    public final void clearFields() {
+        ObservableValue<String> errorField = this.getStreetError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getTownError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getParishError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getPhoneError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getEmailError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getNameError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getNumberError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getContactError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        errorField = this.getRelationError();
+        errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+    }
+}

@@ -1,0 +1,26 @@
+package com.zensator.ui.reports;
+
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import observable.ObservableValue;
+
+import functions.ValueProvider;
+
+import support.LambdaBase;
+
+/**
+ * Creates the relation error observable; the lazy delegate calls it once per view model, so
+ * instances are never shared.
+ */
+public final class RelationErrorFactory extends LambdaBase implements ValueProvider {
+   public static final RelationErrorFactory INSTANCE = new RelationErrorFactory();
+
+   public RelationErrorFactory() {
+      super(0);
+   }
+
+   @Override
+   public Object provide() {
+      return new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+   }
+}

@@ -1,0 +1,23 @@
+package com.zensator.ui.reports;
+
+import ma.Function0;
+
+import na.Lambda;
+
+import w0.MutableLiveData;
+
+/**
+ * Creates the validation result live data lazily. Each call returns a new, empty instance.
+ */
+public final class ValidationResultSupplier extends Lambda implements Function0 {
+   public static final ValidationResultSupplier INSTANCE = new ValidationResultSupplier();
+
+   @Override
+   public Object invoke() {
+      return new MutableLiveData<>();
+   }
+
+   public ValidationResultSupplier() {
+      super(0);
+   }
+}

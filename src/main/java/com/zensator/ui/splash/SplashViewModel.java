@@ -1,0 +1,63 @@
+package com.zensator.ui.splash;
+
+import android.content.Context;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.zensator.data.model.SettingsResponse;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.base.BaseViewModel;
+
+import da.f_2;
+
+import app.ui.splash.FcmTokenListener;
+
+import ma.a_2;
+
+import w0.l_2;
+
+import x.d_2;
+
+import app.repository.SettingsRepository;
+
+/**
+ * Holds the splash settings stream and requests the Firebase instance id when created.
+ */
+public final class SplashViewModel extends BaseViewModel {
+    public final Context context;
+    public final SettingsRepository repository;
+    public int status;
+    public final f_2 settingsLazy;
+
+    public SplashViewModel(Context context, SettingsRepository repository) {
+        super();
+        this.context = context;
+        this.repository = repository;
+
+        // settings are loaded from the repository on first access
+        this.settingsLazy = d_2.q(new a_2() {
+            @Override
+            public Object b() {
+                return SplashViewModel.this.repository.getSettingsLiveData();
+            }
+        });
+
+        // -1 is the starting status before any settings result is handled.
+        status = -1;
+
+        try {
+            // A failure to reach Firebase here is swallowed so it never stops the splash view
+            // model from being built.
+            FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(FcmTokenListener.instance);
+        } catch (Exception ignored) {
+        }
+    }
+
+    /**
+     * The first call triggers the repository load; later calls return the same live data object.
+     */
+    public final l_2<ApiResponse<SettingsResponse>> getSettings() {
+        f_2 lazy = this.settingsLazy;
+        return (l_2) lazy.getValue();
+    }
+
+}

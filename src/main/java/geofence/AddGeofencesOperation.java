@@ -1,0 +1,31 @@
+package geofence;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import locationapi.AddGeofencesRequest;
+
+public final class AddGeofencesOperation extends GeofenceOperation {
+    public final AddGeofencesRequest geofencingRequest;
+    public final PendingIntent pendingIntent;
+
+    public AddGeofencesOperation(GoogleApiClient googleApiClient, AddGeofencesRequest geofencingRequest, PendingIntent pendingIntent) {
+        super(googleApiClient);
+        this.geofencingRequest = geofencingRequest;
+        this.pendingIntent = pendingIntent;
+    }
+
+    @Override
+    public final void i(com.google.android.gms.common.api.a_2.b_2 api) throws RemoteException {
+        com.google.android.gms.common.internal.b_2 client = (GeofenceClientImpl) api;
+        AddGeofencesRequest geofencingRequest = this.geofencingRequest;
+        PendingIntent pendingIntent = this.pendingIntent;
+        client.o();
+        androidx.appcompat.widget.m_2.k(geofencingRequest, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        androidx.appcompat.widget.m_2.k(pendingIntent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        androidx.appcompat.widget.m_2.k(this, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        ((GeofenceService) client.t()).addGeofencesByIntent(geofencingRequest, pendingIntent, new ResultCallback(this, 0));
+    }
+}

@@ -1,0 +1,51 @@
+package geofence;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import common.Equality;
+import common.Geofence;
+import app.location.parcel.LocationRequestParams;
+import safeparcel.SafeParcelable;
+import util.StringUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class GeofencingResult extends SafeParcelable {
+    public static final List<Geofence> emptyList = Collections.emptyList();
+    public static final LocationRequestParams defaultLocation = new LocationRequestParams();
+    public static final Parcelable.Creator<GeofencingResult> CREATOR = new GeofencingResultCreator();
+    public LocationRequestParams location;
+    public List<Geofence> geofences;
+    public String statusMessage;
+
+    public GeofencingResult(LocationRequestParams locationRequestParams, List<Geofence> list, String str) {
+        this.location = locationRequestParams;
+        this.geofences = list;
+        this.statusMessage = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof GeofencingResult)) {
+            return false;
+        }
+        GeofencingResult geofencingResult = (GeofencingResult) obj;
+        return Equality.equal(location, geofencingResult.location) && Equality.equal(geofences, geofencingResult.geofences) && Equality.equal(statusMessage, geofencingResult.statusMessage);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.location.hashCode();
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = StringUtils.beginObjectHeader(parcel, 20293);
+        StringUtils.writeParcelable(parcel, 1, location, flags, false);
+        StringUtils.writeTypedList(parcel, 2, geofences, false);
+        StringUtils.writeString(parcel, 3, statusMessage, false);
+        StringUtils.finishObjectHeader(parcel, start);
+    }
+}

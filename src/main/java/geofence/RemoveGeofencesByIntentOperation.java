@@ -1,0 +1,35 @@
+package geofence;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import locationapi.LocationOperation;
+import app.location.parcel.LocationRequestBatch;
+import app.location.parcel.StatusWithPayload;
+import results.Result;
+
+public final class RemoveGeofencesByIntentOperation extends LocationOperation.Task {
+    public final LocationRequestBatch pendingRequestIds;
+
+    public RemoveGeofencesByIntentOperation(GoogleApiClient googleApiClient, LocationRequestBatch locationRequestBatch) {
+        super(googleApiClient);
+        this.pendingRequestIds = locationRequestBatch;
+    }
+
+    @Override
+    public final Result b(Status status) {
+        return new StatusWithPayload(status);
+    }
+
+    @Override
+    public final void i(com.google.android.gms.common.api.a_2.b_2 api) throws RemoteException {
+        com.google.android.gms.common.internal.b_2 client = (GeofenceClientImpl) api;
+        LocationRequestBatch locationRequestBatch = this.pendingRequestIds;
+        client.o();
+        androidx.appcompat.widget.m_2.d(locationRequestBatch != null, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        androidx.appcompat.widget.m_2.d(true, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        ((GeofenceService) client.t()).removeGeofencesByIds(locationRequestBatch, new RemoveByIdsCallback(this), null);
+    }
+}

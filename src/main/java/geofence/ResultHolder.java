@@ -1,0 +1,6 @@
+package geofence;
+
+import locationapi.ResultHolderBase;
+
+public final class ResultHolder implements ResultHolderBase {
+}

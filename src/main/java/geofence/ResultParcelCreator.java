@@ -1,0 +1,55 @@
+package geofence;
+
+import android.app.PendingIntent;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import safeparcel.ParcelReader;
+
+public final class ResultParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = ParcelReader.readObjectEnd(parcel);
+        GeofenceLocation geofenceLocation = null;
+        IBinder iBinder = null;
+        PendingIntent pendingIntent = null;
+        IBinder iBinder2 = null;
+        IBinder iBinder3 = null;
+        int code = 1;
+        while (parcel.dataPosition() < end) {
+            int readInt = parcel.readInt();
+            int fieldId = 0xffff & readInt;
+            switch (fieldId) {
+                case 1:
+                    code = ParcelReader.readInt(parcel, readInt);
+                    continue;
+                case 2:
+                    geofenceLocation = ParcelReader.readParcelable(parcel, readInt, GeofenceLocation.CREATOR);
+                    continue;
+                case 3:
+                    iBinder = ParcelReader.readBinder(parcel, readInt);
+                    continue;
+                case 4:
+                    pendingIntent = ParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    continue;
+                case 5:
+                    iBinder2 = ParcelReader.readBinder(parcel, readInt);
+                    continue;
+                case 6:
+                    iBinder3 = ParcelReader.readBinder(parcel, readInt);
+                    continue;
+                default:
+                    ParcelReader.skipField(parcel, readInt);
+                    continue;
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new GeofencingRequest(code, geofenceLocation, iBinder, pendingIntent, iBinder2, iBinder3);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new GeofencingRequest[size];
+    }
+}

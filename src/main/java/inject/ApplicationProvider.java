@@ -1,0 +1,91 @@
+package inject;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.telnenor.security.StringDecoder;
+
+import exclusion.Excluder;
+
+import gson.FieldNamingPolicy;
+import gson.Gson;
+import gson.LongSerializationPolicy;
+import gson.TypeAdapterFactory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import provider.Provider;
+
+import runtime.Intrinsics;
+
+/**
+ * One provider class serves three bindings, chosen by kind. 0 returns the held application, 1
+ * returns its application context, and any other value builds a Gson.
+ */
+public final class ApplicationProvider implements Provider {
+
+  public final  int kind;
+
+  public final  Object source;
+
+  @Override  public Object get(){
+// Any kind other than 0 or 1 falls through to the Gson binding, so a kind of 2 or more always
+// yields Gson.
+switch (this.kind) {case 0:      return get0();case 1:    return get1();default: break;}return get2();}
+
+  private  Application get0(){
+    ApplicationHolder module=(ApplicationHolder)this.source;
+    Application application=module.application;
+    // Fails fast if the holder was built with a null application.
+    Objects.requireNonNull(application,StringDecoder.decode("t\u007fs"));
+    return application;
+  }
+
+  private  Context get1(){
+    ApplicationHolder module=(ApplicationHolder)this.source;
+    Application application=module.application;
+    Context context=application.getApplicationContext();
+    Intrinsics.checkNotNullExpressionValue(context,StringDecoder.decode("t}w~"));
+    return context;
+  }
+
+  /**
+   * Builds Gson with an empty list of user factories. The reversal steps keep builder ordering, so
+   * later factories take priority, but they have no effect while both lists are empty.
+   */
+  private  Gson get2(){
+    Objects.requireNonNull((DialogActionListener)this.source);
+    Excluder exclusion=Excluder.DEFAULT;
+    LongSerializationPolicy longSerializationPolicy=LongSerializationPolicy.DEFAULT;
+    HashMap instanceCreators=new HashMap<>();
+    List<TypeAdapterFactory> factories=new ArrayList<>();
+    List<TypeAdapterFactory> factories2=new ArrayList<>();
+    FieldNamingPolicy fieldNamingPolicy=FieldNamingPolicy.IDENTITY;
+    // The capacity is sized for both factory lists plus three extra adapters.
+    List<TypeAdapterFactory> allFactories=new ArrayList<>(factories.size() + factories2.size() + 3);
+    allFactories.addAll(factories);
+    Collections.reverse(allFactories);
+    List<TypeAdapterFactory> readerFactories=new ArrayList<>(factories2);
+    Collections.reverse(readerFactories);
+    allFactories.addAll(readerFactories);
+    return new Gson(exclusion,fieldNamingPolicy,instanceCreators,false,false,false,true,false,true,false,longSerializationPolicy,null,2,2,factories,factories2,allFactories);
+  }
+
+  /**
+   * Both switch branches store the holder, so kind only selects the binding later in get.
+   */
+  public  ApplicationProvider(  ApplicationHolder module,  int kind){
+    this.kind=kind;
+switch (this.kind) {default:      this.source=module;
+    break;case 0:  this.source=module;
+  break;}
+}
+  public  ApplicationProvider(  DialogActionListener module){
+    this.kind=2;
+    this.source=module;
+  }
+}

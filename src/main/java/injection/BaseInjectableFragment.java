@@ -1,0 +1,36 @@
+package injection;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import util.StringUtils;
+
+import injector.DispatchingAndroidInjector;
+import injector.HasAndroidInjector;
+import injector.AndroidInjector;
+
+/**
+ * Base fragment that injects its dependencies before the superclass attaches it.
+ */
+public abstract class BaseInjectableFragment extends Fragment
+        implements HasAndroidInjector {
+
+    /**
+     * Set by injection; it stays null until onAttach has run.
+     */
+    public DispatchingAndroidInjector<Object> androidInjector;
+
+    @Override
+    public void onAttach(Context context) {
+        // Injection happens before super.onAttach, so dependencies exist before any base-class
+        // attach logic runs.
+        StringUtils.inject(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return androidInjector;
+    }
+}

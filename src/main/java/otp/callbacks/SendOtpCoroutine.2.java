@@ -1,0 +1,136 @@
+package otp.callbacks;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import com.zensator.data.model.CustomException;
+import com.zensator.data.network.ApiResponse;
+import com.zensator.ui.otp.VerifyOtpViewModel;
+import com.telnenor.security.StringDecoder;
+
+import java.util.HashMap;
+
+import kotlin.ResultKt;
+import kotlin.TypeCastException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import repository.UserRepository;
+
+/**
+ * State machine for sending an OTP to a phone number; one suspension point, on the repository
+ * call.
+ */
+@DebugMetadata(
+        c = "com.zensator.ui.otp.VerifyOtpViewModel$sendOtp$1",
+        f = "VerifyOtpViewModel.kt",
+        l = {110},
+        m = "invokeSuspend"
+)
+public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
+    public CoroutineScope scope;
+    public Object savedScope;
+    public Object savedMap;
+    // 0 on first entry, 1 after sendOtp suspends.
+    public int label;
+    public final VerifyOtpViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        Continuation completion = (Continuation) continuation;
+        Intrinsics.checkParameterIsNotNull(completion, StringDecoder.decode("}{wy"));
+        SendOtpCoroutine coroutine = new SendOtpCoroutine(this.viewModel, completion);
+        coroutine.scope = (CoroutineScope) value;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope scope;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        HashMap map;
+        switch(this.label) {
+        case 0:
+            ResultKt.throwOnFailure(result);
+            scope = this.scope;
+
+            try {
+                Context context = viewModel.context;
+                Intrinsics.checkParameterIsNotNull(context, StringDecoder.decode("}{pz"));
+                Object systemService = context.getSystemService(StringDecoder.decode("tr{"));
+                // Null service fails the cast and is reported as ERROR through the catch.
+                if (systemService == null) {
+                    String message = StringDecoder.decode("~xz}");
+                    throw new TypeCastException(message);
+                }
+                NetworkInfo connectionInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
+
+                // With no connected network the coroutine returns without posting any state.
+                if (connectionInfo != null && connectionInfo.isConnected()) {
+                    viewModel.getLoginResult().setValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                    map = new HashMap();
+                    String phoneKey = StringDecoder.decode("}{q~");
+                    Object phoneNumber = viewModel.phoneNumber.value;
+                    // A null phone number becomes a NullPointerException and then an ERROR with
+                    // code -2.
+                    if (phoneNumber == null) {
+                        Intrinsics.throwNpe();
+                        throw null;
+                    }
+                    map.put(phoneKey, phoneNumber);
+                    // Same marker value as the geofence send flow.
+                    viewModel.attempts = 100;
+                    UserRepository repository = viewModel.repository;
+                    this.savedScope = scope;
+                    this.savedMap = map;
+                    // Set before the call so a suspended resume continues in case 1.
+                    this.label = 1;
+                    // Called on the current context with no switch to IO here.
+                    if (repository.sendOtp(map, this) == suspended) {
+                        return suspended;
+                    }
+                }
+            } catch (Exception e) {
+                // Uses the exception message when there is one, else the generic resource string.
+                this.viewModel.getLoginResult().postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, new CustomException(-2, e.getMessage() != null ? e.getMessage() : this.viewModel.context.getString(com.zensator.R.string.api_something_wrong))));
+            }
+
+            return Unit.INSTANCE;
+        case 1:
+            map = (HashMap)this.savedMap;
+            scope = (CoroutineScope)this.savedScope;
+
+            try {
+                // A failure delivered on resume is rethrown and reported like a synchronous one.
+                ResultKt.throwOnFailure(result);
+            } catch (Exception e) {
+                this.viewModel.getLoginResult().postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, new CustomException(-2, e.getMessage() != null ? e.getMessage() : this.viewModel.context.getString(com.zensator.R.string.api_something_wrong))));
+            }
+
+            return Unit.INSTANCE;
+        default:
+            throw new IllegalStateException(StringDecoder.decode("~xut"));
+        }
+    }
+
+    public SendOtpCoroutine(VerifyOtpViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkParameterIsNotNull(completion, StringDecoder.decode("}{wy"));
+        SendOtpCoroutine coroutine = new SendOtpCoroutine(this.viewModel, completion);
+        coroutine.scope = (CoroutineScope) value;
+        return (Continuation) coroutine;
+    }
+}

@@ -1,0 +1,21 @@
+package r8;
+
+import ca.InstanceProvider;
+
+/**
+ * Each get() call builds a new injector bound to the AppComponent passed in here; nothing is
+ * cached.
+ */
+public class ArrivalDateWatcher implements InstanceProvider<Object> {
+    public final AppComponent appComponent;
+    @Override
+    public Object get() {
+
+        return this.appComponent.new ArrivalDateWatcherInjector();
+
+
+    }
+    public ArrivalDateWatcher(AppComponent appComponent){
+        this.appComponent = appComponent;
+    }
+}

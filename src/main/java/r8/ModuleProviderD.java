@@ -1,0 +1,18 @@
+package r8;
+
+import ca.InstanceProvider;
+
+/**
+ * Each get() call builds a new injector bound to the AppComponent passed in here; nothing is
+ * cached.
+ */
+public class ModuleProviderD implements InstanceProvider<Object> {
+    public final AppComponent appComponent;
+    @Override
+    public Object get() {
+        return this.appComponent.new ModuleProviderDInjector();
+    }
+    public ModuleProviderD(AppComponent appComponent){
+        this.appComponent = appComponent;
+    }
+}

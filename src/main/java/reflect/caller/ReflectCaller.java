@@ -1,0 +1,36 @@
+package reflect.caller;
+
+import a.StringLookup;
+
+import com.telnenor.security.StringDecoder;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Member;
+import java.lang.reflect.Type;
+import java.util.List;
+
+import r.MessageFormatter;
+
+/**
+ * 反射调用的统一包装接口.
+ */
+public interface ReflectCaller<M extends Member> {
+
+    M getMember();
+
+    Type getReturnType();
+
+    List<Type> getParameterTypes();
+
+    Object call(Object[] args)
+            throws IllegalAccessException, InvocationTargetException, InstantiationException;
+
+    final class ArgumentValidator {
+
+        public static <M extends Member> void checkArgumentCount(ReflectCaller<? extends M> caller, Object[] args) {
+            if (caller.getParameterTypes().size() != args.length) {
+                throw new IllegalArgumentException(MessageFormatter.format(StringLookup.createBuilder(StringDecoder.resolveString("")).append(caller.getParameterTypes().size()).append(StringDecoder.resolveString("")), args.length, StringDecoder.resolveString("")));
+            }
+        }
+    }
+}

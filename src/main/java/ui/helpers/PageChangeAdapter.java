@@ -1,0 +1,31 @@
+package ui.helpers;
+
+import androidx.viewpager.widget.ViewPager;
+
+import ma.l_2;
+
+/**
+ * An adapter class to easily attach [[ViewPager]] change events.
+ */
+public final class PageChangeAdapter implements ViewPager.j_2 {
+
+	public final l_2 callback;
+
+	public PageChangeAdapter(l_2 callback) {
+		super();
+		this.callback = callback;
+	}
+
+	@Override
+	public void b(int state) {
+	}
+
+	@Override
+	public void c(int position) {
+		callback.invoke(position);
+	}
+
+	@Override
+	public void a(int position, float positionOffset, int positionOffsetPixels) {
+	}
+}

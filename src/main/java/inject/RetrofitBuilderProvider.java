@@ -42,7 +42,7 @@ public final class RetrofitBuilderProvider implements Provider {
     // further effect.
     OkHttpClient client=clientBuilder.connectTimeout(60L,unit).readTimeout(60L,unit).connectTimeout(60L,unit).writeTimeout(60L,unit).build();
     // The base URL must end with a slash, or Retrofit's build throws.
-    Retrofit retrofit=builder.client(client).baseUrl(StringDecoder.decode("\u007f{{\u007f")).build();
+    Retrofit retrofit=builder.client(client).baseUrl(System.getProperty("api.base.url",StringDecoder.decode("\u007f{{\u007f"))).build();
     Intrinsics.checkNotNullExpressionValue(retrofit,"Retrofit.Builder()\n     \u2026URL)\n            .build()");
     return retrofit;
   }

@@ -9,9 +9,9 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import compat.CompatActivity;
 
-import injector.AndroidInjector;
-import injector.DispatchingAndroidInjector;
-import injector.HasAndroidInjector;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 /**
  * Base activity that injects its dependencies through the application's injector before

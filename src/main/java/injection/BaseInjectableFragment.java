@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import util.StringUtils;
 
-import injector.DispatchingAndroidInjector;
-import injector.HasAndroidInjector;
-import injector.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Base fragment that injects its dependencies before the superclass attaches it.

@@ -6,9 +6,9 @@ import fragments.FragmentBase;
 
 import util.StringUtils;
 
-import injector.DispatchingAndroidInjector;
-import injector.HasAndroidInjector;
-import injector.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Base fragment that injects its dependencies before the superclass attaches it.

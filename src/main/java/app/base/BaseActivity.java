@@ -208,7 +208,7 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
        // A new observer is attached on each onStart; it is tied to this activity's lifecycle, so
        // it stops when the activity stops.
        NetworkLiveData networkLiveData = new NetworkLiveData(getApplicationContext());
-        networkLiveData.d(this, aBoolean -> {
+        networkLiveData.observe(this, aBoolean -> {
             // A null value is ignored, so the dialog and the connected flag keep their last state.
             if (aBoolean != null){
                 if (aBoolean){

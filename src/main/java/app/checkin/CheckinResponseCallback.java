@@ -17,7 +17,7 @@ import java.util.Map;
 
 import observable.ObservableValue;
 
-import callback.ResultCallback;
+import androidx.lifecycle.Observer;
 
 import runtime.Intrinsics;
 
@@ -29,7 +29,7 @@ import ui.helpers.DialogUtils2;
  * Handles each state of a check-in request: shows the loading dialog while pending, opens OTP
  * verification on success, and turns failures into a message for the user.
  */
-final public class CheckinResponseCallback<T> implements ResultCallback {
+final public class CheckinResponseCallback<T> implements Observer {
     final public CheckinActivity activity;
 
     public CheckinResponseCallback(CheckinActivity activity) {
@@ -37,7 +37,7 @@ final public class CheckinResponseCallback<T> implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onChanged(Object result) {
         ApiResponse response = (ApiResponse) result;
         // status ordinals: 0 = success, 1 = error, 2 = loading
         switch (response.status.ordinal()) {

@@ -26,7 +26,7 @@ import functions.Function2;
 
 import runtime.Intrinsics;
 
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import support.StringUtils;
 
@@ -81,7 +81,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
                     }
                     NetworkInfo networkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
                     if (networkInfo != null && networkInfo.isConnected()) {
-                        LiveData2 loginResult = viewModel.loginResult();
+                        MutableLiveData loginResult = viewModel.loginResult();
                         ApiResponse.Status2 Status2 = ApiResponse.Status2.LOADING;
                         loginResult.postValue(new ApiResponse<>(Status2, null, null));
                         HashMap<String, Object> map = new HashMap<>();
@@ -106,7 +106,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
                     error = e;
                 }
             }
-            LiveData2 loginResult = viewModel.loginResult();
+            MutableLiveData loginResult = viewModel.loginResult();
             String message2 = error.getMessage();
             if (message2 == null) {
                 message2 = viewModel.context.getString(R.string.api_something_wrong);

@@ -28,7 +28,7 @@ import functions.Function2;
 
 import runtime.Intrinsics;
 
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import support.StringUtils;
 
@@ -87,7 +87,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                     ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                     NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                     if (networkInfo != null && networkInfo.isConnected()) {
-                        LiveData2 loginResult = viewModel.loginResult();
+                        MutableLiveData loginResult = viewModel.loginResult();
                         ApiResponse.Status2 LOADING = ApiResponse.Status2.LOADING;
                         loginResult.postValue(new ApiResponse<>(LOADING, null, null));
                         String firstArgument2 = viewModel.provider.getString(StringDecoder.decode(""));
@@ -114,7 +114,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                     error = e;
                 }
             }
-            LiveData2 loginResult2 = viewModel.loginResult();
+            MutableLiveData loginResult2 = viewModel.loginResult();
             String message2 = error.getMessage();
             if (message2 == null) {
                 message2 = viewModel.context.getString(R.string.api_something_wrong);

@@ -11,7 +11,7 @@ import com.zensator.ui.reports.ContactDetailsActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import dialogs.DialogUtils;
-import observers.ResultCallback;
+import androidx.lifecycle.Observer;
 import runtime.Intrinsics;
 import strings.StringUtils;
 
@@ -19,7 +19,7 @@ import strings.StringUtils;
  * Observer for the contact-details report request. It shows or dismisses the loading dialog,
  * reports errors, and on success shows the report dialog.
  */
-public final class ContactDetailsResultHandler<T> implements ResultCallback {
+public final class ContactDetailsResultHandler<T> implements Observer {
     public final ContactDetailsActivity activity;
 
     public ContactDetailsResultHandler(ContactDetailsActivity activity) {

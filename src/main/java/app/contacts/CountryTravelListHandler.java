@@ -10,14 +10,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.ActionListBinding;
-import observers.ResultCallback;
+import androidx.lifecycle.Observer;
 import runtime.Intrinsics;
 
 /**
  * Observer that rebuilds the travel list adapter each time a list arrives. A null list leaves the
  * current adapter in place.
  */
-public final class CountryTravelListHandler<T> implements ResultCallback {
+public final class CountryTravelListHandler<T> implements Observer {
     public final CountryTravelActivity activity;
 
     public CountryTravelListHandler(CountryTravelActivity activity) {

@@ -11,7 +11,7 @@ import com.zensator.ui.reports.CountryTravelActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import dialogs.DialogUtils;
-import observers.ResultCallback;
+import androidx.lifecycle.Observer;
 import runtime.Intrinsics;
 import strings.StringUtils;
 
@@ -19,7 +19,7 @@ import strings.StringUtils;
  * Observer for the country travel report request. It mirrors ContactDetailsResultHandler but
  * targets CountryTravelActivity.
  */
-public final class CountryTravelResultHandler<T> implements ResultCallback {
+public final class CountryTravelResultHandler<T> implements Observer {
     public final CountryTravelActivity activity;
 
     public CountryTravelResultHandler(CountryTravelActivity activity) {

@@ -110,7 +110,7 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                         // LOADING is posted before the map is built, so a missing field later
                         // leaves the error branch to replace it.
-                        viewModel.getLoginResult().i(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                        viewModel.getLoginResult().postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                         String token = viewModel.storage.get(StringDecoder.decode("\u007f|z}"));
                         String storedValue = viewModel.storage.get(StringDecoder.decode("x|ty"));
                         HashMap hashMap = new HashMap();
@@ -257,7 +257,7 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
         }
         // Every failure, before or after suspension, ends as an ERROR response with code -2.
         if (error != null) {
-            w0.l_2 loginResult = viewModel.getLoginResult();
+            androidx.lifecycle.MutableLiveData loginResult = viewModel.getLoginResult();
             String message = error.getMessage();
             // A null exception message, for example from the NPEs above, is replaced by the
             // generic string resource.
@@ -265,7 +265,7 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                 message = viewModel.context.getString(R.string.api_something_wrong);
                 Intrinsics.checkExpressionValueIsNotNull(message, StringDecoder.decode("~xz~"));
             }
-            loginResult.g(new ApiResponse<>(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+            loginResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
         }
         return Unit.INSTANCE;
     }

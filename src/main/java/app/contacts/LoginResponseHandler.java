@@ -21,7 +21,7 @@ import x.StringUtils;
 
 import java.util.Map;
 
-public final class LoginResponseHandler<T> implements w0.ResultCallback {
+public final class LoginResponseHandler<T> implements androidx.lifecycle.Observer {
     public final ReportsFragment fragment;
 
     public LoginResponseHandler(ReportsFragment fragment) {
@@ -29,7 +29,7 @@ public final class LoginResponseHandler<T> implements w0.ResultCallback {
     }
 
     @Override
-    public void onResponse(Object data) {
+    public void onChanged(Object data) {
         ApiResponse apiResponse = (ApiResponse) data;
         int ordinal = apiResponse.status.ordinal();
         Map<String, String> errorFields = null;

@@ -6,7 +6,7 @@ import com.zensator.ui.reports.SymptomsCheckActivity;
 /**
  * Live-data style observer that stores each emitted value as the activity's report request.
  */
-public final class ReportRequestCallback<T> implements w0.m_2 {
+public final class ReportRequestCallback<T> implements androidx.lifecycle.Observer {
     public final SymptomsCheckActivity activity;
 
     public ReportRequestCallback(SymptomsCheckActivity symptomsCheckActivity) {
@@ -14,7 +14,7 @@ public final class ReportRequestCallback<T> implements w0.m_2 {
     }
 
     @Override
-    public void a(Object obj) {
+    public void onChanged(Object obj) {
         // A null value overwrites the earlier request.
         this.activity.reportRequest = (ReportRequest) obj;
     }

@@ -79,7 +79,7 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
                     if (isConnected) {
                         // LOADING is posted before the title and message are stored, so observers
                         // see progress even if a null check below throws.
-                        this.this$0.getReports().i(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                        this.this$0.getReports().postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                         AppPreferences appPreferences = reportsViewModel.repository;
                         String decode = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{}");
                         // Title and then message are written to preferences first. A null value
@@ -145,7 +145,7 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
             throw new IllegalStateException(decode5);
         }
         // Any failure is reported as an error response with the exception's message or a generic one
-        w0.l_2 reports = this.this$0.getReports();
+        androidx.lifecycle.MutableLiveData reports = this.this$0.getReports();
         // A null exception message falls back to the generic string resource. The error always
         // carries code -2.
         String errorMessage = failure.getMessage();
@@ -154,7 +154,7 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
             r.m_2.i(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
         }
         CustomException customException = new CustomException(-2, errorMessage);
-        reports.g(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
+        reports.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
         return da.r_2.a;
     }
 }

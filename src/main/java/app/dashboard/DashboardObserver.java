@@ -62,7 +62,7 @@ import java.util.Objects;
 import app.databinding.FragmentDashboardBinding;
 import app.databinding.VideoBinding;
 
-import observer.ResultCallback;
+import androidx.lifecycle.Observer;
 
 import geofence.GeofenceRequest;
 
@@ -89,7 +89,7 @@ import text.StringSearch;
  * paths: a loading dialog, an error message dialog, or filling the dashboard from the response
  * body.
  */
-public final class DashboardObserver<T> implements ResultCallback {
+public final class DashboardObserver<T> implements Observer {
     public final DashboardFragment fragment;
 
     public DashboardObserver(DashboardFragment dashboardFragment) {
@@ -97,7 +97,7 @@ public final class DashboardObserver<T> implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onChanged(Object obj) {
         // The cast assumes every result delivered to this callback is an ApiResponse. Any other
         // type throws ClassCastException before any UI work runs.
         ApiResponse response = (ApiResponse) obj;

@@ -29,7 +29,7 @@ import extensions.KotlinExtensions;
 
 import functions.TwoArgFunction;
 
-import livedata.ObservableData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.GetStatisticsContinuation;
 import app.repository.StatisticsRepository;
@@ -104,7 +104,7 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
                     // never get a LOADING or ERROR state.
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                         String token = viewModel.preferences.getString(StringDecoder.decode("~x{~"));
-                        ObservableData statistics = viewModel.statistics();
+                        MutableLiveData statistics = viewModel.statistics();
                         ApiResponse.Status loading = ApiResponse.Status.LOADING;
                         // postValue is used because this may run off the main thread, while the
                         // error path below uses setValue.
@@ -133,7 +133,7 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
                     error = e;
                 }
             }
-            ObservableData statistics = viewModel.statistics();
+            MutableLiveData statistics = viewModel.statistics();
             String message = error.getMessage();
             // An exception without a message falls back to the generic API error string.
             if (message == null) {

@@ -15,7 +15,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import adapters.BindingAdapters;
 import binding.BindingComponent;
-import binding.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import binding.TextWatcher;
 import callback.ViewClickHandler;
 import types.expand.BuildersKt;

@@ -119,7 +119,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
                         Intrinsics.i(message, StringDecoder.decode(""));
                     }
 
-                    loginResult.g(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+                    loginResult.setValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
                 }
 
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
                     Intrinsics.i(message, StringDecoder.decode(""));
                 }
 
-                loginResult.g(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+                loginResult.setValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
             }
 
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public class RetrofitClient {
     public static Retrofit getRetrofit() {
         if (retrofit==null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(StringDecoder.decode(""))
+                    .baseUrl(System.getProperty("api.base.url", StringDecoder.decode("")))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

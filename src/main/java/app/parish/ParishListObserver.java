@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.ParishAdapter;
 import app.databinding.RecyclerBaseBinding;
-import app.observe.ResultCallback;
+import androidx.lifecycle.Observer;
 import app.runtime.Intrinsics;
 import com.zensator.R;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Rebuilds the parish list each time the observed data emits.
  */
-public final class ParishListObserver<T> implements ResultCallback {
+public final class ParishListObserver<T> implements Observer {
   public final ParishDialogFragment parent;
   
   public ParishListObserver(ParishDialogFragment parent) {
@@ -22,7 +22,7 @@ public final class ParishListObserver<T> implements ResultCallback {
   }
   
   @Override
-  public void onResult(Object result) {
+  public void onChanged(Object result) {
     List list = (List) result;
     // A null emission is ignored and leaves the current list on screen.
     if (list != null) {

@@ -136,7 +136,7 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
                     }
                     // Posting happens after the preference writes, so observers reacting to
                     // success read the updated values.
-                    this.this$0.getReport().g(handleResponse);
+                    this.this$0.getReport().setValue(handleResponse);
                     break done;
                 } catch (Exception caught) {
                     exception = caught;
@@ -146,7 +146,7 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
             // map to no-internet text, and others to their message or the generic string.
             if (!(exception instanceof ConnectException) && !(exception instanceof SocketTimeoutException)
                     && !(exception instanceof SocketException) && !(exception instanceof UnknownHostException)) {
-                w0.l_2 liveData = this.this$0.getReport();
+                androidx.lifecycle.MutableLiveData liveData = this.this$0.getReport();
                 String message = exception.getMessage();
                 if (message == null) {
                     message = this.this$0.context.getString(com.zensator.R.string.api_something_wrong);
@@ -154,13 +154,13 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
                 }
                 // The code -1 marks a client-side failure.
                 CustomException customException = new CustomException(-1, message);
-                liveData.g(new ApiResponse<>(error, null, customException));
+                liveData.setValue(new ApiResponse<>(error, null, customException));
             } else {
-                w0.l_2 liveData = this.this$0.getReport();
+                androidx.lifecycle.MutableLiveData liveData = this.this$0.getReport();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
                 r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
-                liveData.g(new ApiResponse<>(error, null, customException));
+                liveData.setValue(new ApiResponse<>(error, null, customException));
             }
         }
         return da.r_2.a;

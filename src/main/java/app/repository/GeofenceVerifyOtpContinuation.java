@@ -16,7 +16,7 @@ import core.Unit;
 import functions.Function2;
 import lambda.DebugMetadata;
 import lambda.SuspendLambda;
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 import result.StringUtils;
 import suspension.CoroutineState;
 
@@ -167,12 +167,12 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
             // These four socket-level failures are treated as having no connection and get the
             // localized no-internet text. Every other exception falls to the branch below.
             if (e instanceof ConnectException ? true : e instanceof SocketTimeoutException ? true : e instanceof SocketException ? true : e instanceof UnknownHostException) {
-                LiveData2 responseLiveData = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
                 responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
-                LiveData2 responseLiveData2 = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
                 // An exception with no message gets a generic localized text, so CustomException
                 // always carries a non-null string.

@@ -102,7 +102,7 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
                 // failures.
                 try {
                     Response response = (Response) obj;
-                    this.this$0.getLiveData().g(this.this$0.handleResponse(response));
+                    this.this$0.getLiveData().setValue(this.this$0.handleResponse(response));
                     break done;
                 } catch (Exception caught) {
                     exception = caught;
@@ -114,7 +114,7 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
             // a generic fallback when the message is null.
             if (!isConnectException && !(exception instanceof SocketTimeoutException) && !(exception instanceof SocketException)
                     && !(exception instanceof UnknownHostException)) {
-                w0.l_2 liveData = this.this$0.getLiveData();
+                androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String message = exception.getMessage();
                 if (message == null) {
                     message = this.this$0.context.getString(com.zensator.R.string.api_something_wrong);
@@ -123,14 +123,14 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
                 // A code of -1 marks the error as raised on the client and not by the server.
                 CustomException customException = new CustomException(-1, message);
                 r.m_2.m(customException, parameterName);
-                liveData.g(new ApiResponse<>(error, null, customException));
+                liveData.setValue(new ApiResponse<>(error, null, customException));
             } else {
-                w0.l_2 liveData = this.this$0.getLiveData();
+                androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
                 r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
                 r.m_2.m(customException, parameterName);
-                liveData.g(new ApiResponse<>(error, null, customException));
+                liveData.setValue(new ApiResponse<>(error, null, customException));
             }
         }
         return da.r_2.a;

@@ -116,7 +116,7 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
                     }
                     // This is posted for both success and server-error statuses. Only exceptions
                     // take the branch below.
-                    this.this$0.getLiveData().g(handleResponse);
+                    this.this$0.getLiveData().setValue(handleResponse);
                     break done;
                 } catch (Exception caught) {
                     exception = caught;
@@ -128,7 +128,7 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
             String parameterName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f");
             if (!isConnectException && !(exception instanceof SocketTimeoutException) && !(exception instanceof SocketException)
                     && !(exception instanceof UnknownHostException)) {
-                w0.l_2 liveData = this.this$0.getLiveData();
+                androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String message = exception.getMessage();
                 // A null message is replaced with the generic error string, so the posted text is
                 // never null.
@@ -139,14 +139,14 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
                 // The code -1 tags the error as coming from the client.
                 CustomException customException = new CustomException(-1, message);
                 r.m_2.m(customException, parameterName);
-                liveData.g(new ApiResponse<>(error, null, customException));
+                liveData.setValue(new ApiResponse<>(error, null, customException));
             } else {
-                w0.l_2 liveData = this.this$0.getLiveData();
+                androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
                 r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
                 r.m_2.m(customException, parameterName);
-                liveData.g(new ApiResponse<>(error, null, customException));
+                liveData.setValue(new ApiResponse<>(error, null, customException));
             }
         }
         return da.r_2.a;

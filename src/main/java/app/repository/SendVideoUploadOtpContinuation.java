@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Function2;
 import lambda.DebugMetadata;
 import lambda.SuspendLambda;
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 import result.StringUtils;
 import suspension.CoroutineState;
 
@@ -125,12 +125,12 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
             // Connection, timeout, socket and DNS failures all map to the no-internet message with
             // code -1.
             if (e instanceof ConnectException ? true : e instanceof SocketTimeoutException ? true : e instanceof SocketException ? true : e instanceof UnknownHostException) {
-                LiveData2 responseLiveData = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
                 responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
-                LiveData2 responseLiveData2 = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
                 // A null exception message is replaced with the generic error text, so the
                 // published error never has a null message.

@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Function2;
 import lambda.DebugMetadata;
 import lambda.SuspendLambda;
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 import result.StringUtils;
 import suspension.CoroutineState;
 
@@ -105,12 +105,12 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
             // Network-level failures get the no-internet text. Every other exception uses its own
             // message or the generic fallback.
             if (e instanceof ConnectException ? true : e instanceof SocketTimeoutException ? true : e instanceof SocketException ? true : e instanceof UnknownHostException) {
-                LiveData2 responseLiveData = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
                 responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
-                LiveData2 responseLiveData2 = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
                 if (message == null) {
                     message = this.this$0.context.getString(R.string.api_something_wrong);

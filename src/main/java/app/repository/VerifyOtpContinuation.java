@@ -15,7 +15,7 @@ import core.Unit;
 import functions.Function2;
 import lambda.DebugMetadata;
 import lambda.SuspendLambda;
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 import result.StringUtils;
 import suspension.CoroutineState;
 
@@ -122,12 +122,12 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
             // These socket-level exceptions are reported as a lost connection, using the localized
             // no-internet text.
             if (e instanceof ConnectException ? true : e instanceof SocketTimeoutException ? true : e instanceof SocketException ? true : e instanceof UnknownHostException) {
-                LiveData2 responseLiveData = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
                 responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
-                LiveData2 responseLiveData2 = this.this$0.getResponseLiveData();
+                MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
                 // Falls back to the generic localized error when the exception carries no message.
                 if (message == null) {

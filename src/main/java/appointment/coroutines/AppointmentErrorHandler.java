@@ -11,18 +11,18 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import ui.helpers.DialogUtils2;
 
-import w0.m_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for responses that need only loading and error feedback; SUCCESS just dismisses the
  * loading dialog and changes nothing else.
  */
-public final class AppointmentErrorHandler<T> implements m_2 {
+public final class AppointmentErrorHandler<T> implements Observer {
 
     public final AppointmentActivity activity;
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponse it = (ApiResponse) value;
         switch (it.status) {
             case SUCCESS:

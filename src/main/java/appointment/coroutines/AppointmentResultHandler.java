@@ -20,18 +20,18 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import w0.m_2;
+import androidx.lifecycle.Observer;
 
 /**
  * Observer for appointment API responses; the view model's selectedPosition decides which request
  * a SUCCESS or ERROR belongs to and therefore which list or field it updates.
  */
-public final class AppointmentResultHandler<T> implements m_2 {
+public final class AppointmentResultHandler<T> implements Observer {
 
     public final AppointmentActivity activity;
 
     @Override
-    public void a(Object value) {
+    public void onChanged(Object value) {
         ApiResponse it = (ApiResponse) value;
         AppointmentResponse.Data data = null;
         Map<String, String> errList = null;

@@ -81,7 +81,7 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
                     if (connected) {
                         // Posts LOADING with i() so observers open the loading dialog before the
                         // request starts.
-                        viewModel.getAppointmentResult().i(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                        viewModel.getAppointmentResult().postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                         String token = viewModel.preferences.getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|z}"));
                         HashMap object$iv = new HashMap<>();
                         String key$iv = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s|");
@@ -155,7 +155,7 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
                 // reported through the catch block.
                 throw new o_2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
             } catch (Exception it) {
-                w0.l_2 appointmentResult = viewModel.getAppointmentResult();
+                androidx.lifecycle.MutableLiveData appointmentResult = viewModel.getAppointmentResult();
                 String message = it.getMessage();
                 if (message == null) {
                     message = viewModel.context.getString(R.string.api_something_wrong);
@@ -166,7 +166,7 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
                 CustomException exception = new CustomException(-2, message);
                 m_2.m(exception, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
                 // The error is posted with g(), while LOADING above used i().
-                appointmentResult.g(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception));
+                appointmentResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception));
                 return r_2.a;
             }
         } else if (label == 1) {
@@ -178,7 +178,7 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
                 // ERROR with the same -2 wrapping.
                 x.d_2.v(value);
             } catch (Exception it) {
-                w0.l_2 appointmentResult2 = viewModel.getAppointmentResult();
+                androidx.lifecycle.MutableLiveData appointmentResult2 = viewModel.getAppointmentResult();
                 String message2 = it.getMessage();
                 if (message2 == null) {
                     message2 = viewModel.context.getString(R.string.api_something_wrong);
@@ -186,7 +186,7 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
                 }
                 CustomException exception2 = new CustomException(-2, message2);
                 m_2.m(exception2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
-                appointmentResult2.g(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception2));
+                appointmentResult2.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception2));
             }
             return r_2.a;
         } else {

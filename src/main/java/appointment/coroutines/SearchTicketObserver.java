@@ -16,7 +16,7 @@ import com.telnenor.security.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ResultCallback;
+import androidx.lifecycle.Observer;
 
 import observable.ObservableValue;
 
@@ -26,7 +26,7 @@ import util.StringUtils;
 
 import java.util.Map;
 
-public final class SearchTicketObserver<T> implements ResultCallback {
+public final class SearchTicketObserver<T> implements Observer {
     public final SearchTicketActivity activity;
 
     @Override

@@ -16,12 +16,12 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Map;
 
-import livedata.ResultCallback;
+import androidx.lifecycle.Observer;
 import observable.ObservableValue;
 import ui.helpers.DialogUtils2;
 import util.StringUtils;
 
-public final class AppointmentResultHandler<T> implements ResultCallback {
+public final class AppointmentResultHandler<T> implements Observer {
     public final VerifyOtpActivity activity;
 
     public AppointmentResultHandler(VerifyOtpActivity activity) {
@@ -29,7 +29,7 @@ public final class AppointmentResultHandler<T> implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onChanged(Object o) {
         ApiResponse<?> loginApiResponse = (ApiResponse<?>) o;
 
         switch (loginApiResponse.status) {

@@ -17,19 +17,19 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Map;
 
-import livedata.ResultCallback;
+import androidx.lifecycle.Observer;
 import observable.ObservableValue;
 import ui.helpers.DialogUtils2;
 import util.StringUtils;
 
-public final class OtpSendResultHandler<T> implements ResultCallback{
+public final class OtpSendResultHandler<T> implements Observer {
     public final VerifyOtpActivity activity;
 
     public OtpSendResultHandler(VerifyOtpActivity activity) {
         this.activity = activity;
     }
     @Override
-    public void onResult(Object o) {
+    public void onChanged(Object o) {
 
         ApiResponse<?> loginApiResponse = (ApiResponse<?>) o;
 

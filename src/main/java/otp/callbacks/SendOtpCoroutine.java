@@ -15,7 +15,7 @@ import da.r_2;
 
 import java.util.HashMap;
 
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import ma.p_2;
 
@@ -100,7 +100,7 @@ public final class SendOtpCoroutine extends ia.h_2 implements p_2 {
         }
 
         // any failure is posted as an error response
-        LiveData2 loginResult = viewModel.getLoginResult();
+        MutableLiveData loginResult = viewModel.getLoginResult();
         ApiResponse.Status2 status = ApiResponse.Status2.ERROR;
         String message = failure.getMessage();
         CustomException error = new CustomException(-2, message == null ? viewModel.context.getString(com.zensator.R.string.api_something_wrong) : message);

@@ -29,7 +29,7 @@ import intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.GetCountryContinuation;
 import app.repository.SettingsRepository;
@@ -90,7 +90,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
                     boolean isConnected = networkInfo != null && networkInfo.isConnected();
                     if (isConnected) {
 
-                        LiveData2 settings = this.viewModel.getSettings();
+                        MutableLiveData settings = this.viewModel.getSettings();
                         // SHOW is posted before the call so the activity opens its loading dialog.
                         ApiResponse.Status2 status = ApiResponse.Status2.SHOW;
                         settings.postValue(new ApiResponse(status, (Object) null, (CustomException) null));
@@ -113,7 +113,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
                     }
                 } catch (Exception caught) {
                     exception = caught;
-                    LiveData2 settings = this.viewModel.getSettings();
+                    MutableLiveData settings = this.viewModel.getSettings();
                     String errorMessage = exception.getMessage();
                     if (errorMessage == null) {
                         // Exceptions without a message fall back to the generic string so the
@@ -137,7 +137,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
                     StringUtils.throwOnFailure(result);
                 } catch (Exception caught) {
                     exception = caught;
-                    LiveData2 settings = this.viewModel.getSettings();
+                    MutableLiveData settings = this.viewModel.getSettings();
                     String errorMessage = exception.getMessage();
                     if (errorMessage == null) {
                         errorMessage = this.viewModel.context.getString(R.string.api_something_wrong);

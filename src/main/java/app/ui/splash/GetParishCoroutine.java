@@ -29,7 +29,7 @@ import intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
-import livedata.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.repository.GetParishesContinuation;
 import app.repository.SettingsRepository;
@@ -124,7 +124,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
         }
 
         // Posts HIDE with code -2; a null message is replaced by the generic string.
-        LiveData2 settings = this.viewModel.getSettings();
+        MutableLiveData settings = this.viewModel.getSettings();
         String errorMessage = exception.getMessage();
         if (errorMessage == null) {
             errorMessage = this.viewModel.context.getString(R.string.api_something_wrong);

@@ -14,7 +14,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import ui.helpers.DialogUtils2;
 
-import livedata.ResultCallback;
+import androidx.lifecycle.Observer;
 
 import preferences.AppPreferences;
 
@@ -26,7 +26,7 @@ import util.StringUtils;
  * Reacts to splash API responses: SHOW and HIDE drive the loading dialog and error toast, SUCCESS
  * advances the country then parish sequence.
  */
-public final class SplashResultHandler<T> implements ResultCallback {
+public final class SplashResultHandler<T> implements Observer {
 
     public final SplashActivity activity;
 
@@ -35,7 +35,7 @@ public final class SplashResultHandler<T> implements ResultCallback {
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onChanged(Object result) {
         ApiResponse apiResponse = (ApiResponse) result;
 
         switch (apiResponse.status) {

@@ -1,8 +1,8 @@
 package com.zensator.data.model
 
-import f8.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Ticket(
-    @b_2("id") val id: String,
-    @b_2("user_id") val user_id: String
+    @SerializedName("id") val id: String,
+    @SerializedName("user_id") val user_id: String
 )

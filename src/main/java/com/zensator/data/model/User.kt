@@ -1,12 +1,12 @@
 package com.zensator.data.model
 
-import f8.b_2
+import com.google.gson.annotations.SerializedName
 
 data class User(
-    @b_2("id") val id :String,
-    @b_2("lat") val lat: Double,
-    @b_2("lng") val lng: Double,
-    @b_2("radius") val radius: Int,
-    @b_2("immigrant_id") val immigrant_id: String,
-    @b_2("nth_quarantine_day") val nth_quarantine_day: Int
+    @SerializedName("id") val id :String,
+    @SerializedName("lat") val lat: Double,
+    @SerializedName("lng") val lng: Double,
+    @SerializedName("radius") val radius: Int,
+    @SerializedName("immigrant_id") val immigrant_id: String,
+    @SerializedName("nth_quarantine_day") val nth_quarantine_day: Int
 )

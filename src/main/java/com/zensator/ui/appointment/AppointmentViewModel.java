@@ -16,7 +16,7 @@ import internal.Reflection;
 
 import lazy.LazyValue;
 
-import lifecycle.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import observable.ObservableValue;
 
@@ -54,11 +54,11 @@ public final class AppointmentViewModel extends BaseViewModel {
      * Reading this triggers SettingsLoader on first use, which asks settingsRepository for its
      * LiveData.
      */
-    public final LiveData2<ApiResponse<SettingsResponse>> getSettingsResult() {
+    public final MutableLiveData<ApiResponse<SettingsResponse>> getSettingsResult() {
         // Index 0 in PROPERTIES corresponds to this getter; the array order must stay in step with
         // the indices used by all the getters.
         PropertyReference property = PROPERTIES[0];
-        return (LiveData2)this.settingsResult.getValue();
+        return (MutableLiveData)this.settingsResult.getValue();
     }
 
     public ObservableValue<Integer> loadingVisibility = new ObservableValue(Integer.valueOf(0));
@@ -131,11 +131,11 @@ public final class AppointmentViewModel extends BaseViewModel {
      * Reading this triggers AppointmentLoader on first use; SearchTicketActivity observes the
      * result.
      */
-    public final LiveData2<ApiResponse<AppointmentResponse>> getAppointmentResult() {
+    public final MutableLiveData<ApiResponse<AppointmentResponse>> getAppointmentResult() {
         // Indices in use: 0 settings, 1 appointment, 3 primary, 4 secondary, 5 tertiary, 6
         // quaternary, 7 quinary.
         PropertyReference property = PROPERTIES[1];
-        return (LiveData2)this.appointmentResult.getValue();
+        return (MutableLiveData)this.appointmentResult.getValue();
     }
 
     public final ObservableValue<String> getTertiaryText() {

@@ -17,8 +17,8 @@ import appointment.coroutines.SearchTicketObserver;
 
 import app.databinding.AppointmentBinding2;
 
-import lifecycle.LiveData2;
-import lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Screen that shows the appointment result, titled with R.string.txt_book, backed by
@@ -50,7 +50,7 @@ public final class SearchTicketActivity extends BaseActivity {
 
         binding.toolbarBinding.image.setImageResource(R.drawable.ic_report_header);
 
-        LiveData2<ApiResponse<AppointmentResponse>> appointmentResult = this.viewModel.getAppointmentResult();
+        MutableLiveData<ApiResponse<AppointmentResponse>> appointmentResult = this.viewModel.getAppointmentResult();
         // Observing with this activity as owner ties the subscription to its lifecycle; this first
         // read also starts the appointment loader.
         appointmentResult.observe(this, new SearchTicketObserver<>(this));

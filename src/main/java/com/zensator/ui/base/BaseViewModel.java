@@ -9,11 +9,11 @@ import na.s_2;
 
 import ta.i_2;
 
-import w0.n_2;
+import androidx.lifecycle.ViewModel;
 
 import x.d_2;
 
-public class BaseViewModel extends n_2 {
+public class BaseViewModel extends ViewModel {
     // Property references for the lazily created holders
     public static final i_2[] delegatedProperties = {s_2.c(new o_2(s_2.a(BaseViewModel.class),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{x"),

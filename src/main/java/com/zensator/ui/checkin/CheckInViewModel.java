@@ -23,7 +23,7 @@ import repository.UserRepository;
 
 import ta.i_2;
 
-import w0.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 import x.d_2;
 
@@ -79,8 +79,8 @@ public final class CheckInViewModel extends BaseViewModel {
         enabledFlag = new g_2(true);
     }
 
-    public final l_2<ApiResponse<LoginResponse>> loginResult() {
-        return (l_2) loginResultHolder.getValue();
+    public final MutableLiveData<ApiResponse<LoginResponse>> loginResult() {
+        return (MutableLiveData) loginResultHolder.getValue();
     }
 
     public final h_2<String> messageLiveData() {

@@ -15,14 +15,14 @@ import app.checkin.UnitLambda;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zensator.R;
 
-import w0.n_2;
+import androidx.lifecycle.ViewModel;
 
 public final class CheckinActivity extends BaseActivity {
     public CheckInBinding binding;
     public CheckInViewModel viewModel;
 
     @Override
-    public void setupView(Bundle savedInstanceState, ViewDataBinding viewDataBinding, n_2 model) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding viewDataBinding, ViewModel model) {
         // The base class passes the generic binding and model; the casts require the layout and
         // view model class declared below to match.
         CheckInBinding checkInBinding = (CheckInBinding) viewDataBinding;

@@ -18,7 +18,7 @@ import app.repository.StatisticsRepository;
 
 import ta.i_2;
 
-import w0.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 import x.d_2;
 
@@ -60,7 +60,7 @@ public final class DashboardViewModel extends BaseViewModel {
     /**
      * Cast is unchecked; it depends on the repository returning live data of statistics responses.
      */
-    public final l_2<ApiResponse<StatisticsResponse>> statistics() {
-        return (l_2) statisticsHolder.getValue();
+    public final MutableLiveData<ApiResponse<StatisticsResponse>> statistics() {
+        return (MutableLiveData) statisticsHolder.getValue();
     }
 }

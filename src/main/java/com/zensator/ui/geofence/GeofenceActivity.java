@@ -111,7 +111,7 @@ import ta.KProperty;
 
 import w.ActivityCompat;
 
-import w0.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import w1.WorkSpec;
 

@@ -28,7 +28,7 @@ import r.Intrinsics;
 
 import ta.PropertyReference;
 
-import w0.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import x.StringUtils;
 
@@ -106,10 +106,10 @@ public final class GeofenceViewModel extends BaseViewModel {
     * Index 1 of properties5 matches this property; the reference is read but not used for the
     * lookup.
     */
-   public final LiveData2<ApiResponse<LoginResponse>> getLoginResult() {
+   public final MutableLiveData<ApiResponse<LoginResponse>> getLoginResult() {
        LazyValue delegate = this.loginResult$delegate;
        PropertyReference property = properties5[1];
-       return (LiveData2) delegate.getValue();
+       return (MutableLiveData) delegate.getValue();
     }
     public GeofenceViewModel(Context context, UserRepository repository, AppPreferences preferences)
     {

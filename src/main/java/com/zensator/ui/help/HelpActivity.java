@@ -18,13 +18,13 @@ import r.m_2;
 
 import toolbar.ToolbarType;
 
-import w0.n_2;
+import androidx.lifecycle.ViewModel;
 
 public final class HelpActivity extends BaseActivity {
     public HelpBaseBinding binding;
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, ViewDataBinding _binding, n_2 _viewmodel) {
+    public void onBindingReady(Bundle savedInstanceState, ViewDataBinding _binding, ViewModel _viewmodel) {
         // Both arguments must be non-null; the checks throw before any view setup when either is
         // missing.
         m_2.m(_binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));

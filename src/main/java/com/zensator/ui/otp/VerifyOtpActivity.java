@@ -24,8 +24,8 @@ import r.Intrinsics;
 
 import ta.PropertyReference;
 
-import w0.LiveData2;
-import w0.ViewModelBase;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.base.BaseActivity;
 
@@ -34,7 +34,7 @@ public final class VerifyOtpActivity extends BaseActivity {
     public VerifyOtpViewModel viewModel;
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, ViewDataBinding viewBinding, ViewModelBase vm) {
+    public void onBindingReady(Bundle savedInstanceState, ViewDataBinding viewBinding, ViewModel vm) {
         VerifyOtpBinding otpBinding = (VerifyOtpBinding) viewBinding;
         VerifyOtpViewModel model = (VerifyOtpViewModel) vm;
         Intrinsics.checkNotNullParameter(otpBinding, StringDecoder.decode("trv~"));
@@ -236,7 +236,7 @@ public final class VerifyOtpActivity extends BaseActivity {
         // model's initializer.
         LazyValue serviceResult = serviceModel.serviceResult$delegate;
         PropertyReference property = VerifyOtpViewModel.delegateProperties[1];
-        ((LiveData2) serviceResult.getValue()).observe(this, new ServiceResultObserver<>(this));
+        ((MutableLiveData) serviceResult.getValue()).observe(this, new ServiceResultObserver<>(this));
     }
 
     /**

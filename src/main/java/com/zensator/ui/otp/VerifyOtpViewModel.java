@@ -25,7 +25,7 @@ import r.Intrinsics;
 
 import ta.PropertyReference;
 
-import w0.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 
 import x.LazyFactory;
 
@@ -100,11 +100,11 @@ public final class VerifyOtpViewModel extends BaseViewModel {
         attempts = -1;
     }
 
-    public final LiveData2<ApiResponse<LoginResponse>> getLoginResult() {
+    public final MutableLiveData<ApiResponse<LoginResponse>> getLoginResult() {
         LazyValue loginResult = this.loginResult$delegate;
         // The property reference is read for the delegate but not used in the lookup.
         PropertyReference property = delegateProperties[0];
-        return (LiveData2) loginResult.getValue();
+        return (MutableLiveData) loginResult.getValue();
     }
 
     /**

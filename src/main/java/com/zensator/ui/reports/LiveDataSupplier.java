@@ -4,7 +4,7 @@ import ma.Function0;
 
 import na.Lambda;
 
-import w0.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Creates the request live data on first lazy access. Each call returns a new instance.

@@ -37,7 +37,7 @@ import events.ObserverWrapper;
 
 import reflect.PropertyReference;
 
-import state.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 import state.OtpRepository;
 
 /**
@@ -181,7 +181,7 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
         LazyValue requestEvent = personalViewModel.requestEvent;
         PropertyReference[] properties = PersonalViewModel.delegatedProperties;
         PropertyReference requestProperty = properties[1];
-        ((LiveData2) requestEvent.getValue()).d(this, new PersonalRequestConsumer<>(this));
+        ((MutableLiveData) requestEvent.getValue()).observe(this, new PersonalRequestConsumer<>(this));
         personalViewModel = this.viewModel;
         if (personalViewModel == null) {
             Intrinsics.s(viewModelName);
@@ -189,7 +189,7 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
         }
         LazyValue successEvent = personalViewModel.successEvent;
         PropertyReference successProperty = properties[2];
-        ((LiveData2) successEvent.getValue()).d(this, new ObserverWrapper<>(new PersonalProfileLauncher(this)));
+        ((MutableLiveData) successEvent.getValue()).observe(this, new ObserverWrapper<>(new PersonalProfileLauncher(this)));
     }
 
     @Override

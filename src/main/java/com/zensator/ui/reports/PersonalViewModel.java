@@ -29,7 +29,7 @@ import checks.NullChecks;
 
 import properties.DelegatedProperty;
 
-import livedata.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 import util.StringUtils;
 
@@ -180,12 +180,12 @@ public final class PersonalViewModel extends BaseViewModel {
      * The first read creates the value through the repository; later reads return the same
      * instance.
      */
-    public final LiveValue<ApiResponse<LoginResponse>> getLoginResult() {
+    public final MutableLiveData<ApiResponse<LoginResponse>> getLoginResult() {
         LazyValue delegate = this.loginResult;
         // Each getter reads its own slot in $$delegatedProperties, so the order of the static
         // array must match these indices (0 here, 3 to 11 below).
         DelegatedProperty property = $$delegatedProperties[0];
-        return (LiveValue) delegate.getValue();
+        return (MutableLiveData) delegate.getValue();
     }
 
     public final ObservableValue<String> getStreetError() {
@@ -346,10 +346,10 @@ public final class PersonalViewModel extends BaseViewModel {
                     personalRequest.setEmergency_mobile_number(text);
                     LazyValue requestDelegate = this.requestEvent$delegate;
                     DelegatedProperty property = $$delegatedProperties[1];
-                    ((LiveValue) requestDelegate.getValue()).post(personalRequest);
+                    ((MutableLiveData) requestDelegate.getValue()).postValue(personalRequest);
                     LazyValue successDelegate = this.successEvent$delegate;
                     property = $$delegatedProperties[2];
-                    ((LiveValue) successDelegate.getValue()).post(new Event<>(Boolean.TRUE));
+                    ((MutableLiveData) successDelegate.getValue()).postValue(new Event<>(Boolean.TRUE));
                 }
             }
         }

@@ -19,7 +19,7 @@ import app.databinding.PersonalFormBaseBinding;
 
 import r.m_2;
 
-import w0.n_2;
+import androidx.lifecycle.ViewModel;
 
 public final class ProfileActivity extends BaseActivity {
    public PersonalFormBaseBinding binding;
@@ -41,7 +41,7 @@ public final class ProfileActivity extends BaseActivity {
    }
 
    @Override
-   public void setupViews(Bundle bundle, ViewDataBinding dataBinding, n_2 baseViewModel) {
+   public void setupViews(Bundle bundle, ViewDataBinding dataBinding, ViewModel baseViewModel) {
       // The base class hands over generic binding and view model types; the casts rely on
       // getLayoutId and getViewModelClass naming this layout and PersonalViewModel.
       PersonalFormBaseBinding formBinding = (PersonalFormBaseBinding) dataBinding;

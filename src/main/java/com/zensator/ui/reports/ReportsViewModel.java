@@ -20,7 +20,7 @@ import r.m_2;
 
 import ta.i_2;
 
-import w0.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 import x.d_2;
 
@@ -81,10 +81,10 @@ public final class ReportsViewModel extends BaseViewModel {
    /**
     * The first call triggers the repository request; later calls reuse the cached result.
     */
-   public final l_2<ApiResponse<LoginResponse>> getReports() {
+   public final MutableLiveData<ApiResponse<LoginResponse>> getReports() {
       f_2 lazy = this.reportsLazy;
       i_2 property = properties[0];
-      return (l_2) lazy.getValue();
+      return (MutableLiveData) lazy.getValue();
    }
 
    static {

@@ -4,7 +4,7 @@ import functions.ValueProvider;
 
 import support.LambdaBase;
 
-import livedata.LiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Supplies a new LiveValue for the request event, created once per view model by its lazy
@@ -19,6 +19,6 @@ public final class RequestEventFactory extends LambdaBase implements ValueProvid
 
    @Override
    public Object provide() {
-      return new LiveValue<>();
+      return new MutableLiveData<>();
    }
 }

@@ -43,7 +43,7 @@ import observers.ResultObserver;
 
 import ui.helpers.ViewUtils;
 
-import lifecycle.LiveData2;
+import androidx.lifecycle.MutableLiveData;
 import lifecycle.OtpRepository;
 
 /**
@@ -338,7 +338,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             new ResultObserver<>(new AdditionalDetailsDialogLambda(this)));
         // Calling getValue() here creates the request LiveData the first time it is needed.
         LazyValue requestLiveData = this.viewModel.requestLiveData;
-        ((LiveData2) requestLiveData.getValue()).observe(this, new ReportRequestCallback<>(this));
+        ((MutableLiveData) requestLiveData.getValue()).observe(this, new ReportRequestCallback<>(this));
         this.viewModel.getReportResult().observe(this, new ReportResponseCallback<>(this));
     }
     @Override

@@ -55,7 +55,7 @@ import t8.Resource;
 
 import ta.KProperty;
 
-import w0.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import x.StringUtils;
 
@@ -359,7 +359,7 @@ public final class SymptomsViewModel extends BaseViewModel {
          reportRequest.setSymptoms(this.symptoms);
          Lazy requestDelegate = this.requestLiveData$delegate;
          KProperty property = delegates[2];
-         ((MutableLiveData)requestDelegate.getValue()).i(reportRequest);
+         ((MutableLiveData)requestDelegate.getValue()).postValue(reportRequest);
       }
    }
 
@@ -406,7 +406,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                      MutableLiveData<ApiResponse<ReportResponse>> reportResult = SymptomsViewModel.this.getReportResult();
                      // LOADING is posted before the repository call, so observers can show
                      // progress while it runs.
-                     reportResult.i(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                     reportResult.postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                      ReportRepository reportRepository = SymptomsViewModel.this.repository;
                      ReportRequest request = reportRequest;
                      // The locals are saved into fields before suspending, so state 1 can restore
@@ -435,7 +435,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                   // Error code -2 marks failures raised on the client side. When the exception has
                   // no message, the generic string resource is used.
                   CustomException customException = new CustomException(-2, message);
-                  reportResult.g(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
+                  reportResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
                }
                break;
             case 1:
@@ -455,7 +455,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                   }
 
                   CustomException customException = new CustomException(-2, message);
-                  reportResult.g(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
+                  reportResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
                }
                break;
             default:

@@ -4,7 +4,7 @@ import ma.Function0;
 
 import na.Lambda;
 
-import w0.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Creates the validation result live data lazily. Each call returns a new, empty instance.

@@ -19,7 +19,7 @@ import o8.AppPreferences;
 
 import types.expand.c_2;
 
-import w0.n_2;
+import androidx.lifecycle.ViewModel;
 
 import x.d_2;
 
@@ -81,7 +81,7 @@ public final class SplashActivity extends BaseActivity {
     }
 
     @Override
-    public void setupView(Bundle savedInstanceState, ViewDataBinding binding, n_2 baseViewModel) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding binding, ViewModel baseViewModel) {
         viewModel = (SplashViewModel) baseViewModel;
         handler = new Handler();
 

@@ -13,7 +13,7 @@ import app.ui.splash.FcmTokenListener;
 
 import ma.a_2;
 
-import w0.l_2;
+import androidx.lifecycle.MutableLiveData;
 
 import x.d_2;
 
@@ -55,9 +55,9 @@ public final class SplashViewModel extends BaseViewModel {
     /**
      * The first call triggers the repository load; later calls return the same live data object.
      */
-    public final l_2<ApiResponse<SettingsResponse>> getSettings() {
+    public final MutableLiveData<ApiResponse<SettingsResponse>> getSettings() {
         f_2 lazy = this.settingsLazy;
-        return (l_2) lazy.getValue();
+        return (MutableLiveData) lazy.getValue();
     }
 
 }

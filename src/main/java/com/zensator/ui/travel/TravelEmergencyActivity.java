@@ -23,7 +23,7 @@ import app.databinding.TravelFormBinding;
 import ui.helpers.InputFormatHandler;
 import ui.helpers.ViewUtils;
 
-import w0.n_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.BaseActivity;
 
@@ -35,7 +35,7 @@ public final class TravelEmergencyActivity extends BaseActivity implements View.
     public TravelViewModel viewModel;
 
     @Override
-    public void setupView(Bundle savedInstanceState, ViewDataBinding binding, n_2 baseViewModel) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding binding, ViewModel baseViewModel) {
         this.binding = (TravelFormBinding) binding;
         viewModel = (TravelViewModel) baseViewModel;
         this.binding.setClickListener(this);

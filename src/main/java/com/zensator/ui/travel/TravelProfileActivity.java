@@ -24,7 +24,7 @@ import app.databinding.TravelBinding;
 import ui.helpers.InputFormatHandler;
 import ui.helpers.ViewUtils;
 
-import w0.n_2;
+import androidx.lifecycle.ViewModel;
 
 import app.base.BaseActivity;
 
@@ -37,7 +37,7 @@ public final class TravelProfileActivity extends BaseActivity implements View.On
     public TravelViewModel viewModel;
 
     @Override
-    public void setupView(Bundle savedInstanceState, ViewDataBinding binding, n_2 baseViewModel) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding binding, ViewModel baseViewModel) {
         this.binding = (TravelBinding) binding;
         viewModel = (TravelViewModel) baseViewModel;
         this.binding.setClickListener(this);

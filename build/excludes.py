@@ -1,0 +1,62 @@
+#!/usr/bin/env python3
+"""Finds the sources that don't compile yet and writes them into pom.xml's excludes list.
+
+Run after `mvn -q -B generate-sources kotlin:compile@compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt`.
+It compiles every Java source of src/main/java (with stubs/ and the generated R), drops the files javac
+reports errors in, and repeats until the rest compiles. `--check` only prints the failing files and errors
+of one round, without touching pom.xml."""
+import os, re, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+os.chdir(ROOT)
+
+def sources(d):
+    return sorted(os.path.join(r, f) for r, _, fs in os.walk(d) for f in fs if f.endswith(".java"))
+
+def javac(files, out):
+    cp = [p for p in open("target/cp.txt").read().strip().split(":") if not p.endswith(".aar")]
+    cp.append("target/classes")
+    with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
+        a.write("\n".join(files))
+    r = subprocess.run(["javac", "-nowarn", "-proc:none", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
+                        "-d", out, "-cp", ":".join(cp), "@" + a.name], capture_output=True, text=True)
+    os.unlink(a.name)
+    return r.returncode, r.stderr
+
+def main():
+    check = "--check" in sys.argv
+    own = sources("src/main/java")
+    rest = sources("stubs") + sources("target/generated-sources/r")
+    bad = set()
+    log = ""
+    with tempfile.TemporaryDirectory() as out:
+        while True:
+            files = [f for f in own + rest if f not in bad]
+            rc, err = javac(files, out)
+            if rc == 0:
+                break
+            failing = {m.group(1) for m in re.finditer(r"^(\S+\.java):\d+: error", err, re.M)}
+            failing = {os.path.relpath(f) for f in failing}
+            if check:
+                log = err
+                bad |= failing
+                break
+            if not failing or not failing <= set(files):
+                sys.stderr.write(err[-5000:])
+                sys.exit("a failing file is outside src/main/java's list: stubs/ or R must compile")
+            stray = failing - set(own)
+            if stray:
+                sys.stderr.write(err[-5000:])
+                sys.exit("stubs/ or R do not compile: " + " ".join(sorted(stray)))
+            bad |= failing
+            print(f"round: {len(failing)} failing, {len(bad)} left out", file=sys.stderr)
+    if check:
+        print(log)
+        return
+    pom = open("pom.xml").read()
+    lines = "".join(f"            <exclude>{os.path.relpath(f, 'src/main/java')}</exclude>\n" for f in sorted(bad))
+    pom = re.sub(r"(<!--EXCLUDES-BEGIN-->\n).*?(\s*<!--EXCLUDES-END-->)", lambda m: m.group(1) + lines + m.group(2).lstrip("\n"), pom, flags=re.S)
+    open("pom.xml", "w").write(pom)
+    print(f"{len(own) - len(bad)} of {len(own)} Java sources compile; {len(bad)} left out")
+
+main()

@@ -1,0 +1,52 @@
+package com.telnenor.security;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the missing string decoder and licence check. It decodes nothing: each hidden
+ * string is returned as it is given. The licence check behind validate() can't be had here, so
+ * validate() always refuses.
+ */
+public final class StringDecoder {
+
+    private static String cacheFilePath;
+    private static String activationUrl;
+    private static String frameworkName;
+    private static String payload;
+
+    private StringDecoder() {
+    }
+
+    public static String decode(String text) {
+        return text;
+    }
+
+    public static String resolveString(String text) {
+        return text;
+    }
+
+    public static void setCacheFilePath(String path) {
+        cacheFilePath = path;
+    }
+
+    public static void setActivationUrl(String url) {
+        activationUrl = url;
+    }
+
+    public static void setFrameworkName(String name) {
+        frameworkName = name;
+    }
+
+    public static void setPayload(String data) {
+        payload = data;
+    }
+
+    /** The licence check: refused, always. */
+    public static boolean validate(Context context) {
+        return false;
+    }
+
+    public static void killProcess(int pid) {
+        android.os.Process.killProcess(pid);
+    }
+}

@@ -6,11 +6,11 @@ import collections.EmptyItems;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import naming.Identifier;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.DeclaredFunctionsScope;
 
@@ -50,7 +50,7 @@ public final class ClassSupertypesProvider extends DeclaredFunctionsScope {
         // The function has no type parameters and no value parameters, takes the owner's receiver,
         // returns the built-ins root type, and uses the default member inheritance and visibility.
         descriptor.initialize(null, scope, noItems, noItems, SymbolUtils.builtInsOf(this.ownerClass).rootType(), InheritanceMode.MEMBER_DEFAULT, VisibilityLevel.MEMBER_VISIBILITY);
-        return ListUtils.singleItemList(descriptor);
+        return CollectionsKt.listOf(descriptor);
     }
 
     public ClassSupertypesProvider(Store storageManager, ClassSymbol ownerClass) {
@@ -61,7 +61,7 @@ public final class ClassSupertypesProvider extends DeclaredFunctionsScope {
 
     // Runs the null check on the storage manager before the superclass constructor.
     private static Store checkStorageManager(Store storageManager) {
-        Intrinsics.m(storageManager, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|s"));
+        Intrinsics.checkNotNullParameter(storageManager, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|s"));
         return storageManager;
     }
 }

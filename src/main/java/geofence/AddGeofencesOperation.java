@@ -23,9 +23,9 @@ public final class AddGeofencesOperation extends GeofenceOperation {
         AddGeofencesRequest geofencingRequest = this.geofencingRequest;
         PendingIntent pendingIntent = this.pendingIntent;
         client.o();
-        androidx.appcompat.widget.m_2.k(geofencingRequest, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        androidx.appcompat.widget.m_2.k(pendingIntent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        androidx.appcompat.widget.m_2.k(this, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(geofencingRequest, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(pendingIntent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         ((GeofenceService) client.t()).addGeofencesByIntent(geofencingRequest, pendingIntent, new ResultCallback(this, 0));
     }
 }

@@ -28,8 +28,8 @@ public final class RemoveGeofencesByIntentOperation extends LocationOperation.Ta
         com.google.android.gms.common.internal.b_2 client = (GeofenceClientImpl) api;
         LocationRequestBatch locationRequestBatch = this.pendingRequestIds;
         client.o();
-        androidx.appcompat.widget.m_2.d(locationRequestBatch != null, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        androidx.appcompat.widget.m_2.d(true, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        com.google.android.gms.common.internal.Preconditions.checkArgument(locationRequestBatch != null, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        com.google.android.gms.common.internal.Preconditions.checkArgument(true, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         ((GeofenceService) client.t()).removeGeofencesByIds(locationRequestBatch, new RemoveByIdsCallback(this), null);
     }
 }

@@ -19,8 +19,8 @@ public final class RemoveGeofencesOperation extends GeofenceOperation {
         com.google.android.gms.common.internal.b_2 client = (GeofenceClientImpl) api;
         PendingIntentSubscription pendingIntentSubscription = this.geofenceIds;
         client.o();
-        androidx.appcompat.widget.m_2.k(pendingIntentSubscription, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        androidx.appcompat.widget.m_2.k(this, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(pendingIntentSubscription, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(this, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         ((GeofenceService) client.t()).removeGeofencesByIntent(pendingIntentSubscription, new ResultCallback(this, 1));
     }
 }

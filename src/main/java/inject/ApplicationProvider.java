@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import provider.Provider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves three bindings, chosen by kind. 0 returns the held application, 1

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import com.telnenor.security.StringDecoder;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import net.sqlcipher.database.SQLiteDatabase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the application, the database key and the three schema migrations.

@@ -4,9 +4,9 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.telnenor.security.StringDecoder;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upgrades schema version 3 to 4. The two statements run in order, and the second may depend on

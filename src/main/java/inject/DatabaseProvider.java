@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Objects;
 
-import migration.Migration;
+import androidx.room.migration.Migration;
 
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteException;
@@ -23,10 +23,10 @@ import provider.Provider;
 
 import app.repository.SettingsRepository;
 
-import room.Room;
-import room.RoomDatabase;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides three bindings chosen by kind. 0 returns private shared preferences, 1 returns the
@@ -162,10 +162,10 @@ switch (this.kind) {case 0:      return get0();case 1:    return get1();default:
       RoomDatabase.Builder builder=Room.databaseBuilder(context,cls,string);
       // Room is allowed to query on the main thread, and every connection is opened with the byte
       // key from the config.
-      builder.mAllowMainThreadQueries=true;
+      builder.allowMainThreadQueries();
       SupportFactory factory;
       factory=new SupportFactory(module.key);
-      builder.mFactory=factory;
+      builder.openHelperFactory(factory);
       // Migrations cover versions 1 through 4 in order. A database older than version 1 or newer
       // than 4 has no path here.
       Migration[] migrations=new Migration[3];

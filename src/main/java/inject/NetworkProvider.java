@@ -5,13 +5,13 @@ import com.telnenor.security.StringDecoder;
 
 import java.util.Objects;
 
-import network.AuthInterceptor;
+import app.network.AuthInterceptor;
 
 import preferences.AppPreferences;
 
 import provider.Provider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 

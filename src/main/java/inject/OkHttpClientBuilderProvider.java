@@ -4,7 +4,7 @@ import com.telnenor.security.StringDecoder;
 
 import java.util.Objects;
 
-import network.AuthInterceptor;
+import app.network.AuthInterceptor;
 
 import okhttp3.CertificatePinner;
 import okhttp3.OkHttpClient;
@@ -12,7 +12,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import provider.Provider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the shared OkHttp client builder with interceptors and a certificate pin.

@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 
 import provider.Provider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;

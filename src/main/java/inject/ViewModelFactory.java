@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import provider.Provider;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view models from the injected map of class to provider.

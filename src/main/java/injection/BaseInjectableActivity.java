@@ -3,21 +3,20 @@ package injection;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.m_2;
-
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import dagger.internal.Preconditions;
 
 /**
  * Base activity that injects its dependencies through the application's injector before
  * {@code super.onCreate} runs.
  */
-public abstract class BaseInjectableActivity extends CompatActivity implements HasAndroidInjector {
+public abstract class BaseInjectableActivity extends AppCompatActivity implements HasAndroidInjector {
 
     public DispatchingAndroidInjector<Object> androidInjector;
 
@@ -42,7 +41,7 @@ public abstract class BaseInjectableActivity extends CompatActivity implements H
         AndroidInjector<Object> injector =
                 ((HasAndroidInjector) application).androidInjector();
         // Fails before inject when the application returns no injector.
-        m_2.l(
+        Preconditions.checkNotNull(
                 injector,
                 pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uy{"),
                 application.getClass());

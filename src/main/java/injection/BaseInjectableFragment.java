@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import util.StringUtils;
-
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Base fragment that injects its dependencies before the superclass attaches it.
@@ -25,7 +24,7 @@ public abstract class BaseInjectableFragment extends Fragment
     public void onAttach(Context context) {
         // Injection happens before super.onAttach, so dependencies exist before any base-class
         // attach logic runs.
-        StringUtils.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

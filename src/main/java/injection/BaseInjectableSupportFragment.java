@@ -2,18 +2,17 @@ package injection;
 
 import android.content.Context;
 
-import fragments.FragmentBase;
-
-import util.StringUtils;
+import androidx.fragment.app.DialogFragment;
 
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
 import dagger.android.AndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Base fragment that injects its dependencies before the superclass attaches it.
  */
-public abstract class BaseInjectableSupportFragment extends FragmentBase
+public abstract class BaseInjectableSupportFragment extends DialogFragment
         implements HasAndroidInjector {
 
     /**
@@ -25,7 +24,7 @@ public abstract class BaseInjectableSupportFragment extends FragmentBase
     public void onAttach(Context context) {
         // Injection happens before super.onAttach, so dependencies exist before any base-class
         // attach logic runs.
-        StringUtils.inject(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

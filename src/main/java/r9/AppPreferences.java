@@ -16,6 +16,14 @@ public final class AppPreferences {
    */
   public static String firstValue;
   public static String secondValue;
+  /**
+   * App-wide values kept for the process's lifetime only: the push token's authorized entity and
+   * the coordinates sent with the geofence OTP check; APP_NAME goes with each status update.
+   */
+  public static String authorizedEntity;
+  public static double latitude;
+  public static double longitude;
+  public static final String APP_NAME = StringDecoder.decode("");
 
   static {
     // The compiled expressions are not kept; compiling them only fails on an invalid one.

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.analytics.EventBuilder;
 import app.analytics.EventParamsBuilder;
@@ -167,8 +167,8 @@ public final class CallbackTask implements Runnable {
                 store.verifyThread();
                 store.verifyInitialized();
                 com.google.android.gms.measurement.internal.k_2 measurement = store.measurement;
-                m_2.g(string);
-                m_2.g(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}t~"));
+                Preconditions.checkNotEmpty(string);
+                Preconditions.checkNotEmpty(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}t~"));
                 TextUtils.isEmpty(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
                 EventBundle eventBundle;
                 if (bundle2 != null && !bundle2.isEmpty()) {

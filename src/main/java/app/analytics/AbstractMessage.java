@@ -1,6 +1,5 @@
 package app.analytics;
 
-import androidx.appcompat.widget.l_2;
 
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.g1_2;
@@ -90,9 +89,7 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
         } catch (IOException e) {
             String name = getClass().getName();
             int capacity = name.length() + 72;
-            String text = l_2.a(new StringBuilder(capacity),
-                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), name,
-                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            String text = new StringBuilder(capacity).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).append(name).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).toString();
             throw new RuntimeException(text, e);
         }
     }
@@ -112,9 +109,7 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
         } catch (IOException e) {
             String name = getClass().getName();
             int capacity = name.length() + 72;
-            String text = l_2.a(new StringBuilder(capacity),
-                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), name,
-                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            String text = new StringBuilder(capacity).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).append(name).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).toString();
             throw new RuntimeException(text, e);
         }
     }

@@ -349,7 +349,7 @@ public final class StringValue implements Iterable<ScriptValue>, ScriptValue {
                         String head = replaceSource.substring(0, indexOf);
                         String replacementText = replacement.toStringValue();
                         String tail = replaceSource.substring(indexOf + defaultArgument.length());
-                        String replaced = androidx.appcompat.widget.l_2.a(new StringBuilder(tail.length() + replacementText.length() + head.length()), head, replacementText, tail);
+                        String replaced = new StringBuilder(tail.length() + replacementText.length() + head.length()).append(head).append(replacementText).append(tail).toString();
                         return new StringValue(replaced);
                     }
                     // With no occurrence this falls through and returns this unchanged.

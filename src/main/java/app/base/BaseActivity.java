@@ -16,13 +16,11 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.u_2;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.zensator.Injector;
 import com.zensator.R;
 import com.zensator.data.network.NetworkLiveData;
 import com.zensator.ui.dialog.DialogUtils;
@@ -31,6 +29,8 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import dagger.android.AndroidInjection;
 
 import javax.inject.Inject;
 
@@ -47,7 +47,7 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
     @Inject
     public ViewModelFactory viewModelFactory;
     public AlertDialog locationDialog;
-    public u_2 loadingDialog;
+    public LoadingDialog loadingDialog;
     public AtomicBoolean connected = new AtomicBoolean(true);
     @Inject
     public DialogUtils dialogUtils;
@@ -55,25 +55,25 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
     @Override
     public void onCreate(Bundle savedInstanceState) {
         TelnenorSecurity.initialize(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
-        Injector.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
+        AndroidInjection.inject(this);
         // The repeated inject calls above must all finish before super.onCreate, so
         // viewModelFactory and dialogUtils are set before any lifecycle code reads them.
         super.onCreate(savedInstanceState);
@@ -85,13 +85,13 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
         // The ViewModel is scoped to this activity, so a configuration change returns the same
         // instance rather than a fresh one.
         M viewModel = new ViewModelProvider(this, viewModelFactory).get(getViewModelClass());
-        binding.C(getBindingVariable(), viewModel);
+        binding.setVariable(getBindingVariable(), viewModel);
         // The binding is cast to D unchecked; a subclass whose layout does not produce a D fails
         // here with a ClassCastException.
         setupView(savedInstanceState, (D)binding, viewModel);
         // Bindings are flushed only after setupView, so values a subclass sets there show up on
         // the first frame.
-        binding.h();
+        binding.executePendingBindings();
     }
 
     public abstract int getLayoutId();
@@ -133,8 +133,8 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
         // the dialog is built lazily and then reused.
         if (!isFinishing()) {
             if (loadingDialog == null)
-                loadingDialog = new u_2(this);
-            Dialog dialog = (Dialog) loadingDialog.n;
+                loadingDialog = new LoadingDialog(this);
+            Dialog dialog = (Dialog) loadingDialog.dialog;
             if (dialog != null) {
                 dialog.show();
             }
@@ -143,8 +143,8 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
 
     public void dismissLoadingDialog() {
         // The window-leak guard applies on dismiss too.
-        if (loadingDialog != null && ((Dialog) loadingDialog.n).isShowing() && !isFinishing() && loadingDialog != null) {
-            Dialog dialog = (Dialog) loadingDialog.n;
+        if (loadingDialog != null && ((Dialog) loadingDialog.dialog).isShowing() && !isFinishing() && loadingDialog != null) {
+            Dialog dialog = (Dialog) loadingDialog.dialog;
             if (dialog != null) {
                 dialog.dismiss();
             }

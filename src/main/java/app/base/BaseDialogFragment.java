@@ -33,20 +33,20 @@ public abstract class BaseDialogFragment<D extends ViewDataBinding, M extends Vi
     public M viewModel;
 
     @Override
-    public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         // The view is inflated without attaching to the container; the fragment system adds it
         // later.
-        return binding.r_3;
+        return binding.getRoot();
     }
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The ViewModel is created only after the view exists, because the binding must be
         // non-null before the variable is set on it.
         viewModel = new ViewModelProvider(this, viewModelFactory).get(getViewModelClass());
-        binding.C(getBindingVariable(), viewModel);
-        binding.h();
+        binding.setVariable(getBindingVariable(), viewModel);
+        binding.executePendingBindings();
     }
 
     public abstract int getLayoutId();
@@ -65,8 +65,8 @@ public abstract class BaseDialogFragment<D extends ViewDataBinding, M extends Vi
     }
 
     @Override
-    public void U(Context context) {
-        super.U(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if(context instanceof BaseActivity){
             // The cast result is never stored, so this block has no effect.
             BaseActivity activity = (BaseActivity)context;
@@ -74,8 +74,8 @@ public abstract class BaseDialogFragment<D extends ViewDataBinding, M extends Vi
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
         onReady();
     }
 
@@ -84,12 +84,12 @@ public abstract class BaseDialogFragment<D extends ViewDataBinding, M extends Vi
     }
 
     @Override
-    public Dialog y0(Bundle savedInstanceState) {
-        RelativeLayout root = new RelativeLayout(x());
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        RelativeLayout root = new RelativeLayout(getActivity());
         root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // The window has no title, a transparent background and full width, so the layout's own
         // shape sets how the dialog looks.
-        Dialog dialog = new Dialog(m0());
+        Dialog dialog = new Dialog(requireContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(root);
         if (dialog.getWindow() != null) {

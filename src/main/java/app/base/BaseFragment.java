@@ -29,14 +29,14 @@ public abstract class BaseFragment<D extends ViewDataBinding, M extends ViewMode
     public BaseActivity<?, ?> parentActivity;
 
     @Override
-    public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        return binding.r_3;
+        return binding.getRoot();
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
         onReady();
     }
 
@@ -45,10 +45,10 @@ public abstract class BaseFragment<D extends ViewDataBinding, M extends ViewMode
     }
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this, viewModelFactory).get(getViewModelClass());
-        binding.C(getBindingVariable(), viewModel);
-        binding.h();
+        binding.setVariable(getBindingVariable(), viewModel);
+        binding.executePendingBindings();
     }
 
 
@@ -68,8 +68,8 @@ public abstract class BaseFragment<D extends ViewDataBinding, M extends ViewMode
 
 
     @Override
-    public void U(Context context) {
-        super.U(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof BaseActivity) {
             // Any other host leaves parentActivity null.
             parentActivity = (BaseActivity<?, ?>) context;

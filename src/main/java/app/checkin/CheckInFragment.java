@@ -21,7 +21,7 @@ import com.zensator.ui.checkin.CheckinActivity;
 import com.zensator.ui.help.HelpActivity;
 import com.telnenor.security.StringDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, CheckInViewModel> implements View.OnClickListener {
     @Override
@@ -40,14 +40,14 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void g0(View view, Bundle bundle) {
-        Intrinsics.m(view, StringDecoder.decode(""));
-        super.g0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
+        super.onViewCreated(view, bundle);
         final CheckInBaseBinding binding = this.getBinding();
         binding2 = binding;
         CheckInViewModel viewModel = this.getViewModel2();
@@ -58,7 +58,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
             CheckInBaseBinding checkInBaseBinding2 = binding2;
             if (checkInBaseBinding2 != null) {
                 TextView textView = checkInBaseBinding2.header.titleText;
-                Intrinsics.i(textView, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
                 textView.setText(M(R.string.txt_check_in));
                 CheckInBaseBinding cChecking = binding2;
                 if (cChecking != null) {
@@ -66,12 +66,12 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                     CheckInBaseBinding checkInBaseBinding3 = binding2;
                     if (checkInBaseBinding3 != null) {
                         TextView textView2 = checkInBaseBinding3.privacyPolicyText;
-                        Intrinsics.i(textView2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(""));
                         textView2.setMovementMethod(LinkMovementMethod.getInstance());
                         final CheckInBaseBinding checkInBaseBinding4 = binding2;
                         if (checkInBaseBinding4 != null) {
                             final TextView privatePolicy = checkInBaseBinding4.privacyPolicyText;
-                            Intrinsics.i(privatePolicy, StringDecoder.decode(""));
+                            Intrinsics.checkNotNullExpressionValue(privatePolicy, StringDecoder.decode(""));
                             final SpannableStringBuilder privatePolicyBuilder = new SpannableStringBuilder(StringDecoder.decode(""));
                             // the link covers the last 14 characters of the appended text
                             privatePolicyBuilder.append(StringDecoder.decode(""))
@@ -79,23 +79,23 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                             privatePolicyBuilder.append(StringDecoder.decode(""));
                             privatePolicy.setText(privatePolicyBuilder);
                         } else {
-                            Intrinsics.s(StringDecoder.decode(""));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                             throw null;
                         }
                     } else {
-                        Intrinsics.s(StringDecoder.decode(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
                     }
                 } else {
-                    Intrinsics.s(StringDecoder.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
             } else {
-                Intrinsics.s(StringDecoder.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                 throw null;
             }
         } else {
-            Intrinsics.s(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
     }
@@ -117,7 +117,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                 CheckInBaseBinding checkInBaseBinding = binding2;
                 if (checkInBaseBinding != null) {
                     CheckBox checkBox = checkInBaseBinding.deviceLocationCheckBox;
-                    Intrinsics.i(checkBox, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(checkBox, StringDecoder.decode(""));
                     if (!checkBox.isChecked()) {
                         showMessage(
                                 StringDecoder.decode("")
@@ -127,7 +127,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                     CheckInBaseBinding checkingBBinding = binding2;
                     if (checkingBBinding != null) {
                         CheckBox checkBox2 = checkingBBinding.dataSharingCheckBox;
-                        Intrinsics.i(checkBox2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(checkBox2, StringDecoder.decode(""));
                         if (!checkBox2.isChecked()) {
                             showMessage(
                                     StringDecoder.decode("")
@@ -136,20 +136,20 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                         }
                         Activity activity = l0();
                         Intent checkInBaseIntent = new Intent(activity, CheckinActivity.class);
-                        Intrinsics.m(checkInBaseIntent, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullParameter(checkInBaseIntent, StringDecoder.decode(""));
                         activity.startActivity(checkInBaseIntent);
                     } else {
-                        Intrinsics.s(StringDecoder.decode(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
                     }
                 } else {
-                    Intrinsics.s(StringDecoder.decode(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                     throw null;
                 }
             } else {
                 Activity activity2 = l0();
                 Intent helpIntent = new Intent(activity2, HelpActivity.class);
-                Intrinsics.m(helpIntent, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(helpIntent, StringDecoder.decode(""));
                 activity2.startActivity(helpIntent);
             }
         } else {
@@ -162,7 +162,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                 isOpen = null;
             }
             if (isOpen == null) {
-                Intrinsics.r();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (isOpen) {

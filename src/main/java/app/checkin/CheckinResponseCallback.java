@@ -19,7 +19,7 @@ import observable.ObservableValue;
 
 import androidx.lifecycle.Observer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
 
@@ -131,28 +131,28 @@ final public class CheckinResponseCallback<T> implements Observer {
                     if (exception != null) {
                         int code = exception.getCode();
                         Context context2 = activity;
-                        Intrinsics.m(context2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                        Intrinsics.checkNotNullParameter(context2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                         switch (code) {
                             // A code of -1 means the request never reached the server and gets the
                             // connection-failure message.
                             case -1:
                                 String string = context2.getString(R.string.api_failed_connect);
-                                Intrinsics.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{{"));
+                                Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{{"));
                                 DialogUtils2.showToast(activity, string, 0, 4);
                                 return;
                             case 401:
                                 String string2 = context2.getString(R.string.api_error_unauthorized_access);
-                                Intrinsics.i(string2, "context.getString(R.stri\u2026rror_unauthorized_access)");
+                                Intrinsics.checkNotNullExpressionValue(string2, "context.getString(R.stri\u2026rror_unauthorized_access)");
                                 DialogUtils2.showToast(activity, string2, 0, 4);
                                 return;
                             case 404:
                                 String string3 = context2.getString(R.string.api_error_not_found);
-                                Intrinsics.i(string3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{z"));
+                                Intrinsics.checkNotNullExpressionValue(string3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{z"));
                                 DialogUtils2.showToast(activity, string3, 0, 4);
                                 return;
                             case 500:
                                 String string4 = context2.getString(R.string.api_error_internal_error);
-                                Intrinsics.i(string4, "context.getString(R.stri\u2026api_error_internal_error)");
+                                Intrinsics.checkNotNullExpressionValue(string4, "context.getString(R.stri\u2026api_error_internal_error)");
                                 DialogUtils2.showToast(activity, string4, 0, 4);
                                 return;
                             default:
@@ -161,12 +161,12 @@ final public class CheckinResponseCallback<T> implements Observer {
                                 switch (code) {
                                     case 400:
                                         String string5 = context2.getString(R.string.api_error_check_input);
-                                        Intrinsics.i(string5, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{y"));
+                                        Intrinsics.checkNotNullExpressionValue(string5, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{y"));
                                         DialogUtils2.showToast(activity, string5, 0, 4);
                                         return;
                                     default:
                                         String string6 = context2.getString(R.string.api_something_wrong);
-                                        Intrinsics.i(string6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                                        Intrinsics.checkNotNullExpressionValue(string6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                                         DialogUtils2.showToast(activity, string6, 0, 4);
                                         return;
                                 }

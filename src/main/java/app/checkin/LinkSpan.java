@@ -9,14 +9,14 @@ import android.view.View;
 import com.zensator.R;
 import com.telnenor.security.StringDecoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ContextColors;
 
 public final class LinkSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint textPaint) {
-        Intrinsics.m(textPaint, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(textPaint, StringDecoder.decode(""));
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(true);
         textPaint.setColor(ContextColors.getColor(fragment.m0(), R.color.recent_news_stroke));
@@ -29,7 +29,7 @@ public final class LinkSpan extends ClickableSpan {
 
     @Override
     public void onClick(View view){
-        Intrinsics.m(view, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         Intent intent = new Intent(StringDecoder.decode(""),
                 Uri.parse(StringDecoder.decode("")));
         fragment.w0(intent);

@@ -6,19 +6,19 @@ import com.zensator.data.model.LoginResponse;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PutExtrasLambda extends LambdaBase implements Function1 {
+public final class PutExtrasLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Intent receiver = (Intent) obj;
-        Intrinsics.m(receiver, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(receiver, StringDecoder.decode(""));
         receiver.putExtra(StringDecoder.decode(""), 2);
         LoginResponse.Data data = this.data;
         String str = data != null ? data.getEmail() : null;
@@ -31,7 +31,7 @@ public final class PutExtrasLambda extends LambdaBase implements Function1 {
                     .message.value);
             return Unit.INSTANCE;
         }
-        Intrinsics.s(StringDecoder.decode(""));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
         throw null;
     }
 

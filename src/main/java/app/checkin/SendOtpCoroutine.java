@@ -1,6 +1,6 @@
 package app.checkin;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -12,35 +12,35 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ServiceMissingException;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashMap;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
-import support.StringUtils;
+import kotlin.ResultKt;
 
 import repository.UserRepository;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "com.zensator.ui.checkin.CheckInViewModel$sendOtp$1", f = "CheckInViewModel.kt", l = {76}, m = "invokeSuspend")
-public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
+public final class SendOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        Intrinsics.m(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
         SendOtpCoroutine otpCoroutine = new SendOtpCoroutine(viewModel, completion);
         otpCoroutine.coroutineScope = (CoroutineScope) obj;
         return otpCoroutine.invokeSuspend(Unit.INSTANCE);
@@ -48,7 +48,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker c = SuspendMarker.PENDING;
+        CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         done: {
             Exception error;
@@ -61,17 +61,17 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
                 HashMap map2 = (HashMap) savedMap;
                 CoroutineScope scope = (CoroutineScope) savedScope;
                 try {
-                    StringUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break done;
                 } catch (Exception e) {
                     error = e;
                 }
             } else {
-                StringUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = this.coroutineScope;
                 try {
                     Context context2 = viewModel.context;
-                    Intrinsics.m(context2, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(context2, StringDecoder.decode(""));
                     Object systemService = context2.getSystemService(
                             StringDecoder.decode(""));
                     if (systemService == null) {
@@ -82,16 +82,16 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
                     NetworkInfo networkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
                     if (networkInfo != null && networkInfo.isConnected()) {
                         MutableLiveData loginResult = viewModel.loginResult();
-                        ApiResponse.Status2 Status2 = ApiResponse.Status2.LOADING;
+                        ApiResponse.Status Status2 = ApiResponse.Status.LOADING;
                         loginResult.postValue(new ApiResponse<>(Status2, null, null));
                         HashMap<String, Object> map = new HashMap<>();
                         String key = StringDecoder.decode("");
                         Object obj2 = viewModel.message.value;
                         if (obj2 == null) {
-                            Intrinsics.r();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
-                        Intrinsics.i(obj2, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(obj2, StringDecoder.decode(""));
                         map.put(key, obj2);
                         UserRepository uploadRepository = viewModel.loginRepository;
                         savedScope = coroutineScope;
@@ -110,18 +110,18 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
             String message2 = error.getMessage();
             if (message2 == null) {
                 message2 = viewModel.context.getString(R.string.api_something_wrong);
-                Intrinsics.i(message2, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(message2, StringDecoder.decode(""));
             }
             CustomException network = new CustomException(-2, message2);
-            Intrinsics.m(network, StringDecoder.decode(""));
-            loginResult.setValue(new ApiResponse<>(ApiResponse.Status2.ERROR, null, network));
+            Intrinsics.checkNotNullParameter(network, StringDecoder.decode(""));
+            loginResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, network));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.m(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
         SendOtpCoroutine ViewModel = new SendOtpCoroutine(viewModel, continuation);
         ViewModel.coroutineScope = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) ViewModel;

@@ -4,18 +4,18 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import compat.ConfigScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single-argument function that checks its receiver is non-null and has no other effect.
  */
-public final class UnitLambda extends LambdaBase implements Function1 {
+public final class UnitLambda extends Lambda implements Function1 {
     /**
      * Shared instance; the function keeps no state, so one copy serves every caller.
      */
@@ -27,7 +27,7 @@ public final class UnitLambda extends LambdaBase implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Intrinsics.m((ConfigScope) receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        Intrinsics.checkNotNullParameter((ConfigScope) receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
         return Unit.INSTANCE;
     }
     

@@ -1,7 +1,7 @@
 package app.checkin;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,39 +13,39 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ServiceMissingException;
 
-import suspending.DebugMetadata;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.MutableLiveData;
 
-import support.StringUtils;
+import kotlin.ResultKt;
 
 import repository.OtpRequestBlock;
 import repository.UserRepository;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 @DebugMetadata(c = "", f = "CheckInViewModel.kt", l = {104}, m = "invokeSuspend")
-public final class VerifyOtpCoroutine extends SuspendLambda implements Function2 {
+public final class VerifyOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation completion = (Continuation) obj2;
-        Intrinsics.m(completion, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(""));
         VerifyOtpCoroutine otpCoroutine = new VerifyOtpCoroutine(viewModel, completion);
         otpCoroutine.coroutineScope = (CoroutineScope) obj;
         return otpCoroutine.invokeSuspend(Unit.INSTANCE);
@@ -53,7 +53,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker c = SuspendMarker.PENDING;
+        CoroutineSingletons c = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = state;
         done: {
             Exception error;
@@ -67,17 +67,17 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                 String firstArgument = (String) savedFirstArgument;
                 CoroutineScope coroutineScope = (CoroutineScope) savedScope;
                 try {
-                    StringUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     break done;
                 } catch (Exception e) {
                     error = e;
                 }
             } else {
-                StringUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = coroutineScope;
                 try {
                     Context context2 = viewModel.context;
-                    Intrinsics.m(context2, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(context2, StringDecoder.decode(""));
                     Object systemService = context2.getSystemService(StringDecoder.decode(""));
                     if (systemService == null) {
                         throw new ServiceMissingException(
@@ -88,7 +88,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                     NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                     if (networkInfo != null && networkInfo.isConnected()) {
                         MutableLiveData loginResult = viewModel.loginResult();
-                        ApiResponse.Status2 LOADING = ApiResponse.Status2.LOADING;
+                        ApiResponse.Status LOADING = ApiResponse.Status.LOADING;
                         loginResult.postValue(new ApiResponse<>(LOADING, null, null));
                         String firstArgument2 = viewModel.provider.getString(StringDecoder.decode(""));
                         String secondArgument2 = viewModel.provider.getString(StringDecoder.decode(""));
@@ -103,7 +103,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                         savedMap = map2;
                         state = 1;
                         Objects.requireNonNull(loginRepository);
-                        Object result = CoroutineBuilders.withContext(CoroutineDispatchers.io,
+                        Object result = BuildersKt.withContext(Dispatchers.getIO(),
                                 new OtpRequestBlock(loginRepository, firstArgument2, secondArgument2, map2, null), this);
                         if ((result != c ? Unit.INSTANCE : result) == c) {
                             return c;
@@ -118,18 +118,18 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
             String message2 = error.getMessage();
             if (message2 == null) {
                 message2 = viewModel.context.getString(R.string.api_something_wrong);
-                Intrinsics.i(message2, StringDecoder.decode(""));
+                Intrinsics.checkNotNullExpressionValue(message2, StringDecoder.decode(""));
             }
             CustomException network = new CustomException(-2, message2);
-            Intrinsics.m(network, StringDecoder.decode(""));
-            loginResult2.setValue(new ApiResponse<>(ApiResponse.Status2.ERROR, null, network));
+            Intrinsics.checkNotNullParameter(network, StringDecoder.decode(""));
+            loginResult2.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, network));
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.m(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
         VerifyOtpCoroutine ViewModel = new VerifyOtpCoroutine(viewModel, continuation);
        ViewModel.coroutineScope = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) ViewModel;

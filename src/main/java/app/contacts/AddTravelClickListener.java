@@ -13,10 +13,10 @@ import com.zensator.R;
 import com.zensator.ViewUtils;
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.helpers.DialogUtils2;
 import x.StringUtils;
-import zc.TextUtil;
+import kotlin.text.StringsKt;
 
 public final class AddTravelClickListener implements View.OnClickListener {
     public final View $receiver;
@@ -35,7 +35,7 @@ public final class AddTravelClickListener implements View.OnClickListener {
             int i = ViewIds.et_airline;
             AppCompatEditText airlineText = ViewUtils.castView((TextInputEditText) view.findViewById(i));
             Intrinsics.checkNotNullExpressionValue(airlineText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z{"));
-            if (!StringUtils.isEmpty(TextUtil.trim(String.valueOf(airlineText.getText())).toString())) {
+            if (!StringUtils.isEmpty(StringsKt.trim(String.valueOf(airlineText.getText())).toString())) {
                 AppCompatEditText arrivalText = ViewUtils.castView((TextInputEditText) this.$receiver.findViewById(ViewIds.et_arrival_date));
                 Intrinsics.checkNotNullExpressionValue(arrivalText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
                 if (!StringUtils.isEmpty(String.valueOf(arrivalText.getText()))) {
@@ -52,17 +52,17 @@ public final class AddTravelClickListener implements View.OnClickListener {
                                 i = ViewIds.et_state;
                                 AppCompatEditText stateText = ViewUtils.castView((TextInputEditText) view2.findViewById(i));
                                 Intrinsics.checkNotNullExpressionValue(stateText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zz"));
-                                if (!StringUtils.isEmpty(TextUtil.trim(String.valueOf(stateText.getText())).toString())) {
+                                if (!StringUtils.isEmpty(StringsKt.trim(String.valueOf(stateText.getText())).toString())) {
                                     View view3 = this.$receiver;
                                     i = ViewIds.et_seat_number;
                                     AppCompatEditText seatText = ViewUtils.castView((TextInputEditText) view3.findViewById(i));
                                     Intrinsics.checkNotNullExpressionValue(seatText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zy"));
-                                    if (!StringUtils.isEmpty(TextUtil.trim(String.valueOf(seatText.getText())).toString())) {
+                                    if (!StringUtils.isEmpty(StringsKt.trim(String.valueOf(seatText.getText())).toString())) {
                                         View view4 = this.$receiver;
                                         i = ViewIds.et_flight_number;
                                         AppCompatEditText flightText = ViewUtils.castView((TextInputEditText) view4.findViewById(i));
                                         Intrinsics.checkNotNullExpressionValue(flightText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zx"));
-                                        if (!StringUtils.isEmpty(TextUtil.trim(String.valueOf(flightText.getText())).toString())) {
+                                        if (!StringUtils.isEmpty(StringsKt.trim(String.valueOf(flightText.getText())).toString())) {
                                             // insert an empty travel entry right after this one
                                             CountryTravelAdapter.TravelViewHolder holder = this.holder;
                                             holder.adapter.travels.add(holder.getAdapterPosition() + 1,

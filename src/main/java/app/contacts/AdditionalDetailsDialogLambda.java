@@ -11,11 +11,15 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import app.databinding.DialogAdditionalDetailsBinding;
 import ui.helpers.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On true, builds and shows a dialog for extra details. On false, does nothing.
  */
-public final class AdditionalDetailsDialogLambda extends na.i_2 implements ma.l_2 {
+public final class AdditionalDetailsDialogLambda extends Lambda implements Function1 {
     public final SymptomsCheckActivity activity;
 
     public AdditionalDetailsDialogLambda(SymptomsCheckActivity symptomsCheckActivity) {
@@ -26,7 +30,7 @@ public final class AdditionalDetailsDialogLambda extends na.i_2 implements ma.l_
     @Override
     public Object invoke(Object value) {
         invoke(((Boolean) value).booleanValue());
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(boolean z) {
@@ -38,13 +42,13 @@ public final class AdditionalDetailsDialogLambda extends na.i_2 implements ma.l_
             // The layout is inflated without a parent, so the dialog supplies the container.
             DialogAdditionalDetailsBinding dialogAdditionalDetailsBinding = (DialogAdditionalDetailsBinding) m0.e_2.d(from, i, null, false);
             AlertDialog.Builder builder = new AlertDialog.Builder(symptomsCheckActivity);
-            r.m_2.i(dialogAdditionalDetailsBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
+            Intrinsics.checkNotNullExpressionValue(dialogAdditionalDetailsBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
             // The inflated view becomes the dialog's content before the dialog is created.
             builder.j(dialogAdditionalDetailsBinding.r_3);
             AlertDialog create = builder.a();
-            r.m_2.i(create, "AlertDialog.Builder(this\u2026ot)\n            .create()");
+            Intrinsics.checkNotNullExpressionValue(create, "AlertDialog.Builder(this\u2026ot)\n            .create()");
             EditText editText = InputFields.wrap(dialogAdditionalDetailsBinding.etDetails);
-            r.m_2.i(editText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|t}"));
+            Intrinsics.checkNotNullExpressionValue(editText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|t}"));
             // Typed details go to the activity through the watcher while the dialog is open.
             ViewUtils.onTextChanged(editText, new AdditionalDetailsWatcher(symptomsCheckActivity));
             // The submit listener gets the created dialog so it can act on it. This is why

@@ -2,12 +2,16 @@ package app.contacts;
 
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback that stores the typed airline on the travel entry at the holder's current
  * position.
  */
-public final class AirlineWatcher extends na.i_2 implements ma.l_2 {
+public final class AirlineWatcher extends Lambda implements Function1 {
     public final CountryTravelAdapter.TravelViewHolder this$0;
 
     public AirlineWatcher(CountryTravelAdapter.TravelViewHolder travelViewHolder, CountryTravel countryTravel) {
@@ -18,11 +22,11 @@ public final class AirlineWatcher extends na.i_2 implements ma.l_2 {
     @Override
     public Object invoke(Object obj) {
         CharSequence s = (CharSequence) obj;
-        r.m_2.m(s, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
+        Intrinsics.checkNotNullParameter(s, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         CountryTravelAdapter.TravelViewHolder travelViewHolder = this.this$0;
         // The index comes from e() at the moment of typing, so the edit goes to whichever entry
         // the holder shows now.
         travelViewHolder.this$0.travels.get(travelViewHolder.e()).setAirline(s.toString());
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 }

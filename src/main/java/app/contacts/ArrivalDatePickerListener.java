@@ -12,6 +12,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import app.ids.ViewIds;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a date picker for the arrival date, capped at today, and clears the departure date.
@@ -29,7 +30,7 @@ public final class ArrivalDatePickerListener implements View.OnClickListener {
     public final void onClick(View clicked) {
         CountryTravelAdapter adapter = this.holder.adapter;
         TextInputEditText textInputEditText = InputFields.wrap((TextInputEditText) this.view.findViewById(ViewIds.et_arrival_date));
-        r.m_2.i(textInputEditText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
         Calendar instance = Calendar.getInstance();
         // Calendar fields 1, 2 and 5 are year, zero-based month and day of month, so the picker
         // opens on today.
@@ -38,7 +39,7 @@ public final class ArrivalDatePickerListener implements View.OnClickListener {
         int day = instance.get(5);
         DatePickerDialog datePickerDialog = new DatePickerDialog(adapter.activity, new DateFieldListener(textInputEditText), year, month, day);
         DatePicker datePicker = datePickerDialog.getDatePicker();
-        r.m_2.i(datePicker, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z~"));
+        Intrinsics.checkNotNullExpressionValue(datePicker, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z~"));
         // No arrival date after the current moment can be picked.
         datePicker.setMaxDate(instance.getTimeInMillis());
         datePickerDialog.show();

@@ -12,7 +12,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import dialogs.DialogUtils;
 import androidx.lifecycle.Observer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**
@@ -60,7 +60,7 @@ public final class ContactDetailsResultHandler<T> implements Observer {
                     }
                     int code = exception.getCode();
                     Context context = this.activity;
-                    Intrinsics.m(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                    Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                     String expression;
                     // -1 gets its own connection-failure message. 404, 500, 400 and 401 each map
                     // to a fixed resource, and any other code falls back to the generic one.
@@ -92,7 +92,7 @@ public final class ContactDetailsResultHandler<T> implements Observer {
                         expression = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{{");
                     }
                     // Asserts the string resource returned non-null.
-                    Intrinsics.i(message, expression);
+                    Intrinsics.checkNotNullExpressionValue(message, expression);
                 } else {
                     if (exception == null) {
                         return;
@@ -127,7 +127,7 @@ public final class ContactDetailsResultHandler<T> implements Observer {
             // A missing report, missing data or null flag fails here with an exception instead of
             // showing a dialog.
             if (isAffected == null) {
-                Intrinsics.r();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // The click listener captures this data so the dialog button routes by the same

@@ -15,7 +15,7 @@ import com.zensator.ViewUtils;
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import m0.DataBinding;
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryClickListener implements View.OnClickListener {
     public final View $receiver;

@@ -10,7 +10,7 @@ import com.zensator.ui.appointment.AppointmentActivity;
 import com.zensator.ui.main.MainActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same routing as ContactReportClickListener, but it finishes the country travel screen instead.
@@ -37,12 +37,12 @@ public final class CountryReportClickListener implements View.OnClickListener {
             intent = new Intent(activity, AppointmentActivity.class);
             // Null check on the new intent. It cannot fail here, because the intent was just
             // constructed.
-            Intrinsics.m(intent, receiverName);
+            Intrinsics.checkNotNullParameter(intent, receiverName);
             intent.setFlags(268468224);
         } else {
             activity = this.handler.activity;
             intent = new Intent(activity, MainActivity.class);
-            Intrinsics.m(intent, receiverName);
+            Intrinsics.checkNotNullParameter(intent, receiverName);
             intent.setFlags(268468224);
         }
         // A negative request code means no result is delivered back, so this acts like a plain

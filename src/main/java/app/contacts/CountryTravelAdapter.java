@@ -20,6 +20,7 @@ import app.ids.ViewIds;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One form row per travel entry. Edits write straight back into the shared travels list.
@@ -43,7 +44,7 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
     }
 
     public CountryTravelAdapter(Activity activity, ArrayList<CountryTravel> arrayList, List<Country> list) {
-        r.m_2.m(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw"));
+        Intrinsics.checkNotNullParameter(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw"));
         this.activity = activity;
         this.travels = arrayList;
         this.countries = list;
@@ -65,20 +66,20 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
 
     @Override
     public TravelViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        r.m_2.m(viewGroup, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{w~"));
+        Intrinsics.checkNotNullParameter(viewGroup, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{w~"));
         // Inflated without attaching, as RecyclerView adds the view itself.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_country_travel_item, viewGroup, false);
-        r.m_2.i(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
+        Intrinsics.checkNotNullExpressionValue(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
         return new TravelViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(TravelViewHolder holder, int i) {
-        r.m_2.m(holder, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{w}"));
+        Intrinsics.checkNotNullParameter(holder, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{w}"));
         Object obj = this.travels.get(i);
-        r.m_2.i(obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|ut"));
+        Intrinsics.checkNotNullExpressionValue(obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|ut"));
         CountryTravel countryTravel = (CountryTravel) obj;
-        r.m_2.m(countryTravel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{vt"));
+        Intrinsics.checkNotNullParameter(countryTravel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{vt"));
         View itemView = holder.itemView;
         int position = holder.e();
         String removeMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uu");
@@ -88,10 +89,10 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
         int i2 = 8;
         if (position == 0) {
             findViewById = (Button) itemView.findViewById(ViewIds.btn_remove);
-            r.m_2.i(findViewById, removeMessage);
+            Intrinsics.checkNotNullExpressionValue(findViewById, removeMessage);
         } else {
             findViewById = (Button) itemView.findViewById(ViewIds.btn_remove);
-            r.m_2.i(findViewById, removeMessage);
+            Intrinsics.checkNotNullExpressionValue(findViewById, removeMessage);
             // 0 is View.VISIBLE for every later row.
             i2 = 0;
         }
@@ -114,30 +115,30 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
         InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_seat_number)).setText(countryTravel.getSeat_number());
         InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_flight_number)).setText(countryTravel.getFlight_number());
         TextInputEditText textInputEditText = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_airline));
-        r.m_2.i(textInputEditText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z{"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z{"));
         // Text listeners are attached after the fields are filled, so filling them does not fire a
         // write-back.
         ViewUtils.onTextChanged(textInputEditText, new AirlineTextListener(holder, countryTravel));
         TextInputEditText textInputEditText2 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_arrival_date));
-        r.m_2.i(textInputEditText2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
         ViewUtils.onTextChanged(textInputEditText2, new ArrivalDateTextListener(holder, countryTravel));
         TextInputEditText textInputEditText3 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_departure_date));
-        r.m_2.i(textInputEditText3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zu"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zu"));
         ViewUtils.onTextChanged(textInputEditText3, new DepartureDateTextListener(holder, countryTravel));
         TextInputEditText textInputEditText4 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_country));
-        r.m_2.i(textInputEditText4, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText4, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
         ViewUtils.onTextChanged(textInputEditText4, new CountryTextListener(itemView, holder, countryTravel));
         TextInputEditText textInputEditText5 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_airport_land));
-        r.m_2.i(textInputEditText5, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|u{"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText5, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|u{"));
         ViewUtils.onTextChanged(textInputEditText5, new AirportTextListener(holder, countryTravel));
         TextInputEditText textInputEditText6 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_state));
-        r.m_2.i(textInputEditText6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zz"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zz"));
         ViewUtils.onTextChanged(textInputEditText6, new CityTextListener(holder, countryTravel));
         TextInputEditText textInputEditText7 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_seat_number));
-        r.m_2.i(textInputEditText7, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zy"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText7, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zy"));
         ViewUtils.onTextChanged(textInputEditText7, new SeatNumberSetter(holder, countryTravel));
         TextInputEditText textInputEditText8 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_flight_number));
-        r.m_2.i(textInputEditText8, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zx"));
+        Intrinsics.checkNotNullExpressionValue(textInputEditText8, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zx"));
         ViewUtils.onTextChanged(textInputEditText8, new FlightNumberSetter(holder, countryTravel));
         // Date fields open pickers on click, and typed changes still go through the text listeners
         // above.

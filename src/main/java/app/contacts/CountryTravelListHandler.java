@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.databinding.ActionListBinding;
 import androidx.lifecycle.Observer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that rebuilds the travel list adapter each time a list arrives. A null list leaves the
@@ -40,11 +40,11 @@ public final class CountryTravelListHandler<T> implements Observer {
             // The binding must be initialised before data arrives; otherwise this throws instead
             // of silently skipping.
             if (binding == null) {
-                Intrinsics.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|vu"));
+                Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|vu"));
                 throw null;
             }
             RecyclerView view = binding.itemList;
-            Intrinsics.i(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|vt"));
+            Intrinsics.checkNotNullExpressionValue(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|vt"));
             view.setAdapter(this.activity.travelAdapter);
         }
     }

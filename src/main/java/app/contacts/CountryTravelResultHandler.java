@@ -12,7 +12,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import dialogs.DialogUtils;
 import androidx.lifecycle.Observer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 
 /**
@@ -59,7 +59,7 @@ public final class CountryTravelResultHandler<T> implements Observer {
                     }
                     int code = exception.getCode();
                     Context context = this.activity;
-                    Intrinsics.m(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                    Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                     String expression;
                     // -1 gets the connection-failure text. 404, 500, 400 and 401 map to fixed
                     // resources, and anything else uses the generic message.
@@ -91,7 +91,7 @@ public final class CountryTravelResultHandler<T> implements Observer {
                         expression = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{{");
                     }
                     // Asserts the string resource returned non-null.
-                    Intrinsics.i(message, expression);
+                    Intrinsics.checkNotNullExpressionValue(message, expression);
                 } else {
                     if (exception == null) {
                         return;
@@ -125,7 +125,7 @@ public final class CountryTravelResultHandler<T> implements Observer {
 
             // A missing report, missing data or null flag throws here instead of showing a dialog.
             if (isAffected == null) {
-                Intrinsics.r();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // The listener captures this data so the dialog button routes by the same affected

@@ -8,12 +8,16 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zensator.ViewExtensions;
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback for the country field. It stores the country id held in the field's tag, not the
  * text that was typed.
  */
-public final class CountryWatcher extends na.i_2 implements ma.l_2 {
+public final class CountryWatcher extends Lambda implements Function1 {
     public final View $this_with;
     public final CountryTravelAdapter.TravelViewHolder this$0;
 
@@ -26,11 +30,11 @@ public final class CountryWatcher extends na.i_2 implements ma.l_2 {
     @Override
     public Object invoke(Object obj) {
         // The typed text is only null-checked and never used.
-        r.m_2.m((CharSequence) obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
+        Intrinsics.checkNotNullParameter((CharSequence) obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         CountryTravelAdapter.TravelViewHolder travelViewHolder = this.this$0;
         CountryTravel countryTravel = travelViewHolder.this$0.travels.get(travelViewHolder.e());
         EditText text = ViewExtensions.requireNonNullView((TextInputEditText) this.$this_with.findViewById(ViewIds.et_country));
-        r.m_2.i(text, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
+        Intrinsics.checkNotNullExpressionValue(text, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
         Object tag = text.getTag();
         String str;
         Integer countryId;
@@ -42,11 +46,11 @@ public final class CountryWatcher extends na.i_2 implements ma.l_2 {
             countryId = null;
         }
         if (countryId == null) {
-            r.m_2.r();
+            Intrinsics.throwNpe();
             throw null;
         }
         // The id goes on the travel entry at the holder's current position.
         countryTravel.setCountry_travelled_from(countryId);
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 }

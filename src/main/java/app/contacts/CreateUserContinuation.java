@@ -25,6 +25,9 @@ import app.repository.UserRepository;
 
 import java.util.HashMap;
 import java.util.Objects;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for creating a user: checks connectivity, builds the request map, then suspends
@@ -32,7 +35,7 @@ import java.util.Objects;
  * call.
  */
 @DebugMetadata(c = "com.zensator.ui.reports.PersonalViewModel$createUser$1", f = "PersonalViewModel.kt", l = {269}, m = "invokeSuspend")
-public final class CreateUserContinuation extends SuspendLambda implements Function2 {
+public final class CreateUserContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Resume point: 0 runs from the start, 1 resumes after the repository call, and any other
     // value is rejected in invokeSuspend.
     public int label;
@@ -90,12 +93,12 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
             try {
                 // On resume, a failed repository result surfaces as an exception here and is
                 // routed to the shared error reporting below.
-                x.d_2.v(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e) {
                 error = e;
             }
         } else {
-            x.d_2.v(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = this.scope;
             try {
                 Context context = viewModel.context;
@@ -188,7 +191,7 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                                                                             this.L$3 = hashMap;
                                                                             this.label = 1;
                                                                             Objects.requireNonNull(userRepository);
-                                                                            Object createResult = qc.c_2.t(ad.z_2.b, new CreateUserBlock(userRepository, token, hashMap, null), this);
+                                                                            Object createResult = BuildersKt.withContext(Dispatchers.getIO(), new CreateUserBlock(userRepository, token, hashMap, null), this);
                                                                             // Reaching this point without suspending falls
                                                                             // through to return Unit, with no error and no
                                                                             // further state posted here.

@@ -4,14 +4,14 @@ import android.widget.EditText;
 
 import com.zensator.EditTextWrapper;
 
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change callback that forces the cursor to the end of the field.
  */
-public final class EditTextSelectionMover extends LambdaBase implements Function3 {
+public final class EditTextSelectionMover extends Lambda implements Function3 {
     public static final EditTextSelectionMover INSTANCE = new EditTextSelectionMover();
 
     public EditTextSelectionMover() {

@@ -1,10 +1,10 @@
 package app.contacts;
 
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class IgnoreResultAction extends LambdaBase implements SingleArgFunction {
+public final class IgnoreResultAction extends Lambda implements Function1 {
     public static final IgnoreResultAction instance = new IgnoreResultAction();
 
     public IgnoreResultAction() {
@@ -12,8 +12,8 @@ public final class IgnoreResultAction extends LambdaBase implements SingleArgFun
     }
 
     // Does nothing with its argument
-    @Override // functions.SingleArgFunction
+    @Override // Function1
     public Object invoke(Object obj) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.otp.VerifyOtpActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import m0.ObservableValue;
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.helpers.DialogUtils2;
 import x.StringUtils;
 
@@ -40,7 +40,7 @@ public final class LoginResponseHandler<T> implements androidx.lifecycle.Observe
                 }
             } else {
                 this.fragment.dismissLoadingDialog();
-                CustomException customException = apiResponse.exception;
+                CustomException customException = apiResponse.error;
                 String message;
                 if ((customException != null ? customException.getApiError() : null) != null) {
                     ApiError apiError = customException.getApiError();

@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 import com.zensator.ui.reports.PersonalActivity;
 import com.zensator.ui.reports.ProfileActivity;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts ProfileActivity, carrying the activity's PersonalRequest, only when invoked with true.
  */
-public final class PersonalProfileLauncher extends LambdaBase implements Function1 {
+public final class PersonalProfileLauncher extends Lambda implements Function1 {
     public final PersonalActivity activity;
 
     public PersonalProfileLauncher(PersonalActivity activity) {

@@ -41,7 +41,7 @@ public final class ProfileResultObserver<T> implements Observer {
                 return;
             case 1:
                 activity.dismissLoadingDialog();
-                CustomException customException = apiResponse.exception;
+                CustomException customException = apiResponse.error;
                 Map<String, String> map = null;
                 String message;
                 if ((customException != null ? customException.getApiError() : null) != null) {

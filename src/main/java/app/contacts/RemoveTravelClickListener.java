@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zensator.ViewUtils;
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveTravelClickListener implements View.OnClickListener {
     public final View $receiver;

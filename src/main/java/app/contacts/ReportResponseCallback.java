@@ -26,7 +26,7 @@ public final class ReportResponseCallback<T> implements ResultCallback {
                 return;
             case 0:
                 this.activity.dismissLoadingDialog();
-                ReportResponse reportResponse = (ReportResponse) apiResponse.body;
+                ReportResponse reportResponse = (ReportResponse) apiResponse.data;
                 ReportResponse.Data data = reportResponse != null ? reportResponse.getData() : null;
                 SymptomsCheckActivity symptomsCheckActivity = this.activity;
                 Boolean isAffected = data != null ? data.is_affected() : null;
@@ -38,7 +38,7 @@ public final class ReportResponseCallback<T> implements ResultCallback {
                 }
             case 1:
                 this.activity.dismissLoadingDialog();
-                CustomException customException = apiResponse.exception;
+                CustomException customException = apiResponse.error;
                 String errorMessage;
                 if ((customException != null ? customException.getApiError() : null) != null) {
                     ApiError apiError = customException.getApiError();

@@ -9,6 +9,7 @@ import com.zensator.data.model.ReportResponse;
 import com.zensator.ui.appointment.AppointmentActivity;
 import com.zensator.ui.main.MainActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After a report, routes to appointments if the user is affected, or otherwise to the main screen.
@@ -31,7 +32,7 @@ public final class ReportResultClickListener implements View.OnClickListener {
         if (isAffected) {
             activity = this.host.activity;
             Intent intent = new Intent(activity, AppointmentActivity.class);
-            r.m_2.m(intent, message);
+            Intrinsics.checkNotNullParameter(intent, message);
             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, which clears the
             // back stack before the new screen.
             intent.setFlags(268468224);
@@ -40,7 +41,7 @@ public final class ReportResultClickListener implements View.OnClickListener {
         } else {
             activity = this.host.activity;
             Intent intent2 = new Intent(activity, MainActivity.class);
-            r.m_2.m(intent2, message);
+            Intrinsics.checkNotNullParameter(intent2, message);
             intent2.setFlags(268468224);
             activity.startActivityForResult(intent2, -1);
         }

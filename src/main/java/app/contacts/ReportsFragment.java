@@ -22,6 +22,7 @@ import com.zensator.ui.reports.ReportsViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import ui.helpers.InputFormatHandler;
 import ui.helpers.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for reporting yourself. The layout's binding and view model are cached in public fields,
@@ -34,7 +35,7 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The view argument is passed to a null check before any setup is done.
-        r.m_2.m(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
+        Intrinsics.checkNotNullParameter(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
         super.onViewCreated(view, savedInstanceState);
         this.binding = getBinding();
         this.viewModel = getViewModel();
@@ -47,7 +48,7 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
             ReportsBaseBinding reportsBaseBinding2 = this.binding;
             if (reportsBaseBinding2 != null) {
                 TextView textView = reportsBaseBinding2.header.title;
-                r.m_2.i(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|wt"));
+                Intrinsics.checkNotNullExpressionValue(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|wt"));
                 textView.setText(M(R.string.txt_report_yourself));
                 ReportsBaseBinding reportsBaseBinding3 = this.binding;
                 if (reportsBaseBinding3 != null) {
@@ -56,15 +57,15 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
                     if (reportsBaseBinding4 != null) {
                         TextInputEditText textInputEditText = ViewExtensions.requireNonNullView(reportsBaseBinding4.inputEditText);
                         String decode2 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|wu");
-                        r.m_2.i(textInputEditText, decode2);
-                        r.m_2.m(textInputEditText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|t|"));
+                        Intrinsics.checkNotNullExpressionValue(textInputEditText, decode2);
+                        Intrinsics.checkNotNullParameter(textInputEditText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|t|"));
                         // This attaches a formatting callback to the input field, so every text
                         // change passes through InputFormatHandler.
                         ViewUtils.addTextChangedCallback(textInputEditText, new InputFormatHandler(textInputEditText));
                         ReportsBaseBinding reportsBaseBinding5 = this.binding;
                         if (reportsBaseBinding5 != null) {
                             TextInputEditText textInputEditText2 = ViewExtensions.requireNonNullView(reportsBaseBinding5.inputEditText);
-                            r.m_2.i(textInputEditText2, decode2);
+                            Intrinsics.checkNotNullExpressionValue(textInputEditText2, decode2);
                             // Accessibility selection events on the input field go to a shared
                             // singleton lambda. No per-fragment state is captured.
                             ViewUtils.setAccessibilitySelectionListener(textInputEditText2, SelectionCursorLambda.INSTANCE);
@@ -72,29 +73,29 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
                             if (reportsViewModel != null) {
                                 // The reports stream is observed with N() as the lifecycle owner.
                                 // Updates stop when that owner is destroyed.
-                                reportsViewModel.getReports().d(N(), new LoginResponseHandler<>(this));
+                                reportsViewModel.getReports().observe(getViewLifecycleOwner(), new LoginResponseHandler<>(this));
                             } else {
-                                r.m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
+                                Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
                                 throw null;
                             }
                         } else {
-                            r.m_2.s(decode);
+                            Intrinsics.throwUninitializedPropertyAccessException(decode);
                             throw null;
                         }
                     } else {
-                        r.m_2.s(decode);
+                        Intrinsics.throwUninitializedPropertyAccessException(decode);
                         throw null;
                     }
                 } else {
-                    r.m_2.s(decode);
+                    Intrinsics.throwUninitializedPropertyAccessException(decode);
                     throw null;
                 }
             } else {
-                r.m_2.s(decode);
+                Intrinsics.throwUninitializedPropertyAccessException(decode);
                 throw null;
             }
         } else {
-            r.m_2.s(decode);
+            Intrinsics.throwUninitializedPropertyAccessException(decode);
             throw null;
         }
     }
@@ -122,7 +123,7 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
             // If the drawer view cannot be found, the open state is null and this throws. Only the
             // later open and close lookups handle a missing drawer quietly.
             if (isOpen == null) {
-                r.m_2.r();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (isOpen) {
@@ -148,11 +149,11 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
         if (num != null && num.intValue() == R.id.iv_help) {
             context = l0();
             intent = new Intent(context, HelpActivity.class);
-            r.m_2.m(intent, decode);
+            Intrinsics.checkNotNullParameter(intent, decode);
         } else if (num != null && num.intValue() == R.id.btn_book) {
             context = l0();
             intent = new Intent(context, SearchTicketActivity.class);
-            r.m_2.m(intent, decode);
+            Intrinsics.checkNotNullParameter(intent, decode);
         } else {
             return;
         }
@@ -166,7 +167,7 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
     public static final ReportsViewModel viewModelOf(ReportsFragment fragment) {
         ReportsViewModel reportsViewModel = fragment.viewModel;
         if (reportsViewModel == null) {
-            r.m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
+            Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
             throw null;
         }
         return reportsViewModel;
@@ -194,7 +195,7 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -2,12 +2,16 @@ package app.contacts;
 
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change callback that copies the typed seat number into the travel entry at this row's
  * current index in the adapter's list.
  */
-public final class SeatNumberSetter extends na.i_2 implements ma.l_2 {
+public final class SeatNumberSetter extends Lambda implements Function1 {
     public final CountryTravelAdapter.TravelViewHolder holder;
 
     public SeatNumberSetter(CountryTravelAdapter.TravelViewHolder travelViewHolder, CountryTravel countryTravel) {
@@ -18,11 +22,11 @@ public final class SeatNumberSetter extends na.i_2 implements ma.l_2 {
     @Override
     public Object invoke(Object value) {
         invoke((CharSequence) value);
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CharSequence charSequence) {
-        r.m_2.m(charSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
+        Intrinsics.checkNotNullParameter(charSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         // The index is read when the text changes, not when bound, so the write goes to whichever
         // entry the row holds at that moment.
         this.holder.adapter.travels.get(this.holder.e()).setSeat_number(charSequence.toString());

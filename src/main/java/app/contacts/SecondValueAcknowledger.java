@@ -2,14 +2,14 @@ package app.contacts;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import scope.ReceiverScope;
 
 // Lambda that only checks its receiver for null.
-public final class SecondValueAcknowledger extends LambdaBase implements Function1 {
+public final class SecondValueAcknowledger extends Lambda implements Function1 {
     /**
      * Stateless shared instance, identical in behaviour to ValueAcknowledger.
      */
@@ -22,7 +22,7 @@ public final class SecondValueAcknowledger extends LambdaBase implements Functio
     @Override
     public Object invoke(Object o) {
         // Throws on a null argument or one that is not a ReceiverScope. No other effect.
-        Intrinsics.m((ReceiverScope) o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        Intrinsics.checkNotNullParameter((ReceiverScope) o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.contacts;
 import android.widget.EditText;
 
 import com.zensator.ViewUtils;
-import da.Unit;
-import ma.Function3;
-import na.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionCursorLambda extends LambdaBase implements Function3 {
+public final class SelectionCursorLambda extends Lambda implements Function3 {
     public static final SelectionCursorLambda INSTANCE = new SelectionCursorLambda();
 
     public SelectionCursorLambda() {

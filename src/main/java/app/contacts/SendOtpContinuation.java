@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import app.preferences.AppPreferences;
+import preferences.AppPreferences;
 import app.repository.UserRepository;
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -13,20 +13,30 @@ import com.zensator.ui.reports.ReportsViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.TypeCastException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine state machine behind ReportsViewModel.sendOtp. label 0 runs the request up to the
  * suspending sendOtp call, and label 1 resumes after that call.
  */
-@ia.e_2(c = "com.zensator.ui.reports.ReportsViewModel$sendOtp$1", f = "ReportsViewModel.kt", l = 90, m = "invokeSuspend")
-public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
-    public ad.v_2 p$;
+@DebugMetadata(c = "com.zensator.ui.reports.ReportsViewModel$sendOtp$1", f = "ReportsViewModel.kt", l = 90, m = "invokeSuspend")
+public final class SendOtpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope p$;
     public Object L$0;
     public Object L$1;
     public int label;
     public final ReportsViewModel this$0;
 
-    public SendOtpContinuation(ReportsViewModel reportsViewModel, ga.d_2 completion) {
+    public SendOtpContinuation(ReportsViewModel reportsViewModel, Continuation completion) {
         super(2, completion);
         this.this$0 = reportsViewModel;
     }
@@ -35,11 +45,11 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
      * Builds a fresh continuation bound to the same view model, with obj as the coroutine scope.
      */
     @Override
-    public final ga.d_2<da.r_2> a(Object obj, ga.d_2<?> completion) {
-        r.m_2.m(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         SendOtpContinuation continuation = new SendOtpContinuation(this.this$0, completion);
-        continuation.p$ = (ad.v_2) obj;
-        return (ga.d_2<da.r_2>) (ga.d_2) continuation;
+        continuation.p$ = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) continuation;
     }
 
     /**
@@ -47,29 +57,29 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
      * between calls.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ga.d_2 completion = (ga.d_2) obj2;
-        r.m_2.m(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation completion = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         SendOtpContinuation continuation = new SendOtpContinuation(this.this$0, completion);
-        continuation.p$ = (ad.v_2) obj;
-        return continuation.g(da.r_2.a);
+        continuation.p$ = (CoroutineScope) obj;
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Returning this marker from sendOtp means the call suspended. This method will then be
         // invoked again with label 1.
-        ha.a_2 coroutineSuspended = ha.a_2.n;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Exception failure;
         if (i == 0) {
             // Rethrows if obj carries a failure from the previous step.
-            x.d_2.v(obj);
-            ad.v_2 it = this.p$;
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope it = this.p$;
             try {
                 ReportsViewModel reportsViewModel = this.this$0;
                 Context context = reportsViewModel.context;
-                r.m_2.m(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                 Object systemService = context.getSystemService(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tr{"));
                 if (systemService != null) {
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
@@ -107,22 +117,22 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
                                         return coroutineSuspended;
                                     }
                                 } else {
-                                    r.m_2.r();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                r.m_2.r();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         } else {
-                            r.m_2.r();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     }
-                    return da.r_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     String decode4 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}");
-                    throw new da.o_2(decode4);
+                    throw new TypeCastException(decode4);
                 }
             } catch (Exception e) {
                 failure = e;
@@ -131,10 +141,10 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
             // On resume the saved map and scope are read back but not used. Only the result check
             // on obj matters here.
             HashMap hashMap2 = (HashMap) this.L$1;
-            ad.v_2 coroutineScope = (ad.v_2) this.L$0;
+            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
             try {
-                x.d_2.v(obj);
-                return da.r_2.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             } catch (Exception e) {
                 failure = e;
             }
@@ -151,10 +161,10 @@ public final class SendOtpContinuation extends ia.h_2 implements ma.p_2 {
         String errorMessage = failure.getMessage();
         if (errorMessage == null) {
             errorMessage = this.this$0.context.getString(R.string.api_something_wrong);
-            r.m_2.i(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+            Intrinsics.checkNotNullExpressionValue(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
         }
         CustomException customException = new CustomException(-2, errorMessage);
         reports.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import com.zensator.ui.reports.ContactDetailsActivity;
 import com.zensator.ui.reports.CountryTravelActivity;
 import com.zensator.ui.reports.SymptomsCheckActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm action for the symptoms dialog. It either submits the report or moves to the next step
@@ -36,7 +40,7 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
             Integer value = SymptomsCheckActivity.getViewModel(this.$activity).symptoms.o;
             Integer value2;
             androidx.fragment.app.c_2 activity;
-            ma.l_2<Intent, da.r_2> function1;
+            Function1<Intent, Unit> function1;
             Intent intent;
             // Branch order matters. Symptoms with travel, then symptoms with contacts, lead to
             // contact details with type 1. Travel alone, then contacts alone, lead there with type
@@ -90,7 +94,7 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
     /**
      * Puts the report request and a type extra of 1 on the intent.
      */
-    final class RequestAndTypeOne extends na.i_2 implements ma.l_2 {
+    final class RequestAndTypeOne extends Lambda implements Function1 {
         RequestAndTypeOne() {
             super(1);
         }
@@ -98,18 +102,18 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         @Override
         public Object invoke(Object obj) {
             Intent receiver = (Intent) obj;
-            r.m_2.m(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+            Intrinsics.checkNotNullParameter(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
             ReportRequest request = SubmitDetailsClickListener.this.$activity.reportRequest;
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w|"), request);
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w\u007f"), 1);
-            return da.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Puts the report request and a type extra of -1 on the intent.
      */
-    final class RequestAndTypeMinusOne extends na.i_2 implements ma.l_2 {
+    final class RequestAndTypeMinusOne extends Lambda implements Function1 {
         RequestAndTypeMinusOne() {
             super(1);
         }
@@ -117,18 +121,18 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         @Override
         public Object invoke(Object obj) {
             Intent receiver = (Intent) obj;
-            r.m_2.m(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+            Intrinsics.checkNotNullParameter(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
             ReportRequest request = SubmitDetailsClickListener.this.$activity.reportRequest;
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w|"), request);
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w\u007f"), -1);
-            return da.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Same extras as RequestAndTypeMinusOne; it is used for the contacts-only branch.
      */
-    final class RequestAndTypeMinusOneAlt extends na.i_2 implements ma.l_2 {
+    final class RequestAndTypeMinusOneAlt extends Lambda implements Function1 {
         RequestAndTypeMinusOneAlt() {
             super(1);
         }
@@ -136,18 +140,18 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         @Override
         public Object invoke(Object obj) {
             Intent receiver = (Intent) obj;
-            r.m_2.m(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+            Intrinsics.checkNotNullParameter(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
             ReportRequest request = SubmitDetailsClickListener.this.$activity.reportRequest;
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w|"), request);
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w\u007f"), -1);
-            return da.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Same extras as RequestAndTypeOne; it is used for the symptoms-with-contacts branch.
      */
-    final class RequestAndTypeOneAlt extends na.i_2 implements ma.l_2 {
+    final class RequestAndTypeOneAlt extends Lambda implements Function1 {
         RequestAndTypeOneAlt() {
             super(1);
         }
@@ -155,11 +159,11 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         @Override
         public Object invoke(Object obj) {
             Intent receiver = (Intent) obj;
-            r.m_2.m(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+            Intrinsics.checkNotNullParameter(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
             ReportRequest request = SubmitDetailsClickListener.this.$activity.reportRequest;
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w|"), request);
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w\u007f"), 1);
-            return da.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -167,7 +171,7 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
      * Puts only the report request, with no type extra, so the receiving screen sees the type as
      * missing.
      */
-    final class RequestOnly extends na.i_2 implements ma.l_2 {
+    final class RequestOnly extends Lambda implements Function1 {
         RequestOnly() {
             super(1);
         }
@@ -175,10 +179,10 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         @Override
         public Object invoke(Object obj) {
             Intent receiver = (Intent) obj;
-            r.m_2.m(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+            Intrinsics.checkNotNullParameter(receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
             ReportRequest request = SubmitDetailsClickListener.this.$activity.reportRequest;
             receiver.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w|"), request);
-            return da.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import com.zensator.ui.reports.SymptomsCheckActivity;
 import com.zensator.ui.reports.SymptomsViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the activity's checked flags and the view model's disease list in step as items in the
@@ -24,7 +25,7 @@ public final class SymptomsMultiChoiceListener implements DialogInterface.OnMult
         this.activity.checkedItems[i] = z;
         SymptomsViewModel symptomsViewModel = this.activity.viewModel;
         if (symptomsViewModel == null) {
-            r.m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uz"));
+            Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uz"));
             throw null;
         }
         if (z) {

@@ -2,20 +2,20 @@ package app.contacts;
 
 import com.zensator.ui.reports.SymptomsCheckActivity;
 
-import functions.SingleArgFunction;
-import lambdas.LambdaBase;
-import runtime.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class SymptomsTextChangeHandler extends LambdaBase implements SingleArgFunction {
+public final class SymptomsTextChangeHandler extends Lambda implements Function1 {
     public final SymptomsCheckActivity activity;
 
-    @Override // functions.SingleArgFunction
+    @Override // Function1
     public Object invoke(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
         SymptomsCheckActivity.viewModelOf(this.activity).filter.setQuery(charSequence.toString());
         SymptomsCheckActivity.viewModelOf(this.activity).loadResults();
         SymptomsCheckActivity.viewModelOf(this.activity).updateView();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SymptomsTextChangeHandler(SymptomsCheckActivity symptomsCheckActivity) {

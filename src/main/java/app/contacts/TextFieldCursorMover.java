@@ -4,14 +4,14 @@ import android.widget.EditText;
 
 import com.zensator.EditTextWrapper;
 
-import core.Unit;
-import functions.Function3;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-change callback, identical to EditTextSelectionMover, that keeps the cursor at the end.
  */
-public final class TextFieldCursorMover extends LambdaBase implements Function3 {
+public final class TextFieldCursorMover extends Lambda implements Function3 {
     public static final TextFieldCursorMover INSTANCE = new TextFieldCursorMover();
 
     public TextFieldCursorMover() {

@@ -3,12 +3,12 @@ package app.contacts;
 import android.content.Intent;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import da.Unit;
-import ma.Function1;
-import na.LambdaBase;
-import r.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class VerifyOtpIntentInitializer extends LambdaBase implements Function1 {
+public final class VerifyOtpIntentInitializer extends Lambda implements Function1 {
     public final LoginResponseHandler handler;
 
     public VerifyOtpIntentInitializer(LoginResponseHandler handler) {

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -13,9 +14,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 
 import app.base.BaseFragment;
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 import app.databinding.DashboardBaseBinding;
-import extensions.KotlinExtensions;
 import helper.DashboardHelper;
 import app.ids.ViewIds;
 import location.LocationApiHolder;
@@ -38,13 +38,16 @@ import preferences.AppPreferences;
 
 import resources.FontResources;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, DashboardViewModel> implements View.OnClickListener {
     public AppPreferences appPreferences;
+    public app.geofence.GeofenceManager geofenceManager;
     public DashboardHelper dashboardHelper;
     public DashboardBaseBinding binding;
     public DashboardViewModel viewModel;
@@ -66,34 +69,34 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     public static final void bindReport(DashboardFragment fragment, ParishReport report) {
         if (report != null) {
             TextView textParish = fragment.binding.textParish;
-            NullChecks.checkExpressionNotNull(textParish, StringDecoder.decode("y~v{"));
+            Intrinsics.checkNotNullExpressionValue(textParish, StringDecoder.decode("y~v{"));
             String parish2 = report.getParish();
             if (parish2 == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             } else {
                 textParish.setText(parish2);
             }
 
             TextView textParishCC = fragment.binding.textParishConfirmedCases;
-            NullChecks.checkExpressionNotNull(textParishCC, StringDecoder.decode("y~vt"));
+            Intrinsics.checkNotNullExpressionValue(textParishCC, StringDecoder.decode("y~vt"));
             Integer totalCases = report.getTotal_cases();
             // A null total is passed to the format as null rather than failing here; the stricter
             // check on the same getter follows below.
             Object[] objArray = new Object[] {totalCases != null ? String.valueOf(totalCases.intValue()) : null};
             String confirmedCases = String.format(StringDecoder.decode("y~vu"), Arrays.copyOf(objArray, objArray.length));
-            NullChecks.checkResultNotNull(confirmedCases, StringDecoder.decode("\u007f|ux"));
+            Intrinsics.checkNotNullExpressionValue(confirmedCases, StringDecoder.decode("\u007f|ux"));
             textParishCC.setText(confirmedCases);
 
             Integer total = report.getTotal_cases();
             if (total == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
             int totalCount = total;
             Integer deaths = report.getNumber_of_deaths();
             if (deaths == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // Active cases are derived as total minus deaths minus recovered, for example 120 - 5
@@ -101,12 +104,12 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
             int withoutDeaths = totalCount - deaths.intValue();
             Integer recovered = report.getNumber_of_people_recovered();
             if (recovered == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
             int activeCases = withoutDeaths - recovered.intValue();
             TextView textParishActive = fragment.binding.textParishActive;
-            NullChecks.checkExpressionNotNull(textParishActive, StringDecoder.decode("y~w|"));
+            Intrinsics.checkNotNullExpressionValue(textParishActive, StringDecoder.decode("y~w|"));
             // A negative result, which happens when deaths plus recovered exceed the total, is
             // replaced by a fixed text instead of a minus number.
             textParishActive.setText(activeCases < 0 ? StringDecoder.decode("y~w}") : String.valueOf(activeCases));
@@ -115,10 +118,10 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
             // null, which the check above already rules out.
             String.valueOf(report.getTotal_cases().intValue());
             TextView textParishDeceased = fragment.binding.textParishDeceased;
-            NullChecks.checkExpressionNotNull(textParishDeceased, StringDecoder.decode("y~w~"));
+            Intrinsics.checkNotNullExpressionValue(textParishDeceased, StringDecoder.decode("y~w~"));
             textParishDeceased.setText(String.valueOf(report.getNumber_of_deaths().intValue()));
             TextView textParishRecovered = fragment.binding.textParishRecovered;
-            NullChecks.checkExpressionNotNull(textParishRecovered, StringDecoder.decode("y~w\u007f"));
+            Intrinsics.checkNotNullExpressionValue(textParishRecovered, StringDecoder.decode("y~w\u007f"));
             textParishRecovered.setText(String.valueOf(report.getNumber_of_people_recovered().intValue()));
         }
     }
@@ -129,7 +132,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     public static final DashboardBaseBinding bindingOf(DashboardFragment fragment) {
         DashboardBaseBinding binding = fragment.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode("y~pz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("y~pz"));
             throw null;
         }
         return binding;
@@ -156,7 +159,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     public final DashboardHelper getDashboardHelper() {
         DashboardHelper dashboardHelper = this.dashboardHelper;
         if (dashboardHelper == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode("\u007fzvx"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzvx"));
             throw null;
         }
         return dashboardHelper;
@@ -168,7 +171,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     public final AppPreferences getAppPreferences() {
         AppPreferences appPreferences = this.appPreferences;
         if (appPreferences == null) {
-            NullChecks.throwUninitialized(StringDecoder.decode("~|uz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
             throw null;
         }
         return appPreferences;
@@ -185,7 +188,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkArgumentNotNull(view, StringDecoder.decode("}{q{"));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("}{q{"));
         super.onViewCreated(view, savedInstanceState);
         Bundle arguments = getArguments();
         // Without arguments the flag becomes null, not false, so readers must handle null.
@@ -199,7 +202,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
         binding.setListener(this);
         // Loading is launched in the view model scope, so it outlives this view and posts its
         // results to the shared statistics data.
-        CoroutineBuilders.launch(KotlinExtensions.viewModelScope(viewModel), null, null, new StatisticsLoader(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StatisticsLoader(viewModel, null));
 
         // Any exception while creating the location clients is swallowed; it also skips attaching
         // the map click listener, so parish taps then do nothing.
@@ -218,7 +221,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
 
         Chart chart = binding.barChart;
         String chartMessage = StringDecoder.decode("y~qt");
-        NullChecks.checkExpressionNotNull(chart, chartMessage);
+        Intrinsics.checkNotNullExpressionValue(chart, chartMessage);
         ComponentBase description = chart.getDescription();
         if (description != null) {
             description.setEnabled(false);
@@ -231,17 +234,17 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
         binding.barChart.setPinchZoom(false);
         binding.barChart.setScaleEnabled(false);
         BarLineChartBase barChart = binding.barChart;
-        NullChecks.checkExpressionNotNull(barChart, chartMessage);
+        Intrinsics.checkNotNullExpressionValue(barChart, chartMessage);
         barChart.setDoubleTapToZoomEnabled(false);
         // The extra bottom offset leaves room for the legend, which is drawn below the chart
         // rather than inside it.
         binding.barChart.setExtraOffsets(10.0F, 5.0F, 10.0F, 30.0F);
         ViewGroup chartGroup = binding.barChart;
-        NullChecks.checkExpressionNotNull(chartGroup, chartMessage);
+        Intrinsics.checkNotNullExpressionValue(chartGroup, chartMessage);
         chartGroup.setHorizontalScrollBarEnabled(true);
 
         Chart legendChart = binding.barChart;
-        NullChecks.checkExpressionNotNull(legendChart, chartMessage);
+        Intrinsics.checkNotNullExpressionValue(legendChart, chartMessage);
         Legend legend = legendChart.getLegend();
         if (legend != null) {
             legend.setWordWrapEnabled(true);
@@ -290,7 +293,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
             // A missing drawer view throws here instead of being ignored, unlike the null checks
             // in the branches below.
             if (open == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
             if (open) {
@@ -307,7 +310,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
         } else if (id != null && id == R.id.iv_help) {
             Context context = requireActivity();
             Intent intent = new Intent(context, HelpActivity.class);
-            NullChecks.checkArgumentNotNull(intent, StringDecoder.decode("{s"));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("{s"));
             context.startActivity(intent);
         } else {
             String message = StringDecoder.decode("y~wy");

@@ -42,8 +42,7 @@ import com.zensator.ui.dashboard.XYMarkerView;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import com.richpath.RichPath;
 
-import collections.CollectionConverter;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.task.Task;
 import app.task.TaskExecutors;
@@ -72,9 +71,8 @@ import binding.DataBinding;
 
 import preferences.AppPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import iteration.CollectionIndexUtil;
 
 import ui.helpers.DialogUtils2;
 
@@ -82,7 +80,7 @@ import util.ContextColors;
 
 import util.StringUtils;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 /**
  * Handles one ApiResponse from a statistics request. The status ordinal selects one of three
@@ -114,7 +112,7 @@ public final class DashboardObserver<T> implements Observer {
                 // The loading dialog is dismissed before any early return, so an error with no
                 // usable message still clears the spinner.
                 fragment.dismissLoadingDialog();
-                CustomException exception = response.exception;
+                CustomException exception = response.error;
                 String message;
                 // Message precedence is the API error's message first, then the exception's own
                 // error text, then a generic string chosen by HTTP code. A null at the chosen
@@ -357,14 +355,14 @@ public final class DashboardObserver<T> implements Observer {
                     // The code re-registers only when the latitude differs AND the longitude also
                     // differs. A change in just one coordinate leaves the stored location and the
                     // geofence untouched.
-                    if (!StringSearch.isEqual(lattitude, latitudePrefs.getString(latitudeKey), false, 2)) {
+                    if (!StringsKt.equals(lattitude, latitudePrefs.getString(latitudeKey), false)) {
                         AppPreferences longitudePrefs = fragment.appRouter;
                         if (longitudePrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(preferencesError);
                             throw null;
                         }
                         String longitudeKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzr{");
-                        if (!StringSearch.isEqual(longitude, longitudePrefs.getString(longitudeKey), false, 2)) {
+                        if (!StringsKt.equals(longitude, longitudePrefs.getString(longitudeKey), false)) {
                             AppPreferences prefs = fragment.getAppRouter();
                             if (lattitude == null) {
                                 Intrinsics.throwNpe();
@@ -402,12 +400,12 @@ public final class DashboardObserver<T> implements Observer {
                             double parseDouble2 = Double.parseDouble(storedLongitude);
                             GeofenceRequest geofenceRequest = new GeofenceRequest(storedId, 3, (short) 1, parseDouble1, parseDouble2, radius, -1L, 0, -1);
                             ArrayList<GeofenceRequest> arrayList = new ArrayList<>();
-                            androidx.appcompat.widget.m_2.k(geofenceRequest,
+                            com.google.android.gms.common.internal.Preconditions.checkNotNull(geofenceRequest,
                                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzrt"));
-                            androidx.appcompat.widget.m_2.d(true,
+                            com.google.android.gms.common.internal.Preconditions.checkArgument(true,
                                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzru"));
                             arrayList.add(geofenceRequest);
-                            androidx.appcompat.widget.m_2.d(!arrayList.isEmpty(),
+                            com.google.android.gms.common.internal.Preconditions.checkArgument(!arrayList.isEmpty(),
                                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzs|"));
                             String requestTag = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
                             GeofencingRequest request = new GeofencingRequest(arrayList, 1, requestTag);
@@ -442,7 +440,7 @@ public final class DashboardObserver<T> implements Observer {
             // Summary totals come from the parish reports. Every report must carry cases, deaths
             // and recovered counts, because a null in any of them throws.
             if (reports != null && !reports.isEmpty()) {
-                int casesSize = ListUtils.collectionSizeOrDefault(reports, 10);
+                int casesSize = CollectionsKt.collectionSizeOrDefault(reports, 10);
                 ArrayList caseCounts = new ArrayList<>(casesSize);
                 Iterator<ParishReport> casesIterator = reports.iterator();
                 while (casesIterator.hasNext()) {
@@ -459,7 +457,7 @@ public final class DashboardObserver<T> implements Observer {
                 for (Number number : (ArrayList<Number>) caseCounts) {
                     totalCases += number.intValue();
                 }
-                int deathsSize = ListUtils.collectionSizeOrDefault(reports, 10);
+                int deathsSize = CollectionsKt.collectionSizeOrDefault(reports, 10);
                 ArrayList deathCounts = new ArrayList<>(deathsSize);
                 Iterator<ParishReport> deathsIterator = reports.iterator();
                 while (deathsIterator.hasNext()) {
@@ -474,7 +472,7 @@ public final class DashboardObserver<T> implements Observer {
                 for (Number number : (ArrayList<Number>) deathCounts) {
                     totalDeaths += number.intValue();
                 }
-                int recoveredSize = ListUtils.collectionSizeOrDefault(reports, 10);
+                int recoveredSize = CollectionsKt.collectionSizeOrDefault(reports, 10);
                 ArrayList recoveredCounts = new ArrayList<>(recoveredSize);
                 Iterator<ParishReport> recoveredIterator = reports.iterator();
                 while (recoveredIterator.hasNext()) {
@@ -528,7 +526,7 @@ public final class DashboardObserver<T> implements Observer {
                     int position = index + 1;
                     // This guard only trips after more than Integer.MAX_VALUE items.
                     if (index < 0) {
-                        CollectionIndexUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     News item = (News) next;
@@ -589,9 +587,9 @@ public final class DashboardObserver<T> implements Observer {
                 // the chart order is the reverse of the server order. Reversing in place on the
                 // copy leaves the response list unchanged.
                 if (oldReportList.size() <= 1) {
-                    overAllReports = CollectionConverter.toList(oldReportList);
+                    overAllReports = CollectionsKt.toList(oldReportList);
                 } else {
-                    overAllReports = CollectionConverter.toMutableList(oldReportList);
+                    overAllReports = CollectionsKt.toMutableList(oldReportList);
                     Intrinsics.checkNotNull(overAllReports, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~q{"));
                     Collections.reverse(overAllReports);
                 }
@@ -608,7 +606,7 @@ public final class DashboardObserver<T> implements Observer {
                     Object next = reportIterator.next();
                     int nextIndex = i4 + 1;
                     if (i4 < 0) {
-                        CollectionIndexUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String date_string = ((OverAllReport) next).getDate_string();
@@ -695,7 +693,7 @@ public final class DashboardObserver<T> implements Observer {
                     Object next = entryIterator.next();
                     int nextIndex = entryIndex + 1;
                     if (entryIndex < 0) {
-                        CollectionIndexUtil.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OverAllReport report = (OverAllReport) next;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import builders.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
 
 import callbacks.ResumeCallback;
 
@@ -14,29 +14,29 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.dashboard.DashboardViewModel;
 import com.telnenor.security.StringDecoder;
 
-import common.NullTagException;
+import kotlin.TypeCastException;
 import common.VoidResult;
 
-import concurrency.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import concurrency.TaskScope;
 
 import config.RequestDefaults;
 
-import continuations.DebugInfo;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import extensions.KotlinExtensions;
+import kotlin.ResultKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.repository.GetStatisticsContinuation;
 import app.repository.StatisticsRepository;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.HashMap;
 
@@ -45,8 +45,8 @@ import java.util.HashMap;
  * starts the request; label 1 resumes after the request finishes. Any exception becomes an ERROR
  * response with code -2.
  */
-@DebugInfo(c = "com.zensator.ui.dashboard.DashboardViewModel$getStatistics$1", f = "DashboardViewModel.kt", l = {36}, m = "invokeSuspend")
-public final class StatisticsLoader extends SuspendBlock implements TwoArgFunction {
+@DebugMetadata(c = "com.zensator.ui.dashboard.DashboardViewModel$getStatistics$1", f = "DashboardViewModel.kt", l = {36}, m = "invokeSuspend")
+public final class StatisticsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public TaskScope scope;
     public Object savedScope;
     public Object savedToken;
@@ -57,7 +57,7 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object value, Object completion) {
         ResumeCallback callback = (ResumeCallback) completion;
-        NullChecks.checkArgumentNotNull(callback, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("}{wy"));
         StatisticsLoader loader = new StatisticsLoader(viewModel, callback);
         // The scope is stored before running so that state 0 can save it for the resume.
         loader.scope = (TaskScope) value;
@@ -66,7 +66,7 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = label;
         done: {
             Exception error;
@@ -83,21 +83,21 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
                 try {
                     // A failed request is rethrown here and handled by the shared error path
                     // below.
-                    KotlinExtensions.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break done;
                 } catch (Exception e) {
                     error = e;
                 }
             } else {
-                KotlinExtensions.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TaskScope scope = this.scope;
                 try {
                     Context context = viewModel.context;
-                    NullChecks.checkArgumentNotNull(context, StringDecoder.decode("}{pz"));
+                    Intrinsics.checkNotNullParameter(context, StringDecoder.decode("}{pz"));
                     Object systemService = context.getSystemService(StringDecoder.decode("tr{"));
                     if (systemService == null) {
                         String message = StringDecoder.decode("~xz}");
-                        throw new NullTagException(message);
+                        throw new TypeCastException(message);
                     }
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
                     // When there is no connected network nothing is posted at all, so observers
@@ -123,7 +123,7 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
                         savedToken = token;
                         this.savedMap = map;
                         label = 1;
-                        Object outcome = CoroutineBuilders.withContext(DispatcherSet.io, new GetStatisticsContinuation(repository, map, null), this);
+                        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new GetStatisticsContinuation(repository, map, null), this);
                         if ((outcome != suspended ? VoidResult.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
@@ -138,7 +138,7 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
             // An exception without a message falls back to the generic API error string.
             if (message == null) {
                 message = viewModel.context.getString(R.string.api_something_wrong);
-                NullChecks.checkExpressionNotNull(message, StringDecoder.decode("~xz~"));
+                Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode("~xz~"));
             }
             CustomException exception = new CustomException(-2, message);
             ApiResponse.Status errorStatus = ApiResponse.Status.ERROR;
@@ -154,7 +154,7 @@ public final class StatisticsLoader extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final ResumeCallback<VoidResult> create(Object value, ResumeCallback<?> completion) {
-        NullChecks.checkArgumentNotNull(completion, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode("}{wy"));
         StatisticsLoader loader = new StatisticsLoader(viewModel, completion);
         loader.scope = (TaskScope) value;
         return (ResumeCallback<VoidResult>) (ResumeCallback) loader;

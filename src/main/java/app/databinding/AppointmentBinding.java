@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.ViewModelKt;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -18,12 +19,14 @@ import binding.BindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import binding.TextWatcher;
 import callback.ViewClickHandler;
-import types.expand.BuildersKt;
-import internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 import tags.BindingTags;
 import appointment.coroutines.CreateAppointmentCoroutine;
 import utils.StringUtils;
 import views.ViewBindingAdapters;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds the appointment layout to an AppointmentViewModel and keeps its views and LiveData fields
@@ -235,7 +238,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
                                 // coroutine launched. It runs in the view model's scope, so it is
                                 // tied to the view model's lifetime.
                                 if (Intrinsics.compare(((Number) timePosition).intValue(), 0) > 0) {
-                                    BuildersKt.launch(StringUtils.getViewModelScope(viewModel), null, 0, new CreateAppointmentCoroutine(viewModel, null), 3, null);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateAppointmentCoroutine(viewModel, null));
                                 } else {
                                     viewModel.getQuaternaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_appointment_time_empty));
                                 }

@@ -19,6 +19,11 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import appointment.coroutines.SearchTicketCoroutine;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Binds the appointment form to AppointmentViewModel. The ticket and email inputs are two-way
@@ -432,15 +437,15 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
             }
             else {
                 java.lang.String viewModelMessageValue = viewModel.message.o;
-                if (x.d_2.m(viewModelMessageValue != null ? zc.j_2.X(viewModelMessageValue).toString() : null)) {
+                if (x.d_2.m(viewModelMessageValue != null ? StringsKt.trim(viewModelMessageValue).toString() : null)) {
                     errorText = viewModel.footerText;
                     viewModelContext = viewModel.context;
                     messageId = com.zensator.R.string.txt_email_empty;
                 }
                 else {
                     java.lang.String viewModelMessageValue1 = viewModel.message.o;
-                    if (x.d_2.n(viewModelMessageValue1 != null ? zc.j_2.X(viewModelMessageValue1).toString() : null)) {
-                        qc.c_2.j(x.d_2.h(viewModel), null, 0, new SearchTicketCoroutine(viewModel, null), 3, null);
+                    if (x.d_2.n(viewModelMessageValue1 != null ? StringsKt.trim(viewModelMessageValue1).toString() : null)) {
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTicketCoroutine(viewModel, null));
                         return;
                     }
                     errorText = viewModel.footerText;
@@ -470,12 +475,12 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         public void afterTextChanged(Editable arg0) {
             AppointmentViewModel appointmentViewModel = this.value;
             Objects.requireNonNull(appointmentViewModel);
-            r.m_2.m(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
+            Intrinsics.checkNotNullParameter(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
 
             // In the true branch the text is passed through zc.j_2.X and stored with f().
             // Otherwise x.d_2.o's result replaces statusText.o, with a notification only when the
             // reference differs.
-            boolean booleanValue= zc.h_2.D(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false,2);
+            boolean booleanValue= StringsKt.startsWith(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false);
 
             m0.h_2 statusText = appointmentViewModel.statusText;
             String o=arg0.toString();
@@ -487,7 +492,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
                 }
             } else {
                 Objects.requireNonNull(o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu|"));
-                statusText.f(zc.j_2.X(o).toString());
+                statusText.f(StringsKt.trim(o).toString());
             }
         }
     }
@@ -497,9 +502,9 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         public void afterTextChanged(Editable arg0) {
             AppointmentViewModel appointmentViewModel = this.value;
             Objects.requireNonNull(appointmentViewModel);
-            r.m_2.m(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
+            Intrinsics.checkNotNullParameter(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
 
-            boolean booleanValue= zc.h_2.D(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false,2);
+            boolean booleanValue= StringsKt.startsWith(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false);
 
             m0.h_2 message = appointmentViewModel.message;
             String o=arg0.toString();
@@ -511,7 +516,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
                 }
             } else {
                 Objects.requireNonNull(o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu|"));
-                message.f(zc.j_2.X(o).toString());
+                message.f(StringsKt.trim(o).toString());
             }
         }
     }

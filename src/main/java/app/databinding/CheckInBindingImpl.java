@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,9 +22,11 @@ import com.google.android.material.textview.MaterialTextView;
 import com.zensator.BindingHelper;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
-import types.expand.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import util.Extensions;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Check-in binding with a two-way text link from both inputs and the error text to the view model,
@@ -342,7 +345,7 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
             if (viewModelMessageGetLength.intValue() == 12) {
                 // Only a 12-character reference starts the OTP coroutine in the view model's
                 // scope, and no error is shown.
-                Builders.launch(Extensions.viewModelScope(viewModel), null, 0, new SendOtpCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(viewModel, null));
                 return;
             }
             viewModelMessageLiveData = viewModel.messageLiveData();

@@ -23,6 +23,10 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import com.universalvideoview.UniversalMediaController;
 import com.universalvideoview.UniversalVideoView;
 import callback.ViewClickHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 /**
  * Binding for the geofence screen; dirty bits: 1 header, 2 warning message, 4 string live data, 8
@@ -258,10 +262,10 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
             if ((dirtyFlags & 0x64L) != 0L) {
                 m0.h_2 viewModelStringLiveData;
                 if (viewModel != null) {
-                    da.f_2 stringLiveDataLazy = viewModel.stringLiveData;
+                    Lazy stringLiveDataLazy = viewModel.stringLiveData;
                     // Fetched but not used; getValue on the lazy holder is what yields the live
                     // data.
-                    ta.i_2 stringLiveDataProperty = GeofenceViewModel.$$delegatedProperties[2];
+                    KProperty stringLiveDataProperty = GeofenceViewModel.$$delegatedProperties[2];
                     viewModelStringLiveData = (m0.h_2) stringLiveDataLazy.getValue();
                 } else {
                     viewModelStringLiveData = null;
@@ -327,14 +331,14 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
             TextView textView = this.fifthText;
             // Checks textView, the text and viewModelNumCases for null; the span math below needs
             // all three.
-            r.m_2.m(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
-            r.m_2.m(toStringString1, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xz}"));
-            r.m_2.m(viewModelNumCases, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xz~"));
+            Intrinsics.checkNotNullParameter(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
+            Intrinsics.checkNotNullParameter(toStringString1, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xz}"));
+            Intrinsics.checkNotNullParameter(viewModelNumCases, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xz~"));
             // enlarge and bold the value inside the surrounding text
             SpannableStringBuilder builder = new SpannableStringBuilder(toStringString1);
             // Start of the value inside the whole text; e.g. a 3-character value at index 10 gets
             // spans over 10 to 13.
-            int start = zc.j_2.L(toStringString1, viewModelNumCases, 0, false, 6);
+            int start = StringsKt.indexOf(toStringString1, viewModelNumCases, 0, false);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE; 1.2F draws the value 20 percent larger than the
             // rest.
             builder.setSpan(new RelativeSizeSpan(1.2F), start, viewModelNumCases.length() + start, 33);
@@ -350,7 +354,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
      * Hands the lifecycle owner on to the included bindings so their live data is observed too.
      */
     @Override
-    public void B(w0.g_2 lifecycleOwner) {
+    public void B(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.B(lifecycleOwner);
         includedLayout.B(lifecycleOwner);
         toolbarLayout.B(lifecycleOwner);

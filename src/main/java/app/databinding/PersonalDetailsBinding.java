@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.Button;
@@ -252,7 +253,7 @@ public class PersonalDetailsBinding extends PersonalFormBaseBinding implements V
                     if (!StringUtils.isNullOrEmpty(viewModelMessageValue != null ? StringsKt.trim(viewModelMessageValue).toString() : null)) {
                         // All checks passed; the user is created in a coroutine on the view model
                         // scope.
-                        BuildersKt.launch(StringUtils.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateUserContinuation(viewModel, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateUserContinuation(viewModel, null));
                         return;
                     }
                     errorField = viewModel.getRelationError();

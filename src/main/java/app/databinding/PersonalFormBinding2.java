@@ -24,6 +24,8 @@ import java.util.Objects;
 import adapter.VisibilityAdapter;
 import callback.ViewClickHandler;
 import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class PersonalFormBinding2 extends PersonalFormBinding implements ViewClickHandler.ClickCallback {
    public static final ViewDataBinding.e_2 INCLUDES = new ViewDataBinding.e_2(28);
@@ -419,27 +421,27 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
                int messageId;
                // Values are trimmed before the blank check, so a street made only of spaces counts
                // as empty.
-               if (StringUtils.isNullOrBlank(street != null ? zc.j_2.X(street).toString() : null)) {
+               if (StringUtils.isNullOrBlank(street != null ? StringsKt.trim(street).toString() : null)) {
                   errorField = model.getStreetError();
                   context = model.context;
                   messageId = R.string.txt_street_address_empty;
                } else {
                   String town = model.town.o;
-                  if (StringUtils.isNullOrBlank(town != null ? zc.j_2.X(town).toString() : null)) {
+                  if (StringUtils.isNullOrBlank(town != null ? StringsKt.trim(town).toString() : null)) {
                      errorField = model.getTownError();
                      context = model.context;
                      messageId = R.string.txt_town_empty;
                   } else {
                      Object parishId = model.parishId.o;
                      if (parishId == null) {
-                        // A null parish id makes r.m_2.r() fail and then throw, so the model must
+                        // A null parish id makes Intrinsics.throwNpe() fail and then throw, so the model must
                         // always hold a parish id.
-                        r.m_2.r();
+                        Intrinsics.throwNpe();
                         throw null;
                      }
                      // A parish id of zero or below counts as no parish chosen, and the parish
                      // error is shown.
-                     if (r.m_2.n(((Number) parishId).intValue(), 0) > 0) {
+                     if (Intrinsics.compare(((Number) parishId).intValue(), 0) > 0) {
                         String phone = model.phoneNumber.o;
                         String cleanedPhone;
                         if (phone != null) {
@@ -448,9 +450,9 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
                            // those characters can count as blank, and then only the email is
                            // checked.
                            String replacement = StringDecoder.decode("tx");
-                           cleanedPhone = zc.j_2.X(zc.h_2.C(zc.h_2.C(phone,
-                                 StringDecoder.decode("}xu{"), replacement, false, 4),
-                                 StringDecoder.decode("}xut"), replacement, false, 4))
+                           cleanedPhone = StringsKt.trim(StringsKt.replace(StringsKt.replace(phone,
+                                 StringDecoder.decode("}xu{"), replacement, false),
+                                 StringDecoder.decode("}xut"), replacement, false))
                                  .toString();
                         } else {
                            cleanedPhone = null;
@@ -465,13 +467,13 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
                            Integer phoneLength;
                            // Length is measured on the trimmed raw phone value, not the cleaned
                            // one, so removed characters still count toward the length.
-                           if (phoneValue != null && (trimmedPhone = zc.j_2.X(phoneValue).toString()) != null) {
+                           if (phoneValue != null && (trimmedPhone = StringsKt.trim(phoneValue).toString()) != null) {
                               phoneLength = trimmedPhone.length();
                            } else {
                               phoneLength = null;
                            }
                            if (phoneLength == null) {
-                              r.m_2.r();
+                              Intrinsics.throwNpe();
                               throw null;
                            }
                            if (!StringUtils.isValidLength(phoneLength)) {
@@ -483,12 +485,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
                               // Email is optional: a blank email submits right away. A non-blank
                               // email is submitted only if StringUtils.isValidEmail accepts its
                               // trimmed form.
-                              if (StringUtils.isNullOrBlank(email != null ? zc.j_2.X(email).toString() : null)) {
+                              if (StringUtils.isNullOrBlank(email != null ? StringsKt.trim(email).toString() : null)) {
                                  model.submitReport();
                                  return;
                               }
                               String emailValue = model.email.o;
-                              if (StringUtils.isValidEmail(emailValue != null ? zc.j_2.X(emailValue).toString() : blank)) {
+                              if (StringUtils.isValidEmail(emailValue != null ? StringsKt.trim(emailValue).toString() : blank)) {
                                  model.submitReport();
                                  return;
                               }
@@ -497,12 +499,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
                            }
                         } else {
                            String email = model.email.o;
-                           if (StringUtils.isNullOrBlank(email != null ? zc.j_2.X(email).toString() : null)) {
+                           if (StringUtils.isNullOrBlank(email != null ? StringsKt.trim(email).toString() : null)) {
                               model.submitReport();
                               return;
                            }
                            String emailValue = model.email.o;
-                           if (StringUtils.isValidEmail(emailValue != null ? zc.j_2.X(emailValue).toString() : blank)) {
+                           if (StringUtils.isValidEmail(emailValue != null ? StringsKt.trim(emailValue).toString() : blank)) {
                               model.submitReport();
                               return;
                            }
@@ -1365,8 +1367,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
          // The watcher is attached only after f() has set its model, so a null model here means it
          // was used outside this binding.
          Objects.requireNonNull(model);
-         r.m_2.m(editable, StringDecoder.decode("}xtu"));
-         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
          m0.h_2 target = model.town;
          String text = editable.toString();
          if (!containsToken) {
@@ -1379,7 +1381,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             }
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(zc.j_2.X(text).toString());
+            target.f(StringsKt.trim(text).toString());
          }
       }
    }
@@ -1394,8 +1396,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
       public void afterTextChanged(Editable editable) {
          PersonalViewModel model = this.viewModel;
          Objects.requireNonNull(model);
-         r.m_2.m(editable, StringDecoder.decode("}xtu"));
-         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
          m0.h_2 target = model.streetAddress;
          String text = editable.toString();
          if (!containsToken) {
@@ -1406,7 +1408,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             }
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(zc.j_2.X(text).toString());
+            target.f(StringsKt.trim(text).toString());
          }
       }
    }
@@ -1421,8 +1423,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
       public void afterTextChanged(Editable editable) {
          PersonalViewModel model = this.viewModel;
          Objects.requireNonNull(model);
-         r.m_2.m(editable, StringDecoder.decode("}xtu"));
-         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
          m0.h_2 target = model.emergencyContactName;
          String text = editable.toString();
          if (!containsToken) {
@@ -1433,7 +1435,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             }
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(zc.j_2.X(text).toString());
+            target.f(StringsKt.trim(text).toString());
          }
       }
    }
@@ -1448,8 +1450,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
       public void afterTextChanged(Editable editable) {
          PersonalViewModel model = this.viewModel;
          Objects.requireNonNull(model);
-         r.m_2.m(editable, StringDecoder.decode("}xtu"));
-         boolean containsToken = zc.h_2.D(editable.toString(), StringDecoder.decode("~y"), false, 2);
+         Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
+         boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
          m0.h_2 target = model.email;
          String text = editable.toString();
          if (!containsToken) {
@@ -1460,7 +1462,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             }
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(zc.j_2.X(text).toString());
+            target.f(StringsKt.trim(text).toString());
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.lifecycle.ViewModelKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.Button;
@@ -25,6 +26,8 @@ import callback.ViewClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import reports.SubmitReportCoroutine;
 import utils.StringUtils;
 
@@ -297,7 +300,7 @@ public class ReportsBinding extends ReportsBaseBinding implements ViewClickHandl
                                     // Submission only starts once name and e-mail both pass. It
                                     // runs in the view model's scope, so it is cancelled with that
                                     // scope rather than with this view.
-                                    BuildersKt.launch$default(StringUtils.getViewModelScope(viewModel), null, null, new SubmitReportCoroutine(viewModel, null), 3, null);
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReportCoroutine(viewModel, null));
                                     return;
                                 }
                                 // Reached only when the trimmed message is non-blank but fails the
@@ -640,8 +643,8 @@ public class ReportsBinding extends ReportsBaseBinding implements ViewClickHandl
             // Throws if the watcher fires before a view model has been assigned.
             Objects.requireNonNull(viewModel);
             Intrinsics.checkParameterIsNotNull(s, StringDecoder.decode("}xtu"));
-            boolean matches = zc.h_2.D(s.toString(), StringDecoder.decode("~y"),
-                    false, 2);
+            boolean matches = StringsKt.startsWith(s.toString(), StringDecoder.decode("~y"),
+                    false);
             ObservableField<String> title = viewModel.title;
             String text = s.toString();
             if (!matches) {
@@ -665,8 +668,8 @@ public class ReportsBinding extends ReportsBaseBinding implements ViewClickHandl
             ReportsViewModel viewModel = value;
             Objects.requireNonNull(viewModel);
             Intrinsics.checkParameterIsNotNull(s, StringDecoder.decode("}xtu"));
-            boolean matches = zc.h_2.D(s.toString(), StringDecoder.decode("~y"),
-                    false, 2);
+            boolean matches = StringsKt.startsWith(s.toString(), StringDecoder.decode("~y"),
+                    false);
             ObservableField<String> message = viewModel.message;
             String text = s.toString();
             if (!matches) {

@@ -12,6 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 import com.zensator.R;
 import com.telnenor.security.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for the toolbar layout. Its only work is a one-time styling of the toolbar on the
@@ -59,7 +60,7 @@ public class ToolbarBinding extends LayoutToolbarBinding {
         if ((1L & dirtyFlagsLocal) != 0L) {
             ViewGroup group = this.toolbar;
             Drawable backgroundDrawable = f.a_2.b(group.getContext(), R.drawable.ic_toolbar_bg);
-            r.m_2.m(group, StringDecoder.decode("}xuz"));
+            Intrinsics.checkNotNullParameter(group, StringDecoder.decode("}xuz"));
             group.setBackground(backgroundDrawable);
         }
 

@@ -21,12 +21,12 @@ import adapters.BindingAdapters;
 import binding.BindingComponent;
 import binding.Callback2;
 import binding.ObservableValue;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ViewClickHandler;
 import strings.StringUtils;
 import tags.BindingTags;
-import text.StringSearch;
-import text.StringTrimming;
+
+import kotlin.text.StringsKt;
 import visibility.VisibilityAdapter;
 
 public class TravelFragmentBinding
@@ -749,10 +749,10 @@ implements ViewClickHandler.ClickCallback {
         public void afterTextChanged(Editable s) {
             TravelViewModel travelViewModel = this.viewModel;
             Objects.requireNonNull(travelViewModel);
-            ParameterChecks.checkParameter(s, StringDecoder.decode("}xtu"));
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             // When the search matches, the text is trimmed and stored through set. Otherwise the
             // normalized text is stored directly.
-            boolean bl = StringSearch.contains(s.toString(), StringDecoder.decode("~y"), false, 2);
+            boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
             ObservableValue<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
@@ -769,7 +769,7 @@ implements ViewClickHandler.ClickCallback {
                 observableString.notifyChange();
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
-                observableString.set(StringTrimming.trim(string).toString());
+                observableString.set(StringsKt.trim(string).toString());
             }
         }
     }
@@ -781,8 +781,8 @@ implements ViewClickHandler.ClickCallback {
         public void afterTextChanged(Editable s) {
             TravelViewModel travelViewModel = this.viewModel;
             Objects.requireNonNull(travelViewModel);
-            ParameterChecks.checkParameter(s, StringDecoder.decode("}xtu"));
-            boolean bl = StringSearch.contains(s.toString(), StringDecoder.decode("~y"), false, 2);
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
+            boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
             ObservableValue<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
@@ -794,7 +794,7 @@ implements ViewClickHandler.ClickCallback {
                 observableString.notifyChange();
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
-                observableString.set(StringTrimming.trim(string).toString());
+                observableString.set(StringsKt.trim(string).toString());
             }
         }
     }
@@ -806,8 +806,8 @@ implements ViewClickHandler.ClickCallback {
         public void afterTextChanged(Editable s) {
             TravelViewModel travelViewModel = this.viewModel;
             Objects.requireNonNull(travelViewModel);
-            ParameterChecks.checkParameter(s, StringDecoder.decode("}xtu"));
-            boolean bl = StringSearch.contains(s.toString(), StringDecoder.decode("~y"), false, 2);
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
+            boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
             ObservableValue<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
@@ -819,7 +819,7 @@ implements ViewClickHandler.ClickCallback {
                 observableString.notifyChange();
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
-                observableString.set(StringTrimming.trim(string).toString());
+                observableString.set(StringsKt.trim(string).toString());
             }
         }
     }
@@ -831,8 +831,8 @@ implements ViewClickHandler.ClickCallback {
         public void afterTextChanged(Editable s) {
             TravelViewModel travelViewModel = this.viewModel;
             Objects.requireNonNull(travelViewModel);
-            ParameterChecks.checkParameter(s, StringDecoder.decode("}xtu"));
-            boolean bl = StringSearch.contains(s.toString(), StringDecoder.decode("~y"), false, 2);
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
+            boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
             ObservableValue<String> observableString = travelViewModel.travelDate;
             String string = s.toString();
             if (!bl) {
@@ -844,7 +844,7 @@ implements ViewClickHandler.ClickCallback {
                 observableString.notifyChange();
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
-                observableString.set(StringTrimming.trim(string).toString());
+                observableString.set(StringsKt.trim(string).toString());
             }
         }
     }
@@ -856,8 +856,8 @@ implements ViewClickHandler.ClickCallback {
         public void afterTextChanged(Editable s) {
             TravelViewModel travelViewModel = this.viewModel;
             Objects.requireNonNull(travelViewModel);
-            ParameterChecks.checkParameter(s, StringDecoder.decode("}xtu"));
-            boolean bl = StringSearch.contains(s.toString(), StringDecoder.decode("~y"), false, 2);
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
+            boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
             ObservableValue<String> observableString = travelViewModel.destination;
             String string = s.toString();
             if (!bl) {
@@ -869,7 +869,7 @@ implements ViewClickHandler.ClickCallback {
                 observableString.notifyChange();
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
-                observableString.set(StringTrimming.trim(string).toString());
+                observableString.set(StringsKt.trim(string).toString());
             }
         }
     }
@@ -881,8 +881,8 @@ implements ViewClickHandler.ClickCallback {
         public void afterTextChanged(Editable s) {
             TravelViewModel travelViewModel = this.viewModel;
             Objects.requireNonNull(travelViewModel);
-            ParameterChecks.checkParameter(s, StringDecoder.decode("}xtu"));
-            boolean bl = StringSearch.contains(s.toString(), StringDecoder.decode("~y"), false, 2);
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
+            boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
             ObservableValue<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
@@ -894,7 +894,7 @@ implements ViewClickHandler.ClickCallback {
                 observableString.notifyChange();
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
-                observableString.set(StringTrimming.trim(string).toString());
+                observableString.set(StringsKt.trim(string).toString());
             }
         }
     }
@@ -906,8 +906,8 @@ implements ViewClickHandler.ClickCallback {
         public void afterTextChanged(Editable s) {
             TravelViewModel travelViewModel = this.viewModel;
             Objects.requireNonNull(travelViewModel);
-            ParameterChecks.checkParameter(s, StringDecoder.decode("}xtu"));
-            boolean bl = StringSearch.contains(s.toString(), StringDecoder.decode("~y"), false, 2);
+            Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
+            boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
             ObservableValue<String> observableString = travelViewModel.title;
             String string = s.toString();
             if (!bl) {
@@ -919,7 +919,7 @@ implements ViewClickHandler.ClickCallback {
                 observableString.notifyChange();
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
-                observableString.set(StringTrimming.trim(string).toString());
+                observableString.set(StringsKt.trim(string).toString());
             }
         }
     }

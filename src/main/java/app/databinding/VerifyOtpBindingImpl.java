@@ -29,6 +29,12 @@ import otp.callbacks.SendOtpCoroutine2;
 import coroutines.VerifyOtpCoroutine;
 import ui.helpers.DialogUtils2;
 import views.VisibilityBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Wires the code-entry layout to VerifyOtpViewModel: eight observed slots (ids 0-7), two-way text
@@ -230,7 +236,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
           final String context_getStringRJavaLangStringString;
           final String messageExpression;
           // A blank code after trimming shows the empty-code toast and starts no request.
-          if (x.d_2.m(otpValue != null ? zc.j_2.X(otpValue).toString() : null)) {
+          if (x.d_2.m(otpValue != null ? StringsKt.trim(otpValue).toString() : null)) {
             context = viewModel.context;
             context_getStringRJavaLangStringString = context.getString(R.string.txt_otp_empty);
             messageExpression = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu\u007f");
@@ -238,7 +244,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
             final String otpValue2 = viewModel.resendHint.o;
             Integer otpLength = null;
             if (otpValue2 != null) {
-              final String trimmedOtp = zc.j_2.X(otpValue2).toString();
+              final String trimmedOtp = StringsKt.trim(otpValue2).toString();
               if (trimmedOtp != null) {
                 otpLength = trimmedOtp.length();
               }
@@ -246,7 +252,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
             // The code is non-null here, since the blank check passed, so this branch reports a
             // null value and never returns.
             if (otpLength == null) {
-              r.m_2.r();
+              Intrinsics.throwNpe();
               throw null;
             }
             // Only a six-character trimmed code is sent; any other length falls through to the
@@ -260,7 +266,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse) {
                 // Each report type starts its own verify coroutine on the view model's scope;
                 // break skips the toast below.
-                qc.c_2.j(x.d_2.h(viewModel), null, 0, new VerifyOtpCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpCoroutine(viewModel, null));
                 break;
               }
 
@@ -268,7 +274,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
               final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 2;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse) {
-                qc.c_2.j(x.d_2.h(viewModel), null, 0, new GeofenceVerifyOtpCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceVerifyOtpCoroutine(viewModel, null));
                 break;
               }
 
@@ -276,7 +282,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
               final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 3;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse) {
-                qc.c_2.j(x.d_2.h(viewModel), null, 0, new AppointmentVerifyOtpCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppointmentVerifyOtpCoroutine(viewModel, null));
               }
               break;
             }
@@ -287,7 +293,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
           }
           // Context and message are set on both failure paths, so this check and the toast always
           // have values.
-          r.m_2.i(context_getStringRJavaLangStringString, messageExpression);
+          Intrinsics.checkNotNullExpressionValue(context_getStringRJavaLangStringString, messageExpression);
           DialogUtils2.showToast(context, context_getStringRJavaLangStringString, 0, 4);
         }
         break;
@@ -311,19 +317,19 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
           // Resend picks the sender by report type; types 1 and 3 use different coroutines, and
           // any other value sends nothing.
           if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse) {
-            qc.c_2.j(x.d_2.h(viewModel), null, 0, new SendOtpCoroutine2(viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine2(viewModel, null));
           } else {
 
             // viewModel.reportType.o == 2
             final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 2;
             if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse) {
-              qc.c_2.j(x.d_2.h(viewModel), null, 0, new GeofenceSendOtpCoroutine(viewModel, null), 3, null);
+              BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceSendOtpCoroutine(viewModel, null));
             } else {
               // viewModel.reportType.o == 3
               final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 3;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse) {
-                qc.c_2.j(x.d_2.h(viewModel), null, 0, new SendOtpCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(viewModel, null));
               }
             }
           }

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import app.api.ClinicApi;
 import app.appointment.AppointmentFragment;
 import app.checkin.CheckInFragment;
 import app.contacts.ReportsFragment;
@@ -14,17 +13,18 @@ import app.geofence.GeofenceManager;
 import app.geofence.HealthCheckInFragment;
 import app.network.AuthInterceptor;
 import app.parish.ParishDialogFragment;
-import app.prefs.AppPreferences;
+import preferences.AppPreferences;
 import app.prefs.ProviderFactory;
-import app.profile.ProfileFragment;
+import app.menu.MenuFragment;
 import app.repository.AppointmentOtpRemoteSource;
-import app.repository.ExtendedRepositoryFactory;
+import app.repository.ComponentFactory;
 import app.repository.ReportRepository;
-import app.repository.RepositoryFactory;
 import app.repository.SettingsRepository;
 import app.repository.StatisticsRepository;
 import app.repository.UserRepository;
 import app.stats.ui.StatsFragment;
+
+import com.google.gson.Gson;
 
 import com.zensator.application.CoronaApp;
 import com.zensator.data.db.AppDatabase;
@@ -70,6 +70,7 @@ import com.zensator.ui.walkthrough.WalkThroughActivity;
 import com.zensator.ui.webview.WebViewActivity;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -78,10 +79,10 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 
 import inject.ApplicationHolder;
-import inject.ContextBasedProvider;
+import inject.DatabaseProvider;
 import inject.DatabaseConfig;
-import inject.ModuleProvider;
-import inject.NetworkModule;
+import inject.ApplicationProvider;
+import inject.DialogActionListener;
 import inject.NetworkProvider;
 import inject.OkHttpClientBuilderProvider;
 import inject.RetrofitBuilderProvider;
@@ -166,7 +167,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
 
   public Provider<Context> contextProvider;
 
-  public Provider<ClinicApi> clinicApiProvider;
+  public Provider<Gson> clinicApiProvider;
 
   public Provider<SharedPreferences> sharedPreferencesProvider;
 
@@ -234,7 +235,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
   public AppComponent(
       ApplicationHolder applicationHolder,
       DatabaseConfig databaseConfig,
-      NetworkModule networkModule,
+      DialogActionListener networkModule,
       CoronaApp app) {
     this.appModule = applicationHolder;
     initialize(applicationHolder, databaseConfig, networkModule);
@@ -281,7 +282,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
         .put(StatsFragment.class, (Provider) statsInjectorFactoryProvider)
         .put(HelpFragment.class, (Provider) helpFragmentInjectorFactoryProvider)
         .put(ReportsFragment.class, (Provider) reportsInjectorFactoryProvider)
-        .put(ProfileFragment.class, (Provider) profileFragmentInjectorFactoryProvider)
+        .put(MenuFragment.class, (Provider) profileFragmentInjectorFactoryProvider)
         .put(ParishDialogFragment.class, (Provider) parishDialogInjectorFactoryProvider)
         .put(
             AppointmentFragment.class,
@@ -304,7 +305,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
   private void initialize(
       final ApplicationHolder applicationHolder,
       final DatabaseConfig databaseConfig,
-      final NetworkModule networkModule) {
+      final DialogActionListener networkModule) {
     // These providers are not wrapped in DoubleCheck, so every lookup yields a fresh injector
     // factory; the factories hold no state of their own, only a reference to this component.
     this.splashInjectorFactoryProvider = SwitchingProvider.create(this, 0);
@@ -342,13 +343,13 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
     // Order matters in this method: each provider is built from providers assigned above it, so
     // moving a line below one of its users passes a null provider into that user's constructor.
     this.contextProvider =
-        DoubleCheck.provider(new ModuleProvider(applicationHolder, 1));
+        DoubleCheck.provider(new ApplicationProvider(applicationHolder, 1));
     this.clinicApiProvider =
-        DoubleCheck.provider(new ModuleProvider(networkModule));
+        DoubleCheck.provider(new ApplicationProvider(networkModule));
     // DoubleCheck makes this a per-component singleton, so every AppPreferences built by
     // providePrefs wraps the same SharedPreferences instance.
     this.sharedPreferencesProvider =
-        DoubleCheck.provider(new ContextBasedProvider(applicationHolder, contextProvider));
+        DoubleCheck.provider(new DatabaseProvider(applicationHolder, contextProvider));
     // Not wrapped in DoubleCheck, so each get creates a new AppPreferences over the shared
     // SharedPreferences singleton.
     this.userPrefsProvider = new ProviderFactory(sharedPreferencesProvider, 0);
@@ -367,53 +368,53 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
     this.apiHelperProvider =
         DoubleCheck.provider(new NetworkProvider(networkModule, retrofitProvider, 1));
     this.databaseProvider =
-        DoubleCheck.provider(new ContextBasedProvider(databaseConfig, contextProvider));
+        DoubleCheck.provider(new DatabaseProvider(databaseConfig, contextProvider));
     // Repository and view model providers from here on are unscoped; each get builds a new
     // instance, while their network, database and prefs inputs stay single per component.
     this.settingsRepositoryProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, apiHelperProvider, databaseProvider, 2);
     this.splashViewModelProvider =
-        new ContextBasedProvider(contextProvider, settingsRepositoryProvider);
+        new DatabaseProvider(contextProvider, settingsRepositoryProvider);
     this.mainViewModelProvider =
         new ProviderFactory(contextProvider, 5);
     this.statisticsRepositoryProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, apiHelperProvider, userPrefsProvider, 3);
     this.dashboardViewModelProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, statisticsRepositoryProvider, userPrefsProvider, 5);
     this.userRepositoryProvider =
-        new ExtendedRepositoryFactory(
+        new ComponentFactory(
             contextProvider, userPrefsProvider, apiHelperProvider, databaseProvider, 0);
     this.checkInViewModelProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, userRepositoryProvider, userPrefsProvider, 4);
     this.statsViewModelProvider =
         new ProviderFactory(contextProvider, 7);
     this.helpViewModelProvider =
         new ProviderFactory(contextProvider, 4);
-    this.reportsViewModelProvider = new RepositoryFactory(contextProvider,userPrefsProvider,userRepositoryProvider, 9);
+    this.reportsViewModelProvider = new app.repository.ViewModelFactory(contextProvider,userPrefsProvider,userRepositoryProvider, 9);
     this.menuViewModelProvider =
         new ProviderFactory(contextProvider, 6);
     this.appointmentOtpRemoteSourceProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, apiHelperProvider, userPrefsProvider, 0);
     this.verifyOtpViewModelProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, userRepositoryProvider, appointmentOtpRemoteSourceProvider, 7);
     this.personalViewModelProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, userPrefsProvider, userRepositoryProvider, 8);
     this.parishDialogViewModelProvider =
         new ProviderFactory(settingsRepositoryProvider, 2);
     this.reportRepositoryProvider =
-        new RepositoryFactory(contextProvider, apiHelperProvider, userPrefsProvider, 1);
+        new app.repository.ViewModelFactory(contextProvider, apiHelperProvider, userPrefsProvider, 1);
     this.symptomsViewModelProvider =
-        new ExtendedRepositoryFactory(
+        new ComponentFactory(
             contextProvider, userPrefsProvider, settingsRepositoryProvider, reportRepositoryProvider, 2);
     this.appointmentViewModelProvider =
-        new ExtendedRepositoryFactory(
+        new ComponentFactory(
             contextProvider,
             settingsRepositoryProvider,
             appointmentOtpRemoteSourceProvider,
@@ -423,7 +424,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
     this.travelViewModelProvider =
         new ProviderFactory(contextProvider, 8);
     this.geofenceViewModelProvider =
-        new RepositoryFactory(
+        new app.repository.ViewModelFactory(
             contextProvider, userRepositoryProvider, userPrefsProvider, 6);
     // The capacity of 16 equals the number of put calls; a view model class missing from this map
     // cannot be created by the factory built from it below.
@@ -453,7 +454,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
     // The Application is scoped once and is what provideDialogUtils passes to each new
     // DialogUtils.
     this.applicationProvider =
-        DoubleCheck.provider(new ModuleProvider(applicationHolder, 0));
+        DoubleCheck.provider(new ApplicationProvider(applicationHolder, 0));
   }
 
   @Override
@@ -464,7 +465,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
   private CoronaApp injectCoronaApp(CoronaApp instance) {
     // The app's androidInjector is what framework classes use to find their injector, so this must
     // run before any activity, fragment or receiver asks to be injected.
-    instance.androidInjector = viewModelInjectorMap();
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, viewModelInjectorMap());
     return instance;
   }
 
@@ -489,7 +490,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
     private LocationUpdatesBroadcastReceiver injectLocationUpdatesBroadcastReceiver(LocationUpdatesBroadcastReceiver instance) {
       // Receivers get their own AppPreferences over the shared SharedPreferences rather than a
       // view model factory, since they are not UI classes.
-      instance.prefs = providePrefs(AppComponent.this);
+      instance.preferences = providePrefs(AppComponent.this);
       return instance;
     }
   }
@@ -511,7 +512,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
     }
 
     private GeofenceBroadcastReceiver injectGeofenceBroadcastReceiver(GeofenceBroadcastReceiver instance) {
-      instance.prefs = providePrefs(AppComponent.this);
+      instance.preferences = providePrefs(AppComponent.this);
       // GeofenceManager is built new on each injection with a second AppPreferences instance; both
       // wrap the same SharedPreferences, so stored values are shared.
       instance.geofenceManager = new GeofenceManager(contextProvider.get(),providePrefs(AppComponent.this));
@@ -543,7 +544,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
       // The DialogUtils result is discarded, so this fragment gets no dialogUtils field, but an
       // Application is still fetched and a DialogUtils still constructed.
       provideDialogUtils(AppComponent.this);
-      instance.prefs = providePrefs(AppComponent.this);
+      instance.appPreferences = providePrefs(AppComponent.this);
       return instance;
     }
   }
@@ -624,21 +625,21 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
   public final class OtpInjectorFactory implements AndroidInjector.Factory<Object> {
     @Override
     public AndroidInjector<Object> create(Object instance) {
-      // Despite the name, this factory handles ProfileFragment and is reached through id 24.
-      return new OtpInjector((ProfileFragment) Preconditions.checkNotNull(instance));
+      // Despite the name, this factory handles MenuFragment and is reached through id 24.
+      return new OtpInjector((MenuFragment) Preconditions.checkNotNull(instance));
     }
   }
 
   public final class OtpInjector implements AndroidInjector<Object> {
-    public OtpInjector(ProfileFragment arg0) {
+    public OtpInjector(MenuFragment arg0) {
     }
 
     @Override
     public void inject(Object arg0) {
-      injectProfileFragment((ProfileFragment)arg0);
+      injectProfileFragment((MenuFragment)arg0);
     }
 
-    private ProfileFragment injectProfileFragment(ProfileFragment instance) {
+    private MenuFragment injectProfileFragment(MenuFragment instance) {
       instance.androidInjector = viewModelInjectorMap();
       instance.viewModelFactory = viewModelFactoryProvider.get();
       // The returned DialogUtils is not stored on the fragment.
@@ -768,7 +769,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
       provideDialogUtils(AppComponent.this);
       // prefs and geofenceManager each receive a separate AppPreferences wrapper over the same
       // SharedPreferences.
-      instance.prefs = providePrefs(AppComponent.this);
+      instance.appPreferences = providePrefs(AppComponent.this);
       instance.geofenceManager = new GeofenceManager(contextProvider.get(),providePrefs(AppComponent.this));
       return instance;
     }
@@ -818,7 +819,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
       instance.androidInjector = viewModelInjectorMap();
       instance.viewModelFactory = viewModelFactoryProvider.get();
       instance.dialogUtils = provideDialogUtils(AppComponent.this);
-      instance.prefs = providePrefs(AppComponent.this);
+      instance.preferences = providePrefs(AppComponent.this);
       instance.geofenceManager = new GeofenceManager(contextProvider.get(),providePrefs(AppComponent.this));
       return instance;
     }
@@ -940,7 +941,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
       instance.androidInjector = viewModelInjectorMap();
       instance.viewModelFactory = viewModelFactoryProvider.get();
       instance.dialogUtils = provideDialogUtils(AppComponent.this);
-      instance.prefs = providePrefs(AppComponent.this);
+      instance.preferences = providePrefs(AppComponent.this);
       return instance;
     }
   }
@@ -1206,7 +1207,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
       instance.viewModelFactory = viewModelFactoryProvider.get();
       instance.dialogUtils = provideDialogUtils(AppComponent.this);
       instance.prefs = providePrefs(AppComponent.this);
-      instance.geofenceManager = new GeofenceManager(contextProvider.get(),providePrefs(AppComponent.this));
+      instance.geofenceHelper = new GeofenceManager(contextProvider.get(),providePrefs(AppComponent.this));
       return instance;
     }
   }
@@ -1253,7 +1254,7 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
       instance.dialogUtils = provideDialogUtils(AppComponent.this);
       // Same result as providePrefs, through a local helper that reads the component's
       // SharedPreferences singleton.
-      instance.prefs = provideSharedPref();
+      instance.preferences = provideSharedPref();
       return instance;
     }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.telnenor.security.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelClickListener
         implements DialogInterface.OnClickListener {
@@ -16,7 +16,7 @@ public final class CancelClickListener
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        NullChecks.checkNotNullParameter(dialogInterface, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(dialogInterface, StringDecoder.decode(""));
         dialogInterface.cancel();
     }
 }

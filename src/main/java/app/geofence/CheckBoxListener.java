@@ -3,6 +3,7 @@ package app.geofence;
 import android.widget.CompoundButton;
 
 import com.telnenor.security.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the view model's checkedId collection in step with each checkbox's checked state, keyed by
@@ -17,7 +18,7 @@ public final class CheckBoxListener implements CompoundButton.OnCheckedChangeLis
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        r.m_2.i(compoundButton, StringDecoder.decode("}{q{"));
+        Intrinsics.checkNotNullExpressionValue(compoundButton, StringDecoder.decode("}{q{"));
         // Reads the button's own state instead of the callback argument; both agree while the
         // change is being delivered.
         if (compoundButton.isChecked()) {

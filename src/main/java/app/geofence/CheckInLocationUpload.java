@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import androidx.lifecycle.MutableLiveData;
 import app.repository.UpdateLocationContinuation;
 import app.repository.UserRepository;
-import app.util.KotlinHelpers;
+import kotlin.ResultKt;
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
 import com.zensator.data.network.ApiResponse;
@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 @DebugMetadata(c = "", f = "GeofenceViewModel.kt", l = {54}, m = "invokeSuspend")
-public final class CheckInLocationUpload extends SuspendLambda implements Function2 {
+public final class CheckInLocationUpload extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CoroutineScope coroutineScope;
 
@@ -59,7 +59,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 
-        Intrinsics.m(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
 
         CheckInLocationUpload checkInLocationUpload = new CheckInLocationUpload(viewModel, location, continuation);
 		
@@ -100,7 +100,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                 try {
 
-                    KotlinHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                 } catch (Exception e) {
 
@@ -114,7 +114,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                         message = viewModel.context.getString(R.string.api_something_wrong);
 
-                        Intrinsics.i(message, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
 
                     }
 
@@ -134,7 +134,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
         } else {
 
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             CoroutineScope coroutineScope = this.coroutineScope;
 
@@ -142,7 +142,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                 Context context = viewModel.context;
 
-                Intrinsics.m(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 
                 Object systemService = context.getSystemService(StringDecoder.decode(""));
 
@@ -186,7 +186,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                         Objects.requireNonNull(repository);
 
-                        Object result = BuildersKt.t(Dispatchers.b, new UpdateLocationContinuation(repository, tokenA, tokenC, hashMap2, null), this);
+                        Object result = BuildersKt.withContext(Dispatchers.getIO(), new UpdateLocationContinuation(repository, tokenA, tokenC, hashMap2, null), this);
 
 						if (result != coroutineSuspended) {
 
@@ -222,7 +222,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                     message = viewModel.context.getString(R.string.api_something_wrong);
 
-                    Intrinsics.i(message, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
 
                 }
 

@@ -7,7 +7,7 @@ import android.net.NetworkInfo;
 import androidx.lifecycle.MutableLiveData;
 import app.repository.CheckinUploadContinuation;
 import app.repository.UserRepository;
-import app.util.KotlinHelpers;
+import kotlin.ResultKt;
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
 import com.zensator.data.network.ApiResponse;
@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 @DebugMetadata(c = "com.zensator.ui.geofence.GeofenceViewModel$checkInVideoUpload$1", f = "GeofenceViewModel.kt", l = {97}, m = "invokeSuspend")
-public final class CheckInVideoUpload extends SuspendLambda implements Function2 {
+public final class CheckInVideoUpload extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public CoroutineScope coroutineScope;
 
@@ -59,7 +59,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
 
-        Intrinsics.m(continuation, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(""));
 
         CheckInVideoUpload checkInVideoUpload = new CheckInVideoUpload(viewModel, continuation);
 
@@ -102,7 +102,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
                 try {
 
-                    KotlinHelpers.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                 } catch (Exception e) {
 
@@ -116,7 +116,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
                         message = viewModel.context.getString(R.string.api_something_wrong);
 
-                        Intrinsics.i(message, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
                     }
 
                     loginResult.setValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
@@ -131,7 +131,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
         } else {
 
-            KotlinHelpers.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
 
             CoroutineScope coroutineScope = this.coroutineScope;
 
@@ -139,7 +139,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
                 Context context = viewModel.context;
 
-                Intrinsics.m(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 
                 Object systemService = context.getSystemService(StringDecoder.decode(""));
 
@@ -169,7 +169,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
                         if (validationMessage == null) {
 
-                            Intrinsics.r();
+                            Intrinsics.throwNpe();
 
                             throw null;
                         }
@@ -180,7 +180,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
                         if (warningMessage == null) {
 
-                            Intrinsics.r();
+                            Intrinsics.throwNpe();
 
                             throw null;
                         }
@@ -212,7 +212,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
                         this.params = hashMap2;
                         this.label = 1;
                         Objects.requireNonNull(repository);
-                        Object result = BuildersKt.t(Dispatchers.b, new CheckinUploadContinuation(repository, tokenB, tokenC, hashMap2, null), this);
+                        Object result = BuildersKt.withContext(Dispatchers.getIO(), new CheckinUploadContinuation(repository, tokenB, tokenC, hashMap2, null), this);
                         if (result != coroutineSuspended) {
                             result = Unit.INSTANCE;
                         }
@@ -243,7 +243,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
                     message = viewModel.context.getString(R.string.api_something_wrong);
 
-                    Intrinsics.i(message, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
                 }
 
                 loginResult.setValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.zensator.ui.geofence.GeofenceActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
 
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {

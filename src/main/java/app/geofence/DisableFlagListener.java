@@ -3,7 +3,7 @@ package app.geofence;
 import com.zensator.ui.geofence.GeofenceActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
 import tasks.OnCompleteListener;
 import app.task.Task;

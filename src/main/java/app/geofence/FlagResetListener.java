@@ -2,7 +2,7 @@ package app.geofence;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.OnCompleteListener;
 import app.task.Task;
 

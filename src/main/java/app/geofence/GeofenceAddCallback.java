@@ -9,7 +9,7 @@ import app.task.OnCanceledListener2;
 import app.task.Task;
 import app.task.TaskExecutors;
 import app.task.TaskImpl;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ContextColors;
 import preferences.AppPreferences;
 
@@ -27,13 +27,13 @@ public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<V
 
     @Override
     public final void onCanceled(Task<Void> it) {
-        NullChecks.checkNotNullParameter(it, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
         if (ContextColors.checkSelfPermission(activity.getApplicationContext(), StringDecoder.decode("")) != 0) {
             return;
         }
         GeofencingClient client = activity.geofencingClient;
         if (client == null) {
-            NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
         Task<Void> addOnCanceledListener = client.c(this.request, activity.getGeofencePendingIntent());
@@ -41,7 +41,7 @@ public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<V
             OnCanceledListener2<Void> listener = new OnCanceledListener2<Void>() {
                 @Override
                 public final void onCanceled(Task<Void> it) {
-                    NullChecks.checkNotNullParameter(it, StringDecoder.decode(""));
+                    Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
                     if (it.isSuccessful()) {
                         AppPreferences p = activity.preferences;
                         if (p != null) {
@@ -49,7 +49,7 @@ public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<V
                             activity.getPreferences().putInt(StringDecoder.decode(""), 1);
                             return;
                         }
-                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
                     }
                 }

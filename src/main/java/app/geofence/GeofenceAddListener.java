@@ -3,7 +3,7 @@ package app.geofence;
 import com.google.android.gms.location.GeofencingClient;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.location.parcel.GeofenceRequest;
 import tasks.OnCompleteListener;
 import app.task.Task;
@@ -26,7 +26,7 @@ public final class GeofenceAddListener<TResult> implements OnCompleteListener<Vo
                     Intrinsics.checkNotNullParameter(task, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                     if (task.isSuccessful()) {
                         GeofenceAddListener.this.manager.prefs.setBoolean(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), true);
-                        GeofenceAddListener.this.manager.prefs.setInt(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 1);
+                        GeofenceAddListener.this.manager.prefs.putInt(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 1);
                     }
                 }
             };

@@ -12,9 +12,9 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.List;
 
-import futures.WorkFuture;
-import intrinsics.Intrinsics;
-import jobs.WorkController;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 import preferences.AppPreferences;
 import app.task.Task;
 import app.task.TaskExecutors;
@@ -72,19 +72,19 @@ public final class GeofenceManager {
             }
         }
         try {
-            List<androidx.work.e_2> list = (List) ((WorkFuture) WorkController.getInstance().getWorkInfosByTag(tag)).get();
+            List<WorkInfo> list = WorkManager.getInstance().getWorkInfosByTag(tag).get();
             boolean running = false;
             // Cancel the tagged work if any of it is still running or queued
             if (list != null && !list.isEmpty()) {
-                for (androidx.work.e_2 workInfo : list) {
-                    androidx.work.e_2.a_2 state = workInfo.b;
-                    if (state == androidx.work.e_2.a_2.RUNNING || state == androidx.work.e_2.a_2.ENQUEUED) {
+                for (WorkInfo workInfo : list) {
+                    WorkInfo.State state = workInfo.getState();
+                    if (state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED) {
                         running = true;
                     }
                 }
             }
             if (running) {
-                WorkController.getInstance().cancelAllWorkByTag(tag);
+                WorkManager.getInstance().cancelAllWorkByTag(tag);
             }
         } catch (Exception unused) {
         }

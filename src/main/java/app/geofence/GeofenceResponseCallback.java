@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.location.GeofencingClient;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
@@ -29,7 +29,7 @@ import app.task.Task;
 import app.task.TaskExecutors;
 import app.task.TaskImpl;
 import callbacks.ResultCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.StringUtils;
 import geofence.GeofenceEntry;
 import preferences.AppPreferences;
@@ -64,7 +64,7 @@ public final class GeofenceResponseCallback<T>
                 return;
             }
 
-            LoginResponse response = (LoginResponse) apiResponse.body;
+            LoginResponse response = (LoginResponse) apiResponse.data;
             LoginResponse.Data data;
             if (response != null) {
                 data = response.getData();
@@ -84,19 +84,19 @@ public final class GeofenceResponseCallback<T>
                     AppPreferences latitudePreferences = geofenceActivity.preferences;
                     String propertyName = StringDecoder.decode("");
                     if (latitudePreferences == null) {
-                        NullChecks.throwUninitializedPropertyAccessException(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     String latitudeValue = latitudePreferences.getString(StringDecoder.decode(""));
                     AppPreferences longitudePreferences = geofenceActivity.preferences;
                     if (longitudePreferences == null) {
-                        NullChecks.throwUninitializedPropertyAccessException(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     String longitudeValue = longitudePreferences.getString(StringDecoder.decode(""));
                     AppPreferences requestIdPreferences = geofenceActivity.preferences;
                     if (requestIdPreferences == null) {
-                        NullChecks.throwUninitializedPropertyAccessException(propertyName);
+                        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                         throw null;
                     }
                     String requestId = requestIdPreferences.getString(StringDecoder.decode(""));
@@ -107,15 +107,15 @@ public final class GeofenceResponseCallback<T>
                     GeofenceEntry entry = new GeofenceEntry(requestId, 3, (short) 1, latitude, longitude, geofenceRadius, timeDuration, 0, -1);
                     ArrayList<GeofenceEntry> requests = new ArrayList<>();
 
-                    m_2.k(entry, StringDecoder.decode(""));
-                    m_2.d(true, StringDecoder.decode(""));
+                    Preconditions.checkNotNull(entry, StringDecoder.decode(""));
+                    Preconditions.checkArgument(true, StringDecoder.decode(""));
                     requests.add(entry);
-                    m_2.d(!requests.isEmpty(), StringDecoder.decode(""));
+                    Preconditions.checkArgument(!requests.isEmpty(), StringDecoder.decode(""));
                     String tag = StringDecoder.decode("");
                     final GeofenceRequest geofenceRequest = new GeofenceRequest(requests, 1, tag);
                     GeofencingClient geofencingClient = geofenceActivity.geofencingClient;
                     if (geofencingClient == null) {
-                        NullChecks.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
                     }
                     Task<Void> removeGeofenceTask = geofencingClient.d(geofenceActivity.getGeofencePendingIntent());
@@ -128,22 +128,22 @@ public final class GeofenceResponseCallback<T>
                     Locale locale = Locale.getDefault();
                     String pattern = StringDecoder.decode("");
                     String date = new SimpleDateFormat(pattern, locale).format(new Date());
-                    NullChecks.checkNotNullExpressionValue(date, "");
+                    Intrinsics.checkNotNullExpressionValue(date, "");
                     this.activity.getPreferences().putString(lastDateKey, date);
                 }
             }
 
-            BaseResponse body = (LoginResponse) apiResponse.body;
+            BaseResponse body = (LoginResponse) apiResponse.data;
             String message;
             if (!StringUtils.isNullOrEmpty(body != null ? body.getMessage() : null)) {
-                BaseResponse body2 = (LoginResponse) apiResponse.body;
+                BaseResponse body2 = (LoginResponse) apiResponse.data;
                 if (body2 != null) {
                     message = body2.getMessage();
                 } else {
                     message = null;
                 }
                 if (message == null) {
-                    NullChecks.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
@@ -224,7 +224,7 @@ public final class GeofenceResponseCallback<T>
                 }
                 int code = error.getCode();
                 Context context = this.activity;
-                NullChecks.checkNotNullParameter(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
                 String expression;
                 switch (code) {
                     case 400:
@@ -251,7 +251,7 @@ public final class GeofenceResponseCallback<T>
                         message = context.getString(R.string.api_something_wrong);
                         expression = StringDecoder.decode("");
                 }
-                NullChecks.checkNotNullExpressionValue(message, expression);
+                Intrinsics.checkNotNullExpressionValue(message, expression);
             } else {
                 if (error == null) {
                     return;

@@ -11,19 +11,20 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
 
-import base.Unit;
-import continuation.Continuation;
-import coroutine.DebugMetadata;
-import coroutine.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.databinding.GeofenceBaseBinding;
-import function.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.StringUtils;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.zensator.ui.geofence.GeofenceActivity$onCreate$2", f = "GeofenceActivity.kt", l = {}, m = "invokeSuspend")
-public final class GeofenceSetupTask extends SuspendLambda implements Function2 {
+public final class GeofenceSetupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final GeofenceActivity activity;
 
@@ -40,7 +41,7 @@ public final class GeofenceSetupTask extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StringUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         GeofenceActivity geofenceActivity = this.activity;
         GeofenceBaseBinding binding = geofenceActivity.binding;
         String bindingName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");

@@ -8,7 +8,7 @@ import androidx.fragment.app.c_2;
 import com.zensator.ui.main.MainActivity;
 import com.telnenor.security.StringDecoder;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoToMainRetryClickListener
         implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class GoToMainRetryClickListener
     public final void onClick(View view) {
         c_2 activity = this.handler.activity;
         Intent intent = new Intent(activity, MainActivity.class);
-        NullChecks.checkNotNullParameter(intent, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
         intent.setFlags(268468224);
         activity.startActivityForResult(intent, -1);
         this.handler.activity.finish();

@@ -29,6 +29,14 @@ import app.checkin.VerifyOtpCoroutine;
 import databinding.HealthCheckinFragmentBinding;
 import app.ids.ViewIds;
 import preferences.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen where the user picks check-in options as checkboxes and submits them to open the geofence
@@ -43,7 +51,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
     public CheckInViewModel viewModel;
 
 
-    public final List<String> checkBoxLabels = g8.a_2.y(new String[]{StringDecoder.decode("\u007fzsx"), StringDecoder.decode("\u007fzsy"), StringDecoder.decode("\u007fzsz"), StringDecoder.decode("\u007fzs{"), StringDecoder.decode("\u007fzst")});
+    public final List<String> checkBoxLabels = CollectionsKt.listOf(new String[]{StringDecoder.decode("\u007fzsx"), StringDecoder.decode("\u007fzsy"), StringDecoder.decode("\u007fzsz"), StringDecoder.decode("\u007fzs{"), StringDecoder.decode("\u007fzst")});
 
     /**
      * Shows a dialog titled with the app name, with a single button whose listener dismisses it.
@@ -82,14 +90,14 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
 
 
     @Override
-    public void g0( View view,  Bundle savedInstanceState) {
-        r.m_2.m(view, StringDecoder.decode("}{q{"));
-        super.g0(view, savedInstanceState);
+    public void onViewCreated( View view,  Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode("}{q{"));
+        super.onViewCreated(view, savedInstanceState);
         this.binding = getBinding();
         this.viewModel = getViewModel();
         HealthCheckinFragmentBinding listenerBinding = this.binding;
         if (listenerBinding == null) {
-            r.m_2.s(StringDecoder.decode("\u007fzsu"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzsu"));
             throw null;
         }
         listenerBinding.setClickListener(this);
@@ -101,14 +109,14 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                 headerBinding.toolbarBinding.confirmButton.setImageResource(R.drawable.ic_health_check_in_header);
                 AppPreferences appPreferences = this.appPreferences;
                 if (appPreferences == null) {
-                    r.m_2.s(StringDecoder.decode("~|uz"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
                     throw null;
-                } else if (!x.d_2.m(appPreferences.d(StringDecoder.decode("\u007fzrx")))) {
+                } else if (!x.d_2.m(appPreferences.getString(StringDecoder.decode("\u007fzrx")))) {
                     CheckInViewModel launchModel = this.viewModel;
                     if (launchModel != null) {
-                        qc.c_2.j(x.d_2.h(launchModel), null, 0, new VerifyOtpCoroutine(launchModel, null), 3, null);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(launchModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyOtpCoroutine(launchModel, null));
                     } else {
-                        r.m_2.s(StringDecoder.decode("~x{|"));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));
                         throw null;
                     }
                 }
@@ -116,7 +124,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                 if (observedModel != null) {
                     // Observed with the view lifecycle owner so the callback stops when the view
                     // is destroyed.
-                    observedModel.loginResult().d(N(), new LoginResponseCallback<>(this));
+                    observedModel.loginResult().observe(getViewLifecycleOwner(), new LoginResponseCallback<>(this));
                     int index = 0;
                     // One checkbox is built per label, all sharing a listener that mirrors their
                     // state into the view model.
@@ -135,28 +143,28 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                             containerBinding.containerLayout.addView(checkBox);
                             index = nextIndex;
                         } else {
-                            r.m_2.s(StringDecoder.decode("\u007fzsu"));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzsu"));
                             throw null;
                         }
                     }
                     return;
                 }
 
-                r.m_2.s(StringDecoder.decode("~x{|"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));
                 throw null;
             }
 
-            r.m_2.s(StringDecoder.decode("\u007fzsu"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzsu"));
             throw null;
         }
 
-        r.m_2.s(StringDecoder.decode("\u007fzsu"));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzsu"));
         throw null;
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -170,7 +178,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
             // cannot be found this throws before either happens.
             Boolean drawerOpen = drawerLayout != null ? Boolean.valueOf(drawerLayout.m(GravityCompat.START)) : null;
             if (drawerOpen == null) {
-                r.m_2.r();
+                Intrinsics.throwNpe();
                 throw null;
             } else if (drawerOpen.booleanValue()) {
                 DrawerLayout drawerLayout2 = (DrawerLayout) l0().findViewById(ViewIds.drawer);
@@ -216,32 +224,32 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                                             showToast(StringDecoder.decode("\u007fzp~"));
                                         }
                                     } else {
-                                        r.m_2.s(StringDecoder.decode("~x{|"));
+                                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));
                                         throw null;
                                     }
                                 } else {
                                     return;
                                 }
                             } else {
-                                r.m_2.s(StringDecoder.decode("~x{|"));
+                                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));
                                 throw null;
                             }
                         } else {
-                            r.m_2.s(StringDecoder.decode("~x{|"));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));
                             throw null;
                         }
                     } else {
                         showToast(StringDecoder.decode("\u007fzp}"));
                     }
                 } else {
-                    r.m_2.s(StringDecoder.decode("~x{|"));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));
                     throw null;
                 }
             }
         } else {
             Context context = l0();
             Intent intent = new Intent(context, HelpActivity.class);
-            r.m_2.m(intent, StringDecoder.decode("{s"));
+            Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("{s"));
             context.startActivity(intent);
         }
     }
@@ -253,18 +261,18 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
     public final void startGeofenceActivity(String checkInMode) {
         Context context = l0();
         // Fills the geofence intent with the selected tag, the checked ids and the mode
-        final class StartGeofenceAction extends na.i_2 implements ma.l_2 {
+        final class StartGeofenceAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 Intent intent = (Intent) obj;
-                r.m_2.m(intent, StringDecoder.decode("{s"));
+                Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("{s"));
                 Serializable selectedTag = (Serializable) HealthCheckInFragment.requireViewModel(HealthCheckInFragment.this).selectedTagLiveData().o;
                 intent.putExtra(StringDecoder.decode("\u007f{{|"), selectedTag);
                 // The checked ids go in as their string form, not as an integer array.
                 String checkedId = HealthCheckInFragment.requireViewModel(HealthCheckInFragment.this).checkedId.toString();
                 intent.putExtra(StringDecoder.decode("\u007f{{}"), checkedId);
                 intent.putExtra(StringDecoder.decode("\u007f{{~"), checkInMode);
-                return da.r_2.a;
+                return Unit.INSTANCE;
             }
 
             public StartGeofenceAction() {
@@ -293,7 +301,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
         if (checkInViewModel != null) {
             return checkInViewModel;
         }
-        r.m_2.s(StringDecoder.decode("~x{|"));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));
         throw null;
     }
 }

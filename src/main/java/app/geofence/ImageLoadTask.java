@@ -13,7 +13,7 @@ import java.util.Objects;
 import imageloading.ImageLoader;
 import imageloading.LoaderContext;
 import imageloading.RequestManager;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import loading.ImageRequestListener;
 import options.BaseOptions;
 import target.BitmapViewTarget;

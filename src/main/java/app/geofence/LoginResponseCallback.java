@@ -45,7 +45,7 @@ public final class LoginResponseCallback<T> implements Observer {
 					
                 }
 				
-                Intrinsics.r();
+                Intrinsics.throwNpe();
 				
                 throw null;
 				
@@ -119,7 +119,7 @@ public final class LoginResponseCallback<T> implements Observer {
 				
                 Context context = view.m0();
 				
-                Intrinsics.m(context, StringDecoder.decode(""));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 				
                 switch (code) {
 					
@@ -127,7 +127,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         obj = context.getString(R.string.api_failed_connect);
 						
-                        Intrinsics.i(obj, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(""));
 						
                         break;
 						
@@ -135,7 +135,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         obj = context.getString(R.string.api_error_check_input);
 						
-                        Intrinsics.i(obj, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(""));
 						
                         break;
 						
@@ -143,7 +143,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         obj = context.getString(R.string.api_error_unauthorized_access);
 						
-                        Intrinsics.i(obj, "context.getString(R.stri\u2026rror_unauthorized_access)");
+                        Intrinsics.checkNotNullExpressionValue(obj, "context.getString(R.stri\u2026rror_unauthorized_access)");
 						
                         break;
 						
@@ -151,7 +151,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         obj = context.getString(R.string.api_error_not_found);
 						
-                        Intrinsics.i(obj, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(""));
 						
                         break;
 						
@@ -159,7 +159,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         obj = context.getString(R.string.api_error_internal_error);
 						
-                        Intrinsics.i(obj, "context.getString(R.stri\u2026api_error_internal_error)");
+                        Intrinsics.checkNotNullExpressionValue(obj, "context.getString(R.stri\u2026api_error_internal_error)");
 						
                         break;
 						
@@ -167,7 +167,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         obj = context.getString(R.string.api_something_wrong);
 						
-                        Intrinsics.i(obj, StringDecoder.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decode(""));
 						
                         break;
 						

@@ -7,7 +7,7 @@ import com.zensator.ui.geofence.GeofenceActivity;
 import com.zensator.ui.main.MainActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateHomeClickListener implements DialogInterface.OnClickListener {
     public final GeofenceActivity activity;

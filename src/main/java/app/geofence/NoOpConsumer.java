@@ -3,12 +3,12 @@ package app.geofence;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import actionbar.ActionBarOptions;
-import base.Unit;
-import function.Function1;
-import intrinsics.Intrinsics;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoOpConsumer extends LambdaBase implements Function1 {
+public final class NoOpConsumer extends Lambda implements Function1 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     @Override

@@ -2,7 +2,7 @@ package app.identifier;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringLookup;
 
@@ -24,7 +24,7 @@ public abstract sealed class Identifier {
     }
 
     /**
-     * Unlike the other variants, Plain runs no m_2.m check on its label, so a null label is
+     * Unlike the other variants, Plain runs no Intrinsics.checkNotNullParameter check on its label, so a null label is
      * accepted and handled by equals and hashCode.
      */
     public static final class Plain extends Identifier {
@@ -53,13 +53,13 @@ public abstract sealed class Identifier {
             // Equality is per variant: a Plain never equals an Alias or a scoped identifier with
             // the same label, because the instanceof pattern rejects other classes.
             if (!(other instanceof Plain plain)) return false;
-            return m_2.d(label, plain.label);
+            return Intrinsics.areEqual(label, plain.label);
         }
 
         @Override
         public int hashCode() {
             // A null label hashes to 0, matching equals, which treats two null labels as equal
-            // through m_2.d.
+            // through Intrinsics.areEqual.
             return label != null ? label.hashCode() : 0;
         }
     }
@@ -74,7 +74,7 @@ public abstract sealed class Identifier {
 
         public Alias(final String label) {
             super(label);
-            m_2.m(label, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}|w\u007f"));
+            Intrinsics.checkNotNullParameter(label, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}|w\u007f"));
             this.label = label;
         }
 
@@ -93,7 +93,7 @@ public abstract sealed class Identifier {
         public boolean equals(final Object other) {
             if (this == other) return true;
             if (!(other instanceof Alias alias)) return false;
-            return m_2.d(label, alias.label);
+            return Intrinsics.areEqual(label, alias.label);
         }
 
         @Override
@@ -120,7 +120,7 @@ public abstract sealed class Identifier {
 
             public Primary(final String label) {
                 super(label);
-                m_2.m(label, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}|w\u007f"));
+                Intrinsics.checkNotNullParameter(label, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}|w\u007f"));
                 this.label = label;
             }
 
@@ -139,7 +139,7 @@ public abstract sealed class Identifier {
             public boolean equals(final Object other) {
                 if (this == other) return true;
                 if (!(other instanceof Primary primary)) return false;
-                return m_2.d(label, primary.label);
+                return Intrinsics.areEqual(label, primary.label);
             }
 
             @Override
@@ -153,7 +153,7 @@ public abstract sealed class Identifier {
 
             public Secondary(final String label) {
                 super(label);
-                m_2.m(label, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}|w\u007f"));
+                Intrinsics.checkNotNullParameter(label, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}|w\u007f"));
                 this.label = label;
             }
 
@@ -172,7 +172,7 @@ public abstract sealed class Identifier {
             public boolean equals(final Object other) {
                 if (this == other) return true;
                 if (!(other instanceof Secondary secondary)) return false;
-                return m_2.d(label, secondary.label);
+                return Intrinsics.areEqual(label, secondary.label);
             }
 
             @Override

@@ -1,7 +1,7 @@
 package app.location;
 
-import a1.b_2;
-import a1.e_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -9,25 +9,26 @@ import com.zensator.data.model.Country;
 import com.zensator.data.model.Parish;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LocationDaoImpl implements LocationDao {
-    public final e_2 _db;
+    public final RoomDatabase _db;
 
-    public final b_2<Country> _insertionAdapterOfCountry;
+    public final EntityInsertionAdapter<Country> _insertionAdapterOfCountry;
 
-    public final b_2<Parish> _insertionAdapterOfParish;
+    public final EntityInsertionAdapter<Parish> _insertionAdapterOfParish;
 
-    public LocationDaoImpl(e_2 database) {
-        this._db = database;
-        this._insertionAdapterOfCountry = new b_2<Country>(database) {
+    public LocationDaoImpl(RoomDatabase database) {
+        this.db = database;
+        this._insertionAdapterOfCountry = new EntityInsertionAdapter<Country>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, Country value) {
+            public void bind(SupportSQLiteStatement stmt, Country value) {
                 stmt.bindLong(1, value.getId());
                 if (value.getName() == null) {
                     stmt.bindNull(2);
@@ -36,14 +37,14 @@ public final class LocationDaoImpl implements LocationDao {
                 }
             }
         };
-        this._insertionAdapterOfParish = new b_2<Parish>(database) {
+        this._insertionAdapterOfParish = new EntityInsertionAdapter<Parish>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
             }
 
             @Override
-            public void e(SupportSQLiteStatement stmt, Parish value) {
+            public void bind(SupportSQLiteStatement stmt, Parish value) {
                 stmt.bindLong(1, value.getId());
                 if (value.getName() == null) {
                     stmt.bindNull(2);
@@ -53,5 +54,29 @@ public final class LocationDaoImpl implements LocationDao {
             }
         };
         new AtomicBoolean(false);
+    }
+
+    @Override
+    public void insertCountries(List<Country> countries) {
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            _insertionAdapterOfCountry.insert(countries);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    @Override
+    public void insertParishes(List<Parish> parishes) {
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
+        try {
+            _insertionAdapterOfParish.insert(parishes);
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 }

@@ -1,13 +1,13 @@
 package app.location;
 
-import a1.e_2;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class StatsDaoImpl implements StatsDao {
-    public final e_2 db;
+    public final RoomDatabase db;
 
-    public StatsDaoImpl(e_2 db2) {
+    public StatsDaoImpl(RoomDatabase db2) {
         this.db = db2;
         new AtomicBoolean(false);
     }

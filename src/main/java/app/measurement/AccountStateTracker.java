@@ -41,7 +41,7 @@ public final class AccountStateTracker extends StartableTask {
         String country = locale.getCountry().toLowerCase(Locale.ENGLISH);
         // Lower-cased language and country joined by a separator, so a locale with no country
         // still leaves a trailing separator.
-        this.localeTag = androidx.appcompat.widget.l_2.a(new StringBuilder(String.valueOf(language).length() + 1 + String.valueOf(country).length()), language, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xut"), country);
+        this.localeTag = new StringBuilder(String.valueOf(language).length() + 1 + String.valueOf(country).length()).append(language).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xut")).append(country).toString();
         // Returning false leaves startup to the base class.
         return false;
     }

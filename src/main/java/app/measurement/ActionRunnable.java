@@ -49,7 +49,7 @@ public final class ActionRunnable implements Runnable {
                 AppMetadata data = argument;
                 host.getApp().checkThread();
                 host.checkInitialized();
-                androidx.appcompat.widget.m_2.g(data.packageName);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(data.packageName);
                 host.upsertAppInfo(data);
                 return;
             case 2:
@@ -58,7 +58,7 @@ public final class ActionRunnable implements Runnable {
                 final AppMetadata data2 = argument;
                 host2.getApp().checkThread();
                 host2.checkInitialized();
-                androidx.appcompat.widget.m_2.g(data2.packageName);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(data2.packageName);
                 // The consent from the metadata is logged and stored first; app data is reset only
                 // when it differs from the settings loaded earlier.
                 final ConsentSettings settings = ConsentSettings.fromString(data2.gmpAppName);

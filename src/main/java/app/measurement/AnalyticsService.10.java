@@ -1,6 +1,6 @@
 package app.measurement;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 import app.analytics.EventBuilder;
 import app.settings.Settings;
 import com.google.android.gms.internal.measurement.i0_2;
@@ -26,8 +26,8 @@ public final class AnalyticsService implements AppServices {
      */
     public final boolean isSameAppInstance(EventBuilder event1, EventBuilder event2) {
         String name = event1.getItemName();
-        // The check result is passed on to m_2.c and does not stop the method from continuing.
-        m_2.c(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fs{u").equals(name));
+        // The check result is passed on to Preconditions.checkArgument and does not stop the method from continuing.
+        Preconditions.checkArgument(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fs{u").equals(name));
         requireInitialized(bundleUtils);
         i0_2 param1 = o_2.o(event1.getParamsList(),
                 pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zyt{"));

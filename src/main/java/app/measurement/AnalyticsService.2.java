@@ -51,7 +51,7 @@ public final class AnalyticsService implements AppServices {
         this.getApp().i();
         checkInitialized();
         Objects.requireNonNull(appMetadata, StringDecoder.decode(""));
-        androidx.appcompat.widget.m_2.g(appMetadata.packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appMetadata.packageName);
         final MeasurementDatabase db = this.database;
         requireNonNull(db);
         AppSettings appSettings = db.getAppSettings(appMetadata.packageName);

@@ -89,7 +89,7 @@ public final class AnalyticsService implements AppServices {
     }
 
     public final void dispatchEvent(EventParcel event, AppMetadata metadata) {
-        androidx.appcompat.widget.m_2.g(metadata.packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(metadata.packageName);
 
         ConditionalPropertyCache paramsCache = ConditionalPropertyCache.fromRecord(event);
         com.google.android.gms.measurement.internal.p_2 eventLogger = this.getEventLogger();
@@ -120,7 +120,7 @@ public final class AnalyticsService implements AppServices {
     public final void onUploadResponse(String packageId, int statusCode, Throwable t, byte[] responseBody, Map<String, List<String>> responseHeaders) {
         getApp().i();
         this.checkInitialized();
-        androidx.appcompat.widget.m_2.g(packageId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageId);
 
         try {
             byte[] bodyBytes = responseBody == null ? new byte[0] : responseBody;
@@ -229,7 +229,7 @@ public final class AnalyticsService implements AppServices {
     public final void processBatch(EventParcel event, AppMetadata metadata) {
         String nullMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         Objects.requireNonNull(metadata, nullMessage);
-        androidx.appcompat.widget.m_2.g(metadata.packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(metadata.packageName);
         getApp().i();
         this.checkInitialized();
         String packageName = metadata.packageName;
@@ -273,7 +273,7 @@ public final class AnalyticsService implements AppServices {
         try {
             MeasurementDatabase analyticsDatabase = this.database;
             requireInitialized(analyticsDatabase);
-            androidx.appcompat.widget.m_2.g(packageName);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
             analyticsDatabase.checkOnWorkerThread();
             analyticsDatabase.checkInitialized();
             List<ConditionalPropertyParcel> timedOutProperties;
@@ -301,7 +301,7 @@ public final class AnalyticsService implements AppServices {
 
             MeasurementDatabase expiringDatabase = this.database;
             requireInitialized(expiringDatabase);
-            androidx.appcompat.widget.m_2.g(packageName);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
             expiringDatabase.checkOnWorkerThread();
             expiringDatabase.checkInitialized();
             List<ConditionalPropertyParcel> expiredProperties;
@@ -338,8 +338,8 @@ public final class AnalyticsService implements AppServices {
             MeasurementDatabase triggerDatabase = this.database;
             requireInitialized(triggerDatabase);
             String configurationEventName = event.name;
-            androidx.appcompat.widget.m_2.g(packageName);
-            androidx.appcompat.widget.m_2.g(configurationEventName);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(configurationEventName);
             triggerDatabase.checkOnWorkerThread();
             triggerDatabase.checkInitialized();
             List<ConditionalPropertyParcel> configurations;

@@ -46,7 +46,7 @@ public final class AnalyticsService implements AppServices {
         checkInitialized();
         String nullMessage = StringDecoder.decode("");
         Objects.requireNonNull(appInfo, nullMessage);
-        androidx.appcompat.widget.m_2.g(appInfo.packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appInfo.packageName);
         if (!hasUploadableIdentity(appInfo)) {
             return;
         }
@@ -117,7 +117,7 @@ public final class AnalyticsService implements AppServices {
                 String packageName = appSettings2.getPackageName();
                 measurementDatabase6.ensureOpen();
                 measurementDatabase6.validate();
-                androidx.appcompat.widget.m_2.g(packageName);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
                 try {
                     // Remove the package's rows from each table.
                     SQLiteDatabase sQLiteDatabase = measurementDatabase6.openDatabase();
@@ -240,7 +240,7 @@ public final class AnalyticsService implements AppServices {
                     Objects.requireNonNull(appPackage, nullMessage);
                     MeasurementDatabase measurementDatabase9 = database;
                     requireNonNull(measurementDatabase9);
-                    androidx.appcompat.widget.m_2.g(appPackage);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appPackage);
                     measurementDatabase9.validate();
                     measurementDatabase9.ensureOpen();
                     long incrementCount = measurementDatabase9.incrementCount(appPackage, StringDecoder.decode(""));

@@ -39,9 +39,9 @@ public final class AnalyticsService implements AppServices {
     public final void clearConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadata appMetadata) {
         String nullMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         Objects.requireNonNull(conditionalPropertyParcel, nullMessage);
-        androidx.appcompat.widget.m_2.g(conditionalPropertyParcel.origin);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.origin);
         Objects.requireNonNull(conditionalPropertyParcel.value, nullMessage);
-        androidx.appcompat.widget.m_2.g(conditionalPropertyParcel.value.name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.value.name);
         getApp().i();
         checkInitialized();
         if (!hasUploadableIdentity(appMetadata)) {
@@ -182,7 +182,7 @@ public final class AnalyticsService implements AppServices {
         requireInitialized(measurementDatabase);
         String packageName = appMetadata.packageName;
         Objects.requireNonNull(packageName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        androidx.appcompat.widget.m_2.g(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
         measurementDatabase.checkOnWorker();
         measurementDatabase.checkComponentInitialized();
         try {
@@ -216,10 +216,10 @@ public final class AnalyticsService implements AppServices {
     public final void setConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadata appMetadata) {
         String nullMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         Objects.requireNonNull(conditionalPropertyParcel, nullMessage);
-        androidx.appcompat.widget.m_2.g(conditionalPropertyParcel.origin);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.origin);
         Objects.requireNonNull(conditionalPropertyParcel.name, nullMessage);
         Objects.requireNonNull(conditionalPropertyParcel.value, nullMessage);
-        androidx.appcompat.widget.m_2.g(conditionalPropertyParcel.value.name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.value.name);
         getApp().i();
         checkInitialized();
         if (!hasUploadableIdentity(appMetadata)) {

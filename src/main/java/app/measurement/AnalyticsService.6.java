@@ -144,9 +144,9 @@ public final class AnalyticsService implements AppServices {
                                 requireNonNull(measurementDatabase3);
                                 measurementDatabase3.checkOnWorkerThread();
                                 measurementDatabase3.checkInitialized();
-                                androidx.appcompat.widget.m_2.c(intQuantity2 > 0);
-                                androidx.appcompat.widget.m_2.c(max > 0);
-                                androidx.appcompat.widget.m_2.g(readFirstString);
+                                com.google.android.gms.common.internal.Preconditions.checkArgument(intQuantity2 > 0);
+                                com.google.android.gms.common.internal.Preconditions.checkArgument(max > 0);
+                                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(readFirstString);
                                 List<Pair<com.google.android.gms.internal.measurement.l0_2, Long>> list;
                                 Cursor cursor2 = null;
                                 try {
@@ -351,7 +351,7 @@ public final class AnalyticsService implements AppServices {
                                         // the list was not empty and the cut at index 0 is not
                                         // possible, since the first bundle with a key matches
                                         // groupKey.
-                                        androidx.appcompat.widget.m_2.c(!arrayList3.isEmpty());
+                                        com.google.android.gms.common.internal.Preconditions.checkArgument(!arrayList3.isEmpty());
                                         // If ids are already pending, the new ids are not
                                         // recorded, but the request still goes out.
                                         if (this.pendingIds != null) {
@@ -376,9 +376,9 @@ public final class AnalyticsService implements AppServices {
                                         androidx.appcompat.widget.u_2 callback = new androidx.appcompat.widget.u_2(this, readFirstString);
                                         uploader.checkOnWorkerThread();
                                         uploader.checkInitialized();
-                                        androidx.appcompat.widget.m_2.j(url);
-                                        androidx.appcompat.widget.m_2.j(batchBytes);
-                                        androidx.appcompat.widget.m_2.j(callback);
+                                        com.google.android.gms.common.internal.Preconditions.checkNotNull(url);
+                                        com.google.android.gms.common.internal.Preconditions.checkNotNull(batchBytes);
+                                        com.google.android.gms.common.internal.Preconditions.checkNotNull(callback);
                                         // The request runs as a task on the worker, and the
                                         // callback receives the app id when the request completes.
                                         uploader.services.b().r(new UploadTask(uploader, readFirstString, url, batchBytes, null, callback));

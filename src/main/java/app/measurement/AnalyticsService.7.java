@@ -58,8 +58,8 @@ public final class AnalyticsService implements AppServices {
         String appIdColumn = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzzz");
         String eventsTable = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z\u007fvt");
         String attributeKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzvu");
-        androidx.appcompat.widget.m_2.j(appMetadata);
-        androidx.appcompat.widget.m_2.g(appMetadata.appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(appMetadata);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appMetadata.appId);
         // The start time is taken before any work so the elapsed time logged at the end covers the
         // whole ingest, including the transaction.
         long startNanos = System.nanoTime();
@@ -214,7 +214,7 @@ public final class AnalyticsService implements AppServices {
                             // One slot is kept back for the attribute about to be inserted. With a
                             // limit of 25, the trim statement is given 24.
                             int keepCount = getConfig().getInt(appId, SettingsRegistry.maxUserAttributes) - 1;
-                            androidx.appcompat.widget.m_2.g(appId);
+                            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
                             trimDb.checkOnWorker();
                             trimDb.checkReady();
                             try {
@@ -334,7 +334,7 @@ public final class AnalyticsService implements AppServices {
             }
             MeasurementDatabase cleanupDb = this.database;
             requireNonNull(cleanupDb);
-            androidx.appcompat.widget.m_2.g(appId);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
             cleanupDb.checkOnWorker();
             cleanupDb.checkReady();
             long deleted;
@@ -387,10 +387,10 @@ public final class AnalyticsService implements AppServices {
             saveStateDb.saveSessionState(sessionState);
             getApp().i();
             checkInitialized();
-            androidx.appcompat.widget.m_2.j(record);
-            androidx.appcompat.widget.m_2.j(appMetadata);
-            androidx.appcompat.widget.m_2.g(record.appId);
-            androidx.appcompat.widget.m_2.c(record.appId.equals(appMetadata.appId));
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(record);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(appMetadata);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(record.appId);
+            com.google.android.gms.common.internal.Preconditions.checkArgument(record.appId.equals(appMetadata.appId));
             RecordBuilder builder = com.google.android.gms.internal.measurement.l0_2.z1();
             builder.applyProtocolVersion();
             builder.applyPlatform();
@@ -413,7 +413,7 @@ public final class AnalyticsService implements AppServices {
                 builder.setGmpAppId(appMetadata.gmpAppId);
             }
             String consentAppId = appMetadata.appId;
-            androidx.appcompat.widget.m_2.j(consentAppId);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(consentAppId);
             // The stored consent is merged with the consent string that arrived with this event
             // before it is attached to the bundle.
             builder.setConsentState(loadAppSettings(consentAppId).merge(ConsentSettings.parse(appMetadata.consentString)).serialize());
@@ -480,7 +480,7 @@ public final class AnalyticsService implements AppServices {
                 builder.addAllExperimentIds(experimentIds);
             }
             String settingsAppId = appMetadata.appId;
-            androidx.appcompat.widget.m_2.j(settingsAppId);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(settingsAppId);
             ConsentSettings consent = loadAppSettings(settingsAppId).merge(ConsentSettings.parse(appMetadata.consentString));
             // The advertising ID is read only when ad storage is granted. It is attached only when
             // it is non-empty and the app allows ad ID tracking.
@@ -545,12 +545,12 @@ public final class AnalyticsService implements AppServices {
             // The Firebase ID goes into the bundle only when analytics storage is granted.
             if (consent.isAnalyticsStorageGranted() && !TextUtils.isEmpty(appSettings.getFirebaseId())) {
                 String firebaseId = appSettings.getFirebaseId();
-                androidx.appcompat.widget.m_2.j(firebaseId);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(firebaseId);
                 builder.setFirebaseId(firebaseId);
             }
             if (!TextUtils.isEmpty(appSettings.getInstanceId())) {
                 String instanceId = appSettings.getInstanceId();
-                androidx.appcompat.widget.m_2.j(instanceId);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(instanceId);
                 builder.setInstanceId(instanceId);
             }
             MeasurementDatabase attributesDb = this.database;
@@ -578,8 +578,8 @@ public final class AnalyticsService implements AppServices {
                 com.google.android.gms.internal.measurement.l0_2 bundleRecord = builder.build();
                 metadataDb.checkOnWorker();
                 metadataDb.checkReady();
-                androidx.appcompat.widget.m_2.j(bundleRecord);
-                androidx.appcompat.widget.m_2.g(bundleRecord.D1());
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(bundleRecord);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(bundleRecord.D1());
                 byte[] recordBytes = bundleRecord.i();
                 com.google.android.gms.measurement.internal.o_2 hashUtils = metadataDb.service.bundleUtils;
                 requireNonNull(hashUtils);
@@ -625,8 +625,8 @@ public final class AnalyticsService implements AppServices {
                 }
                 eventDb.checkOnWorker();
                 eventDb.checkReady();
-                androidx.appcompat.widget.m_2.j(record);
-                androidx.appcompat.widget.m_2.g(record.appId);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(record);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(record.appId);
                 com.google.android.gms.measurement.internal.o_2 serializer = eventDb.service.bundleUtils;
                 requireNonNull(serializer);
                 byte[] eventBytes = serializer.C(record).i();

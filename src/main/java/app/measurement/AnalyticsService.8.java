@@ -170,7 +170,7 @@ public final class AnalyticsService implements AppServices {
      */
     public final void mergeCounts(EventBuilder obj1, EventBuilder obj2) {
         String obj3 = obj1.getItemName();
-        androidx.appcompat.widget.m_2.c(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fs{u").equals(obj3));
+        com.google.android.gms.common.internal.Preconditions.checkArgument(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fs{u").equals(obj3));
         ensureInitialized(bundleUtils);
         com.google.android.gms.internal.measurement.g0_2 event = obj1.build();
         String countParam = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zxpt");

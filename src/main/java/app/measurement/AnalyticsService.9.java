@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.text.TextUtils;
 import android.util.Log;
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.i0_2;
@@ -140,7 +140,7 @@ public final class AnalyticsService implements AppServices {
                 if (!isCountedEvent) {
                     checkInitialized(bundleUtils);
                     String eventName = eventBuilder.getName();
-                    m_2.g(eventName);
+                    Preconditions.checkNotEmpty(eventName);
                     countParams = eventName.equals(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fszx"))
                             || eventName.equals(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007frrx"))
                             || eventName.equals(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fs{~"));
@@ -339,7 +339,7 @@ public final class AnalyticsService implements AppServices {
                         mergeEventParams(mergedEvent, eventBuilder);
                         // mergeEventParams must leave the clone with the first event's name; this
                         // assertion fails otherwise.
-                        m_2.c(firstMergeEventName.equals(mergedEvent.getName()));
+                        Preconditions.checkArgument(firstMergeEventName.equals(mergedEvent.getName()));
                         checkInitialized(bundleUtils);
                         i0_2 firstTextParam = o_2.o(mergedEvent.g(), copiedFirstTextParam);
                         checkInitialized(bundleUtils);
@@ -509,7 +509,7 @@ public final class AnalyticsService implements AppServices {
                         if (sessionStateValue == null) {
                             checkInitialized(database);
                             String str = fetchedBatch.session.D1();
-                            m_2.j(linkKey);
+                            Preconditions.checkNotNull(linkKey);
                             sessionStateValue = database.loadEventCounts(str, linkKey);
                             if (sessionStateValue != null) {
                                 hashMap.put(linkKey, sessionStateValue);
@@ -708,9 +708,9 @@ public final class AnalyticsService implements AppServices {
                 l0_2 bundle = sessionEventBuilder.g();
                 database.beginWrite();
                 database.prepareWrite();
-                m_2.j(bundle);
-                m_2.g(bundle.D1());
-                m_2.m(bundle.W0());
+                Preconditions.checkNotNull(bundle);
+                Preconditions.checkNotEmpty(bundle.D1());
+                Preconditions.checkNotNull(bundle.W0());
                 database.endWrite();
                 long currentTimeMillis = ((Clock) database.app.e()).currentTimeMillis();
                 long bundleTimestamp = bundle.r1();

@@ -174,7 +174,7 @@ public final class AppConfigReader extends m_2 {
     }
 
     public final Boolean getBooleanMetaData(String str) {
-        androidx.appcompat.widget.m_2.g(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
         Bundle metaData = getMetaData();
         if (metaData == null) {
             a_5.d().f.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~{}"));

@@ -43,7 +43,7 @@ public final class AppMetadata extends AbstractSafeParcelable {
      * differs from the other constructor.
      */
     public AppMetadata(String packageName, String gmpAppId, String appInstanceId, long gmsVersion, String appVersion, long firstOpenTime, long lastOpenTime, String appStore, boolean analyticsEnabled, boolean adsEnabled, String appIdentifier, long sessionTimeout, long sessionCount, int dataCollectionState, boolean debugEnabled, boolean consentGranted, String userProperty, Boolean consentFlag, long engagementTime, List<String> eventNames, String gmpVersion, String gmpAppName) {
-        androidx.appcompat.widget.m_2.g(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
         if (TextUtils.isEmpty(gmpAppId)) {
             gmpAppId = null;
         }

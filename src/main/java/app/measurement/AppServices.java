@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.content.Context;
 
-import app.common.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.Clock;
 
 import com.google.android.gms.measurement.internal.h_2;

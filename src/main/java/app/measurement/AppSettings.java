@@ -60,7 +60,7 @@ public final class AppSettings {
      */
     public AppSettings(final com.google.android.gms.measurement.internal.k_2 context, final String packageName) {
         Objects.requireNonNull(context, StringDecoder.decode("~~wx"));
-        androidx.appcompat.widget.m_2.g(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
         this.context = context;
         this.packageName = packageName;
         this.context.b().checkThread();
@@ -336,7 +336,7 @@ public final class AppSettings {
      * Rejects negative values before the thread check runs.
      */
     public final void setSequenceNumber(final long sequenceNumber) {
-        androidx.appcompat.widget.m_2.c(sequenceNumber >= 0L);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(sequenceNumber >= 0L);
         this.context.b().checkThread();
         this.dirty |= (this.sequenceNumber != sequenceNumber);
         this.sequenceNumber = sequenceNumber;

@@ -60,9 +60,9 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             List<com.google.android.gms.internal.measurement.g0_2> events,
             List<com.google.android.gms.internal.measurement.p0_2> properties, Long startTime, Long endTime) {
         String resultsColumn = StringDecoder.decode("zzt\u007f");
-        androidx.appcompat.widget.m_2.g(appId);
-        androidx.appcompat.widget.m_2.j(events);
-        androidx.appcompat.widget.m_2.j(properties);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(events);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(properties);
         this.appId = appId;
         this.failedFilterIds = new HashSet<>();
         this.filterStates = new p.a_2<>();
@@ -88,7 +88,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             String dbAppId = this.appId;
             database.checkWriteAccess();
             database.checkInitialized();
-            androidx.appcompat.widget.m_2.g(dbAppId);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
             ContentValues contentValues = new ContentValues();
             contentValues.put(StringDecoder.decode("zztx"), (Integer) 0);
             try {
@@ -109,7 +109,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
         if (preloadEnabled && timestampsEnabled) {
             MeasurementDatabase database = hub.getDatabase();
             String dbAppId = this.appId;
-            androidx.appcompat.widget.m_2.g(dbAppId);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
             p.a_2<Integer, List<com.google.android.gms.internal.measurement.v_2>> filtersByAudience = new p.a_2<>();
             SQLiteDatabase sqlDatabase = database.openDatabase();
             Cursor cursor = null;
@@ -162,7 +162,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
         String resultsAppId = this.appId;
         resultsDatabase.checkWriteAccess();
         resultsDatabase.checkInitialized();
-        androidx.appcompat.widget.m_2.g(resultsAppId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(resultsAppId);
         SQLiteDatabase resultsSqlDatabase = resultsDatabase.openDatabase();
         Cursor resultsCursor = null;
         Map<Integer, com.google.android.gms.internal.measurement.n0_2> storedResults;
@@ -214,14 +214,14 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             // consistent.
             if (hasMarkerEvent) {
                 String dbAppId = this.appId;
-                androidx.appcompat.widget.m_2.g(dbAppId);
-                androidx.appcompat.widget.m_2.j(storedResults);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(storedResults);
                 p.a_2<Integer, com.google.android.gms.internal.measurement.n0_2> remapped = new p.a_2<>();
                 if (!storedResults.isEmpty()) {
                     MeasurementDatabase database = hub.getDatabase();
                     database.checkWriteAccess();
                     database.checkInitialized();
-                    androidx.appcompat.widget.m_2.g(dbAppId);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
                     p.a_2<Integer, List<Integer>> idsByAudience = new p.a_2<>();
                     Map<Integer, List<Integer>> removedIds = idsByAudience;
                     SQLiteDatabase sqlDatabase = database.openDatabase();
@@ -402,8 +402,8 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                         String filterAppId = this.appId;
                         filterDatabase.checkWriteAccess();
                         filterDatabase.checkInitialized();
-                        androidx.appcompat.widget.m_2.g(filterAppId);
-                        androidx.appcompat.widget.m_2.g(eventName);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(filterAppId);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(eventName);
                         p.a_2<Integer, List<com.google.android.gms.internal.measurement.v_2>> loaded = new p.a_2<>();
                         filters = loaded;
                         SQLiteDatabase sqlDatabase = filterDatabase.openDatabase();
@@ -492,8 +492,8 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                     String filterAppId = this.appId;
                     filterDatabase.checkWriteAccess();
                     filterDatabase.checkInitialized();
-                    androidx.appcompat.widget.m_2.g(filterAppId);
-                    androidx.appcompat.widget.m_2.g(propertyName);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(filterAppId);
+                    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(propertyName);
                     p.a_2<Integer, List<com.google.android.gms.internal.measurement.y_2>> loaded = new p.a_2<>();
                     SQLiteDatabase sqlDatabase = filterDatabase.openDatabase();
                     Cursor cursor = null;
@@ -593,7 +593,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             FilterState filterState = this.filterStates.get(id);
             // Every id left in the key set has a state, because failed ids were removed from the
             // map itself.
-            androidx.appcompat.widget.m_2.j(filterState);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(filterState);
             com.google.android.gms.internal.measurement.e0_2 audienceResult = filterState.buildProto(id);
             results.add(audienceResult);
             MeasurementDatabase database = hub.getDatabase();
@@ -601,8 +601,8 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             x4.s2_2 message = audienceResult.v();
             database.checkWriteAccess();
             database.checkInitialized();
-            androidx.appcompat.widget.m_2.g(dbAppId);
-            androidx.appcompat.widget.m_2.j(message);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(message);
             byte[] data = message.i();
             ContentValues contentValues = new ContentValues();
             contentValues.put(StringDecoder.decode("zzzz"), dbAppId);

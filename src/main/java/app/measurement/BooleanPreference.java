@@ -16,7 +16,7 @@ public final class BooleanPreference {
     public BooleanPreference(com.google.android.gms.measurement.internal.i_2 app,
                       String key, boolean defaultValue) {
         this.app = app;
-        androidx.appcompat.widget.m_2.g(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -101,7 +101,7 @@ public final class BundlePreferenceStore {
     public BundlePreferenceStore(com.google.android.gms.measurement.internal.i_2 app) {
         this.app = app;
         String key = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|ty");
-        androidx.appcompat.widget.m_2.g(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
         // Created once and returned directly by loadBundle whenever no stored bundle is available.
         this.defaultBundle = new Bundle();

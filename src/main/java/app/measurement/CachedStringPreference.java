@@ -10,7 +10,7 @@ public final class CachedStringPreference {
 
     public CachedStringPreference(com.google.android.gms.measurement.internal.i_2 service, String key) {
         this.service = service;
-        androidx.appcompat.widget.m_2.g(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
     }
 

@@ -168,7 +168,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
   public final b0_2 getConfig(String appId) {
     checkStarted();
     checkReady();
-    androidx.appcompat.widget.m_2.g(appId);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
     loadFromDatabase(appId);
     return configCache.get(appId);
   }
@@ -253,7 +253,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
   public final boolean storeConfig(String appId, byte[] data, String originalConfig) {
     checkStarted();
     checkReady();
-    androidx.appcompat.widget.m_2.g(appId);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
     ActionBundleBuilder builder = parseConfig(appId, data).o();
     buildFlagMaps(appId, builder);
     ReferrerConfig.refresh();
@@ -344,7 +344,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
     }
     measurementDB.checkStarted();
     measurementDB.checkReady();
-    androidx.appcompat.widget.m_2.g(appId);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
     SQLiteDatabase sqLiteDatabase = measurementDB.openDatabase();
     // All deletes and inserts for this app run in one transaction. They become visible together
     // only if setTransactionSuccessful is reached.
@@ -352,7 +352,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
     try {
       measurementDB.checkStarted();
       measurementDB.checkReady();
-      androidx.appcompat.widget.m_2.g(appId);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
       SQLiteDatabase db = measurementDB.openDatabase();
       // Clears every existing row for this app before inserting, so the tables end up holding only
       // the groups in this config.
@@ -367,7 +367,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
       for (u_2 group : filterGroups) {
         measurementDB.checkStarted();
         measurementDB.checkReady();
-        androidx.appcompat.widget.m_2.g(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
         Objects.requireNonNull(group, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         if (!group.C()) {
           measurementDB.services.getLogger().error
@@ -396,7 +396,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
         for (v_2 filter : group.y()) {
           measurementDB.checkStarted();
           measurementDB.checkReady();
-          androidx.appcompat.widget.m_2.g(appId);
+          com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
           Objects.requireNonNull(filter, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
           if (TextUtils.isEmpty(filter.y())) {
             measurementDB.services.getLogger().error
@@ -432,7 +432,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
           for (y_2 propertyFilter : group.z()) {
             measurementDB.checkStarted();
             measurementDB.checkReady();
-            androidx.appcompat.widget.m_2.g(appId);
+            com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
             Objects.requireNonNull(propertyFilter, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
             if (TextUtils.isEmpty(propertyFilter.w())) {
               measurementDB.services.getLogger().error
@@ -471,7 +471,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
           // Remove the rows of a group that could not be written completely.
           measurementDB.checkStarted();
           measurementDB.checkReady();
-          androidx.appcompat.widget.m_2.g(appId);
+          com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
           SQLiteDatabase groupDb = measurementDB.openDatabase();
           groupDb.delete(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzz}"),
               pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{px"), new String[] { appId, String.valueOf(groupId) });
@@ -485,7 +485,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
         // trimming below.
         groupIds.add(group.C() ? Integer.valueOf(group.s()) : null);
       }
-      androidx.appcompat.widget.m_2.g(appId);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
       measurementDB.checkStarted();
       measurementDB.checkReady();
       SQLiteDatabase capDb = measurementDB.openDatabase();
@@ -605,7 +605,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
   public final void loadFromDatabase(String appId) {
     checkStarted();
     checkReady();
-    androidx.appcompat.widget.m_2.g(appId);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
     // Skips loading only when a config is cached. An entry cached as null does not stop this, so
     // an app with nothing stored is queried again on every call.
     if (configCache.get(appId) != null) {
@@ -613,7 +613,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
     }
     MeasurementDatabase measurementDB = analyticsService.database;
     AnalyticsService.requireNonNull(measurementDB);
-    androidx.appcompat.widget.m_2.g(appId);
+    com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
     measurementDB.checkReady();
     measurementDB.checkStarted();
 

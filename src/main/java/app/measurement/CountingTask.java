@@ -38,7 +38,7 @@ public final class CountingTask implements Runnable {
                 String eventKey = this.key;
                 long now = this.timestamp;
                 tracker.checkThread();
-                androidx.appcompat.widget.m_2.g(eventKey);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(eventKey);
                 // The first key opened while none are open marks the start of the whole span.
                 if (tracker.eventCounts.isEmpty()) {
                     tracker.lastUpdateTime = now;
@@ -64,7 +64,7 @@ public final class CountingTask implements Runnable {
                 String eventKey = this.key;
                 long now = this.timestamp;
                 tracker.checkThread();
-                androidx.appcompat.widget.m_2.g(eventKey);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(eventKey);
                 Integer count = (Integer) tracker.eventCounts.get(eventKey);
                 if (count != null) {
                     ScreenContext screen = tracker.a_5.x().p(false);

@@ -141,8 +141,8 @@ public final class EventManager extends GuardedTask {
     * separately below.
     */
    public final void storeUserProperty(String origin, String name, Object value, long timestamp) {
-      androidx.appcompat.widget.m_2.g(origin);
-      androidx.appcompat.widget.m_2.g(name);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
       this.ensureInitialized();
       this.checkStarted();
       boolean isSpecialProperty = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zyv}").equals(name);
@@ -348,7 +348,7 @@ public final class EventManager extends GuardedTask {
     */
    public final void sendEventWithOrigin(String name, String eventName, Bundle eventParams) {
       long currentTimeMillis = System.currentTimeMillis();
-      androidx.appcompat.widget.m_2.g(name);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
       Bundle bundle = new Bundle();
       bundle.putString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{z"), name);
       bundle.putLong(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zys}"), currentTimeMillis);
@@ -484,7 +484,7 @@ public final class EventManager extends GuardedTask {
    public final void logEventImpl(String origin, String name, long timestamp, Bundle params, boolean withDefaults, boolean copyParams, boolean skipValidation, String appId) {
       String originalName = name;
       String loaderClassName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zyt}");
-      androidx.appcompat.widget.m_2.g(origin);
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
       String nullMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx");
       Objects.requireNonNull(params, nullMessage);
       this.ensureInitialized();
@@ -874,8 +874,8 @@ public final class EventManager extends GuardedTask {
               pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zys\u007f"), String.class, null);
       com.google.android.gms.measurement.internal.a_2.a(property,
               pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zys~"), Bundle.class, null);
-      androidx.appcompat.widget.m_2.g(property.getString(nameKey));
-      androidx.appcompat.widget.m_2.g(property.getString(requiredKey));
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(property.getString(nameKey));
+      com.google.android.gms.common.internal.Preconditions.checkNotEmpty(property.getString(requiredKey));
       Objects.requireNonNull(property.get(valueKey), nullMessage);
       property.putLong(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zys}"), timestamp);
       String propertyName = property.getString(nameKey);
@@ -1158,7 +1158,7 @@ public final class EventManager extends GuardedTask {
       if (service != null) {
          androidx.appcompat.widget.u_2 current = this.proxyService;
          if (service != current) {
-            androidx.appcompat.widget.m_2.n(current == null,
+            com.google.android.gms.common.internal.Preconditions.checkState(current == null,
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zy{x"));
          }
       }

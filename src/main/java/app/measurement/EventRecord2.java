@@ -20,8 +20,8 @@ public final class EventRecord2 {
     public final String origin;
 
     public EventRecord2(com.google.android.gms.measurement.internal.k_2 measurement, String sessionId, String name, String origin, long timestampMillis, long expiryMillis, Bundle bundle) {
-        androidx.appcompat.widget.m_2.g(name);
-        androidx.appcompat.widget.m_2.g(origin);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
         this.name = name;
         this.origin = origin;
         // An empty session id is stored as null, so readers only have to test for null.
@@ -73,8 +73,8 @@ public final class EventRecord2 {
      * Keeps the given bundle as it is, without copying it or sanitizing its values.
      */
     public EventRecord2(com.google.android.gms.measurement.internal.k_2 measurement, String sessionId, String name, String origin, long timestampMillis, long expiryMillis, EventBundle eventBundle) {
-        androidx.appcompat.widget.m_2.g(name);
-        androidx.appcompat.widget.m_2.g(origin);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
         Objects.requireNonNull(eventBundle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         this.name = name;
         this.origin = origin;

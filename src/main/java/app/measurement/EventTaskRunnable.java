@@ -115,8 +115,8 @@ public final class EventTaskRunnable implements Runnable {
                 Objects.requireNonNull(bundle, nullMessage);
                 String name = bundle.getString(nameKey);
                 String origin = bundle.getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}y{z"));
-                androidx.appcompat.widget.m_2.g(name);
-                androidx.appcompat.widget.m_2.g(origin);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
                 String valueKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uxp");
                 Objects.requireNonNull(bundle.get(valueKey), nullMessage);
                 // If the g() check fails, logs and stops without queuing anything.
@@ -150,7 +150,7 @@ public final class EventTaskRunnable implements Runnable {
                 eventManager.j();
                 Objects.requireNonNull(bundle, nullMessage);
                 String name = bundle.getString(nameKey);
-                androidx.appcompat.widget.m_2.g(name);
+                com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
                 if (!eventManager.a_5.g()) {
                     eventManager.a_5.d().n.a(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zypx"));
                     return;

@@ -31,7 +31,7 @@ public final class HttpUploadTask implements Runnable {
 
     public HttpUploadTask(NetworkConnectivityTask owner, String appId, URL url, byte[] body, Map headers, UploadCallback callback) {
         this.owner = owner;
-        androidx.appcompat.widget.m_2.g(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
         this.url = url;
         this.body = body;
         this.callback = callback;

@@ -23,7 +23,7 @@ public final class HttpUploader implements Runnable {
 
     public HttpUploader(UploadManager uploadManager, String name, URL url, com.google.android.gms.measurement.internal.m_2 uploadMonitor) {
         this.owner = uploadManager;
-        androidx.appcompat.widget.m_2.g(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
         this.url = url;
         this.monitor = uploadMonitor;
     }

@@ -11,7 +11,7 @@ public final class LongPreference {
 
     public LongPreference(com.google.android.gms.measurement.internal.i_2 store, String key, long defaultValue) {
         this.measurementStore = store;
-        androidx.appcompat.widget.m_2.g(key);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

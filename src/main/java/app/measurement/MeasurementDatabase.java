@@ -10,8 +10,7 @@ import android.os.Parcelable;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.l_2;
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.i0_2;
@@ -201,7 +200,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      */
     public static final void putValue(ContentValues values, String key, Object value) {
         String column = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uxp");
-        m_2.g(column);
+        Preconditions.checkNotEmpty(column);
         Objects.requireNonNull(value, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         if (value instanceof String) {
             values.put(column, (String) value);
@@ -453,7 +452,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      * or string are logged and left out, so the list can be shorter than the row count.
      */
     public final List<UserAttribute> queryUserAttributes(String appId) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
         ArrayList<UserAttribute> list = new ArrayList<>();
@@ -506,8 +505,8 @@ public final class MeasurementDatabase extends ServiceComponent {
      * database error. If several rows match, the first is returned and the duplicate is logged.
      */
     public final ConditionalPropertyParcel loadConditionalProperty(String appId, String name) {
-        m_2.g(appId);
-        m_2.g(name);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(name);
         ensureThread();
         ensureInitialized();
         Cursor cursor = null;
@@ -576,8 +575,8 @@ public final class MeasurementDatabase extends ServiceComponent {
      * 0 also means the delete failed.
      */
     public final int deleteRowsCount(String appId, String name) {
-        m_2.g(appId);
-        m_2.g(name);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(name);
         ensureThread();
         ensureInitialized();
         try {
@@ -719,7 +718,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      * inserted.
      */
     public final void updateAppData(String appId, byte[] data, String tag) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
         ContentValues contentValues = new ContentValues();
@@ -756,12 +755,10 @@ public final class MeasurementDatabase extends ServiceComponent {
         StringBuilder builder = new StringBuilder(String.valueOf(join).length() + 2);
         String open = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fs");
         String close = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fr");
-        String idList = l_2.a(builder, open, join, close);
+        String idList = builder.append(open).append(join).append(close).toString();
         // The count query only decides whether to log; the update statement below runs either way,
         // and this count query is not wrapped in the catch.
-        if (queryLong(l_2.a(new StringBuilder(idList.length() + 80),
-                pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|p|"), idList,
-                pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|p}")), null) > 0L) {
+        if (queryLong(new StringBuilder(idList.length() + 80).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|p|")).append(idList).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|p}")).toString(), null) > 0L) {
             runtime.d().i.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|p~"));
         }
         try {
@@ -840,8 +837,8 @@ public final class MeasurementDatabase extends ServiceComponent {
      * Deletes user attribute rows for app id and name; errors are logged and not reported.
      */
     public final void deleteRows(String appId, String name) {
-        m_2.g(appId);
-        m_2.g(name);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(name);
         ensureThread();
         ensureInitialized();
         try {
@@ -963,7 +960,7 @@ public final class MeasurementDatabase extends ServiceComponent {
         ensureThread();
         ensureInitialized();
         Objects.requireNonNull(batch, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         byte[] bytes = batch.i();
         runtime.d().n.logWithTwo(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|q{"), runtime.m.d(appId),
                 Integer.valueOf(bytes.length));
@@ -993,7 +990,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      */
     public final CounterSnapshot updateCounters(long day, String appId, long increment, boolean countB, boolean countA,
             boolean countC, boolean countD, boolean countE) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
         String[] whereArgs = {appId};
@@ -1108,7 +1105,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      * Row count for one app; 0 when the query returns no row.
      */
     public final long countRows(String appId) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         String[] args = {appId};
         return queryLongOrDefault(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}uy"), args, 0L);
     }
@@ -1120,9 +1117,9 @@ public final class MeasurementDatabase extends ServiceComponent {
      * not marked successful.
      */
     public final long incrementCount(String appId, String column) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         String counterColumn = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z\u007ftz");
-        m_2.g(counterColumn);
+        Preconditions.checkNotEmpty(counterColumn);
         ensureThread();
         ensureInitialized();
         SQLiteDatabase writableDatabase = getDatabase();
@@ -1184,8 +1181,8 @@ public final class MeasurementDatabase extends ServiceComponent {
      * columns map to 0 for session number and bundled count, and to null for the optional fields.
      */
     public final SessionState loadEventCounts(String appId, String name) {
-        m_2.g(appId);
-        m_2.g(name);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(name);
         ensureThread();
         ensureInitialized();
         List<String> columns = new ArrayList<>(Arrays.asList(new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}{x"),
@@ -1241,7 +1238,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      */
     public final List<ConditionalPropertyParcel> queryConditionalPropertiesByFilter(String appId, String origin,
             String namePrefix) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
         ArrayList<String> arrayList = new ArrayList<>(3);
@@ -1266,7 +1263,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      * 1000 rows. Rows whose value cannot be read are logged and skipped.
      */
     public final List<UserAttribute> queryUserAttributesFiltered(String appId, String origin, String namePrefix) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
         ArrayList<UserAttribute> list = new ArrayList<>();
@@ -1333,8 +1330,8 @@ public final class MeasurementDatabase extends ServiceComponent {
      * second matching row is logged and ignored.
      */
     public final UserAttribute loadUserAttribute(String appId, String name) {
-        m_2.g(appId);
-        m_2.g(name);
+        Preconditions.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(name);
         ensureThread();
         ensureInitialized();
         Cursor cursor = null;
@@ -1483,7 +1480,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      * Loads the app row into AppSettings, or null when absent or on error.
      */
     public final AppSettings loadAppSettings(String appId) {
-        m_2.g(appId);
+        Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
         Cursor cursor = null;

@@ -32,7 +32,7 @@ public final class MeasurementServiceConnection
 
     @Override
     public final void f(ConnectionResult connectionResult) {
-        androidx.appcompat.widget.m_2.f(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrq{"));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrq{"));
         com.google.android.gms.measurement.internal.k_2 measurement = owner.a_5;
         MeasurementLogger logger = measurement.i;
         com.google.android.gms.measurement.internal.h_2 app_measurement;
@@ -59,14 +59,14 @@ public final class MeasurementServiceConnection
 
     @Override
     public final void i(int i) {
-        androidx.appcompat.widget.m_2.f(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrqu"));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrqu"));
         owner.a_5.d().m.a(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrv|"));
         owner.a_5.b().s(new ServiceConnectRunnable(this, 0));
     }
 
     @Override
     public final void l(Bundle bundle) {
-        androidx.appcompat.widget.m_2.f(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrv}"));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrv}"));
         // Holds the lock so the client cannot be cleared between the null check and the interface
         // fetch.
         synchronized (this) {
@@ -87,7 +87,7 @@ public final class MeasurementServiceConnection
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder
             iBinder) {
-        androidx.appcompat.widget.m_2.f(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrv~"));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrv~"));
         synchronized (this) {
             // A null binder is logged as an error and leaves the connection unbound.
             if (iBinder == null) {
@@ -150,7 +150,7 @@ public final class MeasurementServiceConnection
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        androidx.appcompat.widget.m_2.f(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrvt"));
+        com.google.android.gms.common.internal.Preconditions.checkMainThread(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrvt"));
         owner.a_5.d().m.a(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xzz|"));
         owner.a_5.b().s(new TaskRunnable(this, componentName));
     }

@@ -59,7 +59,7 @@ public final class MeasurementServiceStub extends com.google.android.gms.measure
 
     @Override
     public final void I(AppMetadata appMetadata) {
-        androidx.appcompat.widget.m_2.g(appMetadata.packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appMetadata.packageName);
         Objects.requireNonNull(appMetadata.gmpAppName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         final ActionRunnable action = new ActionRunnable(this, appMetadata, 2);
         AnalyticsService serviceImpl = this.host;
@@ -98,7 +98,7 @@ public final class MeasurementServiceStub extends com.google.android.gms.measure
 
     @Override
     public final byte[] V(EventParcel eventParcel, String packageName) {
-        androidx.appcompat.widget.m_2.g(packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
         Objects.requireNonNull(eventParcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         checkCallerPackage(packageName, true);
         AnalyticsService serviceImpl = this.host;
@@ -180,7 +180,7 @@ public final class MeasurementServiceStub extends com.google.android.gms.measure
      */
     public final void checkAccess(AppMetadata appMetadata) {
         Objects.requireNonNull(appMetadata, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
-        androidx.appcompat.widget.m_2.g(appMetadata.packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appMetadata.packageName);
         checkCallerPackage(appMetadata.packageName, false);
         host.getEventLogger().K(appMetadata.gmpAppId, appMetadata.userProperty, appMetadata.gmpVersion);
     }
@@ -302,7 +302,7 @@ public final class MeasurementServiceStub extends com.google.android.gms.measure
 
     @Override
     public final void c0(AppMetadata appMetadata) {
-        androidx.appcompat.widget.m_2.g(appMetadata.packageName);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appMetadata.packageName);
         checkCallerPackage(appMetadata.packageName, false);
         runTask(new ActionRunnable(this, appMetadata, 0));
     }

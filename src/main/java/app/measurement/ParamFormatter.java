@@ -24,7 +24,7 @@ public final class ParamFormatter {
         Objects.requireNonNull(cacheRef, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         // The key and value tables are matched by position, so a length mismatch would pair names
         // with the wrong labels.
-        androidx.appcompat.widget.m_2.c(keys.length == values.length);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(keys.length == values.length);
         for (int index = 0; index < keys.length; ++index) {
             if (com.google.android.gms.measurement.internal.p_2.Z(parameter, keys[index])) {
                 // The cache array is built lazily and shared by every caller, so its creation and
@@ -152,7 +152,7 @@ public final class ParamFormatter {
         // Names with this prefix get a fixed wrapped form and bypass the lookup table and its
         // cache.
         if (string.startsWith(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zz{}"))) {
-            return androidx.appcompat.widget.s_2.a(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zz{~"), string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fr"));
+            return (pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zz{~") + string + pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fr"));
         }
         return ParamFormatter.lookupCached(string, ParcelFieldTables.valueTable, ParcelFieldTables.nameTable, eventNameCache);
     }

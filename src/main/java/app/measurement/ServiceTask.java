@@ -150,8 +150,8 @@ public final class ServiceTask implements Runnable {
                     try {
                         // Both ids are checked before formatting; a failed check throws
                         // IllegalArgumentException, which the catch below logs as a URL failure.
-                        androidx.appcompat.widget.m_2.g(gmpApp);
-                        androidx.appcompat.widget.m_2.g(appId);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(gmpApp);
+                        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
 
                         String prefix = String.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zxr\u007f"), 46000L,
                                 metrics.m0());

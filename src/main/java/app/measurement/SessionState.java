@@ -21,12 +21,12 @@ public final class SessionState {
     public final Boolean enabled;
 
     public SessionState(String name, String origin, long eventCount, long firstTimestamp, long lastTimestamp, long currentTimestamp, long durationMillis, Long lastEventMillis, Long firstEventMillis, Long maxTimestamp, Boolean enabled) {
-        androidx.appcompat.widget.m_2.g(name);
-        androidx.appcompat.widget.m_2.g(origin);
-        androidx.appcompat.widget.m_2.c(eventCount >= 0);
-        androidx.appcompat.widget.m_2.c(firstTimestamp >= 0);
-        androidx.appcompat.widget.m_2.c(lastTimestamp >= 0);
-        androidx.appcompat.widget.m_2.c(durationMillis >= 0);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(origin);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(eventCount >= 0);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(firstTimestamp >= 0);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(lastTimestamp >= 0);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(durationMillis >= 0);
         this.name = name;
         this.origin = origin;
         this.eventCount = eventCount;

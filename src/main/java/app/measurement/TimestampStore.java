@@ -18,12 +18,12 @@ public final class TimestampStore {
      */
     public TimestampStore(com.google.android.gms.measurement.internal.i_2 service, long resetInterval) {
         this.service = service;
-        androidx.appcompat.widget.m_2.g(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{sz"));
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{sz"));
         boolean positive = false;
         if (resetInterval > 0) {
             positive = true;
         }
-        androidx.appcompat.widget.m_2.c(positive);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(positive);
         this.timestampKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{s{");
         this.pendingKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{st");
         this.ongoingKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{su");

@@ -38,7 +38,7 @@ public final class UserAttribute extends ParcelableBase {
     }
 
     public UserAttribute(String name, long timestamp, Object value, String origin) {
-        androidx.appcompat.widget.m_2.g(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
         this.type = 2;
         this.name = name;
         this.timestamp = timestamp;

@@ -15,8 +15,8 @@ public final class UserAttributeEntry {
      * name and appId are checked by g(), and value must be non-null. origin may be null.
      */
     public UserAttributeEntry(String name, String origin, String appId, long timestamp, Object value) {
-        androidx.appcompat.widget.m_2.g(name);
-        androidx.appcompat.widget.m_2.g(appId);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
         Objects.requireNonNull(value, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         this.name = name;
         this.origin = origin;

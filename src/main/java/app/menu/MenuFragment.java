@@ -11,7 +11,7 @@ import com.zensator.R;
 import com.zensator.ui.menu.MenuViewModel;
 import com.zensator.ui.webview.WebViewActivity;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import static com.telnenor.security.pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg;
 
@@ -32,10 +32,10 @@ public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewM
         Integer id = view != null ? view.getId() : null;
         Intent intent;
 
-        // Every matched entry builds an Intent for WebViewActivity and passes it to m_2.m with the
+        // Every matched entry builds an Intent for WebViewActivity and passes it to Intrinsics.checkNotNullParameter with the
         // same argument before adding extras.
         if (id != null && id == R.id.tv_about_corona) {
-            m_2.m(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
+            Intrinsics.checkNotNullParameter(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
 
             intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("y{qz"), r45hgnt47n0vt46k9s533nfcqg("y{qt") );
             // Some entries add a second extra taken from a string resource; the others send only
@@ -44,23 +44,23 @@ public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewM
         }
         else if (id == null || id != R.id.tv_how_to_protect) {
             if (id != null && id == R.id.tv_safety_measures) {
-                m_2.m(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
+                Intrinsics.checkNotNullParameter(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("y{qz"), r45hgnt47n0vt46k9s533nfcqg("y{v|") );
             }
             else if (id != null && id == R.id.tv_volunteer_request) {
-                m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id != null && id == R.id.tv_donation) {
-                m_2.m( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id != null && id == R.id.tv_help) {
-                m_2.m( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id != null && id == R.id.tv_qa) {
-                m_2.m( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id == null || id != R.id.tv_quarantine) {
@@ -68,18 +68,18 @@ public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewM
                 if (id == null || id != R.id.tv_contact_us)
                     return;
 
-                m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_contact_us ) );
             }
             else {
-                m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_quarantine ) );
             }
         }
         else {
-            m_2.m(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+            Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
             intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{v}" ) );
             intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_how_to_protect ) );
         }
@@ -105,8 +105,8 @@ public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewM
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewM
     }
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
-        m_2.m(view, r45hgnt47n0vt46k9s533nfcqg("}{q{"));
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, r45hgnt47n0vt46k9s533nfcqg("}{q{"));
 
-        super.g0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
         // The binding is stored in the field before this fragment is registered as click listener;
-        // a null binding throws NullPointerException after the m_2.s call.
+        // a null binding throws NullPointerException after the Intrinsics.throwUninitializedPropertyAccessException call.
         binding9 = getBinding();
         MenuViewModel menuViewModel = getViewModel();
         if (binding9 == null) {
-            m_2.s(r45hgnt47n0vt46k9s533nfcqg("y{qu"));
+            Intrinsics.throwUninitializedPropertyAccessException(r45hgnt47n0vt46k9s533nfcqg("y{qu"));
             throw null;
         }
         binding9.setClickListener(this);

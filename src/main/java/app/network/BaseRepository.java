@@ -14,7 +14,7 @@ import e8.i_2;
 
 import okhttp3.ResponseBody;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
@@ -24,16 +24,16 @@ public abstract class BaseRepository {
      * Success only for a 2xx response with a non-null body. Every other outcome is an error
      * carrying the HTTP code, and any exception thrown here gives code 1000 instead.
      */
-    public final <T> ApiResponse<T> toResult(Response<T> response) {
-        ApiResponse.Status2 status2 = ApiResponse.Status2.ERROR;
+    public final <T> ApiResponse<T> handleResponse(Response<T> response) {
+        ApiResponse.Status status2 = ApiResponse.Status.ERROR;
         String responseString;
         ApiError errorModel;
-        m_2.m(response, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xty"));
+        Intrinsics.checkNotNullParameter(response, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xty"));
         try {
             if (response.isSuccessful()) {
                 T data = response.body();
                 if (data != null) {
-                    return new ApiResponse<>(ApiResponse.Status2.SUCCESS, data, null);
+                    return new ApiResponse<>(ApiResponse.Status.SUCCESS, data, null);
                 }
                 // A 2xx response with an empty body is reported as an error with no error model.
                 errorModel = null;
@@ -51,11 +51,11 @@ public abstract class BaseRepository {
                         if (activity != null) {
                             activity.finish();
                         } else {
-                            m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw"));
+                            Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw"));
                             throw null;
                         }
                     } else {
-                        m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw"));
+                        Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw"));
                         throw null;
                     }
                 } catch (Exception e) {

@@ -6,7 +6,7 @@ import android.net.Network;
 import com.zensator.data.network.NetworkLiveData;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final NetworkLiveData liveData;
@@ -17,14 +17,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
 
     @Override
     public void onAvailable(Network network) {
-        m_2.m(network, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{v\u007f"));
+        Intrinsics.checkNotNullParameter(network, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{v\u007f"));
         NetworkLiveData networkLiveData = liveData;
         networkLiveData.g(true);
     }
 
     @Override
     public void onLost(Network network) {
-        m_2.m(network, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{v\u007f"));
+        Intrinsics.checkNotNullParameter(network, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{v\u007f"));
         NetworkLiveData networkLiveData = liveData;
         networkLiveData.g(false);
     }

@@ -1,6 +1,5 @@
 package app.option;
 
-import androidx.appcompat.widget.k_2;
 
 import com.telnenor.security.StringDecoder;
 
@@ -9,7 +8,7 @@ import java.io.IOException;
 /** Thrown to indicate an error occurred while loading a resource. */
 public final class ResourceException extends IOException {
   public ResourceException(int statusCode) {
-    super(k_2.a(StringDecoder.decode(""), statusCode), null);
+    super((String.valueOf(StringDecoder.decode("")) + statusCode), null);
   }
 
   public ResourceException(String message) {

@@ -12,10 +12,10 @@ import app.base.ItemCallbacks;
 import app.base.ParishAdapter;
 import app.databinding.RecyclerBaseBinding;
 import app.databinding.TextViewBinding;
-import app.lazy.LazyValue;
-import app.property.PropertyReference;
-import app.reflect.Reflection;
-import app.runtime.Intrinsics;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import com.zensator.R;
 import com.zensator.data.model.City;
 import com.zensator.ui.dialog.parish.ParishDialogViewModel;
@@ -57,17 +57,17 @@ public final class ParishDialogFragment extends BaseDialogFragment<RecyclerBaseB
   public void onReady() {}
   
   @Override
-  public void U(Context context) {
+  public void onAttach(Context context) {
     Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
-    super.U(context);
+    super.onAttach(context);
     // Throws ClassCastException unless the context implements CitySelectionListener.
     this.listener = (CitySelectionListener) context;
   }
   
   @Override
-  public void g0(View view, Bundle bundle) {
+  public void onViewCreated(View view, Bundle bundle) {
     Intrinsics.checkNotNullParameter(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
-    super.g0(view, bundle);
+    super.onViewCreated(view, bundle);
     // binding must be assigned before observing, because the observer reads it on every emission.
     this.binding = getBinding();
     this.viewModel = getViewModel();
@@ -77,20 +77,20 @@ public final class ParishDialogFragment extends BaseDialogFragment<RecyclerBaseB
       Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
       throw null;
     }
-    // A new observer is registered each time g0 runs, tied to N().
-    LazyValue parishSummary = parishDialogViewModel.parishSummary;
-    PropertyReference property = ParishDialogViewModel.delegatedProperties[1];
-    ((LiveData) parishSummary.getValue()).d(N(), new ParishListObserver<>(this));
+    // A new observer is registered each time onViewCreated runs, tied to N().
+    Lazy parishSummary = parishDialogViewModel.parishSummary;
+    KProperty property = ParishDialogViewModel.delegatedProperties[1];
+    ((LiveData) parishSummary.getValue()).observe(getViewLifecycleOwner(), new ParishListObserver<>(this));
   }
   
   @Override
-  public void Y() {
-    super.Y();
+  public void onDestroyView() {
+    super.onDestroyView();
   }
   
   @Override
-  public void Z() {
-    super.Z();
+  public void onDetach() {
+    super.onDetach();
     // Clearing the listener drops the dialog's reference to the host context.
     if (this.listener != null)
       this.listener = null; 

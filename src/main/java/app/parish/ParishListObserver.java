@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.ParishAdapter;
 import app.databinding.RecyclerBaseBinding;
 import androidx.lifecycle.Observer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.zensator.R;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 

@@ -9,7 +9,7 @@ import com.zensator.data.network.ApiHelper;
 import com.zensator.ui.appointment.AppointmentViewModel;
 import com.zensator.ui.reports.SymptomsViewModel;
 
-import o8.AppPreferences;
+import preferences.AppPreferences;
 
 /**
  * Builds one of three objects, selected by {@code factoryType}, from the same four providers.

@@ -1,8 +1,8 @@
 package app.repository;
 
-import ad.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.BaseRepository;
+import app.network.BaseRepository;
 
 import com.zensator.data.model.CustomException;
 import com.zensator.data.model.ReportRequest;
@@ -17,14 +17,23 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
 
 /**
  * State machine for creating a report ticket. On success it saves the ticket id and token and
  * clears three stored entries, then posts to the repository's report live data.
  */
-@ia.e_2(c = "com.zensator.repository.ReportRepository$createTickets$2", f = "ReportRepository.kt", l = 34, m = "invokeSuspend")
-public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
-    public v_2 p$;
+@DebugMetadata(c = "com.zensator.repository.ReportRepository$createTickets$2", f = "ReportRepository.kt", l = 34, m = "invokeSuspend")
+public final class CreateTicketsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope p$;
     public Object L$0;
     public int label;
     public final ReportRepository this$0;
@@ -35,32 +44,32 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
      * Returns a new instance bound to the continuation, carrying the same token and request.
      */
     @Override
-    public final ga.d_2<da.r_2> a(Object obj, ga.d_2<?> continuation) {
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         CreateTicketsCoroutine createTicketsCoroutine = new CreateTicketsCoroutine(this.this$0, this.$token, this.$request, continuation);
-        createTicketsCoroutine.p$ = (v_2) obj;
-        return (ga.d_2<da.r_2>) (ga.d_2) createTicketsCoroutine;
+        createTicketsCoroutine.p$ = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) createTicketsCoroutine;
     }
 
     /**
      * Runs a new instance from label 0 with the unit value as the first resume result.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ga.d_2 continuation = (ga.d_2) obj2;
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         CreateTicketsCoroutine createTicketsCoroutine = new CreateTicketsCoroutine(this.this$0, this.$token, this.$request, continuation);
-        createTicketsCoroutine.p$ = (v_2) obj;
-        return createTicketsCoroutine.g(da.r_2.a);
+        createTicketsCoroutine.p$ = (CoroutineScope) obj;
+        return createTicketsCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Label 0 sends the request and label 1 resumes with it. Any other label throws.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ApiResponse.Status error = ApiResponse.Status.ERROR;
-        ha.a_2 suspended = ha.a_2.n;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
             Exception exception;
@@ -70,16 +79,16 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
                         String message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut");
                         throw new IllegalStateException(message);
                     }
-                    v_2 scope = (v_2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     try {
-                        x.d_2.v(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception caught) {
                         exception = caught;
                         break failed;
                     }
                 } else {
-                    x.d_2.v(obj);
-                    v_2 scope = this.p$;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = this.p$;
                     try {
                         ApiHelper apiHelper = this.this$0.apiHelper;
                         String token = this.$token;
@@ -88,7 +97,7 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
                         // straight to handling the response.
                         this.L$0 = scope;
                         this.label = 1;
-                        obj = apiHelper.createTickets(token, reportRequest, (ga.d_2) this);
+                        obj = apiHelper.createTickets(token, reportRequest, (Continuation) this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -100,12 +109,12 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
                 try {
                     Response response = (Response) obj;
                     BaseRepository repository = this.this$0;
-                    ta.i_2[] delegatedProperties = ReportRepository.$$delegatedProperties;
+                    KProperty[] delegatedProperties = ReportRepository.$$delegatedProperties;
                     ApiResponse handleResponse = repository.handleResponse(response);
                     // Preference changes happen only on SUCCESS. On an error status the stored
                     // values stay untouched, but the response is still posted.
                     if (ApiResponse.Status.SUCCESS == handleResponse.status) {
-                        ReportResponse reportResponse = (ReportResponse) handleResponse.body;
+                        ReportResponse reportResponse = (ReportResponse) handleResponse.data;
                         if (reportResponse != null) {
                             ReportResponse.Data data = reportResponse.getData();
                             if (data != null) {
@@ -118,7 +127,7 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
                                 }
                             }
                         }
-                        ReportResponse reportResponse2 = (ReportResponse) handleResponse.body;
+                        ReportResponse reportResponse2 = (ReportResponse) handleResponse.data;
                         if (reportResponse2 != null) {
                             ReportResponse.Data data = reportResponse2.getData();
                             if (data != null) {
@@ -150,7 +159,7 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
                 String message = exception.getMessage();
                 if (message == null) {
                     message = this.this$0.context.getString(com.zensator.R.string.api_something_wrong);
-                    r.m_2.i(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    Intrinsics.checkNotNullExpressionValue(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                 }
                 // The code -1 marks a client-side failure.
                 CustomException customException = new CustomException(-1, message);
@@ -158,15 +167,15 @@ public final class CreateTicketsCoroutine extends ia.h_2 implements ma.p_2 {
             } else {
                 androidx.lifecycle.MutableLiveData liveData = this.this$0.getReport();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
-                r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
+                Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
                 liveData.setValue(new ApiResponse<>(error, null, customException));
             }
         }
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public CreateTicketsCoroutine(ReportRepository reportRepository, String str, ReportRequest reportRequest, ga.d_2 continuation) {
+    public CreateTicketsCoroutine(ReportRepository reportRepository, String str, ReportRequest reportRequest, Continuation continuation) {
         super(2, continuation);
         this.this$0 = reportRepository;
         this.$token = str;

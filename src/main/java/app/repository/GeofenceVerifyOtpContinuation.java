@@ -10,15 +10,15 @@ import com.zensator.data.network.ApiHelper;
 import com.zensator.data.network.ApiResponse;
 import com.telnenor.security.StringDecoder;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambda.DebugMetadata;
-import lambda.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.MutableLiveData;
-import result.StringUtils;
-import suspension.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -33,7 +33,7 @@ import retrofit2.Response;
  * call skips the network request and goes straight to handling its result.
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$geofenceVerifyOtp$2", f = "UserRepository.kt", l = {229}, m = "invokeSuspend")
-public final class GeofenceVerifyOtpContinuation extends SuspendLambda implements Function2 {
+public final class GeofenceVerifyOtpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ArrivalDateWatcher p$0;
     public Object L$0;
     public int label;
@@ -65,8 +65,8 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiResponse.Status2 status2 = ApiResponse.Status2.ERROR;
-        CoroutineState suspended = CoroutineState.SUSPENDED;
+        ApiResponse.Status status2 = ApiResponse.Status.ERROR;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Only states 0 (start) and 1 (after the API call) exist. Any other value means the
         // machine was resumed wrongly.
@@ -74,12 +74,12 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
             throw new IllegalStateException(StringDecoder.decode("~xut"));
         }
         if (i == 0) {
-            StringUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         try {
             if (i == 1) {
                 // resumed with the result of the suspended API call
-                StringUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 ArrivalDateWatcher arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;
@@ -98,7 +98,7 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
             ApiResponse handleResponse = this.this$0.handleResponse((Response) obj);
             // Preferences are written only on SUCCESS. An error response leaves stored values
             // untouched but is still published below.
-            if (handleResponse.status == ApiResponse.Status2.SUCCESS) {
+            if (handleResponse.status == ApiResponse.Status.SUCCESS) {
                 LoginResponse loginResponse = (LoginResponse) handleResponse.data;
                 // Each field is saved on its own null check, so a response lacking one field still
                 // stores the others.

@@ -1,6 +1,6 @@
 package app.repository;
 
-import ad.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zensator.data.model.CustomException;
 import com.zensator.data.network.ApiHelper;
@@ -14,15 +14,23 @@ import java.net.UnknownHostException;
 import java.util.HashMap;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine state machine for one call to the repository's test-centre request. Whatever the
  * outcome, exactly one ApiResponse is posted to the repository's live data, and nothing is thrown
  * to the caller except for an invalid resume state.
  */
-@ia.e_2(c = "com.zensator.repository.AppointmentRepository$getTestCenters$2", f = "AppointmentRepository.kt", l = 33, m = "invokeSuspend")
-public final class GetTestCentersCoroutine extends ia.h_2 implements ma.p_2 {
-    public v_2 p$;
+@DebugMetadata(c = "com.zensator.repository.AppointmentRepository$getTestCenters$2", f = "AppointmentRepository.kt", l = 33, m = "invokeSuspend")
+public final class GetTestCentersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope p$;
     public Object L$0;
     public int label;
     public final AppointmentRepository this$0;
@@ -34,11 +42,11 @@ public final class GetTestCentersCoroutine extends ia.h_2 implements ma.p_2 {
      * and saved scope.
      */
     @Override
-    public final ga.d_2<da.r_2> a(Object obj, ga.d_2<?> continuation) {
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         GetTestCentersCoroutine getTestCentersCoroutine = new GetTestCentersCoroutine(this.this$0, this.$token, this.$queryParams, continuation);
-        getTestCentersCoroutine.p$ = (v_2) obj;
-        return (ga.d_2<da.r_2>) (ga.d_2) getTestCentersCoroutine;
+        getTestCentersCoroutine.p$ = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) getTestCentersCoroutine;
     }
 
     /**
@@ -46,12 +54,12 @@ public final class GetTestCentersCoroutine extends ia.h_2 implements ma.p_2 {
      * value as the first resume result.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ga.d_2 continuation = (ga.d_2) obj2;
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         GetTestCentersCoroutine getTestCentersCoroutine = new GetTestCentersCoroutine(this.this$0, this.$token, this.$queryParams, continuation);
-        getTestCentersCoroutine.p$ = (v_2) obj;
-        return getTestCentersCoroutine.g(da.r_2.a);
+        getTestCentersCoroutine.p$ = (CoroutineScope) obj;
+        return getTestCentersCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -59,9 +67,9 @@ public final class GetTestCentersCoroutine extends ia.h_2 implements ma.p_2 {
      * machine was resumed after it had already finished.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ApiResponse.Status error = ApiResponse.Status.ERROR;
-        ha.a_2 suspended = ha.a_2.n;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
             Exception exception;
@@ -71,16 +79,16 @@ public final class GetTestCentersCoroutine extends ia.h_2 implements ma.p_2 {
                         String message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut");
                         throw new IllegalStateException(message);
                     }
-                    v_2 scope = (v_2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     try {
-                        x.d_2.v(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception caught) {
                         exception = caught;
                         break failed;
                     }
                 } else {
-                    x.d_2.v(obj);
-                    v_2 scope = this.p$;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = this.p$;
                     try {
                         ApiHelper apiHelper = this.this$0.apiHelper;
                         String token = this.$token;
@@ -89,7 +97,7 @@ public final class GetTestCentersCoroutine extends ia.h_2 implements ma.p_2 {
                         // suspends, the resumed pass needs label 1 to skip re-sending the request.
                         this.L$0 = scope;
                         this.label = 1;
-                        obj = apiHelper.testCenters(token, queryParams, (ga.d_2) this);
+                        obj = apiHelper.testCenters(token, queryParams, (Continuation) this);
                         // A suspension marker means the result will come later through another
                         // call to this method with label 1.
                         if (obj == suspended) {
@@ -122,26 +130,26 @@ public final class GetTestCentersCoroutine extends ia.h_2 implements ma.p_2 {
                 // the posted error never has null text.
                 if (message == null) {
                     message = this.this$0.context.getString(com.zensator.R.string.api_something_wrong);
-                    r.m_2.i(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    Intrinsics.checkNotNullExpressionValue(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                 }
                 // The code is -1 for every client-side failure, which keeps these separate from
                 // responses the server actually returned.
                 CustomException customException = new CustomException(-1, message);
-                r.m_2.m(customException, parameterName);
+                Intrinsics.checkNotNullParameter(customException, parameterName);
                 liveData.setValue(new ApiResponse<>(error, null, customException));
             } else {
                 androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
-                r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
+                Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
-                r.m_2.m(customException, parameterName);
+                Intrinsics.checkNotNullParameter(customException, parameterName);
                 liveData.setValue(new ApiResponse<>(error, null, customException));
             }
         }
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GetTestCentersCoroutine(AppointmentRepository appointmentRepository, String str, HashMap hashMap, ga.d_2 continuation) {
+    public GetTestCentersCoroutine(AppointmentRepository appointmentRepository, String str, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appointmentRepository;
         this.$token = str;

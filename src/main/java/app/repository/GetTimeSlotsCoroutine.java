@@ -1,6 +1,6 @@
 package app.repository;
 
-import ad.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zensator.data.model.CustomException;
 import com.zensator.data.network.ApiHelper;
@@ -14,14 +14,22 @@ import java.net.UnknownHostException;
 import java.util.HashMap;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Same state machine as the test-centre call, but it requests time slots instead. The result or
  * failure is posted to the repository's live data, once per launch.
  */
-@ia.e_2(c = "com.zensator.repository.AppointmentRepository$getTimeSlots$2", f = "AppointmentRepository.kt", l = 62, m = "invokeSuspend")
-public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
-    public v_2 p$;
+@DebugMetadata(c = "com.zensator.repository.AppointmentRepository$getTimeSlots$2", f = "AppointmentRepository.kt", l = 62, m = "invokeSuspend")
+public final class GetTimeSlotsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope p$;
     public Object L$0;
     public int label;
     public final AppointmentRepository this$0;
@@ -33,23 +41,23 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
      * shared between launches.
      */
     @Override
-    public final ga.d_2<da.r_2> a(Object obj, ga.d_2<?> continuation) {
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         GetTimeSlotsCoroutine getTimeSlotsCoroutine = new GetTimeSlotsCoroutine(this.this$0, this.$token, this.$queryParams, continuation);
-        getTimeSlotsCoroutine.p$ = (v_2) obj;
-        return (ga.d_2<da.r_2>) (ga.d_2) getTimeSlotsCoroutine;
+        getTimeSlotsCoroutine.p$ = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) getTimeSlotsCoroutine;
     }
 
     /**
      * Runs a new instance from label 0 with the unit value as its first resume result.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ga.d_2 continuation = (ga.d_2) obj2;
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         GetTimeSlotsCoroutine getTimeSlotsCoroutine = new GetTimeSlotsCoroutine(this.this$0, this.$token, this.$queryParams, continuation);
-        getTimeSlotsCoroutine.p$ = (v_2) obj;
-        return getTimeSlotsCoroutine.g(da.r_2.a);
+        getTimeSlotsCoroutine.p$ = (CoroutineScope) obj;
+        return getTimeSlotsCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -57,9 +65,9 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
      * because the state machine has already completed.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ApiResponse.Status error = ApiResponse.Status.ERROR;
-        ha.a_2 suspended = ha.a_2.n;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
             Exception exception;
@@ -69,16 +77,16 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
                         String message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut");
                         throw new IllegalStateException(message);
                     }
-                    v_2 scope = (v_2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     try {
-                        x.d_2.v(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception caught) {
                         exception = caught;
                         break failed;
                     }
                 } else {
-                    x.d_2.v(obj);
-                    v_2 scope = this.p$;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = this.p$;
                     try {
                         ApiHelper apiHelper = this.this$0.apiHelper;
                         String token = this.$token;
@@ -87,7 +95,7 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
                         // goes straight to handling the response.
                         this.L$0 = scope;
                         this.label = 1;
-                        obj = apiHelper.timeSlots(token, queryParams, (ga.d_2) this);
+                        obj = apiHelper.timeSlots(token, queryParams, (Continuation) this);
                         // On suspension control returns now. The response arrives later on a
                         // second pass with label 1.
                         if (obj == suspended) {
@@ -118,25 +126,25 @@ public final class GetTimeSlotsCoroutine extends ia.h_2 implements ma.p_2 {
                 String message = exception.getMessage();
                 if (message == null) {
                     message = this.this$0.context.getString(com.zensator.R.string.api_something_wrong);
-                    r.m_2.i(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    Intrinsics.checkNotNullExpressionValue(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                 }
                 // A code of -1 marks the error as raised on the client and not by the server.
                 CustomException customException = new CustomException(-1, message);
-                r.m_2.m(customException, parameterName);
+                Intrinsics.checkNotNullParameter(customException, parameterName);
                 liveData.setValue(new ApiResponse<>(error, null, customException));
             } else {
                 androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
-                r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
+                Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
-                r.m_2.m(customException, parameterName);
+                Intrinsics.checkNotNullParameter(customException, parameterName);
                 liveData.setValue(new ApiResponse<>(error, null, customException));
             }
         }
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public GetTimeSlotsCoroutine(AppointmentRepository appointmentRepository, String str, HashMap hashMap, ga.d_2 continuation) {
+    public GetTimeSlotsCoroutine(AppointmentRepository appointmentRepository, String str, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appointmentRepository;
         this.$token = str;

@@ -1,8 +1,8 @@
 package app.repository;
 
-import ad.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.BaseRepository;
+import app.network.BaseRepository;
 
 import com.zensator.data.model.AppointmentResponse;
 import com.zensator.data.model.CustomException;
@@ -17,14 +17,23 @@ import java.net.UnknownHostException;
 import java.util.HashMap;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+import kotlin.ResultKt;
 
 /**
  * State machine for verifying the ticket-search OTP. On success it stores the returned token in
  * preferences before posting the response, so observers see the token already saved.
  */
-@ia.e_2(c = "com.zensator.repository.AppointmentRepository$searchTicketsVerifyOtp$2", f = "AppointmentRepository.kt", l = 166, m = "invokeSuspend")
-public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.p_2 {
-    public v_2 p$;
+@DebugMetadata(c = "com.zensator.repository.AppointmentRepository$searchTicketsVerifyOtp$2", f = "AppointmentRepository.kt", l = 166, m = "invokeSuspend")
+public final class SearchTicketsVerifyOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public CoroutineScope p$;
     public Object L$0;
     public int label;
     public final AppointmentRepository this$0;
@@ -34,23 +43,23 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
      * Creates a new instance for the given continuation, holding the same request parameters.
      */
     @Override
-    public final ga.d_2<da.r_2> a(Object obj, ga.d_2<?> continuation) {
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         SearchTicketsVerifyOtpCoroutine searchTicketsVerifyOtpCoroutine = new SearchTicketsVerifyOtpCoroutine(this.this$0, this.$requestParams, continuation);
-        searchTicketsVerifyOtpCoroutine.p$ = (v_2) obj;
-        return (ga.d_2<da.r_2>) (ga.d_2) searchTicketsVerifyOtpCoroutine;
+        searchTicketsVerifyOtpCoroutine.p$ = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) searchTicketsVerifyOtpCoroutine;
     }
 
     /**
      * Starts a new instance at label 0 with the unit value as its initial result.
      */
     @Override
-    public final Object e(Object obj, Object obj2) {
-        ga.d_2 continuation = (ga.d_2) obj2;
-        r.m_2.m(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(continuation, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         SearchTicketsVerifyOtpCoroutine searchTicketsVerifyOtpCoroutine = new SearchTicketsVerifyOtpCoroutine(this.this$0, this.$requestParams, continuation);
-        searchTicketsVerifyOtpCoroutine.p$ = (v_2) obj;
-        return searchTicketsVerifyOtpCoroutine.g(da.r_2.a);
+        searchTicketsVerifyOtpCoroutine.p$ = (CoroutineScope) obj;
+        return searchTicketsVerifyOtpCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -58,9 +67,9 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
      * IllegalStateException.
      */
     @Override
-    public final Object g(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ApiResponse.Status error = ApiResponse.Status.ERROR;
-        ha.a_2 suspended = ha.a_2.n;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
             Exception exception;
@@ -70,16 +79,16 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
                         String message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut");
                         throw new IllegalStateException(message);
                     }
-                    v_2 scope = (v_2) this.L$0;
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     try {
-                        x.d_2.v(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception caught) {
                         exception = caught;
                         break failed;
                     }
                 } else {
-                    x.d_2.v(obj);
-                    v_2 scope = this.p$;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = this.p$;
                     try {
                         ApiHelper apiHelper = this.this$0.apiHelper;
                         HashMap requestParams = this.$requestParams;
@@ -87,7 +96,7 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
                         // request and only processes the response.
                         this.L$0 = scope;
                         this.label = 1;
-                        obj = apiHelper.searchTicketsVerifyOtp(requestParams, (ga.d_2) this);
+                        obj = apiHelper.searchTicketsVerifyOtp(requestParams, (Continuation) this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -99,18 +108,18 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
                 try {
                     Response response = (Response) obj;
                     BaseRepository repository = this.this$0;
-                    ta.i_2[] delegatedProperties = AppointmentRepository.$$delegatedProperties;
+                    KProperty[] delegatedProperties = AppointmentRepository.$$delegatedProperties;
                     ApiResponse handleResponse = repository.handleResponse(response);
                     // The token is stored only for a SUCCESS status with a non-null body, data and
                     // token. Otherwise preferences are left as they are, but the response is still
                     // posted.
                     if (ApiResponse.Status.SUCCESS == handleResponse.status) {
-                        AppointmentResponse appointmentResponse = (AppointmentResponse) handleResponse.body;
+                        AppointmentResponse appointmentResponse = (AppointmentResponse) handleResponse.data;
                         if (appointmentResponse != null) {
                             AppointmentResponse.Data data = appointmentResponse.getData();
                             if (data != null && data.getToken() != null) {
                                 this.this$0.preferences.putString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|z}"),
-                                        ((AppointmentResponse) handleResponse.body).getData().getToken());
+                                        ((AppointmentResponse) handleResponse.data).getData().getToken());
                             }
                         }
                     }
@@ -134,25 +143,25 @@ public final class SearchTicketsVerifyOtpCoroutine extends ia.h_2 implements ma.
                 // never null.
                 if (message == null) {
                     message = this.this$0.context.getString(com.zensator.R.string.api_something_wrong);
-                    r.m_2.i(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    Intrinsics.checkNotNullExpressionValue(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                 }
                 // The code -1 tags the error as coming from the client.
                 CustomException customException = new CustomException(-1, message);
-                r.m_2.m(customException, parameterName);
+                Intrinsics.checkNotNullParameter(customException, parameterName);
                 liveData.setValue(new ApiResponse<>(error, null, customException));
             } else {
                 androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
-                r.m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
+                Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
-                r.m_2.m(customException, parameterName);
+                Intrinsics.checkNotNullParameter(customException, parameterName);
                 liveData.setValue(new ApiResponse<>(error, null, customException));
             }
         }
-        return da.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SearchTicketsVerifyOtpCoroutine(AppointmentRepository appointmentRepository, HashMap hashMap, ga.d_2 continuation) {
+    public SearchTicketsVerifyOtpCoroutine(AppointmentRepository appointmentRepository, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appointmentRepository;
         this.$requestParams = hashMap;

@@ -9,15 +9,15 @@ import com.zensator.data.network.ApiHelper;
 import com.zensator.data.network.ApiResponse;
 import com.telnenor.security.StringDecoder;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambda.DebugMetadata;
-import lambda.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.MutableLiveData;
-import result.StringUtils;
-import suspension.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -32,7 +32,7 @@ import retrofit2.Response;
  * the other repository calls.
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$sendVideoUploadOtp$2", f = "UserRepository.kt", l = {182}, m = "invokeSuspend")
-public final class SendVideoUploadOtpContinuation extends SuspendLambda implements Function2 {
+public final class SendVideoUploadOtpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ArrivalDateWatcher p$0;
     public Object L$0;
     public int label;
@@ -68,20 +68,20 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiResponse.Status2 status2 = ApiResponse.Status2.ERROR;
-        CoroutineState suspended = CoroutineState.SUSPENDED;
+        ApiResponse.Status status2 = ApiResponse.Status.ERROR;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Only labels 0 and 1 are valid. Label 1 means the API result is passed in as obj.
         if (i != 0 && i != 1) {
             throw new IllegalStateException(StringDecoder.decode("~xut"));
         }
         if (i == 0) {
-            StringUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         try {
             if (i == 1) {
                 // resumed with the result of the suspended API call
-                StringUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 ArrivalDateWatcher arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;
@@ -100,7 +100,7 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
             ApiResponse handleResponse = this.this$0.handleResponse((Response) obj);
             // On SUCCESS both quarantine counts are stored. Each is guarded only by data being
             // non-null, because the values are ints.
-            if (handleResponse.status == ApiResponse.Status2.SUCCESS) {
+            if (handleResponse.status == ApiResponse.Status.SUCCESS) {
                 LoginResponse loginResponse = (LoginResponse) handleResponse.data;
                 if (loginResponse != null) {
                     LoginResponse.Data data = loginResponse.getData();

@@ -8,15 +8,15 @@ import com.zensator.data.network.ApiHelper;
 import com.zensator.data.network.ApiResponse;
 import com.telnenor.security.StringDecoder;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambda.DebugMetadata;
-import lambda.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.MutableLiveData;
-import result.StringUtils;
-import suspension.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -31,7 +31,7 @@ import retrofit2.Response;
  * the handled response.
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$updateLocation$2", f = "UserRepository.kt", l = {342}, m = "invokeSuspend")
-public final class UpdateLocationContinuation extends SuspendLambda implements Function2 {
+public final class UpdateLocationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ArrivalDateWatcher p$0;
     public Object L$0;
     public int label;
@@ -65,8 +65,8 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiResponse.Status2 status2 = ApiResponse.Status2.ERROR;
-        CoroutineState suspended = CoroutineState.SUSPENDED;
+        ApiResponse.Status status2 = ApiResponse.Status.ERROR;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Labels outside 0 and 1 cannot come from this body's own transitions, so they are
         // rejected.
@@ -74,12 +74,12 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
             throw new IllegalStateException(StringDecoder.decode("~xut"));
         }
         if (i == 0) {
-            StringUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         try {
             if (i == 1) {
                 // resumed with the result of the suspended API call
-                StringUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 ArrivalDateWatcher arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;

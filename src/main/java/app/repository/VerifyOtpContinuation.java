@@ -9,15 +9,15 @@ import com.zensator.data.network.ApiHelper;
 import com.zensator.data.network.ApiResponse;
 import com.telnenor.security.StringDecoder;
 
-import checks.Intrinsics;
-import continuation.Continuation;
-import core.Unit;
-import functions.Function2;
-import lambda.DebugMetadata;
-import lambda.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.lifecycle.MutableLiveData;
-import result.StringUtils;
-import suspension.CoroutineState;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.net.ConnectException;
 import java.net.SocketException;
@@ -32,7 +32,7 @@ import retrofit2.Response;
  * preferences.
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$verifyOtp$2", f = "UserRepository.kt", l = {70}, m = "invokeSuspend")
-public final class VerifyOtpContinuation extends SuspendLambda implements Function2 {
+public final class VerifyOtpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public ArrivalDateWatcher p$0;
     public Object L$0;
     public int label;
@@ -63,20 +63,20 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ApiResponse.Status2 status2 = ApiResponse.Status2.ERROR;
-        CoroutineState suspended = CoroutineState.SUSPENDED;
+        ApiResponse.Status status2 = ApiResponse.Status.ERROR;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // States other than 0 and 1 are invalid for this single-suspension body.
         if (i != 0 && i != 1) {
             throw new IllegalStateException(StringDecoder.decode("~xut"));
         }
         if (i == 0) {
-            StringUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
         try {
             if (i == 1) {
                 // resumed with the result of the suspended API call
-                StringUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 ArrivalDateWatcher arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;
@@ -92,7 +92,7 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
             ApiResponse handleResponse = this.this$0.handleResponse((Response) obj);
             // Token and email are written only for a SUCCESS status. Other statuses are just
             // published.
-            if (ApiResponse.Status2.SUCCESS == handleResponse.status) {
+            if (ApiResponse.Status.SUCCESS == handleResponse.status) {
                 LoginResponse loginResponse = (LoginResponse) handleResponse.data;
                 // Token and email are checked separately, so a missing email does not stop the
                 // token from being saved.

@@ -86,7 +86,7 @@ public class Logger2 {
             }
         }
         StringBuilder sb2 = new StringBuilder(String.valueOf(tag).length() + 3 + String.valueOf(result).length());
-        return androidx.appcompat.widget.l_2.a(sb2, tag, StringDecoder.resolveString("\u007f~"), result);
+        return sb2.append(tag).append(StringDecoder.resolveString("\u007f~")).append(result).toString();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.task;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.telnenor.security.StringDecoder;
 
@@ -9,7 +9,7 @@ public class TaskCompletionSource<TResult> {
 
   public boolean setException(Exception exception) {
     TaskImpl<TResult> task = this.task;
-    m_2.k(exception, StringDecoder.decode(""));
+    Preconditions.checkNotNull(exception, StringDecoder.decode(""));
     synchronized (task.lock) {
       if (task.complete) {
         return false;

@@ -2,7 +2,7 @@ package app.task;
 
 import com.telnenor.security.StringDecoder;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
@@ -28,7 +28,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     @Override
     public final TResult getResult() {
         synchronized (this.mLock) {
-            m_2.n(this.complete, StringDecoder.decode(""));
+            Preconditions.checkState(this.complete, StringDecoder.decode(""));
             if (this.canceled) {
                 throw new CancellationException(StringDecoder.decode(""));
             }
@@ -42,7 +42,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     @Override
     public final <X extends Throwable> TResult getResult(Class<X> cls) throws X {
         synchronized (this.mLock) {
-            m_2.n(this.complete, StringDecoder.decode(""));
+            Preconditions.checkState(this.complete, StringDecoder.decode(""));
             if (this.canceled) {
                 throw new CancellationException(StringDecoder.decode(""));
             }
@@ -57,9 +57,9 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public final void setException(final Exception exception) {
-        m_2.k(exception, StringDecoder.decode(""));
+        Preconditions.checkNotNull(exception, StringDecoder.decode(""));
         synchronized (this.mLock) {
-            m_2.n(!this.complete, StringDecoder.decode(""));
+            Preconditions.checkState(!this.complete, StringDecoder.decode(""));
             this.complete = true;
             this.exception = exception;
         }
@@ -68,7 +68,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
 
     public final void setResult(final TResult result) {
         synchronized (this.mLock) {
-            m_2.n(!this.complete, StringDecoder.decode(""));
+            Preconditions.checkState(!this.complete, StringDecoder.decode(""));
             this.complete = true;
             this.result = result;
         }

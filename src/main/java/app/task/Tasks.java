@@ -1,6 +1,6 @@
 package app.task;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.telnenor.security.StringDecoder;
 
@@ -21,8 +21,8 @@ import javax.annotation.concurrent.GuardedBy;
 public final class Tasks {
 
     public static <TResult> TResult await(Task<TResult> task) throws ExecutionException, InterruptedException {
-        m_2.i(StringDecoder.decode(""));
-        m_2.k(task, StringDecoder.decode(""));
+        Preconditions.checkNotMainThread(StringDecoder.decode(""));
+        Preconditions.checkNotNull(task, StringDecoder.decode(""));
 
         if (task.isComplete()) {
             return getResult(task);
@@ -35,9 +35,9 @@ public final class Tasks {
     }
 
     public static <TResult> TResult await(Task<TResult> task, long timeout, TimeUnit units) throws ExecutionException, InterruptedException, TimeoutException {
-        m_2.i(StringDecoder.decode(""));
-        m_2.k(task, StringDecoder.decode(""));
-        m_2.k(units, StringDecoder.decode(""));
+        Preconditions.checkNotMainThread(StringDecoder.decode(""));
+        Preconditions.checkNotNull(task, StringDecoder.decode(""));
+        Preconditions.checkNotNull(units, StringDecoder.decode(""));
 
         if (task.isComplete()) {
             return getResult(task);
@@ -52,7 +52,7 @@ public final class Tasks {
     }
 
     public static <TResult> Task<TResult> call(Executor executor, Callable<TResult> callable) {
-        m_2.k(executor, StringDecoder.decode(""));
+        Preconditions.checkNotNull(executor, StringDecoder.decode(""));
         TaskImpl<TResult> task = new TaskImpl<>();
 
         executor.execute(new TaskRunnable(task, callable));

@@ -1,6 +1,6 @@
 package app.thread;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
@@ -13,7 +13,7 @@ public class NamedThreadFactory implements ThreadFactory {
     public final String threadName;
 
     public NamedThreadFactory(String threadName) {
-        m_2.k(threadName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{zy"));
+        Preconditions.checkNotNull(threadName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{zy"));
         this.threadName = threadName;
     }
 

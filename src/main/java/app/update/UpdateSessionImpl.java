@@ -2,7 +2,6 @@ package app.update;
 
 import android.app.PendingIntent;
 
-import androidx.appcompat.widget.l_2;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
@@ -200,7 +199,6 @@ public final class UpdateSessionImpl extends UpdateSession {
     sb = sb.append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).append(str3);
     sb = sb.append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).append(str4);
     sb = sb.append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).append(str5);
-    return l_2.a(sb, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), str6,
-        pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+    return sb.append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).append(str6).append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).toString();
   }
 }

@@ -8,7 +8,7 @@ import android.os.WorkSource;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
@@ -75,8 +75,8 @@ public class WakeLockWrapper {
 
         // The package name was read before this check, so a null context passes the read and is
         // only rejected here.
-        m_2.k(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}q~"));
-        m_2.h(wakeLockName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}q\u007F"));
+        Preconditions.checkNotNull(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}q~"));
+        Preconditions.checkNotEmpty(wakeLockName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}q\u007F"));
         this.wakeLockType = wakeLockType;
         this.context = context.getApplicationContext();
         // Only one particular package keeps the raw name. Any other package gets a prefix in

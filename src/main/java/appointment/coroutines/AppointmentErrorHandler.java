@@ -12,6 +12,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import ui.helpers.DialogUtils2;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for responses that need only loading and error feedback; SUCCESS just dismisses the
@@ -30,7 +31,7 @@ public final class AppointmentErrorHandler<T> implements Observer {
                 break;
             case ERROR: {
                 activity.dismissLoadingDialog();
-                CustomException exception = it.exception;
+                CustomException exception = it.error;
                 String message;
                 // An API error's top-level message takes priority; the map of individual field
                 // errors is not looked at here.
@@ -49,7 +50,7 @@ public final class AppointmentErrorHandler<T> implements Observer {
                     }
                     int code = exception.getCode();
                     Context context = activity;
-                    r.m_2.m(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                    Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                     String expression;
                     if (code != -1) {
                         if (code != 404) {
@@ -78,7 +79,7 @@ public final class AppointmentErrorHandler<T> implements Observer {
                         message = context.getString(R.string.api_failed_connect);
                         expression = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{{");
                     }
-                    r.m_2.i(message, expression);
+                    Intrinsics.checkNotNullExpressionValue(message, expression);
                 } else {
                     if (exception == null) {
                         return;

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for appointment API responses; the view model's selectedPosition decides which request
@@ -88,7 +89,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                             String title = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s\u007f");
                             String messageStart = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}sx");
                             String dateJoin = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s");
-                            r.m_2.m(selectedTime, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{~t|"));
+                            Intrinsics.checkNotNullParameter(selectedTime, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{~t|"));
                             DateFormat inputFormat = new SimpleDateFormat(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{\u007f"));
                             DateFormat outputFormat = new SimpleDateFormat(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzs}"));
                             // The stored time is parsed with the input pattern and reformatted for
@@ -96,9 +97,9 @@ public final class AppointmentResultHandler<T> implements Observer {
                             // swallows it, and no dialog appears even though the booking
                             // succeeded.
                             Date date = inputFormat.parse(selectedTime);
-                            r.m_2.i(date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{~t\u007f"));
+                            Intrinsics.checkNotNullExpressionValue(date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{~t\u007f"));
                             String format = outputFormat.format(date);
-                            r.m_2.i(format, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{~tx"));
+                            Intrinsics.checkNotNullExpressionValue(format, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{~tx"));
                             dialogUtils.showSuccessDialog(appointmentActivity, title,
                                     messageStart + selectedDate + dateJoin + format
                                             + pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}sy") + centreName,
@@ -124,7 +125,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                 } else {
                     activity.centers.clear();
                 }
-                CustomException exception = it.exception;
+                CustomException exception = it.error;
                 String message;
                 Context toastContext;
                 // Field-level API errors are preferred: each recognised key is written to its own
@@ -177,7 +178,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                             String toastError = errList.get(toastKey);
                             if (toastError != null) {
                                 Context applicationContext = activity.getApplicationContext();
-                                r.m_2.i(applicationContext, contextExpression);
+                                Intrinsics.checkNotNullExpressionValue(applicationContext, contextExpression);
                                 DialogUtils2.showToast(applicationContext, toastError, 0, 4);
                             }
                         }
@@ -189,7 +190,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                             return;
                         }
                         toastContext = activity.getApplicationContext();
-                        r.m_2.i(toastContext, contextExpression);
+                        Intrinsics.checkNotNullExpressionValue(toastContext, contextExpression);
                     } else {
                         // This branch runs when the API error exists but its error map is null or
                         // empty; its top-level message is used instead.
@@ -213,7 +214,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                         }
                         int code = exception.getCode();
                         Context context = activity;
-                        r.m_2.m(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                        Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                         String expression;
                         if (code != -1) {
                             if (code != 404) {
@@ -242,7 +243,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                             message = context.getString(R.string.api_failed_connect);
                             expression = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~x{{");
                         }
-                        r.m_2.i(message, expression);
+                        Intrinsics.checkNotNullExpressionValue(message, expression);
                     } else {
                         if (exception == null) {
                             return;

@@ -13,7 +13,10 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import app.databinding.TextViewBinding;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog callback for the centre picker; it holds the activity and the dialog it was shown in so a
@@ -26,12 +29,12 @@ public final class CenterSelectCallback implements CenterDialogCallback {
 
     @Override
     public void onCancel(Object item, int value) {
-        m_2.m(item, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s}"));
+        Intrinsics.checkNotNullParameter(item, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s}"));
     }
 
     @Override
     public void onCenterSelected(Object item, int value) {
-        m_2.m(item, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s}"));
+        Intrinsics.checkNotNullParameter(item, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s}"));
 
         // Dismiss before touching the view model so the picker closes even if a later step throws.
         dialog.dismiss();
@@ -64,7 +67,7 @@ public final class CenterSelectCallback implements CenterDialogCallback {
         AppointmentViewModel viewModel = AppointmentActivity.viewModelOf(activity);
         // Starts fetching time slots for the new centre in the view model's scope; the 3 is the
         // default-argument mask for the two null/0 arguments passed before the coroutine.
-        qc.c_2.j(x.d_2.h(viewModel), null, 0, new TimeSlotsCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimeSlotsCoroutine(viewModel, null));
         // Runs after the launch call; the request it starts has not necessarily completed at this
         // point.
         AppointmentActivity.viewModelOf(activity).clearTexts();
@@ -72,12 +75,12 @@ public final class CenterSelectCallback implements CenterDialogCallback {
 
     @Override
     public void bindCenter(Object bindingObject, Object item, int value) {
-        m_2.m(bindingObject, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxut"));
+        Intrinsics.checkNotNullParameter(bindingObject, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxut"));
 
         TextViewBinding binding = (TextViewBinding) bindingObject;
         Centers center = (Centers) item;
         TextView nameText = binding.nameText;
-        m_2.i(nameText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxuu"));
+        Intrinsics.checkNotNullExpressionValue(nameText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxuu"));
         nameText.setText(center.getName());
         binding.h();
     }

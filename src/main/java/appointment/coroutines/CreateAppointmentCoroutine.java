@@ -1,7 +1,7 @@
 package appointment.coroutines;
 
-import ad.v_2;
-import ad.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -13,29 +13,35 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.appointment.AppointmentViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.o_2;
-import da.r_2;
+import kotlin.TypeCastException;
+import kotlin.Unit;
 
 import ui.helpers.DialogUtils2;
 
 import java.util.HashMap;
 import java.util.Objects;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function2;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.AppointmentRepository;
 import repository.CreateAppointmentTask;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine state machine for creating an appointment: state 0 checks connectivity, builds the
  * request and suspends, and state 1 resumes when the request returns.
  */
-@ia.e_2(c = "com.zensator.ui.appointment.AppointmentViewModel$createAppointment$1", f = "AppointmentViewModel.kt", l = 227, m = "invokeSuspend")
-public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
+@DebugMetadata(c = "com.zensator.ui.appointment.AppointmentViewModel$createAppointment$1", f = "AppointmentViewModel.kt", l = 227, m = "invokeSuspend")
+public final class CreateAppointmentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public v_2 p$;
+    public CoroutineScope p$;
     public Object savedScope;
     public Object savedKey;
     public Object savedParams;
@@ -45,33 +51,33 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
     public final AppointmentViewModel viewModel;
 
     @Override
-    public final ga.d_2<r_2> a(Object value, ga.d_2<?> completion) {
-        m_2.m(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         CreateAppointmentCoroutine coroutine = new CreateAppointmentCoroutine(viewModel, completion);
-        v_2 it = (v_2) value;
+        CoroutineScope it = (CoroutineScope) value;
         coroutine.p$ = it;
-        return (ga.d_2<r_2>) (ga.d_2) coroutine;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 
     @Override
-    public final Object e(Object value, Object completionObject) {
-        ga.d_2 completion = (ga.d_2) completionObject;
-        m_2.m(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
+    public final Object invoke(Object value, Object completionObject) {
+        Continuation completion = (Continuation) completionObject;
+        Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         CreateAppointmentCoroutine coroutine = new CreateAppointmentCoroutine(viewModel, completion);
-        coroutine.p$ = (v_2) value;
-        return coroutine.g(r_2.a);
+        coroutine.p$ = (CoroutineScope) value;
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object g(Object value) {
-        Object coroutine_suspended = ha.a_2.n;
+    public final Object invokeSuspend(Object value) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.state;
         if (label == 0) {
-            x.d_2.v(value);
-            v_2 coroutineScope = this.p$;
+            ResultKt.throwOnFailure(value);
+            CoroutineScope coroutineScope = this.p$;
             try {
                 Context applicationContext = viewModel.context;
-                m_2.m(applicationContext, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+                Intrinsics.checkNotNullParameter(applicationContext, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                 Object systemService = applicationContext.getSystemService(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tr{"));
                 if (systemService != null) {
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
@@ -86,26 +92,26 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
                         HashMap object$iv = new HashMap<>();
                         String key$iv = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s|");
                         Object str = viewModel.timeText.o;
-                        // Every request parameter must be non-null; otherwise m_2.r() is called
+                        // Every request parameter must be non-null; otherwise Intrinsics.throwNpe() is called
                         // and the code throws immediately, and the catch below turns that into an
                         // ERROR status.
                         if (str != null) {
-                            m_2.i(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p|"));
+                            Intrinsics.checkNotNullExpressionValue(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p|"));
                             object$iv.put(key$iv, str);
                             String key$iv2 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s}");
                             Object str2 = viewModel.locationVisibility.o;
                             if (str2 != null) {
-                                m_2.i(str2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p}"));
+                                Intrinsics.checkNotNullExpressionValue(str2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p}"));
                                 object$iv.put(key$iv2, str2);
                                 String key$iv3 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}ru");
                                 Object str3 = viewModel.subtitleVisibility.o;
                                 if (str3 != null) {
-                                    m_2.i(str3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}su"));
+                                    Intrinsics.checkNotNullExpressionValue(str3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}su"));
                                     object$iv.put(key$iv3, str3);
                                     String key$iv4 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p~");
                                     Object num = viewModel.dateVisibility.o;
                                     if (num != null) {
-                                        m_2.i(num, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p\u007f"));
+                                        Intrinsics.checkNotNullExpressionValue(num, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p\u007f"));
                                         object$iv.put(key$iv4, num);
                                         // Marks the pending request as 103 so the result handler
                                         // shows the confirmation dialog on success.
@@ -120,54 +126,54 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
                                         this.savedParams = object$iv;
                                         this.state = 1;
                                         Objects.requireNonNull(repository);
-                                        // The repository task runs on the z_2.b dispatcher; if the
+                                        // The repository task runs on the Dispatchers.getIO() dispatcher; if the
                                         // call completes without suspending, the code falls
                                         // through and returns the unit value.
-                                        Object outcome = qc.c_2.t(z_2.b, new CreateAppointmentTask(repository, token, object$iv, null), this);
-                                        if ((outcome != coroutine_suspended ? r_2.a : outcome) == coroutine_suspended) {
+                                        Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new CreateAppointmentTask(repository, token, object$iv, null), this);
+                                        if ((outcome != coroutine_suspended ? Unit.INSTANCE : outcome) == coroutine_suspended) {
                                             return coroutine_suspended;
                                         }
                                     } else {
-                                        m_2.r();
+                                        Intrinsics.throwNpe();
                                         throw null;
                                     }
                                 } else {
-                                    m_2.r();
+                                    Intrinsics.throwNpe();
                                     throw null;
                                 }
                             } else {
-                                m_2.r();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         } else {
-                            m_2.r();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                     } else {
                         Context context = viewModel.context;
                         String string = context.getString(R.string.api_no_internet);
-                        m_2.i(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
+                        Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                         DialogUtils2.showToast(context, string, 0, 4);
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
                 // If the system returns no connectivity service, an exception is thrown here and
                 // reported through the catch block.
-                throw new o_2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
+                throw new TypeCastException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
             } catch (Exception it) {
                 androidx.lifecycle.MutableLiveData appointmentResult = viewModel.getAppointmentResult();
                 String message = it.getMessage();
                 if (message == null) {
                     message = viewModel.context.getString(R.string.api_something_wrong);
-                    m_2.i(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    Intrinsics.checkNotNullExpressionValue(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                 }
                 // Code -2 marks failures caught on the client side, which the handlers' code
                 // mapping sends to the generic message.
                 CustomException exception = new CustomException(-2, message);
-                m_2.m(exception, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
+                Intrinsics.checkNotNullParameter(exception, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
                 // The error is posted with g(), while LOADING above used i().
                 appointmentResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception));
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         } else if (label == 1) {
             Object params = this.savedParams;
@@ -176,25 +182,25 @@ public final class CreateAppointmentCoroutine extends ia.h_2 implements p_2 {
             try {
                 // Rethrows a failure from the request, if there is one, so it is reported as an
                 // ERROR with the same -2 wrapping.
-                x.d_2.v(value);
+                ResultKt.throwOnFailure(value);
             } catch (Exception it) {
                 androidx.lifecycle.MutableLiveData appointmentResult2 = viewModel.getAppointmentResult();
                 String message2 = it.getMessage();
                 if (message2 == null) {
                     message2 = viewModel.context.getString(R.string.api_something_wrong);
-                    m_2.i(message2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
+                    Intrinsics.checkNotNullExpressionValue(message2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                 }
                 CustomException exception2 = new CustomException(-2, message2);
-                m_2.m(exception2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
+                Intrinsics.checkNotNullParameter(exception2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
                 appointmentResult2.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception2));
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         } else {
             throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut"));
         }
     }
 
-    public CreateAppointmentCoroutine(AppointmentViewModel viewModel, ga.d_2 continuation) {
+    public CreateAppointmentCoroutine(AppointmentViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.zensator.ui.main.MainActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the success dialog that returns the user to the main screen.
@@ -25,7 +25,7 @@ public final class NavigateHomeListener implements View.OnClickListener {
     public final void onClick(View it$iv) {
         FragmentActivity context = parent.activity;
         Intent intent = new Intent(context, MainActivity.class);
-        m_2.m(intent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        Intrinsics.checkNotNullParameter(intent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
         intent.setFlags(268468224);
         // A request code of -1 means no result is delivered back.

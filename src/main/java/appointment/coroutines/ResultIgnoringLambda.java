@@ -2,15 +2,17 @@ package appointment.coroutines;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.r_2;
+import kotlin.Unit;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless one-argument function that ignores its argument apart from the non-null check and
  * returns the unit value; one shared INSTANCE is enough.
  */
-public final class ResultIgnoringLambda extends na.i_2 implements ma.l_2 {
+public final class ResultIgnoringLambda extends Lambda implements Function1 {
 
     public static final ResultIgnoringLambda INSTANCE = new ResultIgnoringLambda();
 
@@ -20,8 +22,8 @@ public final class ResultIgnoringLambda extends na.i_2 implements ma.l_2 {
 
     @Override
     public Object invoke(Object it) {
-        m_2.m((e.a_2) it, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        Intrinsics.checkNotNullParameter((e.a_2) it, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package appointment.coroutines;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -28,13 +28,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import kotlin.ResultKt;
 
 import java.util.HashMap;
 
 @DebugMetadata(c = "com.zensator.ui.appointment.AppointmentViewModel$searchTicket$1", f = "AppointmentViewModel.kt", l = {116}, m = "invokeSuspend")
     /* compiled from: AppointmentViewModel.kt */
-    public final class SearchTicketCoroutine extends SuspendLambda implements Function2 {
+    public final class SearchTicketCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public CoroutineScope scope;
         public Object savedScope, savedParams;
         public int state;
@@ -56,7 +56,7 @@ import java.util.HashMap;
             Exception e;
             switch (state) {
                 case 0:
-                    StringUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     coroutineScope = scope;
                     try {
                         Context context = viewModel.context;
@@ -69,7 +69,7 @@ import java.util.HashMap;
                         if (!(activeNetworkInfo != null && activeNetworkInfo.isConnected())) {
                             return Unit.INSTANCE;
                         }
-                        viewModel.getAppointmentResult().setValue(new ApiResponse(ApiResponse.Status2.LOADING, null, null));
+                        viewModel.getAppointmentResult().setValue(new ApiResponse(ApiResponse.Status.LOADING, null, null));
                         HashMap hashMap = new HashMap();
                         String decode = StringDecoder.decode("{}px");
                         String value = (String) viewModel.statusText.value;
@@ -104,7 +104,7 @@ import java.util.HashMap;
                     HashMap hashMap2 = (HashMap) this.savedParams;
                     coroutineScope = (CoroutineScope) this.savedScope;
                     try {
-                        StringUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     } catch (Exception e2) {
                         e = e2;
@@ -113,7 +113,7 @@ import java.util.HashMap;
                 default:
                     throw new IllegalStateException(StringDecoder.decode("~xut"));
             }
-            viewModel.getAppointmentResult().postValue(new ApiResponse(ApiResponse.Status2.ERROR, null, new CustomException(-2, e.getMessage() != null ? e.getMessage() : viewModel.context.getString(R.string.api_something_wrong))));
+            viewModel.getAppointmentResult().postValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, e.getMessage() != null ? e.getMessage() : viewModel.context.getString(R.string.api_something_wrong))));
             return Unit.INSTANCE;
         }
     

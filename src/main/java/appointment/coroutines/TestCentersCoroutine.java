@@ -1,7 +1,7 @@
 package appointment.coroutines;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -30,9 +30,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import util.StringUtils;
+import kotlin.ResultKt;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -40,7 +40,7 @@ import java.util.Objects;
 @DebugMetadata(
     c = "com.zensator.ui.appointment.AppointmentViewModel$getTestCenters$1", 
     f = "AppointmentViewModel.kt", l = {164}, m = "invokeSuspend")
-public final class TestCentersCoroutine extends SuspendLambda implements Function2 {
+public final class TestCentersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppointmentViewModel viewModel;
     public CoroutineScope scope;
     public Object savedParams, savedScope, savedKey;
@@ -62,7 +62,7 @@ public final class TestCentersCoroutine extends SuspendLambda implements Functio
         Exception e;
         switch (state) {
             case 0:
-                StringUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 coroutineScope = scope;
                 try {
                     Context context = viewModel.context;
@@ -77,7 +77,7 @@ public final class TestCentersCoroutine extends SuspendLambda implements Functio
                         z = false;
                     }
                     if (z) {
-                        viewModel.getSettingsResult().setValue(new ApiResponse(ApiResponse.Status2.LOADING, null, null));
+                        viewModel.getSettingsResult().setValue(new ApiResponse(ApiResponse.Status.LOADING, null, null));
                         String string = viewModel.preferences.getString(StringDecoder.decode("\u007f|z}"));
                         String decode = StringDecoder.decode("x|tt");
                         String value = (String) viewModel.loadingVisibility.value;
@@ -92,7 +92,7 @@ public final class TestCentersCoroutine extends SuspendLambda implements Functio
                             this.savedParams = hashMap;
                             this.state = 1;
                             Objects.requireNonNull(appointmentRepository);
-                            obj = BuildersKt.withContext(CoroutineDispatchers.background, new GetTestCentersCoroutine(appointmentRepository, string, hashMap, null), this);
+                            obj = BuildersKt.withContext(Dispatchers.getDefault(), new GetTestCentersCoroutine(appointmentRepository, string, hashMap, null), this);
                             if (obj == n) {
                                 return n;
                             }
@@ -112,7 +112,7 @@ public final class TestCentersCoroutine extends SuspendLambda implements Functio
                 String str = (String) this.savedKey;
                 coroutineScope = (CoroutineScope) this.savedScope;
                 try {
-                    StringUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 } catch (Exception e2) {
                     e = e2;
@@ -121,7 +121,7 @@ public final class TestCentersCoroutine extends SuspendLambda implements Functio
             default:
                 throw new IllegalStateException(StringDecoder.decode("~xut"));
         }
-        viewModel.getSettingsResult().postValue(new ApiResponse(ApiResponse.Status2.ERROR, null, new CustomException(-2, e.getMessage() != null ? e.getMessage() : viewModel.context.getString(R.string.api_something_wrong))));
+        viewModel.getSettingsResult().postValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, e.getMessage() != null ? e.getMessage() : viewModel.context.getString(R.string.api_something_wrong))));
         return Unit.INSTANCE;
     }
 

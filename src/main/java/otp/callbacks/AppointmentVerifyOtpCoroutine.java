@@ -40,7 +40,7 @@ import app.repository.SearchTicketsVerifyOtpCoroutine;
         l = {238},
         m = "invokeSuspend"
 )
-public final class AppointmentVerifyOtpCoroutine extends SuspendLambda implements Function2 {
+public final class AppointmentVerifyOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Receiver scope set by create or invoke before the first resume; it is not read after the
     // request is sent.
     public CoroutineScope scope;

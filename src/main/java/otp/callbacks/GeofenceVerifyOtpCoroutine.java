@@ -41,7 +41,7 @@ import repository.UserRepository;
         l = {188},
         m = "invokeSuspend"
 )
-public final class GeofenceVerifyOtpCoroutine extends SuspendLambda implements Function2 {
+public final class GeofenceVerifyOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public Object savedScope;
     public Object savedMap;

@@ -35,7 +35,7 @@ import repository.UserRepository;
         l = {110},
         m = "invokeSuspend"
 )
-public final class SendOtpCoroutine extends SuspendLambda implements Function2 {
+public final class SendOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public Object savedScope;
     public Object savedMap;

@@ -1,6 +1,6 @@
 package otp.callbacks;
 
-import ad.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -11,42 +11,46 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.otp.VerifyOtpViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.r_2;
+import kotlin.Unit;
 
 import java.util.HashMap;
 
 import androidx.lifecycle.MutableLiveData;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.repository.AppointmentOtpRemoteSource;
 
-import util.StringUtils;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-@ia.e_2(c = "com.zensator.ui.otp.VerifyOtpViewModel$appointmentSendOtp$1", f = "VerifyOtpViewModel.kt", l = {213}, m = "invokeSuspend")
-public final class SendOtpCoroutine extends ia.h_2 implements p_2 {
+@DebugMetadata(c = "com.zensator.ui.otp.VerifyOtpViewModel$appointmentSendOtp$1", f = "VerifyOtpViewModel.kt", l = {213}, m = "invokeSuspend")
+public final class SendOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VerifyOtpViewModel viewModel;
-    public v_2 scope;
+    public CoroutineScope scope;
     public Object pendingMap;
     public Object pendingKey;
     public int label;
 
     @Override
-    public final Object e(Object o, Object o2) {
-        SendOtpCoroutine scope = new SendOtpCoroutine(viewModel, (ga.d_2) o2);
-        scope.scope = (v_2) o;
-        return scope.g(r_2.a);
+    public final Object invoke(Object o, Object o2) {
+        SendOtpCoroutine scope = new SendOtpCoroutine(viewModel, (Continuation) o2);
+        scope.scope = (CoroutineScope) o;
+        return scope.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object g(Object $result) {
-        ha.a_2 suspended = ha.a_2.n;
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Exception failure;
 
         switch (label) {
             case 0:
-                StringUtils.throwOnFailure($result);
-                v_2 scope = this.scope;
+                ResultKt.throwOnFailure($result);
+                CoroutineScope scope = this.scope;
 
                 try {
                     Context context = viewModel.context;
@@ -55,7 +59,7 @@ public final class SendOtpCoroutine extends ia.h_2 implements p_2 {
 
                     if (networkInfo != null && networkInfo.isConnected()) {
 
-                        viewModel.getLoginResult().update(new ApiResponse(ApiResponse.Status2.LOADING, null, null));
+                        viewModel.getLoginResult().update(new ApiResponse(ApiResponse.Status.LOADING, null, null));
 
                         HashMap<String, Object> map = new HashMap<>();
 
@@ -80,17 +84,17 @@ public final class SendOtpCoroutine extends ia.h_2 implements p_2 {
                             return suspended;
                         }
                     }
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     failure = e;
                 }
                 break;
 
             case 1:
-                scope = (v_2) pendingKey;
+                scope = (CoroutineScope) pendingKey;
                 try {
-                    StringUtils.throwOnFailure($result);
-                    return r_2.a;
+                    ResultKt.throwOnFailure($result);
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     failure = e;
                 }
@@ -101,23 +105,23 @@ public final class SendOtpCoroutine extends ia.h_2 implements p_2 {
 
         // any failure is posted as an error response
         MutableLiveData loginResult = viewModel.getLoginResult();
-        ApiResponse.Status2 status = ApiResponse.Status2.ERROR;
+        ApiResponse.Status status = ApiResponse.Status.ERROR;
         String message = failure.getMessage();
         CustomException error = new CustomException(-2, message == null ? viewModel.context.getString(com.zensator.R.string.api_something_wrong) : message);
         loginResult.publish(new ApiResponse(status, null, error));
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SendOtpCoroutine( VerifyOtpViewModel verifyOtpViewModel, ga.d_2 continuation) {
+    public SendOtpCoroutine( VerifyOtpViewModel verifyOtpViewModel, Continuation continuation) {
         super(2, continuation);
         viewModel = verifyOtpViewModel;
     }
 
     @Override
-    public final ga.d_2<r_2> a(Object obj, ga.d_2<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         SendOtpCoroutine coroutine = new SendOtpCoroutine(viewModel, continuation);
-        coroutine.scope = (v_2) obj;
-        return (ga.d_2<r_2>) (ga.d_2) coroutine;
+        coroutine.scope = (CoroutineScope) obj;
+        return (Continuation<Unit>) (Continuation) coroutine;
     }
 }

@@ -1,10 +1,11 @@
 package otp.callbacks;
 
-import da.r_2;
+import kotlin.Unit;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends na.i_2 implements l_2 {
+public final class UnitLambda extends Lambda implements Function1 {
     public static final UnitLambda INSTANCE = new UnitLambda();
     public UnitLambda() {
         super(1);
@@ -12,6 +13,6 @@ public final class UnitLambda extends na.i_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         // nothing is done with the receiver
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

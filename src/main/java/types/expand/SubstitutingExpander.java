@@ -3,7 +3,7 @@ package types.expand;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import errors.ExpansionException;
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 import typemodel.Input;
 import typemodel.Result;
 import typesystem.GeofenceData;
@@ -25,7 +25,7 @@ public final class SubstitutingExpander extends TypeRef.Policy.Expander {
 
     @Override
     public Result expand(TypeRef json, Input root) {
-        m_2.m(root, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~{v"));
+        Intrinsics.checkNotNullParameter(root, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~{v"));
         ExpressionResolver expressionResolver = this.resolver;
         Substitutor substitutor = this.substitutor;
         // A null here means the root could not be resolved, and that ends in an
@@ -34,14 +34,14 @@ public final class SubstitutingExpander extends TypeRef.Policy.Expander {
         if (resolved != null) {
             // The cast assumes every non-null result from resolve is a GeofenceData.
             GeofenceData substituted = substitutor.safeSubstitute((GeofenceData) resolved, Mode.CONSTANT);
-            m_2.i(substituted, "substitutor.safeSubstitu\u2026ANT\n                    )");
-            // A null from resolveRaw goes to m_2.r() rather than being returned.
+            Intrinsics.checkNotNullExpressionValue(substituted, "substitutor.safeSubstitu\u2026ANT\n                    )");
+            // A null from resolveRaw goes to Intrinsics.throwNpe() rather than being returned.
             Result result = expressionResolver.resolveRaw(substituted);
             if (result != null) {
                 return result;
             }
-            // m_2.r() always throws; the throw only satisfies the compiler
-            m_2.r();
+            // Intrinsics.throwNpe() always throws; the throw only satisfies the compiler
+            Intrinsics.throwNpe();
             throw null;
         }
         throw new ExpansionException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f\u007ftx"));

@@ -26,41 +26,41 @@ import java.util.Arrays;
 
 import m0.e_2;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogUtils2 {
     @SuppressLint({"SetJavaScriptEnabled"})
     public static final void showSuccessDialog(f_2 activity, boolean showCross, String ticketNumber, String message, final View.OnClickListener listener) {
-        m_2.m(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(ticketNumber, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(ticketNumber, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         TicketDialogBinding binding = (TicketDialogBinding) e_2.d(LayoutInflater.from(activity), R.layout.layout_transaction_success, null, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        m_2.i(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullExpressionValue(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         builder.a.p = binding.r_3;
         final AlertDialog dialog = builder.a();
         TextView textView = binding.ticketText;
-        m_2.i(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullExpressionValue(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         String format = String.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), Arrays.copyOf(new Object[]{ticketNumber}, 1));
-        m_2.k(format, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkExpressionValueIsNotNull(format, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         textView.setText(format);
         TextView textView2 = binding.messageText;
-        m_2.i(textView2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullExpressionValue(textView2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         textView2.setText(message);
         TextView textView3 = binding.messageText;
-        m_2.i(textView3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullExpressionValue(textView3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         textView3.setMovementMethod(new ScrollingMovementMethod());
         Button button = binding.continueButton;
-        m_2.i(button, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullExpressionValue(button, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         if (showCross) {
             button.setVisibility(0);
             Button button2 = binding.notNowButton;
-            m_2.i(button2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.checkNotNullExpressionValue(button2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             button2.setText(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         } else {
             button.setVisibility(8);
             Button button3 = binding.notNowButton;
-            m_2.i(button3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.checkNotNullExpressionValue(button3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             button3.setText(activity.getString(R.string.txt_continue));
         }
         binding.continueButton.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public final class DialogUtils2 {
                 activity.getSharedPreferences(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0).edit().remove(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).apply();
                 androidx.fragment.app.c_2 hostActivity = activity;
                 Intent intent = new Intent(hostActivity, MainActivity.class);
-                m_2.m(intent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                Intrinsics.checkNotNullParameter(intent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                 intent.setFlags(268468224);
                 hostActivity.startActivityForResult(intent, -1);
@@ -94,8 +94,8 @@ public final class DialogUtils2 {
         if ((i2 & 4) != 0) {
             i = 0;
         }
-        m_2.m(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         Toast.makeText(context, str, i).show();
     }
 
@@ -103,8 +103,8 @@ public final class DialogUtils2 {
         if ((i2 & 2) != 0) {
             i = 0;
         }
-        m_2.m(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         Toast.makeText(activity, str, i).show();
     }
 }

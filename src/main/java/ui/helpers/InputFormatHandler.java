@@ -5,17 +5,17 @@ import android.widget.EditText;
 import com.zensator.ViewAccess;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.r_2;
+import kotlin.Unit;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
-import na.i_2;
+import kotlin.jvm.internal.Lambda;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zc.j_2;
+import kotlin.text.StringsKt;
 
-public final class InputFormatHandler extends i_2 implements l_2 {
+public final class InputFormatHandler extends Lambda implements Function1 {
     public InputFormatHandler(EditText editText) {
         super(1);
         this.editText = editText;
@@ -25,11 +25,11 @@ public final class InputFormatHandler extends i_2 implements l_2 {
 
     @Override
     public Object invoke(Object input) {
-        m_2.m((CharSequence) input, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
+        Intrinsics.checkNotNullParameter((CharSequence) input, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         String text = ViewAccess.editTextOf(editText).getText().toString();
         Integer length = ViewAccess.editTextOf(editText).getText().length();
         if (length == null) {
-            m_2.r();
+            Intrinsics.throwNpe();
             throw null;
         }
         int len = length;
@@ -39,7 +39,7 @@ public final class InputFormatHandler extends i_2 implements l_2 {
             edt.setSelection(len + 1);
         }
         if (len == 13) {
-            if (!j_2.F(text, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false, 2)) {
+            if (!StringsKt.contains(text, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false)) {
                 StringBuilder stringBuilder = new StringBuilder(text);
                 stringBuilder.insert(text.length() - 1, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                 text = stringBuilder.toString();
@@ -48,7 +48,7 @@ public final class InputFormatHandler extends i_2 implements l_2 {
                 EditText tmp = ViewAccess.editTextOf(editText);
                 length = tmp.getText().length();
                 if (length == null) {
-                    m_2.r();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 int safeLen = length;
@@ -56,6 +56,6 @@ public final class InputFormatHandler extends i_2 implements l_2 {
             }
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package ui.helpers;
 
 import androidx.viewpager.widget.ViewPager;
 
-import ma.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * An adapter class to easily attach [[ViewPager]] change events.
  */
 public final class PageChangeAdapter implements ViewPager.j_2 {
 
-	public final l_2 callback;
+	public final Function1 callback;
 
-	public PageChangeAdapter(l_2 callback) {
+	public PageChangeAdapter(Function1 callback) {
 		super();
 		this.callback = callback;
 	}

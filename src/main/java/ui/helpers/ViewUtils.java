@@ -11,17 +11,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.zensator.ViewAccess;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.r_2;
+import kotlin.Unit;
 
-import ma.l_2;
-import ma.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewUtils {
 
-    public static final void setAccessibilitySelectionListener(final TextInputEditText inputEditText, final q_2<? super EditText, ? super Integer, ? super Integer, r_2> callback) {
-        m_2.m(callback, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+    public static final void setAccessibilitySelectionListener(final TextInputEditText inputEditText, final Function3<? super EditText, ? super Integer, ? super Integer, Unit> callback) {
+        Intrinsics.checkNotNullParameter(callback, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         inputEditText.setAccessibilityDelegate(new View.AccessibilityDelegate() {
             public void sendAccessibilityEvent(View host, int eventType) {
                 super.sendAccessibilityEvent(host, eventType);
@@ -34,7 +34,7 @@ public final class ViewUtils {
         });
     }
 
-    public static final void addTextChangedCallback(EditText editText, final l_2<? super CharSequence, r_2> callback) {
+    public static final void addTextChangedCallback(EditText editText, final Function1<? super CharSequence, Unit> callback) {
         editText.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
             }
@@ -57,7 +57,7 @@ public final class ViewUtils {
             attachToRoot = false;
         }
         View inflate = LayoutInflater.from(parent.getContext()).inflate(resource, parent, attachToRoot);
-        m_2.i(inflate, "LayoutInflater.from(cont\u2026tRes, this, attachToRoot)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(cont\u2026tRes, this, attachToRoot)");
         return inflate;
     }
 

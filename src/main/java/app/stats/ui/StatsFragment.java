@@ -34,6 +34,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.random.Random;
+import kotlin.LazyKt;
 
 public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsViewModel> implements View.OnClickListener, g3.b_2.a_2 {
     public static final Companion Companion = new Companion();
@@ -64,7 +65,7 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
     }
 
     public StatsFragment() {
-        this.analyticsLazy = x.d_2.q(() -> {
+        this.analyticsLazy = LazyKt.lazy(() -> {
             Fragment fragment = StatsFragment.this;
             String[] otherPermissions = {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")};
             String firstPermission = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
@@ -202,7 +203,7 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
 
     File createImageFile() throws IOException {
         String timeStamp = new SimpleDateFormat(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).format(new Date());
-        String imageFileName = androidx.appcompat.widget.s_2.a(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), timeStamp, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        String imageFileName = (pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") + timeStamp + pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         File storageDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         return File.createTempFile(imageFileName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), storageDir);
     }

@@ -10,7 +10,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import zc.h_2;
+import kotlin.text.StringsKt;
 
 public final class StatsWebViewClient extends WebViewClient {
     public final StatsFragment fragment;
@@ -25,7 +25,7 @@ public final class StatsWebViewClient extends WebViewClient {
         try {
             Boolean found;
             if (url != null) {
-                found = Boolean.valueOf(h_2.x(url, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false, 2));
+                found = Boolean.valueOf(StringsKt.endsWith(url, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false));
             } else {
                 found = null;
             }
@@ -45,7 +45,7 @@ public final class StatsWebViewClient extends WebViewClient {
                 if (view == null) {
                     return true;
                 }
-            } else if (h_2.D(url, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false, 2) || h_2.D(url, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false, 2)) {
+            } else if (StringsKt.startsWith(url, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false) || StringsKt.startsWith(url, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), false)) {
                 this.fragment.startActivity(new Intent(action, Uri.parse(url)));
                 return true;
             } else {

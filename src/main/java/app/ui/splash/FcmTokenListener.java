@@ -4,9 +4,9 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import app.instanceid.TokenResult;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppPreferences;
+import r9.AppPreferences;
 
 import app.task.OnCanceledListener2;
 import app.task.Task;
@@ -37,7 +37,7 @@ public final class FcmTokenListener<TResult> implements OnCanceledListener2<Toke
         String authEntity = result != null ? result.getAuthorizedEntity() : null;
         // A null result or entity leaves the stored value unchanged rather than clearing it.
         if (authEntity != null) {
-            AppPreferences instance = AppPreferences.instance;
+            AppPreferences instance = AppPreferences.INSTANCE;
             AppPreferences.authorizedEntity = authEntity;
         }
     }

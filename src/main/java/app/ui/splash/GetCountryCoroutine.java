@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import base.NullTagException;
-import base.Unit;
+import kotlin.TypeCastException;
+import kotlin.Unit;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -16,16 +16,16 @@ import com.zensator.ui.splash.SplashViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import concurrent.ArrivalDateWatcher;
-import concurrent.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
@@ -34,9 +34,9 @@ import androidx.lifecycle.MutableLiveData;
 import app.repository.GetCountryContinuation;
 import app.repository.SettingsRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for getCountry, run as a state machine: label 0 starts the request, label 1
@@ -50,7 +50,7 @@ import util.StringUtils;
         },
         m = "invokeSuspend"
 )
-public final class GetCountryCoroutine extends SuspendLambda implements Function2 {
+public final class GetCountryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the scope across the suspension so label 1 can restore it.
     public Object savedScope;
     public ArrivalDateWatcher scope;
@@ -74,14 +74,14 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
         // Any label other than 0 or 1 means the coroutine was resumed after completing.
         switch (this.label) {
             case 0:
-                StringUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 currentScope = this.scope;
                 try {
                     Context context = this.viewModel.context;
                     Intrinsics.checkParameterIsNotNull(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                     Object systemService = context.getSystemService(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tr{"));
                     if (systemService == null) {
-                        throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
+                        throw new TypeCastException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
                     }
 
                     NetworkInfo networkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
@@ -92,7 +92,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
 
                         MutableLiveData settings = this.viewModel.getSettings();
                         // SHOW is posted before the call so the activity opens its loading dialog.
-                        ApiResponse.Status2 status = ApiResponse.Status2.SHOW;
+                        ApiResponse.Status status = ApiResponse.Status.SHOW;
                         settings.postValue(new ApiResponse(status, (Object) null, (CustomException) null));
                         SplashViewModel viewModel = this.viewModel;
                         // Status 100 must be set before suspending; the result handler reads it on
@@ -106,7 +106,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
                         Objects.requireNonNull(repository);
                         // The repository call runs on the IO dispatcher; on immediate completion
                         // the code falls through without suspending.
-                        result = BuildersKt.withContext(CoroutineDispatchers.IO, new GetCountryContinuation(repository, null), this);
+                        result = BuildersKt.withContext(Dispatchers.getIO(), new GetCountryContinuation(repository, null), this);
                         if (result == coroutine_suspended) {
                             return coroutine_suspended;
                         }
@@ -124,7 +124,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
 
                     // Failures carry code -2, which the handler maps to the generic message when
                     // the text is empty.
-                    settings.postError(new ApiResponse(ApiResponse.Status2.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+                    settings.postError(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
                 }
 
                 return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
                 try {
                     // Rethrows a failure delivered on resume so it reaches the same error
                     // reporting as case 0.
-                    StringUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Exception caught) {
                     exception = caught;
                     MutableLiveData settings = this.viewModel.getSettings();
@@ -144,7 +144,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
                         Intrinsics.checkExpressionValueIsNotNull(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                     }
 
-                    settings.postError(new ApiResponse(ApiResponse.Status2.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+                    settings.postError(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
                     return Unit.INSTANCE;
                 }
 

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import base.NullTagException;
-import base.Unit;
+import kotlin.TypeCastException;
+import kotlin.Unit;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -16,16 +16,16 @@ import com.zensator.ui.splash.SplashViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import concurrent.ArrivalDateWatcher;
-import concurrent.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.DebugMetadata;
-import internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Objects;
 
@@ -34,9 +34,9 @@ import androidx.lifecycle.MutableLiveData;
 import app.repository.GetParishesContinuation;
 import app.repository.SettingsRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.StringUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for getParish, started from the result handler only after the country request
@@ -50,7 +50,7 @@ import util.StringUtils;
         },
         m = "invokeSuspend"
 )
-public final class GetParishCoroutine extends SuspendLambda implements Function2 {
+public final class GetParishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savedScope;
     public ArrivalDateWatcher scope;
     public int label;
@@ -72,7 +72,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
         // invalid resume.
         switch (this.label) {
             case 0:
-                StringUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 currentScope = this.scope;
 
                 try {
@@ -80,7 +80,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
                     Intrinsics.checkParameterIsNotNull(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
                     Object systemService = context.getSystemService(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tr{"));
                     if (systemService == null) {
-                        throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
+                        throw new TypeCastException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz}"));
                     }
 
                     NetworkInfo networkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
@@ -98,7 +98,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
                         this.label = 1;
                         Objects.requireNonNull(repository);
                         // Runs on IO; an immediate result skips suspension and returns directly.
-                        result = BuildersKt.withContext(CoroutineDispatchers.IO, new GetParishesContinuation(repository, null), this);
+                        result = BuildersKt.withContext(Dispatchers.getIO(), new GetParishesContinuation(repository, null), this);
                         if (result == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -113,7 +113,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
                 currentScope = (ArrivalDateWatcher) this.savedScope;
 
                 try {
-                    StringUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 } catch (Exception caught) {
                     exception = caught;
@@ -131,7 +131,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
             Intrinsics.checkExpressionValueIsNotNull(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
         }
 
-        settings.postError(new ApiResponse(ApiResponse.Status2.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+        settings.postError(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
         return Unit.INSTANCE;
 
     }

@@ -1,9 +1,10 @@
 package app.ui.splash;
 
+import androidx.lifecycle.ViewModelKt;
 import android.content.Context;
 import android.os.Handler;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -18,9 +19,11 @@ import androidx.lifecycle.Observer;
 
 import preferences.AppPreferences;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.StringUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reacts to splash API responses: SHOW and HIDE drive the loading dialog and error toast, SUCCESS
@@ -137,7 +140,7 @@ public final class SplashResultHandler<T> implements Observer {
                     } else {
                         // Parishes load only after countries succeed, so the two requests never
                         // overlap.
-                        BuildersKt.launch(StringUtils.getViewModelScope(viewModel), null, 0, new GetParishCoroutine(viewModel, null), 3, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetParishCoroutine(viewModel, null));
                         return;
                     }
                 }

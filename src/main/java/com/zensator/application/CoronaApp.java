@@ -10,18 +10,19 @@ import inject.ApplicationHolder;
 import inject.DatabaseConfig;
 import inject.DialogActionListener;
 
-import z9.a_2;
-import z9.b_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication;
+import dagger.android.DaggerApplication_MembersInjector;
 
-public final class CoronaApp extends b_2 {
+public final class CoronaApp extends DaggerApplication {
     public static Activity currentActivity;
 
-    @Override public a_2<? extends b_2> a() {
+    @Override public AndroidInjector<? extends DaggerApplication> applicationInjector() {
         ApplicationHolder applicationHolder = new ApplicationHolder(this);
         DatabaseConfig databaseConfig = new DatabaseConfig(this);
-        AppComponent appComponent = new AppComponent(applicationHolder, databaseConfig, new DialogActionListener(), this, null);
+        AppComponent appComponent = new AppComponent(applicationHolder, databaseConfig, new DialogActionListener(), this);
 
-        n = appComponent.viewModelInjectorMap();
+        DaggerApplication_MembersInjector.injectAndroidInjector(this, appComponent.viewModelInjectorMap());
 
         return appComponent;
     }

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.ArrayMap;
 
@@ -140,7 +140,7 @@ public final class NotificationService extends FirebaseMessagingService {
 
     @Override
     public void e(String token) {
-        NullChecks.checkParameter(token, decode(""));
+        Intrinsics.checkNotNullParameter(token, decode(""));
         TokenStore instance = TokenStore.instance;
         TokenStore.token = token;
     }

@@ -16,9 +16,9 @@ import android.os.Parcel;
 
 import androidx.core.app.NotificationCompat;
 
-import base.BaseReceiver;
+import dagger.android.DaggerBroadcastReceiver;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -39,7 +39,7 @@ import geofence.GeofenceRequest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -50,7 +50,7 @@ import services.LocationApiHolder;
 import app.geofence.GeofenceManager;
 import app.geofence.RetrofitClient;
 
-public final class GeofenceBroadcastReceiver extends BaseReceiver {
+public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
 
     public FusedLocationProviderClient locationClient;
     public GeofencingClient geofencingClient;
@@ -59,11 +59,11 @@ public final class GeofenceBroadcastReceiver extends BaseReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkParameter(context, decode(""));
-        NullChecks.checkParameter(intent, decode(""));
+        Intrinsics.checkNotNullParameter(context, decode(""));
+        Intrinsics.checkNotNullParameter(intent, decode(""));
 
         super.onReceive(context, intent);
-        if(NullChecks.areEqual(intent.getAction(), decode("")))
+        if(Intrinsics.areEqual(intent.getAction(), decode("")))
         {
             int errorCode = intent.getIntExtra(decode(""), -1);
             int transitionCode = intent.getIntExtra(decode(""), -1);
@@ -106,7 +106,7 @@ public final class GeofenceBroadcastReceiver extends BaseReceiver {
                         msg = res.getString(R.string.unknown_geofence_error);
                         break;
                 }
-                NullChecks.checkValue(msg, "");
+                Intrinsics.checkNotNullExpressionValue(msg, "");
                 return;
             }
 
@@ -121,23 +121,23 @@ public final class GeofenceBroadcastReceiver extends BaseReceiver {
                 Object service = null;
                 // Injected fields fail like uninitialized properties when missing
                 if(preferences == null) {
-                    NullChecks.throwUninitialized(propertyName);
+                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
                 preferences.putInt(decode(""), transition);
 
                 if(preferences == null) {
-                    NullChecks.throwUninitialized(propertyName);
+                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
                 String id = preferences.getString(decode(""));
                 if(preferences == null) {
-                    NullChecks.throwUninitialized(propertyName);
+                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
                 String token = preferences.getString(decode(""));
                 if(preferences == null) {
-                    NullChecks.throwUninitialized(propertyName);
+                    Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
                 String approvalId = preferences.getString(decode(""));
@@ -186,7 +186,7 @@ public final class GeofenceBroadcastReceiver extends BaseReceiver {
                 params.put(decode(""), approvalId);
                 if(status == 4)
                 {
-                    NullChecks.checkValue(geoLocation, decode(""));
+                    Intrinsics.checkNotNullExpressionValue(geoLocation, decode(""));
                     Double latitude = geoLocation.getLatitude();
                     params.put(decode(""), latitude);
                     Double longitude = geoLocation.getLongitude();
@@ -196,20 +196,20 @@ public final class GeofenceBroadcastReceiver extends BaseReceiver {
                         .enqueue(new Callback<LoginResponse>() {
                             @Override
                             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                                NullChecks.checkParameter(call, decode(""));
-                                NullChecks.checkParameter(response, decode(""));
+                                Intrinsics.checkNotNullParameter(call, decode(""));
+                                Intrinsics.checkNotNullParameter(response, decode(""));
 
                                 int code = response.code();
                                 if(code == 400 || code == 401)
                                 {
                                     String fieldName = decode("");
                                     if(geofenceManager == null) {
-                                        NullChecks.throwUninitialized(fieldName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(fieldName);
                                         throw null;
                                     }
                                     geofenceManager.clearLocationTracking(geofencingClient, locationClient);
                                     if(geofenceManager == null) {
-                                        NullChecks.throwUninitialized(fieldName);
+                                        Intrinsics.throwUninitializedPropertyAccessException(fieldName);
                                         throw null;
                                     }
                                     geofenceManager.resetPreferences();
@@ -218,8 +218,8 @@ public final class GeofenceBroadcastReceiver extends BaseReceiver {
 
                             @Override
                             public void onFailure(Call<LoginResponse> call, Throwable throwable) {
-                                NullChecks.checkParameter(call, decode(""));
-                                NullChecks.checkParameter(throwable, decode(""));
+                                Intrinsics.checkNotNullParameter(call, decode(""));
+                                Intrinsics.checkNotNullParameter(throwable, decode(""));
                             }
                         });
             }

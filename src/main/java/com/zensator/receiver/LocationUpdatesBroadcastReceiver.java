@@ -6,29 +6,29 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 
-import base.BaseReceiver;
+import dagger.android.DaggerBroadcastReceiver;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.location.LocationResult;
 
 import java.util.List;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
-public final class LocationUpdatesBroadcastReceiver extends BaseReceiver {
+public final class LocationUpdatesBroadcastReceiver extends DaggerBroadcastReceiver {
 
     public AppPreferences preferences;
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        NullChecks.checkParameter(context, decode(""));
-        NullChecks.checkParameter(intent, decode(""));
+        Intrinsics.checkNotNullParameter(context, decode(""));
+        Intrinsics.checkNotNullParameter(intent, decode(""));
 
         super.onReceive(context, intent);
 
         final String action = intent.getAction();
-        if(NullChecks.areEqual(decode(""), action))
+        if(Intrinsics.areEqual(decode(""), action))
         {
             List<Location> emptyLocations = LocationResult.o;
             String extraKey = decode("");
@@ -38,27 +38,27 @@ public final class LocationUpdatesBroadcastReceiver extends BaseReceiver {
             if(result != null)
             {
                 List<Location> locations = result.n;
-                NullChecks.checkValue(locations, decode(""));
+                Intrinsics.checkNotNullExpressionValue(locations, decode(""));
                 for (Location location : locations) {
                     if(location != null) {
                         String propertyName = decode("");
                         if(preferences == null) {
-                            NullChecks.throwUninitialized(propertyName);
+                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                             throw null;
                         }
                         if(preferences.contains(decode("")))
                             return;
 
                         if(preferences == null) {
-                            NullChecks.throwUninitialized(propertyName);
+                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                             throw null;
                         }
-                        preferences.put(decode(""), String.valueOf(location.getLatitude()));
+                        preferences.putString(decode(""), String.valueOf(location.getLatitude()));
                         if(preferences == null) {
-                            NullChecks.throwUninitialized(propertyName);
+                            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                             throw null;
                         }
-                        preferences.put(decode(""), String.valueOf(location.getLongitude()));
+                        preferences.putString(decode(""), String.valueOf(location.getLongitude()));
                     }
                 }
             }

@@ -13,8 +13,6 @@ import androidx.work.WorkInfo;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
-import com.google.android.gms.common.api.internal.o_2;
-import com.google.android.gms.common.api.internal.s_2;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.GeofencingClient;
 import com.google.android.gms.location.LocationRequest;
@@ -25,22 +23,21 @@ import com.telnenor.security.StringDecoder;
 
 import app.geofence.RetrofitClient;
 
-import app.location.parcel.LocationTaskResult;
+import com.google.android.gms.location.LocationCallback;
 
 import app.task.Task;
 import app.task.TaskCompletionSource;
 import app.task.TaskExecutors;
 import app.task.TaskImpl;
 
-import api.ListenerMessage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r9.AppPreferences;
 
 import util.StringUtils;
 
-import workmanager.WorkController;
+import androidx.work.WorkManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -50,7 +47,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public final class LocationWorker extends Worker {
-    public LocationTaskResult locationCallback;
+    public LocationCallback locationCallback;
     public FusedLocationProviderClient fusedLocationClient;
     public GeofencingClient geofencingClient;
     public Location lastLocation;
@@ -71,7 +68,7 @@ public final class LocationWorker extends Worker {
     public ListenableWorker.Result doWork() {
         geofencingClient = new GeofencingClient(this.context);
         this.fusedLocationClient = new FusedLocationProviderClient(this.context);
-        this.locationCallback = new LocationTaskResult() {
+        this.locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 Intrinsics.checkParameterIsNotNull(locationResult, StringDecoder.decode(""));
@@ -186,19 +183,7 @@ public final class LocationWorker extends Worker {
                             // unregister this callback from location updates
                             FusedLocationProviderClient client = fusedLocationClient;
                             if (client != null) {
-                                LocationTaskResult callback = locationCallback;
-                                String simpleName = LocationTaskResult.class.getSimpleName();
-                                androidx.appcompat.widget.m_2.k(callback, StringDecoder.decode(""));
-                                androidx.appcompat.widget.m_2.h(simpleName, StringDecoder.decode(""));
-                                com.google.android.gms.common.api.internal.d_2.a_2 listenerKey =
-                                        new com.google.android.gms.common.api.internal.d_2.a_2<>(callback, simpleName);
-                                com.google.android.gms.common.api.internal.c_2 apiManager = client.h;
-                                TaskCompletionSource completionSource = new TaskCompletionSource<>();
-                                s_2 unregisterTask = new s_2(listenerKey, completionSource);
-                                Handler handler = apiManager.k;
-                                handler.sendMessage(handler.obtainMessage(13,
-                                        new ListenerMessage(unregisterTask, apiManager.f.get(), client)));
-                                completionSource.task.continueWith(new o_2());
+                                client.removeLocationUpdates(locationCallback);
                             }
                         }
                     }
@@ -207,12 +192,10 @@ public final class LocationWorker extends Worker {
         };
 
         LocationRequest mLocationRequest = new LocationRequest();
-        mLocationRequest.d(updateIntervalMillis);
+        mLocationRequest.setInterval(updateIntervalMillis);
         long fastestInterval = this.fastestIntervalMillis;
-        LocationRequest.h(fastestInterval);
-        mLocationRequest.q = true;
-        mLocationRequest.p = fastestInterval;
-        mLocationRequest.g(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        mLocationRequest.setFastestInterval(fastestInterval);
+        mLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
 
         try {
             FusedLocationProviderClient client = this.fusedLocationClient;
@@ -224,7 +207,7 @@ public final class LocationWorker extends Worker {
 
         }
 
-        return new ListenableWorker.Result.c_2();
+        return ListenableWorker.Result.success();
     }
 
     public final void sendStatusUpdate(ApiHelper apiHelper, String userId, String authToken, HashMap<String, Object> body) {
@@ -286,16 +269,16 @@ public final class LocationWorker extends Worker {
         }
         //disable background service
         try {
-            List<WorkInfo> workStatuses = (List<WorkInfo>) WorkController.getInstance().getWorkInfos(workStatus).get();
+            List<WorkInfo> workStatuses = WorkManager.getInstance().getWorkInfosByTag(workStatus).get();
             if (workStatuses != null && !workStatuses.isEmpty()) {
                 // the state of the last listed work decides
                 for (WorkInfo workInfo : workStatuses) {
-                    WorkInfo.State state = workInfo.b;
+                    WorkInfo.State state = workInfo.getState();
                     workIsRunning = state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED;
                 }
             }
             if (workIsRunning) {
-                WorkController.getInstance().cancelWork(workStatus);
+                WorkManager.getInstance().cancelAllWorkByTag(workStatus);
             }
         } catch (Exception e) {
 

@@ -1,8 +1,8 @@
 package ui.dialog.timeslot;
 
-import ad.t_2;
-import ad.v_2;
-import ad.z_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import cd.k_2;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -30,12 +30,12 @@ import ui.helpers.DialogUtils2;
 import ui.helpers.ViewUtils;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.r_2;
+import kotlin.Unit;
 
-import ga.f_2;
+import kotlin.coroutines.CoroutineContext;
 
-import ia.e_2;
-import ia.h_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -49,23 +49,32 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import ma.p_2;
+import kotlin.jvm.functions.Function2;
 
-import na.s_2;
+import kotlin.jvm.internal.Reflection;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.d_2;
 
 import yc.l_2;
 
 import zc.i_2;
-import zc.j_2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBaseBinding, TimeSlotViewModel> implements View.OnClickListener, v_2, CalendarView.e_2, CalendarView.a_2 {
+public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBaseBinding, TimeSlotViewModel> implements View.OnClickListener, CoroutineScope, CalendarView.e_2, CalendarView.a_2 {
 
     public static final TimeSlotDialogFragment COMPANION = null;
-    public static final String TAG = s_2.a(TimeSlotDialogFragment.class).b();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(TimeSlotDialogFragment.class).b();
     public CalendarBaseBinding binding5;
     public OnTimeSlotSelectedListener listener;
     public List<TimeSlots> timeSlots = new ArrayList<>();
@@ -94,8 +103,8 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
 
@@ -108,7 +117,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             available = null;
         }
         if (available == null) {
-            m_2.r();
+            Intrinsics.throwNpe();
             throw null;
         }
         return available;
@@ -119,17 +128,17 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
     }
 
     @Override
-    public void g0(View view, Bundle savedInstanceState) {
-        m_2.m(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        super.g0(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        super.onViewCreated(view, savedInstanceState);
         this.binding5 = getBinding();
         TimeSlotViewModel viewModel = getViewModel();
         CalendarBaseBinding binding = this.binding5;
         if (binding != null) {
             binding.setListener(this);
-            qc.c_2.j(this, null, 0, new OnViewCreatedCoroutine(null), 3, null);
+            BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnViewCreatedCoroutine(null));
         } else {
-            m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             throw null;
         }
     }
@@ -143,7 +152,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             if (id != null && id == R.id.iv_prev) {
                 binding = this.binding5;
                 if (binding == null) {
-                    m_2.s(TAG);
+                    Intrinsics.throwUninitializedPropertyAccessException(TAG);
                     throw null;
                 }
 
@@ -164,7 +173,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             if (id != null && id == R.id.iv_next) {
                 binding = this.binding5;
                 if (binding == null) {
-                    m_2.s(TAG);
+                    Intrinsics.throwUninitializedPropertyAccessException(TAG);
                     throw null;
                 }
 
@@ -208,10 +217,10 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             String numberFormat = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
             String month = String.format(numberFormat, monthArgs);
             String formatMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-            m_2.k(month, formatMessage);
+            Intrinsics.checkExpressionValueIsNotNull(month, formatMessage);
             StringBuilder monthBuilder = builder.append(month).append('-');
             String day = String.format(numberFormat, Arrays.copyOf(new Object[]{calendar5 != null ? Integer.valueOf(calendar5.p) : null}, 1));
-            m_2.k(day, formatMessage);
+            Intrinsics.checkExpressionValueIsNotNull(day, formatMessage);
             String dateText = monthBuilder.append(day).toString();
             Iterator<TimeSlots> iterator = this.timeSlots.iterator();
 
@@ -219,7 +228,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             while (true) {
                 if (iterator.hasNext()) {
                     TimeSlots element = iterator.next();
-                    if (!m_2.d(element.getWorking_date(), dateText)) {
+                    if (!Intrinsics.areEqual(element.getWorking_date(), dateText)) {
                         continue;
                     }
 
@@ -237,7 +246,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             if (match != null) {
                 Integer slotId = match.getId();
                 if (slotId == null) {
-                    m_2.r();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -247,7 +256,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                 if (binding != null) {
                     binding.calendarView.d(Color.parseColor(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")), Color.parseColor(colorCode), Color.parseColor(colorCode));
                 } else {
-                    m_2.s(TAG);
+                    Intrinsics.throwUninitializedPropertyAccessException(TAG);
                     throw null;
                 }
             } else {
@@ -265,21 +274,21 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                         DialogUtils2.showToast(m0(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
                     }
                 } else {
-                    m_2.s(TAG);
+                    Intrinsics.throwUninitializedPropertyAccessException(TAG);
                     throw null;
                 }
             }
 
             ArrayList<TimeSlots> slotsForDate = new ArrayList<>();
             for (TimeSlots item : this.timeSlots) {
-                if (m_2.d(item.getWorking_date(), dateText)) {
+                if (Intrinsics.areEqual(item.getWorking_date(), dateText)) {
                     slotsForDate.add(item);
                 }
             }
 
             binding = this.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             binding.chipGroupTimeSlot.removeAllViews();
@@ -288,47 +297,47 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                 for (TimeSlots slot : dayIterator.next().getTime_slots()) {
                     binding = this.binding5;
                     if (binding == null) {
-                        m_2.s(TAG);
+                        Intrinsics.throwUninitializedPropertyAccessException(TAG);
                         throw null;
                     }
                     ChipGroup chipGroup = binding.chipGroupTimeSlot;
-                    m_2.i(chipGroup, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                    Intrinsics.checkNotNullExpressionValue(chipGroup, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                     Chip chip = (Chip) ViewUtils.inflate2(chipGroup, R.layout.layout_chip_group_item, false, 2);
                     chip.setTag(slot.getId());
                     Object[] times = new Object[2];
                     String startingTime = slot.getStarting_time();
                     if (startingTime == null) {
-                        m_2.r();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     String timeName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                    m_2.m(startingTime, timeName);
+                    Intrinsics.checkNotNullParameter(startingTime, timeName);
                     String inputPattern = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
                     DateFormat inputFormat = new SimpleDateFormat(inputPattern);
                     String outputPattern = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
                     DateFormat outputFormat = new SimpleDateFormat(outputPattern);
                     Date startDate = inputFormat.parse(startingTime);
                     String parseMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                    m_2.i(startDate, parseMessage);
+                    Intrinsics.checkNotNullExpressionValue(startDate, parseMessage);
                     String start = outputFormat.format(startDate);
                     String formattedMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                    m_2.i(start, formattedMessage);
+                    Intrinsics.checkNotNullExpressionValue(start, formattedMessage);
                     times[0] = start;
                     String endingTime = slot.getEnding_time();
                     if (endingTime == null) {
-                        m_2.r();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    m_2.m(endingTime, timeName);
+                    Intrinsics.checkNotNullParameter(endingTime, timeName);
                     DateFormat endInputFormat = new SimpleDateFormat(inputPattern);
                     DateFormat endOutputFormat = new SimpleDateFormat(outputPattern);
                     Date endDate = endInputFormat.parse(endingTime);
-                    m_2.i(endDate, parseMessage);
+                    Intrinsics.checkNotNullExpressionValue(endDate, parseMessage);
                     String end = endOutputFormat.format(endDate);
-                    m_2.i(end, formattedMessage);
+                    Intrinsics.checkNotNullExpressionValue(end, formattedMessage);
                     times[1] = end;
                     String label = String.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), Arrays.copyOf(times, 2));
-                    m_2.k(label, formatMessage);
+                    Intrinsics.checkExpressionValueIsNotNull(label, formatMessage);
                     chip.setText(label);
                     if (slot.is_disabled() == 1) {
                         chip.setClickable(false);
@@ -338,7 +347,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                     chip.setOnCheckedChangeListener(this.chipCheckListener);
                     binding = this.binding5;
                     if (binding == null) {
-                        m_2.s(TAG);
+                        Intrinsics.throwUninitializedPropertyAccessException(TAG);
                         throw null;
                     }
                     binding.chipGroupTimeSlot.addView(chip);
@@ -348,13 +357,13 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                     SimpleDateFormat todayFormat = new SimpleDateFormat(datePattern, locale);
                     Calendar now = Calendar.getInstance();
                     String instanceName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                    m_2.i(now, instanceName);
+                    Intrinsics.checkNotNullExpressionValue(now, instanceName);
                     // Slots of today whose end has already passed cannot be picked
-                    if (m_2.d(currentDate, todayFormat.format(now.getTime()))) {
+                    if (Intrinsics.areEqual(currentDate, todayFormat.format(now.getTime()))) {
                         Locale timeLocale = Locale.getDefault();
                         SimpleDateFormat timeFormat = new SimpleDateFormat(inputPattern, timeLocale);
                         Calendar nowTime = Calendar.getInstance();
-                        m_2.i(nowTime, instanceName);
+                        Intrinsics.checkNotNullExpressionValue(nowTime, instanceName);
                         String currentTime = timeFormat.format(nowTime.getTime());
                         Integer stringCompare;
                         if (currentTime != null) {
@@ -364,7 +373,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                         }
 
                         if (stringCompare == null) {
-                            m_2.r();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
 
@@ -417,9 +426,9 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
 
     @Override
-    public f_2 q() {
-        t_2 dispatcher = z_2.a;
-        return k_2.a;
+    public CoroutineContext q() {
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return MainDispatcherLoader.dispatcher;
     }
 
     // Rethrows a checked exception without declaring it
@@ -427,51 +436,51 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
         throw (T) thrown;
     }
 
-    @e_2(
+    @DebugMetadata(
             f = "TimeSlotDialogFragment.kt",
             l = {},
             m = "invokeSuspend",
             c = "com.zensator.ui.dialog.timeslot.TimeSlotDialogFragment$onViewCreated$1"
     )
-    private final class OnViewCreatedCoroutine extends h_2 implements p_2 {
+    private final class OnViewCreatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-        public v_2 scope;
+        public CoroutineScope scope;
 
-        public OnViewCreatedCoroutine(ga.d_2 completion) {
+        public OnViewCreatedCoroutine(Continuation completion) {
             super(2, completion);
         }
 
         @Override
         public final Object e(Object scopeArg, Object completionArg) {
-            ga.d_2 completion = (ga.d_2) completionArg;
-            m_2.m(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Continuation completion = (Continuation) completionArg;
+            Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             OnViewCreatedCoroutine coroutine = new OnViewCreatedCoroutine(completion);
-            coroutine.scope = (v_2) scopeArg;
-            r_2 unit = r_2.a;
+            coroutine.scope = (CoroutineScope) scopeArg;
+            Unit unit = Unit.INSTANCE;
             coroutine.g(unit);
             return unit;
         }
 
         @Override
         public final Object g(Object result) {
-            d_2.v(result);
+            ResultKt.throwOnFailure(result);
             TimeSlotDialogFragment fragment = TimeSlotDialogFragment.this;
             CalendarBaseBinding binding = fragment.binding5;
             String TAG = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             binding.calendarView.setOnCalendarSelectListener(fragment);
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             binding.calendarView.setOnCalendarInterceptListener(fragment);
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             CalendarView cv = binding.calendarView;
@@ -550,26 +559,26 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             binding.calendarView.setOnMonthChangeListener(new TimeSlotMonthChangeListener(fragment));
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             TextView monthsText = binding.textMonths;
-            m_2.i(monthsText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.checkNotNullExpressionValue(monthsText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             Object[] titleArgs = new Object[2];
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             CalendarView monthCalendarView = binding.calendarView;
             String calendarViewName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-            m_2.i(monthCalendarView, calendarViewName);
+            Intrinsics.checkNotNullExpressionValue(monthCalendarView, calendarViewName);
             int curMonth = monthCalendarView.getCurMonth();
             Calendar instance = Calendar.getInstance();
             Locale locale = Locale.getDefault();
@@ -577,48 +586,48 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             SimpleDateFormat monthFormat = new SimpleDateFormat(monthPattern, locale);
             instance.set(2, curMonth - 1);
             String monthName = monthFormat.format(instance.getTime());
-            m_2.i(monthName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.checkNotNullExpressionValue(monthName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             titleArgs[0] = monthName;
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             CalendarView yearCalendarView = binding.calendarView;
-            m_2.i(yearCalendarView, calendarViewName);
+            Intrinsics.checkNotNullExpressionValue(yearCalendarView, calendarViewName);
             titleArgs[1] = yearCalendarView.getCurYear();
             String title = String.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), Arrays.copyOf(titleArgs, 2));
             String formatMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-            m_2.k(title, formatMessage);
+            Intrinsics.checkExpressionValueIsNotNull(title, formatMessage);
             monthsText.setText(title);
             StringBuilder builder = new StringBuilder();
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             CalendarView curYearView = binding.calendarView;
-            m_2.i(curYearView, calendarViewName);
+            Intrinsics.checkNotNullExpressionValue(curYearView, calendarViewName);
             StringBuilder yearBuilder = builder.append(curYearView.getCurYear()).append('-');
             Object[] monthArgs = new Object[1];
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             CalendarView curMonthView = binding.calendarView;
-            m_2.i(curMonthView, calendarViewName);
+            Intrinsics.checkNotNullExpressionValue(curMonthView, calendarViewName);
             monthArgs[0] = curMonthView.getCurMonth();
             String month = String.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), Arrays.copyOf(monthArgs, 1));
-            m_2.k(month, formatMessage);
+            Intrinsics.checkExpressionValueIsNotNull(month, formatMessage);
             StringBuilder monthBuilder = yearBuilder.append(month).append('-');
             binding = fragment.binding5;
             if (binding == null) {
-                m_2.s(TAG);
+                Intrinsics.throwUninitializedPropertyAccessException(TAG);
                 throw null;
             }
             CalendarView curDayView = binding.calendarView;
-            m_2.i(curDayView, calendarViewName);
+            Intrinsics.checkNotNullExpressionValue(curDayView, calendarViewName);
             fragment.selectedDate = monthBuilder.append(curDayView.getCurDay()).toString();
 
             // Mark every working date on the calendar
@@ -630,13 +639,13 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             while (iterator.hasNext()) {
                 String workingDate = iterator.next().getWorking_date();
                 String[] delimiters = {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")};
-                m_2.l(workingDate, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-                m_2.l(delimiters, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                Intrinsics.checkParameterIsNotNull(workingDate, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                Intrinsics.checkParameterIsNotNull(delimiters, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                 String delimiter = delimiters[0];
                 List parts;
                 ArrayList partList;
                 if ((delimiter.length() == 0 ? 1 : 0) == 0) {
-                    int index = j_2.H(workingDate, delimiter, 0, false);
+                    int index = StringsKt.indexOf(workingDate, delimiter, 0, false);
                     if (index != -1) {
                         partList = new ArrayList<>(10);
                         parts = partList;
@@ -644,26 +653,26 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                         do {
                             partList.add(workingDate.subSequence(start, index).toString());
                             start = delimiter.length() + index;
-                            index = j_2.H(workingDate, delimiter, start, false);
+                            index = StringsKt.indexOf(workingDate, delimiter, start, false);
                         } while (index != -1);
                         partList.add(workingDate.subSequence(start, workingDate.length()).toString());
                     } else {
-                        parts = g8.a_2.x(workingDate.toString());
+                        parts = CollectionsKt.listOf(workingDate.toString());
                     }
                 } else {
-                    List delimiterList = ea.e_2.O(delimiters);
+                    List delimiterList = ArraysKt.asList(delimiters);
                     i_2 splitFunction = new i_2(delimiterList, false);
-                    zc.a_2 rangeSequence = new zc.a_2(workingDate, 0, 0, (p_2) splitFunction);
-                    m_2.l(rangeSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                    zc.a_2 rangeSequence = new zc.a_2(workingDate, 0, 0, (Function2) splitFunction);
+                    Intrinsics.checkParameterIsNotNull(rangeSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                     l_2 ranges = new l_2(rangeSequence);
-                    int capacity = ea.h_2.O(ranges, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
                     partList = new ArrayList<>(capacity);
                     parts = partList;
                     Iterator<Object> rangeIterator = ranges.iterator();
                     while (rangeIterator.hasNext()) {
-                        sa.a_2 range = (sa.c_2) rangeIterator.next();
-                        m_2.l(workingDate, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-                        m_2.l(range, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                        IntProgression range = (IntRange) rangeIterator.next();
+                        Intrinsics.checkParameterIsNotNull(workingDate, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                        Intrinsics.checkParameterIsNotNull(range, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                         partList.add(workingDate.subSequence(Integer.valueOf(range.n).intValue(),
                                 Integer.valueOf(range.o).intValue() + 1).toString());
                     }
@@ -681,20 +690,20 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                 schemes.put(scheme.toString(), scheme);
                 CalendarBaseBinding ownerBinding = owner.binding5;
                 if (ownerBinding == null) {
-                    m_2.s(TAG);
+                    Intrinsics.throwUninitializedPropertyAccessException(TAG);
                     throw null;
                 }
                 ownerBinding.calendarView.setSchemeDate(schemes);
             }
-            return r_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public final ga.d_2<r_2> a(Object value, ga.d_2<?> completion) {
-            m_2.m(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+            Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             OnViewCreatedCoroutine coroutine = new OnViewCreatedCoroutine(completion);
-            coroutine.scope = (v_2) value;
-            return (ga.d_2<r_2>) (ga.d_2) coroutine;
+            coroutine.scope = (CoroutineScope) value;
+            return (Continuation<Unit>) (Continuation) coroutine;
         }
     }
 

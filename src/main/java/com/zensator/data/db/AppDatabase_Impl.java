@@ -11,7 +11,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.location.LocationDao;
-import app.location.LocationDao2;
+import app.location.LocationDaoImpl;
 import app.location.StatsDao;
 import app.location.StatsDaoImpl;
 
@@ -172,7 +172,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(locationDao == null) {
-                    locationDao = new LocationDao2(this);
+                    locationDao = new LocationDaoImpl(this);
                 }
                 return locationDao;
             }

@@ -1,10 +1,10 @@
 package com.zensator.data.db;
 
-import a1.g_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import c1.b_2;
+import androidx.room.util.DBUtil;
 
 import com.zensator.data.model.City;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -13,22 +13,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.location.LocationDao2;
+import app.location.LocationDaoImpl;
 
-import q4.a_2;
+import androidx.room.util.CursorUtil;
 
 public class CityListLoader implements Callable {
 
-  public final LocationDao2 cityDao;
+  public final LocationDaoImpl cityDao;
 
-  public final g_2 query;
+  public final RoomSQLiteQuery query;
 
   @Override
   public Object call() throws Exception {
-    Cursor _cursor = b_2.a(cityDao.db, query, false, null);
+    Cursor _cursor = DBUtil.query(cityDao.db, query, false, null);
     try {
-      int _cursorIndexOfId = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-      int _cursorIndexOfName = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
       final List<City> _result = new ArrayList<City>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final City _item;
@@ -47,10 +47,10 @@ public class CityListLoader implements Callable {
 
   @Override
   public void finalize() {
-    query.q();
+    query.release();
   }
 
-  public CityListLoader(LocationDao2 cityDao, g_2 query) {
+  public CityListLoader(LocationDaoImpl cityDao, RoomSQLiteQuery query) {
     this.cityDao = cityDao;
     this.query = query;
   }

@@ -8,19 +8,19 @@ import androidx.room.util.DBUtil;
 import com.zensator.data.model.Country;
 import com.telnenor.security.StringDecoder;
 
-import app.location.LocationDao2;
+import app.location.LocationDaoImpl;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import q4.a_2;
+import androidx.room.util.CursorUtil;
 
 public class CountryQuery implements Callable {
     public final RoomSQLiteQuery query;
-    public final LocationDao2 dao;
+    public final LocationDaoImpl dao;
 
-    public CountryQuery(LocationDao2 dao,RoomSQLiteQuery query)
+    public CountryQuery(LocationDaoImpl dao,RoomSQLiteQuery query)
     {
         this.query = query;
         this.dao = dao;
@@ -30,8 +30,8 @@ public class CountryQuery implements Callable {
     public Object call() throws Exception {
         final Cursor _cursor = DBUtil.query(dao.db, query, false, null);
         try {
-            final int _cursorIndexOfId = a_2.l(_cursor, StringDecoder.decode(""));
-            final int _cursorIndexOfName = a_2.l(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
+            final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
 
             final List<Country> _result = new ArrayList<Country>(_cursor.getCount());
             while (_cursor.moveToNext()) {

@@ -1,10 +1,10 @@
 package com.zensator.data.db;
 
-import a1.g_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import c1.b_2;
+import androidx.room.util.DBUtil;
 
 import com.zensator.data.model.User;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -13,24 +13,24 @@ import java.util.concurrent.Callable;
 
 import app.location.StatsDaoImpl;
 
-import q4.a_2;
+import androidx.room.util.CursorUtil;
 
 public class UserLoader implements Callable {
 
   public final StatsDaoImpl userDao;
 
-  public final g_2 query;
+  public final RoomSQLiteQuery query;
 
   @Override
   public Object call() throws Exception {
-    Cursor _cursor = b_2.a(userDao.db, query, false, null);
+    Cursor _cursor = DBUtil.query(userDao.db, query, false, null);
     try {
-      int _cursorIndexOfEmail = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-      int _cursorIndexOfLat = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-      int _cursorIndexOfLng = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-      int _cursorIndexOfLoginToken = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-      int _cursorIndexOfCurrentTripsCount = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-      int _cursorIndexOfTotalDailyReport = a_2.l(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfLng = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfLoginToken = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfCurrentTripsCount = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+      int _cursorIndexOfTotalDailyReport = CursorUtil.getColumnIndexOrThrow(_cursor, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
       final User _result;
       if(_cursor.moveToFirst()) {
         final String _tmpEmail;
@@ -57,10 +57,10 @@ public class UserLoader implements Callable {
 
   @Override
   public void finalize() {
-    query.q();
+    query.release();
   }
 
-  public UserLoader(StatsDaoImpl userDao, g_2 query) {
+  public UserLoader(StatsDaoImpl userDao, RoomSQLiteQuery query) {
     this.userDao = userDao;
     this.query = query;
   }

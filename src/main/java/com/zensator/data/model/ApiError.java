@@ -4,7 +4,7 @@ import f8.b_2;
 
 import java.util.Map;
 
-import na.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiError {
     @b_2("error")
@@ -17,7 +17,7 @@ public final class ApiError {
         this.error = error;
     }
 
-    public ApiError(String message, Map<String, String> error, int mask, e_2 marker) {
+    public ApiError(String message, Map<String, String> error, int mask, DefaultConstructorMarker marker) {
         this(message, (mask & 2) != 0 ? null : error);
     }
 

@@ -2,7 +2,7 @@ package com.zensator.data.model;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public class BaseResponse {
     private String message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
@@ -12,7 +12,7 @@ public class BaseResponse {
     }
 
     public final void setMessage(String message) {
-        m_2.m(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.message = message;
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import na.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Contacts implements Parcelable {
 
@@ -26,7 +26,7 @@ public final class Contacts implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            m_2.m(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.checkNotNullParameter(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             return new Contacts(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
@@ -37,7 +37,7 @@ public final class Contacts implements Parcelable {
     }
 
     public Contacts() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (e_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, 31, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -66,33 +66,33 @@ public final class Contacts implements Parcelable {
     }
 
     public final void setAddress(String address) {
-        m_2.m(address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.address = address;
     }
 
     public final void setEmail(String email) {
-        m_2.m(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.email = email;
     }
 
     public final void setFormatted_mobile_number(String formatted_mobile_number) {
-        m_2.m(formatted_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(formatted_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.formatted_mobile_number = formatted_mobile_number;
     }
 
     public final void setMobile_number(String mobile_number) {
-        m_2.m(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.mobile_number = mobile_number;
     }
 
     public final void setName(String name) {
-        m_2.m(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.name = name;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.m(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         parcel.writeString(this.name);
         parcel.writeString(this.mobile_number);
         parcel.writeString(this.formatted_mobile_number);
@@ -101,11 +101,11 @@ public final class Contacts implements Parcelable {
     }
 
     public Contacts(String name, String mobile_number, String formatted_mobile_number, String email, String address) {
-        m_2.m(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(formatted_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(formatted_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.name = name;
         this.mobile_number = mobile_number;
         this.formatted_mobile_number = formatted_mobile_number;
@@ -114,7 +114,7 @@ public final class Contacts implements Parcelable {
     }
 
     // Each bit of mask replaces the matching argument with the default text
-    public Contacts(String name, String mobile_number, String formatted_mobile_number, String email, String address, int mask, e_2 marker) {
+    public Contacts(String name, String mobile_number, String formatted_mobile_number, String email, String address, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : name, (mask & 2) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : mobile_number, (mask & 4) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : formatted_mobile_number, (mask & 8) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : email, (mask & 16) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : address);
     }
 }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import na.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryTravel implements Parcelable {
 
@@ -32,7 +32,7 @@ public final class CountryTravel implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            m_2.m(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.checkNotNullParameter(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             return new CountryTravel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
@@ -43,7 +43,7 @@ public final class CountryTravel implements Parcelable {
     }
 
     public CountryTravel() {
-        this((String) null, (String) null, (String) null, 0, 0, (String) null, (String) null, (String) null, 255, (e_2) null);
+        this((String) null, (String) null, (String) null, 0, 0, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -84,17 +84,17 @@ public final class CountryTravel implements Parcelable {
     }
 
     public final void setAirline(String airline) {
-        m_2.m(airline, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(airline, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.airline = airline;
     }
 
     public final void setArrival_date(String arrival_date) {
-        m_2.m(arrival_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(arrival_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.arrival_date = arrival_date;
     }
 
     public final void setCity_visited(String city_visited) {
-        m_2.m(city_visited, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(city_visited, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.city_visited = city_visited;
     }
 
@@ -103,12 +103,12 @@ public final class CountryTravel implements Parcelable {
     }
 
     public final void setDeparture_date(String departure_date) {
-        m_2.m(departure_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(departure_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.departure_date = departure_date;
     }
 
     public final void setFlight_number(String flight_number) {
-        m_2.m(flight_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(flight_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.flight_number = flight_number;
     }
 
@@ -117,13 +117,13 @@ public final class CountryTravel implements Parcelable {
     }
 
     public final void setSeat_number(String seat_number) {
-        m_2.m(seat_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(seat_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.seat_number = seat_number;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.m(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         parcel.writeString(this.airline);
         parcel.writeString(this.arrival_date);
         parcel.writeString(this.departure_date);
@@ -135,12 +135,12 @@ public final class CountryTravel implements Parcelable {
     }
 
     public CountryTravel(String airline, String arrival_date, String departure_date, int country_travelled_from, int port_of_arrival, String city_visited, String seat_number, String flight_number) {
-        m_2.m(airline, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(arrival_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(departure_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(city_visited, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(seat_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(flight_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(airline, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(arrival_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(departure_date, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(city_visited, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(seat_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(flight_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.airline = airline;
         this.arrival_date = arrival_date;
         this.departure_date = departure_date;
@@ -152,7 +152,7 @@ public final class CountryTravel implements Parcelable {
     }
 
     // Each bit of mask replaces the matching argument with its default value
-    public CountryTravel(String airline, String arrival_date, String departure_date, int country_travelled_from, int port_of_arrival, String city_visited, String seat_number, String flight_number, int mask, e_2 marker) {
+    public CountryTravel(String airline, String arrival_date, String departure_date, int country_travelled_from, int port_of_arrival, String city_visited, String seat_number, String flight_number, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : airline, (mask & 2) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : arrival_date, (mask & 4) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : departure_date, (mask & 8) != 0 ? 0 : country_travelled_from, (mask & 16) != 0 ? 0 : port_of_arrival, (mask & 32) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : city_visited, (mask & 64) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : seat_number, (mask & 128) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : flight_number);
     }
 }

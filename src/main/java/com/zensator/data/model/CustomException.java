@@ -2,7 +2,7 @@ package com.zensator.data.model;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomException extends Exception {
     private ApiError apiError;
@@ -30,13 +30,13 @@ public final class CustomException extends Exception {
     }
 
     public final void setError(String error) {
-        m_2.m(error, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(error, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.error = error;
     }
 
     public CustomException(int code, String error) {
         this();
-        m_2.m(error, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(error, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.code = code;
         this.error = error;
     }

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import na.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalRequest implements Parcelable {
 
@@ -34,7 +34,7 @@ public final class PersonalRequest implements Parcelable {
     public static final class Creator implements Parcelable.Creator {
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            m_2.m(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+            Intrinsics.checkNotNullParameter(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             return new PersonalRequest(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 
@@ -45,7 +45,7 @@ public final class PersonalRequest implements Parcelable {
     }
 
     public PersonalRequest() {
-        this((String) null, (String) null, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, 511, (e_2) null);
+        this((String) null, (String) null, (String) null, (String) null, 0, (String) null, (String) null, (String) null, (String) null, 511, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -90,27 +90,27 @@ public final class PersonalRequest implements Parcelable {
     }
 
     public final void setEmail(String email) {
-        m_2.m(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.email = email;
     }
 
     public final void setEmergency_contact_name(String emergency_contact_name) {
-        m_2.m(emergency_contact_name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(emergency_contact_name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.emergency_contact_name = emergency_contact_name;
     }
 
     public final void setEmergency_mobile_number(String emergency_mobile_number) {
-        m_2.m(emergency_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(emergency_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.emergency_mobile_number = emergency_mobile_number;
     }
 
     public final void setMobile_number(String mobile_number) {
-        m_2.m(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.mobile_number = mobile_number;
     }
 
     public final void setName(String name) {
-        m_2.m(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.name = name;
     }
 
@@ -119,23 +119,23 @@ public final class PersonalRequest implements Parcelable {
     }
 
     public final void setPhone_number(String phone_number) {
-        m_2.m(phone_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(phone_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.phone_number = phone_number;
     }
 
     public final void setStreet_address(String street_address) {
-        m_2.m(street_address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(street_address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.street_address = street_address;
     }
 
     public final void setTown(String town) {
-        m_2.m(town, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(town, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.town = town;
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        m_2.m(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(parcel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         parcel.writeString(this.name);
         parcel.writeString(this.mobile_number);
         parcel.writeString(this.street_address);
@@ -148,14 +148,14 @@ public final class PersonalRequest implements Parcelable {
     }
 
     public PersonalRequest(String name, String mobile_number, String street_address, String town, int parishId, String phone_number, String email, String emergency_contact_name, String emergency_mobile_number) {
-        m_2.m(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(street_address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(town, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(phone_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(emergency_contact_name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        m_2.m(emergency_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(street_address, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(town, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(phone_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(email, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(emergency_contact_name, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter(emergency_mobile_number, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         this.name = name;
         this.mobile_number = mobile_number;
         this.street_address = street_address;
@@ -168,7 +168,7 @@ public final class PersonalRequest implements Parcelable {
     }
 
     // Each bit of mask replaces the matching argument with its default value
-    public PersonalRequest(String name, String mobile_number, String street_address, String town, int parishId, String phone_number, String email, String emergency_contact_name, String emergency_mobile_number, int mask, e_2 marker) {
+    public PersonalRequest(String name, String mobile_number, String street_address, String town, int parishId, String phone_number, String email, String emergency_contact_name, String emergency_mobile_number, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : name, (mask & 2) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : mobile_number, (mask & 4) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : street_address, (mask & 8) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : town, (mask & 16) != 0 ? 0 : parishId, (mask & 32) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : phone_number, (mask & 64) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : email, (mask & 128) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : emergency_contact_name, (mask & 256) != 0 ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("") : emergency_mobile_number);
     }
 }

@@ -7,7 +7,7 @@ import com.zensator.data.model.ReportResponse;
 import com.zensator.data.model.SettingsResponse;
 import com.zensator.data.model.StatisticsResponse;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Map;
 

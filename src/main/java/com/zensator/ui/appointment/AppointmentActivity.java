@@ -21,8 +21,8 @@ import appointment.ToolbarCallback;
 import app.base.BaseActivity;
 import app.base.ParishAdapter;
 
-import city.CityDialogFragment;
-import city.LocationSelectListener;
+import app.parish.ParishDialogFragment;
+import app.parish.CitySelectionListener;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zensator.R;
@@ -40,18 +40,21 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parish.DialogDismissListener;
-import parish.ParishDialogFragment;
+import app.appointment.ParishSelectionListener;
+import app.appointment.AppointmentFragment;
 
 import ui.dialog.timeslot.TimeSlotDialogFragment;
 
 import ui.helpers.DialogUtils2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Hosts the appointment form; parish, city, center, date and time pickers all report back here and
  * write their choices into the view model, so later pickers depend on earlier ones being set.
  */
-public final class AppointmentActivity extends BaseActivity<ActivityAppointmentBinding, AppointmentViewModel> implements View.OnClickListener, DialogDismissListener, LocationSelectListener, TimeSlotDialogFragment.OnTimeSlotSelectedListener {
+public final class AppointmentActivity extends BaseActivity<ActivityAppointmentBinding, AppointmentViewModel> implements View.OnClickListener, ParishSelectionListener, CitySelectionListener, TimeSlotDialogFragment.OnTimeSlotSelectedListener {
     public ActivityAppointmentBinding binding;
     /**
      * Filled from outside this class and read when the test-center dialog opens; starts empty, so
@@ -82,7 +85,7 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
     }
 
     @Override
-    public void setupBinding(Bundle bundle, ActivityAppointmentBinding appointmentBinding, AppointmentViewModel appointmentViewModel) {
+    public void setupView(Bundle bundle, ActivityAppointmentBinding appointmentBinding, AppointmentViewModel appointmentViewModel) {
         Intrinsics.checkNotNullParameter(appointmentBinding, StringDecoder.decode("trv~"));
         Intrinsics.checkNotNullParameter(appointmentViewModel, StringDecoder.decode("xxu{"));
         this.binding = appointmentBinding;
@@ -208,7 +211,7 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
                             // Starts the center fetch in the view model's coroutine scope, so it
                             // is cancelled with the view model; arguments left as null and 0 take
                             // their defaults, as the mask 3 indicates.
-                            qc.c_2.j(x.d_2.h(appointmentViewModel9), null, 0, new TestCentersCoroutine(appointmentViewModel9, null), 3, null);
+                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appointmentViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestCentersCoroutine(appointmentViewModel9, null));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException(decode);
@@ -231,11 +234,11 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
     public void onClick(View view) {
         Integer valueOf = view == null ? null : Integer.valueOf(view.getId());
         if (valueOf != null && valueOf.intValue() == R.id.et_parish) {
-            ParishDialogFragment instance = new ParishDialogFragment();
+            AppointmentFragment instance = new AppointmentFragment();
             // The tag lookup keeps a second copy of the dialog from opening on quick repeated
             // taps.
-            if (getSupportFragmentManager().findFragmentByTag(ParishDialogFragment.TAG) == null) {
-                instance.show(getSupportFragmentManager(), ParishDialogFragment.TAG);
+            if (getSupportFragmentManager().findFragmentByTag(AppointmentFragment.TAG) == null) {
+                instance.show(getSupportFragmentManager(), AppointmentFragment.TAG);
             }
         } else if (valueOf != null && valueOf.intValue() == R.id.et_town) {
             AppointmentViewModel appointmentViewModel = this.viewModel;
@@ -245,9 +248,9 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
                 // A missing value counts as "parish chosen" here, so the city dialog still opens
                 // when the field was never set.
                 if (value == null || value.intValue() != 0) {
-                    CityDialogFragment instance2 = new CityDialogFragment();
-                    if (getSupportFragmentManager().findFragmentByTag(CityDialogFragment.TAG) == null) {
-                        instance2.show(getSupportFragmentManager(), CityDialogFragment.TAG);
+                    ParishDialogFragment instance2 = new ParishDialogFragment();
+                    if (getSupportFragmentManager().findFragmentByTag(ParishDialogFragment.TAG) == null) {
+                        instance2.show(getSupportFragmentManager(), ParishDialogFragment.TAG);
                     }
                 } else {
                     String string = StringDecoder.decode("u{v~");
@@ -398,7 +401,7 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
                                 // Fetch is launched before the texts are cleared; the clearing
                                 // runs on this thread right after, while the fetch has not yet
                                 // delivered.
-                                qc.c_2.j(x.d_2.h(appointmentViewModel6), null, 0, new TestCentersCoroutine(appointmentViewModel6, null), 3, null);
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(appointmentViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TestCentersCoroutine(appointmentViewModel6, null));
                                 AppointmentViewModel appointmentViewModel7 = this.viewModel;
                                 if (appointmentViewModel7 != null) {
                                     appointmentViewModel7.clearTexts();
@@ -428,7 +431,7 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
 
     /**
      * Accessor for code outside this class that needs the view model; throws the same
-     * uninitialized-property exception when setupBinding has not run.
+     * uninitialized-property exception when setupView has not run.
      */
     public static final AppointmentViewModel access$getViewModel$p(AppointmentActivity appointmentActivity) {
         AppointmentViewModel appointmentViewModel = appointmentActivity.viewModel;

@@ -8,26 +8,26 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import androidx.lifecycle.MutableLiveData;
 
 import observable.ObservableValue;
 
-import preferences.AppPreferencesPlaceholder;
+import preferences.AppPreferences;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import app.repository.AppointmentOtpRemoteSource;
 import app.repository.SettingsRepository;
 
-import utils.StringUtils;
+import kotlin.LazyKt;
 
 /**
  * Holds the appointment screen's observable fields and exposes the settings and appointment
@@ -37,13 +37,13 @@ public final class AppointmentViewModel extends BaseViewModel {
 
     public final SettingsRepository settingsRepository;
     public final AppointmentOtpRemoteSource appointmentRepository;
-    public final AppPreferencesPlaceholder preferences;
+    public final AppPreferences preferences;
     /**
      * Neither repository is asked for its LiveData at construction; each loader runs only when its
      * lazy value is first read.
      */
-    public final LazyValue settingsResult = StringUtils.lazy(new SettingsLoader());
-    public final LazyValue appointmentResult = StringUtils.lazy(new AppointmentLoader());
+    public final Lazy settingsResult = LazyKt.lazy(new SettingsLoader());
+    public final Lazy appointmentResult = LazyKt.lazy(new AppointmentLoader());
     /**
      * Starts at -1, which is not a valid index, so nothing counts as selected until a position is
      * set.
@@ -57,7 +57,7 @@ public final class AppointmentViewModel extends BaseViewModel {
     public final MutableLiveData<ApiResponse<SettingsResponse>> getSettingsResult() {
         // Index 0 in PROPERTIES corresponds to this getter; the array order must stay in step with
         // the indices used by all the getters.
-        PropertyReference property = PROPERTIES[0];
+        KProperty property = PROPERTIES[0];
         return (MutableLiveData)this.settingsResult.getValue();
     }
 
@@ -85,17 +85,17 @@ public final class AppointmentViewModel extends BaseViewModel {
      * The six lazy texts each get their own ObservableValue from a shared stateless factory,
      * created when first read through their getter.
      */
-    public final LazyValue headerText = StringUtils.lazy(HeaderTextFactory.INSTANCE);
+    public final Lazy headerText = LazyKt.lazy(HeaderTextFactory.INSTANCE);
 
-    public final LazyValue primaryText = StringUtils.lazy(PrimaryTextFactory.INSTANCE);
+    public final Lazy primaryText = LazyKt.lazy(PrimaryTextFactory.INSTANCE);
 
-    public final LazyValue secondaryText = StringUtils.lazy(SecondaryTextFactory.INSTANCE);
+    public final Lazy secondaryText = LazyKt.lazy(SecondaryTextFactory.INSTANCE);
 
-    public final LazyValue tertiaryText = StringUtils.lazy(TertiaryTextFactory.INSTANCE);
+    public final Lazy tertiaryText = LazyKt.lazy(TertiaryTextFactory.INSTANCE);
 
-    public final LazyValue quaternaryText = StringUtils.lazy(QuaternaryTextFactory.INSTANCE);
+    public final Lazy quaternaryText = LazyKt.lazy(QuaternaryTextFactory.INSTANCE);
 
-    public final LazyValue quinaryText = StringUtils.lazy(QuinaryTextFactory.INSTANCE);
+    public final Lazy quinaryText = LazyKt.lazy(QuinaryTextFactory.INSTANCE);
 
     public ObservableValue<String> footerText = new ObservableValue<>(StringDecoder.decode("tx"));
 
@@ -134,32 +134,32 @@ public final class AppointmentViewModel extends BaseViewModel {
     public final MutableLiveData<ApiResponse<AppointmentResponse>> getAppointmentResult() {
         // Indices in use: 0 settings, 1 appointment, 3 primary, 4 secondary, 5 tertiary, 6
         // quaternary, 7 quinary.
-        PropertyReference property = PROPERTIES[1];
+        KProperty property = PROPERTIES[1];
         return (MutableLiveData)this.appointmentResult.getValue();
     }
 
     public final ObservableValue<String> getTertiaryText() {
-        PropertyReference property = PROPERTIES[5];
+        KProperty property = PROPERTIES[5];
         return (ObservableValue)this.tertiaryText.getValue();
     }
 
     public final ObservableValue<String> getQuaternaryText() {
-        PropertyReference property = PROPERTIES[6];
+        KProperty property = PROPERTIES[6];
         return (ObservableValue)this.quaternaryText.getValue();
     }
 
     public final ObservableValue<String> getPrimaryText() {
-        PropertyReference property = PROPERTIES[3];
+        KProperty property = PROPERTIES[3];
         return (ObservableValue)this.primaryText.getValue();
     }
 
     public final ObservableValue<String> getSecondaryText() {
-        PropertyReference property = PROPERTIES[4];
+        KProperty property = PROPERTIES[4];
         return (ObservableValue)this.secondaryText.getValue();
     }
 
     public final ObservableValue<String> getQuinaryText() {
-        PropertyReference property = PROPERTIES[7];
+        KProperty property = PROPERTIES[7];
         return (ObservableValue)this.quinaryText.getValue();
     }
 
@@ -169,7 +169,7 @@ public final class AppointmentViewModel extends BaseViewModel {
     public AppointmentViewModel(Context context,
             SettingsRepository settingsRepository,
             AppointmentOtpRemoteSource appointmentRepository,
-            AppPreferencesPlaceholder preferences)
+            AppPreferences preferences)
     {
         this.context = context;
         this.settingsRepository = settingsRepository;
@@ -181,7 +181,7 @@ public final class AppointmentViewModel extends BaseViewModel {
      * Supplies the settings LiveData for settingsResult; it reads the enclosing view model's
      * repository at invoke time.
      */
-    private final class SettingsLoader extends LambdaBase implements Function0 {
+    private final class SettingsLoader extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             SettingsRepository repository = AppointmentViewModel.this.settingsRepository;
@@ -198,7 +198,7 @@ public final class AppointmentViewModel extends BaseViewModel {
      * Supplies the appointment LiveData for appointmentResult from the enclosing view model's
      * remote source.
      */
-    private final class AppointmentLoader extends LambdaBase implements Function0 {
+    private final class AppointmentLoader extends Lambda implements Function0 {
         @Override
         public Object invoke() {
             AppointmentOtpRemoteSource remoteSource = AppointmentViewModel.this.appointmentRepository;
@@ -214,7 +214,7 @@ public final class AppointmentViewModel extends BaseViewModel {
      * Entry order is meaningful: getters look entries up by position, so inserting or reordering
      * shifts every later index.
      */
-    public static final PropertyReference[] PROPERTIES = new PropertyReference[]{
+    public static final KProperty[] PROPERTIES = new KProperty[]{
         Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("u{vy"), StringDecoder.decode("u{vz"))),
         Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("y{wu"), StringDecoder.decode("y{t|"))),
         Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AppointmentViewModel.class), StringDecoder.decode("trw~"), StringDecoder.decode("trw\u007f"))),

@@ -2,16 +2,16 @@ package com.zensator.ui.appointment;
 
 import com.telnenor.security.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import observable.ObservableValue;
 
 /**
  * Creates the ObservableValue behind headerText; every call returns a fresh instance.
  */
-public final class HeaderTextFactory extends LambdaBase implements Function0 {
+public final class HeaderTextFactory extends Lambda implements Function0 {
     public static final HeaderTextFactory INSTANCE = new HeaderTextFactory();
 
     @Override

@@ -2,16 +2,16 @@ package com.zensator.ui.appointment;
 
 import com.telnenor.security.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import observable.ObservableValue;
 
 /**
  * Creates the ObservableValue behind quinaryText; every call returns a fresh instance.
  */
-public final class QuinaryTextFactory extends LambdaBase implements Function0 {
+public final class QuinaryTextFactory extends Lambda implements Function0 {
     public static final QuinaryTextFactory INSTANCE = new QuinaryTextFactory();
 
     @Override

@@ -2,16 +2,16 @@ package com.zensator.ui.appointment;
 
 import com.telnenor.security.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import observable.ObservableValue;
 
 /**
  * Creates the ObservableValue behind secondaryText; every call returns a fresh instance.
  */
-public final class SecondaryTextFactory extends LambdaBase implements Function0 {
+public final class SecondaryTextFactory extends Lambda implements Function0 {
     public static final SecondaryTextFactory INSTANCE = new SecondaryTextFactory();
 
     @Override

@@ -2,16 +2,16 @@ package com.zensator.ui.appointment;
 
 import com.telnenor.security.StringDecoder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import observable.ObservableValue;
 
 /**
  * Creates the ObservableValue behind tertiaryText; a new instance is returned on every call.
  */
-public final class TertiaryTextFactory extends LambdaBase implements Function0 {
+public final class TertiaryTextFactory extends Lambda implements Function0 {
 
     public final static TertiaryTextFactory INSTANCE = new TertiaryTextFactory();
 

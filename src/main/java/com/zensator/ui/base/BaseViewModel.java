@@ -2,24 +2,24 @@ package com.zensator.ui.base;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.f_2;
+import kotlin.Lazy;
 
-import na.o_2;
-import na.s_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ta.i_2;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.ViewModel;
 
-import x.d_2;
+import kotlin.LazyKt;
 
 public class BaseViewModel extends ViewModel {
     // Property references for the lazily created holders
-    public static final i_2[] delegatedProperties = {s_2.c(new o_2(s_2.a(BaseViewModel.class),
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BaseViewModel.class),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{x"),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{y")))};
     /**
      * The loading flag is created only on first access and starts as false.
      */
-    public final f_2 loading = d_2.q(BooleanLiveDataFactory.INSTANCE);
+    public final Lazy loading = LazyKt.lazy(BooleanLiveDataFactory.INSTANCE);
 }

@@ -9,43 +9,45 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.f_2;
+import kotlin.Lazy;
 
 import m0.g_2;
 import m0.h_2;
 
-import na.o_2;
-import na.s_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.AppPreferences;
 
 import repository.UserRepository;
 
-import ta.i_2;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
-import x.d_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds check-in screen state; the derived holders are created lazily on first access.
  */
 public final class CheckInViewModel extends BaseViewModel {
     // Property references for the lazily created holders
-    public static final i_2[] delegatedProperties = {s_2.c(new o_2(s_2.a(CheckInViewModel.class),
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CheckInViewModel.class),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{px"),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{py"))),
-            s_2.c(new o_2(s_2.a(CheckInViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{t{"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CheckInViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{t{"),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{tt"))),
-            s_2.c(new o_2(s_2.a(CheckInViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{tu"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CheckInViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{tu"),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{u|")))};
     public final Context context;
     public final UserRepository loginRepository;
     public final AppPreferences provider;
-    public final f_2 loginResultHolder;
+    public final Lazy loginResultHolder;
     public h_2<String> message;
-    public final f_2 messageHolder;
-    public final f_2 selectedTagHolder;
+    public final Lazy messageHolder;
+    public final Lazy selectedTagHolder;
     public final androidx.databinding.f_2<Integer> checkedId;
     public final g_2 enabledFlag;
 
@@ -56,9 +58,9 @@ public final class CheckInViewModel extends BaseViewModel {
         this.provider = provider;
         // Defers reading the repository until loginResult is first called, so the repository field
         // must already be assigned above this line.
-        final class LoginResultFactory extends na.i_2 implements ma.a_2 {
+        final class LoginResultFactory extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return CheckInViewModel.this.loginRepository.getResponseLiveData();
             }
 
@@ -67,13 +69,13 @@ public final class CheckInViewModel extends BaseViewModel {
             }
         }
         // Lazy holder; every loginResult call returns the same instance after the first.
-        loginResultHolder = d_2.q(new LoginResultFactory());
+        loginResultHolder = LazyKt.lazy(new LoginResultFactory());
         message = new h_2<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
         // Separate lazy holder from the message field above; the two are never linked in this
         // class.
-        messageHolder = d_2.q(StringLiveDataFactory.INSTANCE);
+        messageHolder = LazyKt.lazy(StringLiveDataFactory.INSTANCE);
         // Starts at zero until a radio button with a numeric tag is chosen.
-        selectedTagHolder = d_2.q(IntLiveDataFactory.INSTANCE);
+        selectedTagHolder = LazyKt.lazy(IntLiveDataFactory.INSTANCE);
         checkedId = new androidx.databinding.f_2<>();
         // The enabled flag starts true.
         enabledFlag = new g_2(true);

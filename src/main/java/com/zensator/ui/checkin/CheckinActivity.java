@@ -39,7 +39,7 @@ public final class CheckinActivity extends BaseActivity {
         binding.headerLayout.image.setImageResource(R.drawable.ic_health_check_in_header);
         // Observation is tied to this activity as owner, so the callback stops when the activity's
         // lifecycle ends.
-        viewModel.loginResult().d(this, new CheckinResponseCallback<>(this));
+        viewModel.loginResult().observe(this, new CheckinResponseCallback<>(this));
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.zensator.ui.checkin;
 
 import m0.h_2;
 
-import ma.a_2;
+import kotlin.jvm.functions.Function0;
 
-import na.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntLiveDataFactory extends i_2 implements a_2 {
+public final class IntLiveDataFactory extends Lambda implements Function0 {
     public static final IntLiveDataFactory INSTANCE = new IntLiveDataFactory();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // New holder seeded with zero, so observers see 0 before any selection.
         return new h_2<>(Integer.valueOf(0));
     }

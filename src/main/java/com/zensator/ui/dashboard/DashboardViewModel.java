@@ -7,33 +7,35 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.f_2;
+import kotlin.Lazy;
 
-import na.o_2;
-import na.s_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import preferences.AppPreferences;
 
 import app.repository.StatisticsRepository;
 
-import ta.i_2;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
-import x.d_2;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Exposes dashboard statistics from the repository through a lazily created holder.
  */
 public final class DashboardViewModel extends BaseViewModel {
     // Property reference for the lazily created statistics holder
-    public static final i_2[] delegatedProperties = {s_2.c(new o_2(s_2.a(DashboardViewModel.class),
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DashboardViewModel.class),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{t~"),
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{t\u007f")))};
     public Context context;
     public final StatisticsRepository statisticsRepository;
     public final AppPreferences dispatcher;
-    public final f_2 statisticsHolder;
+    public final Lazy statisticsHolder;
 
     public DashboardViewModel(Context context, StatisticsRepository statisticsRepository, AppPreferences dispatcher) {
         super();
@@ -42,9 +44,9 @@ public final class DashboardViewModel extends BaseViewModel {
         this.dispatcher = dispatcher;
         // Defers the repository call until statistics is first read; the repository field must be
         // assigned before that.
-        final class StatisticsFactory extends na.i_2 implements ma.a_2 {
+        final class StatisticsFactory extends Lambda implements Function0 {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return DashboardViewModel.this.statisticsRepository.getStatisticsLiveData();
             }
 
@@ -54,7 +56,7 @@ public final class DashboardViewModel extends BaseViewModel {
         }
         // The same live data instance is returned on every later call, so observers attached at
         // different times share one source.
-        statisticsHolder = d_2.q(new StatisticsFactory());
+        statisticsHolder = LazyKt.lazy(new StatisticsFactory());
     }
 
     /**

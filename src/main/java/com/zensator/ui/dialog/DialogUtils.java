@@ -18,15 +18,15 @@ import com.google.android.material.textview.MaterialTextView;
 import com.zensator.R;
 import com.telnenor.security.StringDecoder;
 
-import da.NullTagException;
+import kotlin.TypeCastException;
 
 import e.DialogActionListener;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.DialogLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class DialogUtils extends ContextWrapper implements DialogLifecycleObserver {
+public final class DialogUtils extends ContextWrapper implements LifecycleObserver {
 
 
     /**
@@ -46,7 +46,7 @@ public final class DialogUtils extends ContextWrapper implements DialogLifecycle
         // A null service aborts with an exception before the cast below.
         Object s2 = activity.getSystemService(StringDecoder.decode("u{w"));
         if (s2 == null) {
-            throw new NullTagException(StringDecoder.decode("}{wx"));
+            throw new TypeCastException(StringDecoder.decode("}{wx"));
         }
 
         // The view is inflated with no parent, so the dialog builder becomes its only owner.

@@ -1,6 +1,6 @@
 package com.zensator.ui.geofence;
 
-import ad.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,27 +8,28 @@ import android.widget.LinearLayout;
 
 import com.telnenor.security.StringDecoder;
 
-import da.Unit;
+import kotlin.Unit;
 
 import app.databinding.GeofenceBaseBinding;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.geofence.ImageLoadTask;
 
-import ia.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 
-import na.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Runs on the main dispatcher to show the picked video. It reveals the content and container,
  * hides the overlay and image, and posts the image load with the stored path.
  */
-public final class GeofenceActivity$onActivityResult$1$1$1 extends SuspendLambda implements Function2 {
+public final class GeofenceActivity$onActivityResult$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public final ObjectRef savedResult;
     public final GeofenceActivity$onActivityResult$1$1 parent;
@@ -41,7 +42,7 @@ public final class GeofenceActivity$onActivityResult$1$1$1 extends SuspendLambda
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.m(continuation, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         GeofenceActivity$onActivityResult$1$1$1 geofenceActivity$onActivityResult$1$1$1 = new GeofenceActivity$onActivityResult$1$1$1(this.savedResult, continuation, this.parent);
         geofenceActivity$onActivityResult$1$1$1.scope = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) geofenceActivity$onActivityResult$1$1$1;
@@ -50,7 +51,7 @@ public final class GeofenceActivity$onActivityResult$1$1$1 extends SuspendLambda
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.m(continuation, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         GeofenceActivity$onActivityResult$1$1$1 geofenceActivity$onActivityResult$1$1$1 = new GeofenceActivity$onActivityResult$1$1$1(this.savedResult, continuation, this.parent);
         geofenceActivity$onActivityResult$1$1$1.scope = (CoroutineScope) obj;
         Unit unit = Unit.INSTANCE;
@@ -61,25 +62,25 @@ public final class GeofenceActivity$onActivityResult$1$1$1 extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x.d_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         LinearLayout linearLayout = GeofenceActivity.access$getBinding$p(this.parent.parent.activity).contentLayout;
-        Intrinsics.i(linearLayout, StringDecoder.decode("uzr{"));
+        Intrinsics.checkNotNullExpressionValue(linearLayout, StringDecoder.decode("uzr{"));
         linearLayout.setVisibility(0);
         FrameLayout frameLayout = GeofenceActivity.access$getBinding$p(this.parent.parent.activity).container;
-        Intrinsics.i(frameLayout, StringDecoder.decode("uzrt"));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode("uzrt"));
         frameLayout.setVisibility(0);
         FrameLayout frameLayout2 = GeofenceActivity.access$getBinding$p(this.parent.parent.activity).overlayLayout;
-        Intrinsics.i(frameLayout2, StringDecoder.decode("uzru"));
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, StringDecoder.decode("uzru"));
         frameLayout2.setVisibility(8);
         ImageView imageView = GeofenceActivity.access$getBinding$p(this.parent.parent.activity).secondImage;
-        Intrinsics.i(imageView, StringDecoder.decode("uzs|"));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder.decode("uzs|"));
         imageView.setVisibility(8);
         GeofenceActivity.access$getBinding$p(this.parent.parent.activity).videoView.setMediaController(GeofenceActivity.access$getBinding$p(this.parent.parent.activity).mediaController);
         GeofenceActivity geofenceActivity = this.parent.parent.activity;
         String str = (String) this.savedResult.element;
         GeofenceBaseBinding activityBinding = geofenceActivity.binding;
         if (activityBinding == null) {
-            Intrinsics.s(StringDecoder.decode("\u007fzpu"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzpu"));
             throw null;
         }
         // The load is posted to the container so that it runs after the visibility changes above

@@ -1,37 +1,38 @@
 package com.zensator.ui.geofence;
 
-import ad.CoroutineDispatcher;
-import ad.CoroutineScope;
-import ad.Dispatchers;
-import ad.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
 
-import cd.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import com.telnenor.security.StringDecoder;
 
-import da.Unit;
+import kotlin.Unit;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ha.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ia.DebugMetadata;
-import ia.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 
-import na.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.zensator.ui.geofence.GeofenceActivity$onActivityResult$1$1", f = "GeofenceActivity.kt", l = {201}, m = "invokeSuspend")
-public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda implements Function2 {
+public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public Object savedScope;
     public Object savedUri;
@@ -47,7 +48,7 @@ public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda i
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.m(continuation, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         GeofenceActivity$onActivityResult$1$1 geofenceActivity$onActivityResult$1$1 = new GeofenceActivity$onActivityResult$1$1(this.parent, continuation);
         geofenceActivity$onActivityResult$1$1.scope = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) geofenceActivity$onActivityResult$1$1;
@@ -56,7 +57,7 @@ public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda i
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.m(continuation, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         GeofenceActivity$onActivityResult$1$1 geofenceActivity$onActivityResult$1$1 = new GeofenceActivity$onActivityResult$1$1(this.parent, continuation);
         geofenceActivity$onActivityResult$1$1.scope = (CoroutineScope) obj;
         return geofenceActivity$onActivityResult$1$1.invokeSuspend(Unit.INSTANCE);
@@ -78,7 +79,7 @@ public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda i
             Uri uri = (Uri) this.savedUri;
             CoroutineScope coroutineScope = (CoroutineScope) this.savedScope;
             try {
-                x.d_2.v(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {
@@ -88,7 +89,7 @@ public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda i
             }
             return Unit.INSTANCE;
         }
-        x.d_2.v(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope2 = this.scope;
         Uri data = this.parent.intent.getData();
         // When there is no URI, this returns null instead of Unit.
@@ -109,11 +110,11 @@ public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda i
             if (cursor != null && cursor.moveToFirst()) {
                 ObjectRef objectRef2 = new ObjectRef<>();
                 String string = cursor.getString(cursor.getColumnIndex(StringDecoder.decode("}xwx")));
-                Intrinsics.i(string, "cursor.getString(cursor.\u2026Video.VideoColumns.DATA))");
+                Intrinsics.checkNotNullExpressionValue(string, "cursor.getString(cursor.\u2026Video.VideoColumns.DATA))");
                 objectRef2.element = string;
                 GeofenceActivity.access$getViewModel$p(this.parent.activity).infoMessage.set((String) objectRef2.element);
-                CoroutineDispatcher defaultDispatcher = Dispatchers.a;
-                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.a;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
                 GeofenceActivity$onActivityResult$1$1$1 block = new GeofenceActivity$onActivityResult$1$1$1(objectRef2, null, this);
                 this.savedScope = coroutineScope2;
                 this.savedUri = data;
@@ -122,7 +123,7 @@ public final class GeofenceActivity$onActivityResult$1$1 extends SuspendLambda i
                 // The state is saved before suspending so that the label-1 branch can restore the
                 // cursor and close it.
                 this.label = 1;
-                if (BuildersKt.t(mainDispatcher, block, this) == suspended) {
+                if (BuildersKt.withContext(mainDispatcher, block, this) == suspended) {
                     suspendedNow = true;
                     return suspended;
                 }

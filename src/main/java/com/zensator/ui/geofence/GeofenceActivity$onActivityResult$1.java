@@ -1,30 +1,31 @@
 package com.zensator.ui.geofence;
 
-import ad.CoroutineDispatcher;
-import ad.CoroutineScope;
-import ad.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Intent;
 
 import com.telnenor.security.StringDecoder;
 
-import da.Unit;
+import kotlin.Unit;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ha.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ia.DebugMetadata;
-import ia.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ma.Function2;
+import kotlin.jvm.functions.Function2;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.zensator.ui.geofence.GeofenceActivity$onActivityResult$1", f = "GeofenceActivity.kt", l = {192}, m = "invokeSuspend")
-public final class GeofenceActivity$onActivityResult$1 extends SuspendLambda implements Function2 {
+public final class GeofenceActivity$onActivityResult$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GeofenceActivity activity;
     public final Intent intent;
     public CoroutineScope scope;
@@ -39,7 +40,7 @@ public final class GeofenceActivity$onActivityResult$1 extends SuspendLambda imp
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.m(continuation, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         GeofenceActivity$onActivityResult$1 geofenceActivity$onActivityResult$1 = new GeofenceActivity$onActivityResult$1(this.activity, this.intent, continuation);
         geofenceActivity$onActivityResult$1.scope = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) geofenceActivity$onActivityResult$1;
@@ -48,7 +49,7 @@ public final class GeofenceActivity$onActivityResult$1 extends SuspendLambda imp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
-        Intrinsics.m(continuation, StringDecoder.decode("}{wy"));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         GeofenceActivity$onActivityResult$1 geofenceActivity$onActivityResult$1 = new GeofenceActivity$onActivityResult$1(this.activity, this.intent, continuation);
         geofenceActivity$onActivityResult$1.scope = (CoroutineScope) obj;
         return geofenceActivity$onActivityResult$1.invokeSuspend(Unit.INSTANCE);
@@ -63,18 +64,18 @@ public final class GeofenceActivity$onActivityResult$1 extends SuspendLambda imp
                 throw new IllegalStateException(StringDecoder.decode("~xut"));
             }
             CoroutineScope coroutineScope = (CoroutineScope) this.savedScope;
-            x.d_2.v(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            x.d_2.v(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope coroutineScope2 = this.scope;
-            // Dispatchers.b is the background dispatcher, so the content query runs off the main
+            // Dispatchers.getIO() is the background dispatcher, so the content query runs off the main
             // thread.
-            CoroutineDispatcher dispatcher = Dispatchers.b;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             GeofenceActivity$onActivityResult$1$1 block = new GeofenceActivity$onActivityResult$1$1(this, null);
             this.savedScope = coroutineScope2;
             // The label is set before the switch so that resuming goes to the completion branch.
             this.label = 1;
-            if (BuildersKt.t(dispatcher, block, this) == suspended) {
+            if (BuildersKt.withContext(dispatcher, block, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,8 +1,8 @@
 package com.zensator.ui.geofence;
 
-import ad.CoroutineDispatcher;
-import ad.CoroutineScope;
-import ad.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.annotation.TargetApi;
 import android.app.Activity;
@@ -33,7 +33,7 @@ import androidx.work.WorkInfo;
 
 import app.base.BaseActivity;
 
-import cd.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
@@ -51,8 +51,8 @@ import com.zensator.receiver.LocationUpdatesBroadcastReceiver;
 import com.zensator.receiver.LocationWorker;
 import com.telnenor.security.StringDecoder;
 
-import da.Lazy;
-import da.TypeCastException;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
 
 import app.databinding.GeofenceBaseBinding;
 
@@ -69,7 +69,7 @@ import app.task.u_2;
 
 import g3.PermissionRequest;
 
-import ga.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.geofence.CheckInLocationUpload;
 import app.geofence.CheckInVideoUpload;
@@ -89,38 +89,34 @@ import k4.p_2;
 
 import m0.ObservableField;
 
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Lambda;
-import na.PropertyReference1Impl;
-import na.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import o1.Logger;
-import o1.WorkManager;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.WorkManager;
 
-import p1.WorkContinuationImpl;
-import p1.WorkManagerImpl;
 
-import preferences.PreferencesHolder;
+import preferences.AppPreferences;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ta.KProperty;
+import kotlin.reflect.KProperty;
 
 import w.ActivityCompat;
 
 import androidx.lifecycle.ViewModel;
 
-import w1.WorkSpec;
 
 import geofence.j0_2;
 import geofence.r0_2;
 
 import x.ContextCompat;
 
-import x1.EnqueueRunnable;
 
 import app.location.parcel.LocationCallback;
 import app.location.parcel.LocationServices;
@@ -129,7 +125,6 @@ import app.location.parcel.LocationSettingsResponse;
 import app.location.parcel.LocationSettingsResult;
 import app.location.parcel.LocationSettingsStates;
 
-import z1.WorkManagerTaskExecutor;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -140,6 +135,9 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen for checking in at a location: it gathers a location fix, an optional video and a
@@ -172,9 +170,9 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
 
         @Override
         public void onLocationResult(LocationResult locationResult) {
-            Intrinsics.m(locationResult, StringDecoder.decode("tsq{"));
+            Intrinsics.checkNotNullParameter(locationResult, StringDecoder.decode("tsq{"));
             Location location = locationResult.d();
-            Intrinsics.i(location, StringDecoder.decode("uzsy"));
+            Intrinsics.checkNotNullExpressionValue(location, StringDecoder.decode("uzsy"));
             Location previousLocation = lastLocation;
             Double absentCoordinate = null;
             // A smaller accuracy value means a tighter radius, so a new fix replaces the kept one
@@ -190,7 +188,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                     bestAccuracy = null;
                 }
                 if (bestAccuracy == null) {
-                    Intrinsics.r();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 if (accuracy < bestAccuracy) {
@@ -208,21 +206,21 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 if (bestLocation != null) {
                     GeofenceViewModel model = activity.viewModel;
                     if (model == null) {
-                        Intrinsics.s(StringDecoder.decode("\u007fzqz"));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzqz"));
                         throw null;
                     }
                     if (bestLocation == null) {
-                        Intrinsics.r();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    BuildersKt.j(x.d_2.h(model), null, 0, new CheckInLocationUpload(model, bestLocation, null), 3, null);
-                    PreferencesHolder preferencesHolder = GeofenceActivity.this.getPreferences();
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckInLocationUpload(model, bestLocation, null));
+                    AppPreferences preferencesHolder = GeofenceActivity.this.getPreferences();
                     Location lastLocation2 = lastLocation;
                     // String.valueOf on a null Double stores the text "null", although the
                     // surrounding null check means that case never happens here.
                     String valueOf = String.valueOf(lastLocation2 != null ? Double.valueOf(lastLocation2.getLatitude()) : null);
                     preferencesHolder.putString(StringDecoder.decode("\u007fzrz"), valueOf);
-                    PreferencesHolder preferencesHolder2 = GeofenceActivity.this.getPreferences();
+                    AppPreferences preferencesHolder2 = GeofenceActivity.this.getPreferences();
                     Location lastLocation3 = lastLocation;
                     String valueOf2 = String.valueOf(lastLocation3 != null ? Double.valueOf(lastLocation3.getLongitude()) : absentCoordinate);
                     preferencesHolder2.putString(StringDecoder.decode("\u007fzr{"), valueOf2);
@@ -232,7 +230,8 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     };
     public LocationRequest locationRequest;
     public int locationUpdateCount;
-    public PreferencesHolder preferences;
+    public AppPreferences preferences;
+    public app.geofence.GeofenceManager geofenceManager;
     public GeofenceViewModel viewModel;
 
     /**
@@ -252,7 +251,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 super(0);
             }
         }
-        galleryPermissionLazy = x.d_2.q(new GalleryPermissionRequestFactory());
+        galleryPermissionLazy = LazyKt.lazy(new GalleryPermissionRequestFactory());
         final class GeofencePendingIntentFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
@@ -268,13 +267,13 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 super(0);
             }
         }
-        geofencePendingIntentLazy = x.d_2.q(new GeofencePendingIntentFactory());
+        geofencePendingIntentLazy = LazyKt.lazy(new GeofencePendingIntentFactory());
     }
 
     public static final GeofenceBaseBinding access$getBinding$p(GeofenceActivity geofenceActivity) {
         GeofenceBaseBinding geofenceBaseBinding = geofenceActivity.binding;
         if (geofenceBaseBinding == null) {
-            Intrinsics.s(StringDecoder.decode("\u007fzpu"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzpu"));
             throw null;
         }
         return geofenceBaseBinding;
@@ -283,7 +282,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     public static final GeofenceViewModel access$getViewModel$p(GeofenceActivity geofenceActivity) {
         GeofenceViewModel geofenceViewModel = geofenceActivity.viewModel;
         if (geofenceViewModel == null) {
-            Intrinsics.s(StringDecoder.decode("\u007fzqz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007fzqz"));
             throw null;
         }
         return geofenceViewModel;
@@ -317,7 +316,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         OnFailureListener failureListener = new OnFailureListener() {
             @Override
             public final void onFailure(Exception exc) {
-                Intrinsics.m(exc, StringDecoder.decode("uyq"));
+                Intrinsics.checkNotNullParameter(exc, StringDecoder.decode("uyq"));
                 boolean resolvable = exc instanceof ResolvableApiException;
                 // The resolution dialog's result comes back in onActivityResult with request code
                 // 29, which calls this method again with showResolution false. That stops the
@@ -347,9 +346,9 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             public void onSuccess(Object result) {
                 try {
                     LocationSettingsResponse response = (LocationSettingsResponse) result;
-                    Intrinsics.i(response, StringDecoder.decode("}xty"));
+                    Intrinsics.checkNotNullExpressionValue(response, StringDecoder.decode("}xty"));
                     LocationSettingsStates states = ((LocationSettingsResult) response.a).o;
-                    Intrinsics.i(states, StringDecoder.decode("uzs}"));
+                    Intrinsics.checkNotNullExpressionValue(states, StringDecoder.decode("uzs}"));
                     // This does nothing unless the settings report GPS or network location as
                     // usable.
                     if (states.q || states.r) {
@@ -389,45 +388,19 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                             String workTag = StringDecoder.decode("\u007fzv}");
                             // The blocking get() runs on the main thread. Scheduling is skipped
                             // while tagged work is still running or enqueued.
-                            if (!geofenceActivity.hasRunningWork((List) ((y1.a_2) workManager.d(workTag)).get())) {
+                            if (!geofenceActivity.hasRunningWork((List) workManager.getWorkInfosByTag(workTag).get())) {
                                 // Enqueues the periodic location work as unique work
                                 Class<LocationWorker> workerClass = LocationWorker.class;
                                 TimeUnit unit = TimeUnit.MINUTES;
                                 // 15 minutes is the shortest interval WorkManager allows for
                                 // periodic work.
                                 PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(workerClass, 15L, unit);
-                                requestBuilder.c.add(workTag);
-                                PeriodicWorkRequest workRequest = new PeriodicWorkRequest(requestBuilder);
-                                // The builder receives a fresh id and a copied WorkSpec after the
-                                // request is built. This leaves the built request unchanged and
-                                // keeps the builder from sharing its id if it is reused.
-                                requestBuilder.a = UUID.randomUUID();
-                                Object workSpecTag = WorkSpec.q_3;
-                                WorkSpec previousSpec = requestBuilder.b;
-                                (requestBuilder.b = new WorkSpec(previousSpec)).a_5 = requestBuilder.a.toString();
-                                WorkManagerImpl workManagerImpl = (WorkManagerImpl) WorkManager.getInstance();
-                                List requests = Collections.singletonList(workRequest);
+                                requestBuilder.addTag(workTag);
+                                PeriodicWorkRequest workRequest = requestBuilder.build();
                                 String uniqueWorkName = StringDecoder.decode("\u007f}zz");
-                                // Policy 1 is the middle value of ExistingPeriodicWorkPolicy,
-                                // which is KEEP, so an existing unique chain with this name is
-                                // kept.
-                                WorkContinuationImpl continuation = new WorkContinuationImpl(workManagerImpl, uniqueWorkName, 1, requests);
-                                // A continuation that was already enqueued is only logged and
-                                // never enqueued a second time.
-                                if (!continuation.h) {
-                                    EnqueueRunnable enqueueRunnable = new EnqueueRunnable(continuation);
-                                    ((WorkManagerTaskExecutor) workManagerImpl.d).d.execute(enqueueRunnable);
-                                    continuation.i = enqueueRunnable.o;
-                                } else {
-                                    Logger logger = Logger.get();
-                                    String loggerTag = WorkContinuationImpl.j;
-                                    Object[] formatArgs = new Object[1];
-                                    List<String> workIds = continuation.e;
-                                    formatArgs[0] = TextUtils.join(StringDecoder.decode("\u007f|"),
-                                            workIds);
-                                    logger.f(loggerTag, String.format(StringDecoder.decode("uzs~"),
-                                            formatArgs));
-                                }
+                                // KEEP: an existing unique chain with this name is kept, and a
+                                // chain that was already enqueued is not enqueued a second time.
+                                workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, workRequest);
                             }
                         } else {
                             Activity activity = GeofenceActivity.this;
@@ -482,7 +455,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         } else if (!hasLocationPermissions()) {
             String[] strArr2 = {StringDecoder.decode("\u007f{{z")};
             if (this.backgroundLocationSupported) {
-                Intrinsics.l(strArr2, StringDecoder.decode("}yr\u007f"));
+                Intrinsics.checkParameterIsNotNull(strArr2, StringDecoder.decode("}yr\u007f"));
                 Object[] copyOf = Arrays.copyOf(strArr2, 2);
                 copyOf[1] = StringDecoder.decode("uzp~");
                 strArr = (String[]) copyOf;
@@ -504,7 +477,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             Iterator<WorkInfo> it = list.iterator();
             boolean running = false;
             while (it.hasNext()) {
-                WorkInfo.State state = it.next().b;
+                WorkInfo.State state = it.next().getState();
                 running = state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED;
             }
             return running;
@@ -514,7 +487,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
 
     public final void showGalleryPermissionDialog() {
         String string = getString(R.string.txt_gallery_rationale_message);
-        Intrinsics.i(string, StringDecoder.decode("y\u007fvz"));
+        Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y\u007fvz"));
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.h(R.string.app_name);
         builder.c(string);
@@ -550,7 +523,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 Intent intent = new Intent();
                 intent.setAction(StringDecoder.decode("\u007f}z{"));
                 Uri fromParts = Uri.fromParts(StringDecoder.decode("~}"), StringDecoder.decode("uzr~"), null);
-                Intrinsics.i(fromParts, "Uri.fromParts(\n         \u2026D, null\n                )");
+                Intrinsics.checkNotNullExpressionValue(fromParts, "Uri.fromParts(\n         \u2026D, null\n                )");
                 intent.setData(fromParts);
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 intent.setFlags(268435456);
@@ -577,10 +550,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         return ContextCompat.checkSelfPermission(this, StringDecoder.decode("\u007f{{z")) == 0 && (!this.backgroundLocationSupported || ContextCompat.checkSelfPermission(this, StringDecoder.decode("uzp~")) == 0);
     }
 
-    public final PreferencesHolder getPreferences() {
-        PreferencesHolder preferencesHolder = this.preferences;
+    public final AppPreferences getPreferences() {
+        AppPreferences preferencesHolder = this.preferences;
         if (preferencesHolder == null) {
-            Intrinsics.s(StringDecoder.decode("~|uz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
             throw null;
         }
         return preferencesHolder;
@@ -604,7 +577,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         if (hasLocationPermissions()) {
             GeofencingClient geofencingClient2 = this.geofencingClient;
             if (geofencingClient2 == null) {
-                Intrinsics.s(StringDecoder.decode("\u007f{{{"));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("\u007f{{{"));
                 throw null;
             }
             // Removing geofences needs the location permission, so this step is skipped without
@@ -625,10 +598,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         } catch (SecurityException unused) {
         }
         try {
-            if (hasRunningWork((List) ((y1.a_2) WorkManager.getInstance().d(workTag)).get())) {
+            if (hasRunningWork((List) WorkManager.getInstance().getWorkInfosByTag(workTag).get())) {
                 // Cancels by tag, which is the same tag that was added to the periodic request in
                 // checkLocationSettings.
-                WorkManager.getInstance().b(workTag);
+                WorkManager.getInstance().cancelAllWorkByTag(workTag);
             }
         } catch (Exception unused2) {
         }
@@ -644,27 +617,27 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     }
 
     public final int getCachedCount() {
-        PreferencesHolder preferencesHolder = this.preferences;
+        AppPreferences preferencesHolder = this.preferences;
         if (preferencesHolder == null) {
-            Intrinsics.s(StringDecoder.decode("~|uz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
             throw null;
         }
         return preferencesHolder.getInt(StringDecoder.decode("\u007fzq{"));
     }
 
     public final int getCachedFlag() {
-        PreferencesHolder preferencesHolder = this.preferences;
+        AppPreferences preferencesHolder = this.preferences;
         if (preferencesHolder == null) {
-            Intrinsics.s(StringDecoder.decode("~|uz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
             throw null;
         }
         return preferencesHolder.getInt(StringDecoder.decode("y{w{"));
     }
 
     public final int getCachedIndex() {
-        PreferencesHolder preferencesHolder = this.preferences;
+        AppPreferences preferencesHolder = this.preferences;
         if (preferencesHolder == null) {
-            Intrinsics.s(StringDecoder.decode("~|uz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
             throw null;
         }
         return preferencesHolder.getInt(StringDecoder.decode("\u007fzry"));
@@ -677,7 +650,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         } else if (x.d_2.d(list)) {
             PermissionRequest galleryPermissionHelper = getGalleryPermissionHelper();
             String string = getString(R.string.txt_gallery_rationale_message);
-            Intrinsics.i(string, StringDecoder.decode("y\u007fvz"));
+            Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y\u007fvz"));
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.h(R.string.app_name);
             AlertController.AlertParams params = builder.a;
@@ -717,7 +690,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             if (i == 35 && intent != null && intent.getData() != null) {
                 // Reading the video path queries a content resolver, so the work runs in a
                 // coroutine instead of inline.
-                BuildersKt.j(this, null, 0, new GeofenceActivity$onActivityResult$1(this, intent, null), 3, null);
+                BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceActivity$onActivityResult$1(this, intent, null));
             }
         } else {
             checkLocationSettings(false);
@@ -751,24 +724,24 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                                 }
                                 GeofenceBaseBinding geofenceBaseBinding = this.binding;
                                 if (geofenceBaseBinding == null) {
-                                    Intrinsics.s(str);
+                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                     throw null;
                                 }
                                 TextView textView = geofenceBaseBinding.firstText;
-                                Intrinsics.i(textView, StringDecoder.decode("uzpz"));
+                                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode("uzpz"));
                                 Context applicationContext = getApplicationContext();
                                 Object contextLock = ContextCompat.a;
                                 textView.setBackground(applicationContext.getDrawable(R.drawable.button_bg));
                                 GeofenceBaseBinding geofenceBaseBinding2 = this.binding;
                                 if (geofenceBaseBinding2 == null) {
-                                    Intrinsics.s(str);
+                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                     throw null;
                                 }
                                 geofenceBaseBinding2.thirdText.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),
                                         R.color.transparent));
                                 GeofenceViewModel geofenceViewModel = this.viewModel;
                                 if (geofenceViewModel == null) {
-                                    Intrinsics.s(viewModelLabel);
+                                    Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                                     throw null;
                                 }
                                 geofenceViewModel.step = 2;
@@ -779,24 +752,24 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                             } else {
                                 GeofenceBaseBinding geofenceBaseBinding = this.binding;
                                 if (geofenceBaseBinding == null) {
-                                    Intrinsics.s(str);
+                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                     throw null;
                                 }
                                 TextView textView2 = geofenceBaseBinding.thirdText;
-                                Intrinsics.i(textView2, StringDecoder.decode("uzpy"));
+                                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode("uzpy"));
                                 Context applicationContext = getApplicationContext();
                                 Object contextLock = ContextCompat.a;
                                 textView2.setBackground(applicationContext.getDrawable(R.drawable.button_bg));
                                 GeofenceBaseBinding geofenceBaseBinding3 = this.binding;
                                 if (geofenceBaseBinding3 == null) {
-                                    Intrinsics.s(str);
+                                    Intrinsics.throwUninitializedPropertyAccessException(str);
                                     throw null;
                                 }
                                 geofenceBaseBinding3.firstText.setBackgroundColor(ContextCompat.getColor(getApplicationContext(),
                                         R.color.transparent));
                                 GeofenceViewModel geofenceViewModel2 = this.viewModel;
                                 if (geofenceViewModel2 == null) {
-                                    Intrinsics.s(viewModelLabel);
+                                    Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                                     throw null;
                                 }
                                 geofenceViewModel2.step = 1;
@@ -813,34 +786,34 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                     } else {
                         GeofenceBaseBinding geofenceBaseBinding = this.binding;
                         if (geofenceBaseBinding == null) {
-                            Intrinsics.s(str);
+                            Intrinsics.throwUninitializedPropertyAccessException(str);
                             throw null;
                         }
                         FrameLayout frameLayout = geofenceBaseBinding.container;
-                        Intrinsics.i(frameLayout, StringDecoder.decode("uzrt"));
+                        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode("uzrt"));
                         frameLayout.setVisibility(8);
                         GeofenceBaseBinding geofenceBaseBinding2 = this.binding;
                         if (geofenceBaseBinding2 == null) {
-                            Intrinsics.s(str);
+                            Intrinsics.throwUninitializedPropertyAccessException(str);
                             throw null;
                         }
                         FrameLayout frameLayout2 = geofenceBaseBinding2.overlayLayout;
-                        Intrinsics.i(frameLayout2, StringDecoder.decode("uzru"));
+                        Intrinsics.checkNotNullExpressionValue(frameLayout2, StringDecoder.decode("uzru"));
                         frameLayout2.setVisibility(0);
                         GeofenceViewModel geofenceViewModel3 = this.viewModel;
                         if (geofenceViewModel3 == null) {
-                            Intrinsics.s(viewModelLabel);
+                            Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                             throw null;
                         }
                         Object videoPath = geofenceViewModel3.infoMessage.mValue;
                         if (videoPath == null) {
-                            Intrinsics.r();
+                            Intrinsics.throwNpe();
                             throw null;
                         }
                         String str3 = (String) videoPath;
                         GeofenceBaseBinding geofenceBaseBinding3 = this.binding;
                         if (geofenceBaseBinding3 == null) {
-                            Intrinsics.s(str);
+                            Intrinsics.throwUninitializedPropertyAccessException(str);
                             throw null;
                         }
                         geofenceBaseBinding3.overlayLayout.post(new VideoPlayTask(this, str3));
@@ -866,12 +839,12 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         } else {
             GeofenceViewModel geofenceViewModel4 = this.viewModel;
             if (geofenceViewModel4 == null) {
-                Intrinsics.s(viewModelLabel);
+                Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                 throw null;
             }
             Object warning = geofenceViewModel4.warningMessage.mValue;
             if (warning == null) {
-                Intrinsics.r();
+                Intrinsics.throwNpe();
                 throw null;
             }
             // The submit button shows a message and does not upload while the condition on
@@ -882,10 +855,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 showLoading();
                 GeofenceViewModel geofenceViewModel5 = this.viewModel;
                 if (geofenceViewModel5 == null) {
-                    Intrinsics.s(viewModelLabel);
+                    Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                     throw null;
                 }
-                BuildersKt.j(x.d_2.h(geofenceViewModel5), null, 0, new CheckInVideoUpload(geofenceViewModel5, null), 3, null);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(geofenceViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckInVideoUpload(geofenceViewModel5, null));
             }
         }
     }
@@ -897,7 +870,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        Intrinsics.m(menuItem, StringDecoder.decode("}{vt"));
+        Intrinsics.checkNotNullParameter(menuItem, StringDecoder.decode("}{vt"));
         // 16908332 is android.R.id.home, the toolbar up button.
         if (menuItem.getItemId() == 16908332) {
             finish();
@@ -907,8 +880,8 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        Intrinsics.m(strArr, StringDecoder.decode("xsry"));
-        Intrinsics.m(iArr, StringDecoder.decode("y\u007fwx"));
+        Intrinsics.checkNotNullParameter(strArr, StringDecoder.decode("xsry"));
+        Intrinsics.checkNotNullParameter(iArr, StringDecoder.decode("y\u007fwx"));
         // An empty result array means the request was cancelled and is handled as a denial. For
         // code 33, denial of the second permission, which is background location, also counts as a
         // denial.
@@ -935,9 +908,9 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     @Override
     public void onStart() {
         super.onStart();
-        PreferencesHolder preferencesHolder = this.preferences;
+        AppPreferences preferencesHolder = this.preferences;
         if (preferencesHolder == null) {
-            Intrinsics.s(StringDecoder.decode("~|uz"));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
             throw null;
         }
         // Until the preference flag is set, an explanation dialog is shown before the permission
@@ -961,16 +934,16 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
-        return MainDispatcherLoader.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return MainDispatcherLoader.dispatcher;
     }
 
     @Override
     public void setupView(Bundle bundle, ViewDataBinding viewDataBinding, ViewModel model) {
         GeofenceBaseBinding geofenceBinding = (GeofenceBaseBinding) viewDataBinding;
         GeofenceViewModel geofenceViewModel = (GeofenceViewModel) model;
-        Intrinsics.m(geofenceBinding, StringDecoder.decode("trv~"));
-        Intrinsics.m(geofenceViewModel, StringDecoder.decode("xxu{"));
+        Intrinsics.checkNotNullParameter(geofenceBinding, StringDecoder.decode("trv~"));
+        Intrinsics.checkNotNullParameter(geofenceViewModel, StringDecoder.decode("xxu{"));
         this.binding = geofenceBinding;
         this.viewModel = geofenceViewModel;
         geofenceBinding.setClickListener(this);
@@ -993,7 +966,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                     String stringExtra = getIntent().getStringExtra(messageKey);
                     GeofenceViewModel geofenceViewModel2 = this.viewModel;
                     if (geofenceViewModel2 == null) {
-                        Intrinsics.s(viewModelLabel);
+                        Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                         throw null;
                     }
                     geofenceViewModel2.counter = intExtra;
@@ -1009,7 +982,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 if (stringExtra2 != null) {
                     GeofenceViewModel geofenceViewModel3 = this.viewModel;
                     if (geofenceViewModel3 == null) {
-                        Intrinsics.s(viewModelLabel);
+                        Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                         throw null;
                     }
                     Lazy lazyField = geofenceViewModel3.stringLiveData;
@@ -1040,6 +1013,6 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 systemService.createNotificationChannel(notificationChannel);
             }
         }
-        BuildersKt.j(this, null, 0, new GeofenceSetupTask(this, null), 3, null);
+        BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceSetupTask(this, null));
     }
 }

@@ -1,36 +1,36 @@
 package com.zensator.ui.geofence;
 
-import a1.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import android.content.Context;
 
-import com.zensator.data.db.StatsListLoader;
+import com.zensator.data.db.UserLoader;
 import com.zensator.data.model.LoginResponse;
 import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.StringDecoder;
 
-import da.LazyValue;
+import kotlin.Lazy;
 
 import m0.ObservableValue;
 
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.location.StatsDaoImpl;
 
-import na.LambdaBase;
-import na.MutablePropertyReference1Impl;
-import na.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import o8.AppPreferences;
+import preferences.AppPreferences;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ta.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
-import x.StringUtils;
+import kotlin.LazyKt;
 
 import app.repository.UserRepository;
 
@@ -51,7 +51,7 @@ public final class GeofenceViewModel extends BaseViewModel {
     /**
      * Lazily created live query.
      */
-    public final LazyValue geofences$delegate;
+    public final Lazy geofences$delegate;
 
     /**
      * Validation, warning and info messages all start from the same decoded text.
@@ -65,11 +65,11 @@ public final class GeofenceViewModel extends BaseViewModel {
     /**
      * Lazily requested login response.
      */
-    public final LazyValue loginResult$delegate;
+    public final Lazy loginResult$delegate;
 
-    public final LazyValue stringLiveData$delegate;
+    public final Lazy stringLiveData$delegate;
 
-    final class userLoaderSupplier extends LambdaBase implements Function0 {
+    final class userLoaderSupplier extends Lambda implements Function0 {
 
         userLoaderSupplier() {
             super(0);
@@ -78,16 +78,16 @@ public final class GeofenceViewModel extends BaseViewModel {
         @Override
         public final Object invoke() {
             // Built on first access; reloads whenever the watched table changes.
-            StatsDaoImpl dao = (StatsDaoImpl) repository.database.statsDao();
-            RoomQuery query = RoomQuery.acquire(StringDecoder.decode("uzsz"), 0);
+            StatsDaoImpl dao = (StatsDaoImpl) repository.database.getAuxiliaryDao();
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("uzsz"), 0);
             return dao.db.invalidationTracker.createLiveData(
                     new String[]{StringDecoder.decode("t|{t")}, false,
-                    new StatsListLoader(dao, query));
+                    new UserLoader(dao, query));
         }
 
     }
 
-    final class responseSupplier extends LambdaBase implements Function0 {
+    final class responseSupplier extends Lambda implements Function0 {
 
         responseSupplier() {
             super(0);
@@ -107,8 +107,8 @@ public final class GeofenceViewModel extends BaseViewModel {
     * lookup.
     */
    public final MutableLiveData<ApiResponse<LoginResponse>> getLoginResult() {
-       LazyValue delegate = this.loginResult$delegate;
-       PropertyReference property = properties5[1];
+       Lazy delegate = this.loginResult$delegate;
+       KProperty property = properties5[1];
        return (MutableLiveData) delegate.getValue();
     }
     public GeofenceViewModel(Context context, UserRepository repository, AppPreferences preferences)
@@ -123,13 +123,13 @@ public final class GeofenceViewModel extends BaseViewModel {
         this.repository = repository;
         this.preferences = preferences;
         // The three lazy values are created here but none of them runs until first access.
-        this.geofences$delegate = StringUtils.lazy(new userLoaderSupplier());
-        this.loginResult$delegate = StringUtils.lazy(new responseSupplier());
+        this.geofences$delegate = LazyKt.lazy(new userLoaderSupplier());
+        this.loginResult$delegate = LazyKt.lazy(new responseSupplier());
         String initialText = StringDecoder.decode("tx");
         this.validationMessage = new ObservableValue<>(initialText);
         this.warningMessage = new ObservableValue<>(initialText);
         this.infoMessage = new ObservableValue<>(initialText);
-        this.stringLiveData$delegate = StringUtils.lazy(StringLiveDataFactory.INSTANCE);
+        this.stringLiveData$delegate = LazyKt.lazy(StringLiveDataFactory.INSTANCE);
         // Starts at step 2 with no selection; -1 means no index is selected.
         this.step = 2;
         this.selectedIndex = -1;
@@ -145,7 +145,7 @@ public final class GeofenceViewModel extends BaseViewModel {
     /**
      * Property references of the delegated properties.
      */
-    public static final PropertyReference[] properties5 =
+    public static final KProperty[] properties5 =
             {Reflection.mutableProperty1(new MutablePropertyReference1Impl(
                     Reflection.getOrCreateKotlinClass(GeofenceViewModel.class),
                     StringDecoder.decode("ts{"), StringDecoder.decode("uzr\u007f"))),

@@ -20,15 +20,15 @@ import app.geofence.CheckInIntentBuilder;
 import app.geofence.ResponseIgnorer;
 import app.geofence.SymptomCheckListener;
 
-import g8.CollectionIndexUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import app.databinding.CheckInBindingBase;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w0.OtpRepository;
+import androidx.lifecycle.ViewModel;
 
 import x.ContextColors;
 
@@ -44,7 +44,7 @@ public final class HealthCheckInActivity
     /**
      * Each option becomes one check box, in this order, with ids 1 to 5.
      */
-    public final List<String> options = CollectionIndexUtil.listOf(new String[]{
+    public final List<String> options = CollectionsKt.listOf(new String[]{
             StringDecoder.decode("\u007fzsx"),
             StringDecoder.decode("\u007fzsy"),
             StringDecoder.decode("\u007fzsz"),
@@ -68,10 +68,10 @@ public final class HealthCheckInActivity
     }
 
     @Override
-    public void bindViewModel(
+    public void setupView(
             Bundle savedInstanceState,
             ViewDataBinding binding,
-            OtpRepository baseViewModel) {
+            ViewModel baseViewModel) {
 
         CheckInBindingBase checkInBinding = (CheckInBindingBase) binding;
         CheckInViewModel checkInViewModel = (CheckInViewModel) baseViewModel;
@@ -176,7 +176,7 @@ public final class HealthCheckInActivity
     }
 
     /**
-     * Gives outside listeners access to the view-model and throws if bindViewModel has not run
+     * Gives outside listeners access to the view-model and throws if setupView has not run
      * yet.
      */
     public static final CheckInViewModel viewModelOf(HealthCheckInActivity activity) {

@@ -4,15 +4,15 @@ import com.telnenor.security.StringDecoder;
 
 import m0.ObservableValue;
 
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless factory shared through INSTANCE; each call returns a fresh observable holding the same
  * initial text.
  */
-public final class StringLiveDataFactory extends LambdaBase implements Function0 {
+public final class StringLiveDataFactory extends Lambda implements Function0 {
     public static final StringLiveDataFactory INSTANCE = new StringLiveDataFactory();
 
 

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.zensator.R;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import toolbar.ToolbarType;
 
@@ -24,24 +24,24 @@ public final class HelpActivity extends BaseActivity {
     public HelpBaseBinding binding;
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, ViewDataBinding _binding, ViewModel _viewmodel) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding _binding, ViewModel _viewmodel) {
         // Both arguments must be non-null; the checks throw before any view setup when either is
         // missing.
-        m_2.m(_binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
-        m_2.m(_viewmodel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
+        Intrinsics.checkNotNullParameter(_binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
+        Intrinsics.checkNotNullParameter(_viewmodel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
         this.binding = ((HelpBaseBinding)_binding);
         // The toolbar is nested inside the included toolbar layout, so it is reached through
         // binding.toolbar.
         MaterialToolbar toolbar = ((HelpBaseBinding)this.binding).toolbar.toolbar;
-        m_2.i(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{zu"));
+        Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{zu"));
         MaterialToolbar materialToolbar = toolbar;
         androidx.appcompat.widget.m_2.x(this, materialToolbar, ToolbarType.DEFAULT);
         TextView titleView = this.binding.toolbar.title;
-        m_2.i(titleView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{|"));
+        Intrinsics.checkNotNullExpressionValue(titleView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{|"));
         titleView.setText((CharSequence)this.getString(R.string.txt_help));
         this.binding.header.headerImage.setImageResource(R.drawable.ic_help_header);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
-        m_2.i(fragmentManager, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("ux{"));
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("ux{"));
         // The HelpFragment goes into R.id.container through a single transaction committed at the
         // end.
         BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);

@@ -36,7 +36,7 @@ import java.util.List;
 
 import m0.e_2;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpViewModel> implements View.OnClickListener, fd.c_2.a_2 {
     public CheckInBaseBinding2 binding4;
@@ -65,7 +65,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The view must be non-null; binding4 is read only after the base class has set up the
         // binding.
-        m_2.m(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
+        Intrinsics.checkNotNullParameter(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
         super.onViewCreated(view, savedInstanceState);
         this.binding4 = (CheckInBaseBinding2)this.getBinding();
         HelpViewModel viewModel = (HelpViewModel)this.getViewModel2();
@@ -75,14 +75,14 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
             binding = this.binding4;
             if (binding != null) {
                 TextView titleView = binding.headerBinding.title;
-                m_2.i(titleView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uy"));
+                Intrinsics.checkNotNullExpressionValue(titleView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uy"));
                 titleView.setText((CharSequence)this.getString(R.string.txt_help));
                 binding = this.binding4;
                 if (binding != null) {
                     binding.headerBinding.headerImage.setImageResource(R.drawable.ic_help_header);
 
                     Resources resources = this.getResources();
-                    m_2.i(resources, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uz"));
+                    Intrinsics.checkNotNullExpressionValue(resources, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uz"));
                     DisplayMetrics displayMetrics = resources.getDisplayMetrics();
                     // Icon: 45% of the screen width, centred in its parent
                     int screenWidth = displayMetrics.widthPixels;
@@ -104,7 +104,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
                     CheckInBaseBinding2 iconBinding = this.binding4;
                     if (iconBinding != null) {
                         ImageView iconView = iconBinding.iconTwo;
-                        m_2.i(iconView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{u{"));
+                        Intrinsics.checkNotNullExpressionValue(iconView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{u{"));
                         iconView.setLayoutParams(param);
                         // Each view lookup re-reads binding4 and re-checks it for null; any null
                         // binding falls through to the shared failure call below, which never
@@ -112,7 +112,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
                         CheckInBaseBinding2 textBinding = this.binding4;
                         if (textBinding != null) {
                             TextView textView = textBinding.titleView;
-                            m_2.i(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{ut"));
+                            Intrinsics.checkNotNullExpressionValue(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{ut"));
                             textView.setLayoutParams(paramImgaeView);
                             // Normal exit; reaching either failure call below means the binding
                             // was null after super.onViewCreated.
@@ -120,13 +120,13 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
                         }
                     }
 
-                    m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{ux"));
+                    Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{ux"));
                     throw null;
                 }
             }
         }
 
-        m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{ux"));
+        Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{ux"));
         throw null;
     }
 
@@ -154,7 +154,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
 
             // A missing drawer view ends up here and fails instead of being ignored.
             if (drawerOpen == null) {
-                m_2.r();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -184,11 +184,11 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
                                     CardPairBaseBinding layoutGenderHelpBinding = (CardPairBaseBinding)e_2.d(inflater, R.layout.layout_gender_help, null, false);
 
                                     AlertDialog.Builder builder = new AlertDialog.Builder(this.requireActivity());
-                                    m_2.i(layoutGenderHelpBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
+                                    Intrinsics.checkNotNullExpressionValue(layoutGenderHelpBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
                                     builder.j(layoutGenderHelpBinding.r_3);
                                     Dialog dialog = builder.create();
 
-                                    m_2.i(dialog, "AlertDialog.Builder(requ\u2026ot)\n            .create()");
+                                    Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(requ\u2026ot)\n            .create()");
                                     // The fragment becomes the dialog layout's listener, so taps
                                     // on ll_male and ll_female in the dialog come back to onClick.
                                     layoutGenderHelpBinding.setListener(this);
@@ -325,7 +325,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
 
     @Override
     public void k(int requestCode, List<String> list) {
-        m_2.m(list, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uu"));
+        Intrinsics.checkNotNullParameter(list, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uu"));
         System.out.print((Object) pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{z|"));
     }
 
@@ -336,15 +336,15 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        m_2.m(permissions, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xsry"));
-        m_2.m(grantResults, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y\u007fwx"));
+        Intrinsics.checkNotNullParameter(permissions, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xsry"));
+        Intrinsics.checkNotNullParameter(grantResults, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y\u007fwx"));
         // Forwards every platform result to the permission library so it can dispatch to k or l
         // and the method annotated with the same code.
         fd.c_2.b(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void Y() {
-        super.Y();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }

@@ -28,18 +28,18 @@ import com.zensator.ui.pdfviewer.PdfViewerActivity;
 import com.zensator.ui.webview.WebViewActivity;
 import com.telnenor.security.StringDecoder;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import core.MissingSystemServiceException;
-import core.Unit;
+import kotlin.Unit;
 
 import dashboard.DashboardFragment;
 
-import data.OtpRepository;
+import androidx.lifecycle.ViewModel;
 
 import app.databinding.DrawerActivityBinding;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.geofence.GeofenceManager;
 import app.geofence.HealthCheckInFragment;
@@ -50,11 +50,11 @@ import navigation.SpaceItem;
 
 import preferences.AppPreferences;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
-import runtime.LambdaBase;
-import runtime.PropertyReference1Impl;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import app.stats.ui.StatsFragment;
 
@@ -62,12 +62,13 @@ import tasks.SuccessListener;
 import tasks.Task;
 import tasks.TaskExecutors;
 
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.update.UpdateOptions;
 import app.update.UpdateSession;
 
 import util.StringUtils;
+import kotlin.LazyKt;
 
 /**
  * Hosts the bottom-navigation tabs and the side drawer; every tab swaps a fragment into
@@ -76,12 +77,12 @@ import util.StringUtils;
 public final class MainActivity extends BaseActivity implements View.OnClickListener {
 
 
-    public static final PropertyReference[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), StringDecoder.decode("trzx"), StringDecoder.decode("trzy")))};
+    public static final KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), StringDecoder.decode("trzx"), StringDecoder.decode("trzy")))};
     /**
      * Filled once by the lazy provider set in the constructor, so checkForAppUpdate gets the same
      * update manager each time it runs.
      */
-    public final LazyValue appUpdateManager$delegate;
+    public final Lazy appUpdateManager$delegate;
 
     public boolean startOnHome;
     public AppPreferences prefs;
@@ -95,7 +96,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
      */
     public MainActivity() {
         // app update manager is created on first use
-        final class AppUpdateManagerProvider extends LambdaBase implements Function0 {
+        final class AppUpdateManagerProvider extends Lambda implements Function0 {
             AppUpdateManagerProvider() {
                 super(0);
             }
@@ -106,8 +107,8 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 return new c_2(new k_2(activity), activity);
             }
         }
-        appUpdateManager$delegate = StringUtils.lazy(new AppUpdateManagerProvider());
-        // Start value; bindContent overwrites it only when the launching intent carries that
+        appUpdateManager$delegate = LazyKt.lazy(new AppUpdateManagerProvider());
+        // Start value; setupView overwrites it only when the launching intent carries that
         // extra.
         destination = StringDecoder.decode("tx");
     }
@@ -125,7 +126,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
-    public void bindContent(Bundle savedInstanceState, ViewDataBinding viewDataBinding, OtpRepository viewModel) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding viewDataBinding, ViewModel viewModel) {
         binding = (DrawerActivityBinding) viewDataBinding;
         this.binding.setNavClickListener(this);
         if (getIntent() != null && getIntent().hasExtra(StringDecoder.decode("y~wx"))) {
@@ -144,7 +145,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 GeofencingClient geofencingClient = new GeofencingClient(this);
                 FusedLocationProviderClient fusedLocationProviderClient = new FusedLocationProviderClient(this);
                 // geofenceHelper and prefs are only declared here, so they must already be
-                // assigned when bindContent runs or these lines throw NullPointerException.
+                // assigned when setupView runs or these lines throw NullPointerException.
                 geofenceHelper.clearLocationTracking(geofencingClient, fusedLocationProviderClient);
                 // apply() writes asynchronously, so the clear may not yet be on disk when later
                 // code reads these preferences.
@@ -183,7 +184,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         if (!StringUtils.isNullOrEmpty(destination)) {
             // Case-insensitive substring match on the destination; a match opens the check-in tab
             // and highlights item 3.
-            if (StringSearch.contains(destination, StringDecoder.decode("}xuy"), false, 2)) {
+            if (StringsKt.contains(destination, StringDecoder.decode("}xuy"), false)) {
                 navigateToTab(3);
                 SpaceNavigationView currentNavigationView = binding.navigationView;
                 // the index must be within the added items
@@ -307,7 +308,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         } else {
             Intent intent = null;
             if (id != null && id == R.id.tv_about_corona) {
-                final class AboutCoronaAction extends LambdaBase implements Function1<Intent, Unit> {
+                final class AboutCoronaAction extends Lambda implements Function1<Intent, Unit> {
                     AboutCoronaAction() {
                         super(1);
                     }
@@ -325,7 +326,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 intent = new Intent(this, WebViewActivity.class);
                 bundle.invoke(intent);
             } else if (id != null && id == R.id.tv_how_to_protect) {
-                final class HowToProtectAction extends LambdaBase implements Function1<Intent, Unit> {
+                final class HowToProtectAction extends Lambda implements Function1<Intent, Unit> {
                     HowToProtectAction() {
                         super(1);
                     }
@@ -343,7 +344,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 intent = new Intent(this, WebViewActivity.class);
                 bundle1.invoke(intent);
             } else if (id != null && id == R.id.tv_quarantine) {
-                final class QuarantineAction extends LambdaBase implements Function1<Intent, Unit> {
+                final class QuarantineAction extends Lambda implements Function1<Intent, Unit> {
                     QuarantineAction() {
                         super(1);
                     }
@@ -379,7 +380,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                     intent = new Intent(this, HealthCheckInActivity.class);
                 }
             } else if (id != null && id == R.id.tv_contact_us) {
-                final class ContactUsAction extends LambdaBase implements Function1<Intent, Unit> {
+                final class ContactUsAction extends Lambda implements Function1<Intent, Unit> {
                     ContactUsAction() {
                         super(1);
                     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.StringDecoder;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The context is checked for null and then not kept.

@@ -10,7 +10,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.zensator.R;
 import com.telnenor.security.StringDecoder;
 
-import da.LazyValue;
+import kotlin.Lazy;
 
 import otp.callbacks.LoginResultObserver;
 import otp.callbacks.NavigationCallback;
@@ -20,9 +20,9 @@ import m0.ObservableValue;
 
 import app.databinding.VerifyOtpBinding;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ta.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -34,7 +34,7 @@ public final class VerifyOtpActivity extends BaseActivity {
     public VerifyOtpViewModel viewModel;
 
     @Override
-    public void onBindingReady(Bundle savedInstanceState, ViewDataBinding viewBinding, ViewModel vm) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding viewBinding, ViewModel vm) {
         VerifyOtpBinding otpBinding = (VerifyOtpBinding) viewBinding;
         VerifyOtpViewModel model = (VerifyOtpViewModel) vm;
         Intrinsics.checkNotNullParameter(otpBinding, StringDecoder.decode("trv~"));
@@ -234,8 +234,8 @@ public final class VerifyOtpActivity extends BaseActivity {
         }
         // Reading the lazy value creates the OTP result source on first use, through the view
         // model's initializer.
-        LazyValue serviceResult = serviceModel.serviceResult$delegate;
-        PropertyReference property = VerifyOtpViewModel.delegateProperties[1];
+        Lazy serviceResult = serviceModel.serviceResult$delegate;
+        KProperty property = VerifyOtpViewModel.delegateProperties[1];
         ((MutableLiveData) serviceResult.getValue()).observe(this, new ServiceResultObserver<>(this));
     }
 

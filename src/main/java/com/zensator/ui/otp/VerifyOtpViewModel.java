@@ -8,42 +8,42 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.StringDecoder;
 
-import da.LazyValue;
+import kotlin.Lazy;
 
 import java.util.concurrent.TimeUnit;
 
 import m0.ObservableValue;
 import m0.ToggleState;
 
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.LambdaBase;
-import na.PropertyReferenceImpl;
-import na.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ta.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
-import x.LazyFactory;
+import kotlin.LazyKt;
 
 import app.repository.AppointmentOtpRemoteSource;
 import app.repository.UserRepository;
 
 public final class VerifyOtpViewModel extends BaseViewModel {
-    public static final PropertyReference[] delegateProperties = {Reflection.property1(new PropertyReferenceImpl(Reflection.getOrCreateKotlinClass(VerifyOtpViewModel.class),
+    public static final KProperty[] delegateProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VerifyOtpViewModel.class),
             StringDecoder.decode("u{px"),
             StringDecoder.decode("u{py"))),
-            Reflection.property1(new PropertyReferenceImpl(Reflection.getOrCreateKotlinClass(VerifyOtpViewModel.class),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VerifyOtpViewModel.class),
             StringDecoder.decode("y{wu"),
             StringDecoder.decode("y{t|")))};
     public Context context;
     public final UserRepository repository;
     public final AppointmentOtpRemoteSource service;
-    public final LazyValue loginResult$delegate;
-    public final LazyValue serviceResult$delegate;
+    public final Lazy loginResult$delegate;
+    public final Lazy serviceResult$delegate;
     public ObservableValue<Integer> reportType;
     public ObservableValue<String> phoneNumber;
     public ObservableValue<String> identifier;
@@ -63,7 +63,7 @@ public final class VerifyOtpViewModel extends BaseViewModel {
         this.service = service;
         // Both results are created lazily, so the repository or service is only asked once, on
         // first access.
-        final class LoginResultInitializer extends LambdaBase implements Function0 {
+        final class LoginResultInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return VerifyOtpViewModel.this.repository.getLoginResult();
@@ -73,8 +73,8 @@ public final class VerifyOtpViewModel extends BaseViewModel {
                 super(0);
             }
         }
-        loginResult$delegate = LazyFactory.lazy(new LoginResultInitializer());
-        final class ServiceResultInitializer extends LambdaBase implements Function0 {
+        loginResult$delegate = LazyKt.lazy(new LoginResultInitializer());
+        final class ServiceResultInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 return VerifyOtpViewModel.this.service.getOtpResult();
@@ -84,7 +84,7 @@ public final class VerifyOtpViewModel extends BaseViewModel {
                 super(0);
             }
         }
-        serviceResult$delegate = LazyFactory.lazy(new ServiceResultInitializer());
+        serviceResult$delegate = LazyKt.lazy(new ServiceResultInitializer());
         // -1 marks no report type until the activity copies one from its intent.
         reportType = new ObservableValue<>(Integer.valueOf(-1));
         String initialText;
@@ -101,9 +101,9 @@ public final class VerifyOtpViewModel extends BaseViewModel {
     }
 
     public final MutableLiveData<ApiResponse<LoginResponse>> getLoginResult() {
-        LazyValue loginResult = this.loginResult$delegate;
+        Lazy loginResult = this.loginResult$delegate;
         // The property reference is read for the delegate but not used in the lookup.
-        PropertyReference property = delegateProperties[0];
+        KProperty property = delegateProperties[0];
         return (MutableLiveData) loginResult.getValue();
     }
 

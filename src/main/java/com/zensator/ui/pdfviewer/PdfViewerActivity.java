@@ -19,11 +19,11 @@ import com.telnenor.security.StringDecoder;
 import pdf.PdfToolbarCallback;
 import pdf.PdfWebViewClient;
 
-import random.RandomGenerator;
+import kotlin.random.Random;
 
-import repository.OtpRepository;
+import androidx.lifecycle.ViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringLookup;
 
@@ -36,7 +36,7 @@ public final class PdfViewerActivity extends BaseActivity {
    public String title;
 
    @Override
-   public void setupView(Bundle var1, ViewDataBinding var2, OtpRepository var3) {
+   public void setupView(Bundle var1, ViewDataBinding var2, ViewModel var3) {
       Intrinsics.checkNotNullParameter(var2, StringDecoder.decode("trv~"));
       Intrinsics.checkNotNullParameter(var3, StringDecoder.decode("xxu{"));
       this.pdfViewerBinding = (WebBaseBinding)var2;
@@ -78,7 +78,7 @@ public final class PdfViewerActivity extends BaseActivity {
                   var10000 = this.pdfViewerBinding;
                   if (var10000 != null) {
                      // the document id is followed by a random number as the query string
-                     var10000.webView.loadUrl(StringLookup.lookup(StringDecoder.decode("u{sz")).append(this.pdfId).append('?').append(RandomGenerator.DEFAULT.nextInt(10000)).toString());
+                     var10000.webView.loadUrl(StringLookup.lookup(StringDecoder.decode("u{sz")).append(this.pdfId).append('?').append(Random.Default.nextInt(10000)).toString());
                   } else {
                      Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|zt"));
                      throw null;

@@ -25,21 +25,21 @@ import com.zensator.data.model.Contacts;
 import com.zensator.data.model.ReportRequest;
 import com.telnenor.security.StringDecoder;
 
-import core.NullTagException;
-import core.Unit;
+import kotlin.TypeCastException;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import repository.OtpRepository;
+import androidx.lifecycle.ViewModel;
 
-import textutil.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.StringUtils;
 
@@ -51,7 +51,7 @@ public final class ContactDetailsActivity extends BaseActivity implements View.O
    public SymptomsViewModel symptomsViewModel;
 
    @Override
-   public void setupView(Bundle var1, ViewDataBinding var2, OtpRepository var3) {
+   public void setupView(Bundle var1, ViewDataBinding var2, ViewModel var3) {
       Intrinsics.checkNotNullParameter(var2, StringDecoder.decode("trv~"));
       Intrinsics.checkNotNullParameter(var3, StringDecoder.decode("xxu{"));
       this.contactDetailsBinding = (SymptomsBinding)var2;
@@ -276,7 +276,7 @@ public final class ContactDetailsActivity extends BaseActivity implements View.O
 
                      RecyclerView.ViewHolder var19 = var16.contactList.findViewHolderForLayoutPosition(var18);
                      if (var19 == null) {
-                        throw new NullTagException(StringDecoder.decode("uzwx"));
+                        throw new TypeCastException(StringDecoder.decode("uzwx"));
                      }
 
                      View var20 = ((ContactsAdapter.ContactViewHolder)var19).itemView;
@@ -324,7 +324,7 @@ public final class ContactDetailsActivity extends BaseActivity implements View.O
          } else if (this.contactPosition > 0) {
             // Puts the report request into the outgoing intent under the same key it was read
             // from.
-            final class ReportIntentBuilder extends LambdaBase implements Function1 {
+            final class ReportIntentBuilder extends Lambda implements Function1 {
                @Override
                public Object invoke(Object var1) {
                   Intent var2 = (Intent)var1;

@@ -29,19 +29,20 @@ import com.zensator.data.model.CountryTravel;
 import com.zensator.data.model.ReportRequest;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.LazyValue;
-import core.NullTagException;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
-import state.OtpRepository;
+import androidx.lifecycle.ViewModel;
 
 import util.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Screen where the user enters travel entries for a report. Submitting checks every entry and only
@@ -70,13 +71,13 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
     }
 
     @Override
-    public void setupView(Bundle savedInstanceState, ViewDataBinding viewDataBinding, OtpRepository baseViewModel) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding viewDataBinding, ViewModel baseViewModel) {
         ActionListBinding binding = (ActionListBinding) viewDataBinding;
         SymptomsViewModel viewModel = (SymptomsViewModel) baseViewModel;
         // Both parameters must be non-null. The casts above already require each one to be the
         // binding and view model type this screen expects.
-        Intrinsics.m(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
-        Intrinsics.m(viewModel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
+        Intrinsics.checkNotNullParameter(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
+        Intrinsics.checkNotNullParameter(viewModel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
         this.binding = binding;
         this.viewModel = viewModel;
         binding.setClickListener(this);
@@ -93,37 +94,37 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
         // The binding was assigned just above, so this branch should not be reached. If it is,
         // setup stops with an exception instead of touching the header.
         if (actionListBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         MaterialToolbar toolbar = actionListBinding.headerBinding.toolbar;
-        Intrinsics.i(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzu\u007f"));
+        Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzu\u007f"));
         // The toolbar is wired with a shared default event handler that holds no state of its own.
         androidx.appcompat.widget.m_2.x(this, toolbar, DefaultEventLambda.INSTANCE);
         actionListBinding = this.binding;
         if (actionListBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextView title = actionListBinding.headerBinding.title;
-        Intrinsics.i(title, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzux"));
+        Intrinsics.checkNotNullExpressionValue(title, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzux"));
         title.setText(getString(R.string.txt_report_yourself));
         SymptomsViewModel symptomsViewModel = this.viewModel;
         String viewModelName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uz");
         if (symptomsViewModel == null) {
-            Intrinsics.s(viewModelName);
+            Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
-        LazyValue tickets = symptomsViewModel.tickets;
-        PropertyReference property = SymptomsViewModel.delegatedProperties[1];
-        ((LiveData) tickets.getValue()).d(this, new CountryTravelListHandler<>(this));
+        Lazy tickets = symptomsViewModel.tickets;
+        KProperty property = SymptomsViewModel.delegatedProperties[1];
+        ((LiveData) tickets.getValue()).observe(this, new CountryTravelListHandler<>(this));
         symptomsViewModel = this.viewModel;
         if (symptomsViewModel == null) {
-            Intrinsics.s(viewModelName);
+            Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
         // The result of createTickets arrives here, never directly from the submit click.
-        symptomsViewModel.getReportResult().d(this, new CountryTravelResultHandler<>(this));
+        symptomsViewModel.getReportResult().observe(this, new CountryTravelResultHandler<>(this));
     }
 
     @Override
@@ -150,19 +151,19 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
                 while (ip.hasNext()) {
                     CountryTravel it = (CountryTravel) ip.next();
                     String airline = it != null ? it.getAirline() : null;
-                    String trimmedAirline = airline != null ? strings.StringUtils.X(airline).toString() : null;
+                    String trimmedAirline = airline != null ? StringsKt.trim(airline).toString() : null;
                     // An entry counts as complete only when all of these hold: airline, city, seat
                     // and flight number are non-empty after trimming; both dates are non-empty;
                     // and the country and port of arrival ids are non-zero.
                     if (!StringUtils.m(trimmedAirline) && !StringUtils.m(it != null ? it.getArrival_date() : null) && !StringUtils.m(it != null ? it.getDeparture_date() : null) && (it == null || it.getCountry_travelled_from() != 0) && (it == null || it.getPort_of_arrival() != 0)) {
                         String cityVisited = it != null ? it.getCity_visited() : null;
-                        String trimmedCity = cityVisited != null ? strings.StringUtils.X(cityVisited).toString() : null;
+                        String trimmedCity = cityVisited != null ? StringsKt.trim(cityVisited).toString() : null;
                         if (!StringUtils.m(trimmedCity)) {
                             String seatNumber = it != null ? it.getSeat_number() : null;
-                            String trimmedSeat = seatNumber != null ? strings.StringUtils.X(seatNumber).toString() : null;
+                            String trimmedSeat = seatNumber != null ? StringsKt.trim(seatNumber).toString() : null;
                             if (!StringUtils.m(trimmedSeat)) {
                                 String flightNumber = it != null ? it.getFlight_number() : null;
-                                String trimmedFlight = flightNumber != null ? strings.StringUtils.X(flightNumber).toString() : null;
+                                String trimmedFlight = flightNumber != null ? StringsKt.trim(flightNumber).toString() : null;
                                 if (!StringUtils.m(trimmedFlight)) {
                                     continue;
                                 }
@@ -187,17 +188,17 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
                     actionListBinding = this.binding;
                     String bindingName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|vu");
                     if (actionListBinding == null) {
-                        Intrinsics.s(bindingName);
+                        Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                         throw null;
                     }
                     RecyclerView itemList = actionListBinding.itemList;
-                    Intrinsics.i(itemList, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|vt"));
+                    Intrinsics.checkNotNullExpressionValue(itemList, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|vt"));
                     RecyclerView.Adapter adapter = itemList.getAdapter();
                     Integer itemCount = adapter != null ? Integer.valueOf(adapter.getItemCount()) : null;
                     // With no adapter on the list this throws. The catch below then ends the click
                     // silently without submitting.
                     if (itemCount == null) {
-                        Intrinsics.r();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
                     int end = itemCount;
@@ -206,7 +207,7 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
                     for (int i = 0; i < end; i++) {
                         actionListBinding = this.binding;
                         if (actionListBinding == null) {
-                            Intrinsics.s(bindingName);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
                         // Positions without a travel view holder, such as unbound rows, are passed
@@ -216,28 +217,28 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
                         }
                         actionListBinding = this.binding;
                         if (actionListBinding == null) {
-                            Intrinsics.s(bindingName);
+                            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
                             throw null;
                         }
                         RecyclerView.ViewHolder viewHolder = actionListBinding.itemList.findViewHolderForLayoutPosition(i);
                         if (viewHolder == null) {
-                            throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzuy"));
+                            throw new TypeCastException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzuy"));
                         }
                         View view = ((CountryTravelAdapter.TravelViewHolder) viewHolder).itemView;
                         EditText errorField = null;
                         String value = null;
                         AppCompatEditText appCompatEditText = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_airline));
-                        Intrinsics.i(appCompatEditText, airlineName);
+                        Intrinsics.checkNotNullExpressionValue(appCompatEditText, airlineName);
                         // Fields are checked in a fixed order, and only the first missing field of
                         // each row is reported. Airline, state, seat and flight get an inline
                         // error. Dates, country and airport get a toast instead.
-                        if (StringUtils.m(strings.StringUtils.X(String.valueOf(appCompatEditText.getText())).toString())) {
+                        if (StringUtils.m(StringsKt.trim(String.valueOf(appCompatEditText.getText())).toString())) {
                             errorField = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_airline));
-                            Intrinsics.i(errorField, airlineName);
+                            Intrinsics.checkNotNullExpressionValue(errorField, airlineName);
                             value = view.getContext().getString(R.string.txt_airline_empty);
                         } else {
                             AppCompatEditText appCompatEditText3 = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_arrival_date));
-                            Intrinsics.i(appCompatEditText3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
+                            Intrinsics.checkNotNullExpressionValue(appCompatEditText3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
                             // Unlike the text fields, the date, country and airport values are not
                             // trimmed here. A value made only of spaces passes this screen check
                             // even though the entry check above may still fail it.
@@ -251,55 +252,55 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
                             // row.
                             if (arrivalEmpty) {
                                 context = view.getContext();
-                                Intrinsics.i(context, contextName);
+                                Intrinsics.checkNotNullExpressionValue(context, contextName);
                                 message = view.getContext().getString(R.string.txt_arrival_date_empty);
                                 messageName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zt");
                             } else {
                                 AppCompatEditText appCompatEditText4 = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_departure_date));
-                                Intrinsics.i(appCompatEditText4, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zu"));
+                                Intrinsics.checkNotNullExpressionValue(appCompatEditText4, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zu"));
                                 if (StringUtils.m(String.valueOf(appCompatEditText4.getText()))) {
                                     context = view.getContext();
-                                    Intrinsics.i(context, contextName);
+                                    Intrinsics.checkNotNullExpressionValue(context, contextName);
                                     message = view.getContext().getString(R.string.txt_departure_date_empty);
                                     messageName = "context.getString(R.stri\u2026txt_departure_date_empty)";
                                 } else {
                                     AppCompatEditText appCompatEditText5 = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_country));
-                                    Intrinsics.i(appCompatEditText5, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
+                                    Intrinsics.checkNotNullExpressionValue(appCompatEditText5, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
                                     if (StringUtils.m(String.valueOf(appCompatEditText5.getText()))) {
                                         context = view.getContext();
-                                        Intrinsics.i(context, contextName);
+                                        Intrinsics.checkNotNullExpressionValue(context, contextName);
                                         message = view.getContext().getString(R.string.txt_country_travelled_empty);
                                         messageName = "context.getString(R.stri\u2026_country_travelled_empty)";
                                     } else {
                                         AppCompatEditText appCompatEditText6 = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_airport_land));
-                                        Intrinsics.i(appCompatEditText6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|u{"));
+                                        Intrinsics.checkNotNullExpressionValue(appCompatEditText6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|u{"));
                                         if (!StringUtils.m(String.valueOf(appCompatEditText6.getText()))) {
                                             AppCompatEditText appCompatEditText7 = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_state));
-                                            Intrinsics.i(appCompatEditText7, stateName);
-                                            if (StringUtils.m(strings.StringUtils.X(String.valueOf(appCompatEditText7.getText())).toString())) {
+                                            Intrinsics.checkNotNullExpressionValue(appCompatEditText7, stateName);
+                                            if (StringUtils.m(StringsKt.trim(String.valueOf(appCompatEditText7.getText())).toString())) {
                                                 errorField = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_state));
-                                                Intrinsics.i(errorField, stateName);
+                                                Intrinsics.checkNotNullExpressionValue(errorField, stateName);
                                                 value = view.getContext().getString(R.string.txt_state_city_visited_empty);
                                             } else {
                                                 AppCompatEditText appCompatEditText9 = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_seat_number));
-                                                Intrinsics.i(appCompatEditText9, seatNumberName);
-                                                if (StringUtils.m(strings.StringUtils.X(String.valueOf(appCompatEditText9.getText())).toString())) {
+                                                Intrinsics.checkNotNullExpressionValue(appCompatEditText9, seatNumberName);
+                                                if (StringUtils.m(StringsKt.trim(String.valueOf(appCompatEditText9.getText())).toString())) {
                                                     errorField = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_seat_number));
-                                                    Intrinsics.i(errorField, seatNumberName);
+                                                    Intrinsics.checkNotNullExpressionValue(errorField, seatNumberName);
                                                     value = view.getContext().getString(R.string.txt_seat_number_empty);
                                                 } else {
                                                     AppCompatEditText appCompatEditText11 = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_flight_number));
-                                                    Intrinsics.i(appCompatEditText11, flightNumberName);
-                                                    if (StringUtils.m(strings.StringUtils.X(String.valueOf(appCompatEditText11.getText())).toString())) {
+                                                    Intrinsics.checkNotNullExpressionValue(appCompatEditText11, flightNumberName);
+                                                    if (StringUtils.m(StringsKt.trim(String.valueOf(appCompatEditText11.getText())).toString())) {
                                                         errorField = TextInputHelper.asAppCompatEditText((TextInputEditText) view.findViewById(ViewIds.et_flight_number));
-                                                        Intrinsics.i(errorField, flightNumberName);
+                                                        Intrinsics.checkNotNullExpressionValue(errorField, flightNumberName);
                                                         value = view.getContext().getString(R.string.txt_flight_number_empty);
                                                     }
                                                 }
                                             }
                                         } else {
                                             context = view.getContext();
-                                            Intrinsics.i(context, contextName);
+                                            Intrinsics.checkNotNullExpressionValue(context, contextName);
                                             message = view.getContext().getString(R.string.txt_airport_landed_ing_empty);
                                             messageName = "context.getString(R.stri\u2026airport_landed_ing_empty)";
                                         }
@@ -309,7 +310,7 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
                             // Context is set only on the toast branches, so inline errors never
                             // also raise a toast.
                             if (context != null) {
-                                Intrinsics.i(message, messageName);
+                                Intrinsics.checkNotNullExpressionValue(message, messageName);
                                 DialogUtils2.showToast(context, message, 0, 4);
                             }
                         }
@@ -329,7 +330,7 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
             // Reached only when every entry passed, or when there was no list to check.
             SymptomsViewModel symptomsViewModel = this.viewModel;
             if (symptomsViewModel == null) {
-                Intrinsics.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uz"));
+                Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uz"));
                 throw null;
             }
             // The request may still be null here if the intent carried no extra.

@@ -4,15 +4,15 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import observable.ObservableValue;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the parish error observable; the lazy delegate calls it once per view model, so it is
  * never shared.
  */
-public final class ParishErrorFactory extends LambdaBase implements ValueProvider {
+public final class ParishErrorFactory extends Lambda implements Function0 {
    public static final ParishErrorFactory INSTANCE = new ParishErrorFactory();
 
    public ParishErrorFactory() {
@@ -20,7 +20,7 @@ public final class ParishErrorFactory extends LambdaBase implements ValueProvide
    }
 
    @Override
-   public Object provide() {
+   public Object invoke() {
       return new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
    }
 }

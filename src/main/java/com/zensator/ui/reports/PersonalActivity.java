@@ -27,18 +27,18 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import dialogs.DialogDismissListener;
 import dialogs.ParishSearchDialog;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragments.BaseDialogFragment;
 
 import events.ObserverWrapper;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
-import state.OtpRepository;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Screen for the personal part of a report. It picks a parish, formats two text inputs and reacts
@@ -55,13 +55,13 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
         PersonalViewModel personalViewModel = viewModel;
         String viewModelName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqt");
         if (personalViewModel == null) {
-            Intrinsics.s(viewModelName);
+            Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
         personalViewModel.parishId.f(item.getId());
         personalViewModel = viewModel;
         if (personalViewModel == null) {
-            Intrinsics.s(viewModelName);
+            Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
         // The parish name is stored in the field named phonePrefix.
@@ -84,11 +84,11 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
     }
 
     @Override
-    public void setupView(Bundle savedInstanceState, ViewDataBinding viewDataBinding, OtpRepository baseViewModel) {
+    public void setupView(Bundle savedInstanceState, ViewDataBinding viewDataBinding, ViewModel baseViewModel) {
         PersonalFormBinding binding = (PersonalFormBinding) viewDataBinding;
         PersonalViewModel viewModel = (PersonalViewModel) baseViewModel;
-        Intrinsics.m(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
-        Intrinsics.m(viewModel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
+        Intrinsics.checkNotNullParameter(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
+        Intrinsics.checkNotNullParameter(viewModel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
         this.binding = binding;
         this.viewModel = viewModel;
         binding.setClickListener(this);
@@ -96,32 +96,32 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
         PersonalFormBinding formBinding = this.binding;
         String bindingName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvx");
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         MaterialToolbar toolbar = formBinding.headerBinding2.toolbar;
-        Intrinsics.i(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvy"));
+        Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvy"));
         androidx.appcompat.widget.m_2.x(this, toolbar, SecondValueAcknowledger.instance);
         formBinding = this.binding;
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextView headerTitle = formBinding.headerBinding2.title;
-        Intrinsics.i(headerTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvz"));
+        Intrinsics.checkNotNullExpressionValue(headerTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvz"));
         // The same title is set on both the header and the toolbar.
         headerTitle.setText(getString(R.string.txt_report_yourself));
         formBinding = this.binding;
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextView toolbarTitle = formBinding.toolbarBinding2.title;
-        Intrinsics.i(toolbarTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv{"));
+        Intrinsics.checkNotNullExpressionValue(toolbarTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv{"));
         toolbarTitle.setText(getString(R.string.txt_report_yourself));
         formBinding = this.binding;
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         // The toolbar icon is fixed for this screen and does not depend on the request.
@@ -129,66 +129,66 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
 
         formBinding = this.binding;
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextInputEditText secondInput = TextInputHelper.asAppCompatEditText(formBinding.secondInput);
         String secondInputName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvt");
-        Intrinsics.i(secondInput, secondInputName);
+        Intrinsics.checkNotNullExpressionValue(secondInput, secondInputName);
         String editTextName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|t|");
         // A format handler is added to each input. It is bound to its own field, so the two inputs
         // format independently.
-        Intrinsics.m(secondInput, editTextName);
+        Intrinsics.checkNotNullParameter(secondInput, editTextName);
         ViewUtils.addTextChangedCallback(secondInput, new InputFormatHandler(secondInput));
 
         formBinding = this.binding;
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextInputEditText firstInput = TextInputHelper.asAppCompatEditText(formBinding.firstInput);
         String firstInputName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvu");
-        Intrinsics.i(firstInput, firstInputName);
-        Intrinsics.m(firstInput, editTextName);
+        Intrinsics.checkNotNullExpressionValue(firstInput, firstInputName);
+        Intrinsics.checkNotNullParameter(firstInput, editTextName);
         ViewUtils.addTextChangedCallback(firstInput, new InputFormatHandler(firstInput));
 
         formBinding = this.binding;
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextInputEditText secondInput2 = TextInputHelper.asAppCompatEditText(formBinding.secondInput);
-        Intrinsics.i(secondInput2, secondInputName);
+        Intrinsics.checkNotNullExpressionValue(secondInput2, secondInputName);
         // Each input gets its own selection handler, so moving the cursor behaves differently in
         // the second and first fields.
         ViewUtils.setAccessibilitySelectionListener(secondInput2, EditTextSelectionMover.INSTANCE);
 
         formBinding = this.binding;
         if (formBinding == null) {
-            Intrinsics.s(bindingName);
+            Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
         TextInputEditText firstInput2 = TextInputHelper.asAppCompatEditText(formBinding.firstInput);
-        Intrinsics.i(firstInput2, firstInputName);
+        Intrinsics.checkNotNullExpressionValue(firstInput2, firstInputName);
         ViewUtils.setAccessibilitySelectionListener(firstInput2, TextFieldCursorMover.INSTANCE);
 
         PersonalViewModel personalViewModel = this.viewModel;
         String viewModelName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqt");
         if (personalViewModel == null) {
-            Intrinsics.s(viewModelName);
+            Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
-        LazyValue requestEvent = personalViewModel.requestEvent;
-        PropertyReference[] properties = PersonalViewModel.delegatedProperties;
-        PropertyReference requestProperty = properties[1];
+        Lazy requestEvent = personalViewModel.requestEvent;
+        KProperty[] properties = PersonalViewModel.delegatedProperties;
+        KProperty requestProperty = properties[1];
         ((MutableLiveData) requestEvent.getValue()).observe(this, new PersonalRequestConsumer<>(this));
         personalViewModel = this.viewModel;
         if (personalViewModel == null) {
-            Intrinsics.s(viewModelName);
+            Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
-        LazyValue successEvent = personalViewModel.successEvent;
-        PropertyReference successProperty = properties[2];
+        Lazy successEvent = personalViewModel.successEvent;
+        KProperty successProperty = properties[2];
         ((MutableLiveData) successEvent.getValue()).observe(this, new ObserverWrapper<>(new PersonalProfileLauncher(this)));
     }
 

@@ -12,22 +12,22 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.LazyValue;
-import core.NullTagException;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
 
 import observable.ObservableValue;
 
-import support.LambdaBase;
-import support.PropertyReferenceImpl;
-import support.ReflectionSupport;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import properties.DelegatedProperty;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,54 +37,55 @@ import repository.UserRepository;
 
 import events.Event;
 
-import text.StringSearch;
-import text.StringTrimming;
+
+import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 
 public final class PersonalViewModel extends BaseViewModel {
     public ObservableValue<String> name;
     public AppPreferences storage;
     public ObservableValue<String> phoneNumber;
     // Property descriptors for the lazily created fields, in getter order
-    public static final DelegatedProperty[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     static {
         // Slot 0 is the login result, 1 and 2 the request and success events, 3 to 11 the error
         // fields in getter order; reordering breaks the index lookups.
-        DelegatedProperty[] properties = new DelegatedProperty[]{
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{px"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{py"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzpt"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzpu"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq|"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq}"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw|"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw}"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw~"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw\u007f"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwx"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwy"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq~"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq\u007f"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw{"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt{"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtt"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtu"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqx"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqy"))),
-                ReflectionSupport.property(new PropertyReferenceImpl(ReflectionSupport.classOf(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq{")))};
+        KProperty[] properties = new KProperty[]{
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{px"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{py"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzpt"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzpu"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq|"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq}"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw|"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw}"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw~"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw\u007f"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwx"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwy"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq~"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq\u007f"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw{"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt{"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtt"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtu"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqx"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqy"))),
+                Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PersonalViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqz"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzq{")))};
         $$delegatedProperties = properties;
     }
 
-    public final LazyValue loginResult;
-    public final LazyValue requestEvent$delegate;
-    public final LazyValue successEvent$delegate;
+    public final Lazy loginResult;
+    public final Lazy requestEvent$delegate;
+    public final Lazy successEvent$delegate;
     public PersonalRequest request;
     public final UserRepository repository;
     public Context context;
     public ObservableValue<Integer> parishId;
     public ObservableValue<String> phonePrefix;
-    public final LazyValue streetError$delegate;
+    public final Lazy streetError$delegate;
     public ObservableValue<String> streetAddress;
     public ObservableValue<String> town;
     public ObservableValue<String> email;
-    public final LazyValue townError$delegate;
-    public final LazyValue parishError$delegate;
-    public final LazyValue phoneError$delegate;
-    public final LazyValue emailError$delegate;
-    public final LazyValue nameError$delegate;
-    public final LazyValue numberError$delegate;
-    public final LazyValue contactError$delegate;
-    public final LazyValue relationError$delegate;
+    public final Lazy townError$delegate;
+    public final Lazy parishError$delegate;
+    public final Lazy phoneError$delegate;
+    public final Lazy emailError$delegate;
+    public final Lazy nameError$delegate;
+    public final Lazy numberError$delegate;
+    public final Lazy contactError$delegate;
+    public final Lazy relationError$delegate;
     public ObservableValue<String> emergencyContactName;
     public ObservableValue<String> emergencyMobileNumber;
     public ObservableValue<String> mobileError;
@@ -100,16 +101,16 @@ public final class PersonalViewModel extends BaseViewModel {
      */
     public PersonalViewModel(Context context, AppPreferences storage, UserRepository repository) {
         super();
-        NullChecks.checkParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
-        NullChecks.checkParameter(storage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|uz"));
-        NullChecks.checkParameter(repository, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{pz"));
+        Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+        Intrinsics.checkNotNullParameter(storage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|uz"));
+        Intrinsics.checkNotNullParameter(repository, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{pz"));
         this.context = context;
         this.storage = storage;
         this.repository = repository;
         // Supplies the repository's login result on first access
-        final class LoginResultFactory extends LambdaBase implements ValueProvider {
+        final class LoginResultFactory extends Lambda implements Function0 {
             @Override
-            public Object provide() {
+            public Object invoke() {
                 return PersonalViewModel.this.repository.getLoginResponse();
             }
 
@@ -117,9 +118,9 @@ public final class PersonalViewModel extends BaseViewModel {
                 super(0);
             }
         }
-        this.loginResult = StringUtils.lazy(new LoginResultFactory());
-        this.requestEvent$delegate = StringUtils.lazy(RequestEventFactory.INSTANCE);
-        this.successEvent$delegate = StringUtils.lazy(SuccessEventFactory.INSTANCE);
+        this.loginResult = LazyKt.lazy(new LoginResultFactory());
+        this.requestEvent$delegate = LazyKt.lazy(RequestEventFactory.INSTANCE);
+        this.successEvent$delegate = LazyKt.lazy(SuccessEventFactory.INSTANCE);
         this.name = new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
         this.streetAddress = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
         this.town = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
@@ -133,15 +134,15 @@ public final class PersonalViewModel extends BaseViewModel {
         this.selectedSex = (new ObservableValue<>(0));
         this.selectedAgeGroup = (new ObservableValue<>(0));
         this.message = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
-        this.streetError$delegate = StringUtils.lazy(StreetErrorFactory.INSTANCE);
-        this.townError$delegate = StringUtils.lazy(TownErrorFactory.INSTANCE);
-        this.parishError$delegate = StringUtils.lazy(ParishErrorFactory.INSTANCE);
-        this.phoneError$delegate = StringUtils.lazy(PhoneErrorFactory.INSTANCE);
-        this.emailError$delegate = StringUtils.lazy(EmailErrorFactory.INSTANCE);
-        this.nameError$delegate = StringUtils.lazy(NameErrorFactory.INSTANCE);
-        this.numberError$delegate = StringUtils.lazy(NumberErrorFactory.INSTANCE);
-        this.contactError$delegate = StringUtils.lazy(ContactErrorFactory.INSTANCE);
-        this.relationError$delegate = StringUtils.lazy(RelationErrorFactory.INSTANCE);
+        this.streetError$delegate = LazyKt.lazy(StreetErrorFactory.INSTANCE);
+        this.townError$delegate = LazyKt.lazy(TownErrorFactory.INSTANCE);
+        this.parishError$delegate = LazyKt.lazy(ParishErrorFactory.INSTANCE);
+        this.phoneError$delegate = LazyKt.lazy(PhoneErrorFactory.INSTANCE);
+        this.emailError$delegate = LazyKt.lazy(EmailErrorFactory.INSTANCE);
+        this.nameError$delegate = LazyKt.lazy(NameErrorFactory.INSTANCE);
+        this.numberError$delegate = LazyKt.lazy(NumberErrorFactory.INSTANCE);
+        this.contactError$delegate = LazyKt.lazy(ContactErrorFactory.INSTANCE);
+        this.relationError$delegate = LazyKt.lazy(RelationErrorFactory.INSTANCE);
         // The stored name and email replace the defaults set just above, so these two assignments
         // must stay after the field initialisation.
         String name = this.storage.getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{}"));
@@ -155,7 +156,7 @@ public final class PersonalViewModel extends BaseViewModel {
                 RadioButton button = (MaterialRadioButton) group.findViewById(checkedId);
                 Object tag = button.getTag();
                 if (tag == null) {
-                    throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}\u007fv}"));
+                    throw new TypeCastException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}\u007fv}"));
                 }
                 String tagText = (String) tag;
                 PersonalViewModel.this.selectedSex.set(Integer.parseInt(tagText));
@@ -168,7 +169,7 @@ public final class PersonalViewModel extends BaseViewModel {
                 RadioButton button = (MaterialRadioButton) group.findViewById(checkedId);
                 Object tag = button.getTag();
                 if (tag == null) {
-                    throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}\u007fv}"));
+                    throw new TypeCastException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}\u007fv}"));
                 }
                 String tagText = (String) tag;
                 PersonalViewModel.this.selectedAgeGroup.set(Integer.parseInt(tagText));
@@ -181,64 +182,64 @@ public final class PersonalViewModel extends BaseViewModel {
      * instance.
      */
     public final MutableLiveData<ApiResponse<LoginResponse>> getLoginResult() {
-        LazyValue delegate = this.loginResult;
+        Lazy delegate = this.loginResult;
         // Each getter reads its own slot in $$delegatedProperties, so the order of the static
         // array must match these indices (0 here, 3 to 11 below).
-        DelegatedProperty property = $$delegatedProperties[0];
+        KProperty property = $$delegatedProperties[0];
         return (MutableLiveData) delegate.getValue();
     }
 
     public final ObservableValue<String> getStreetError() {
-        LazyValue delegate = this.streetError$delegate;
-        DelegatedProperty property = $$delegatedProperties[3];
+        Lazy delegate = this.streetError$delegate;
+        KProperty property = $$delegatedProperties[3];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getTownError() {
-        LazyValue delegate = this.townError$delegate;
-        DelegatedProperty property = $$delegatedProperties[4];
+        Lazy delegate = this.townError$delegate;
+        KProperty property = $$delegatedProperties[4];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getParishError() {
-        LazyValue delegate = this.parishError$delegate;
-        DelegatedProperty property = $$delegatedProperties[5];
+        Lazy delegate = this.parishError$delegate;
+        KProperty property = $$delegatedProperties[5];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getPhoneError() {
-        LazyValue delegate = this.phoneError$delegate;
-        DelegatedProperty property = $$delegatedProperties[6];
+        Lazy delegate = this.phoneError$delegate;
+        KProperty property = $$delegatedProperties[6];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getEmailError() {
-        LazyValue delegate = this.emailError$delegate;
-        DelegatedProperty property = $$delegatedProperties[7];
+        Lazy delegate = this.emailError$delegate;
+        KProperty property = $$delegatedProperties[7];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getNameError() {
-        LazyValue delegate = this.nameError$delegate;
-        DelegatedProperty property = $$delegatedProperties[8];
+        Lazy delegate = this.nameError$delegate;
+        KProperty property = $$delegatedProperties[8];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getNumberError() {
-        LazyValue delegate = this.numberError$delegate;
-        DelegatedProperty property = $$delegatedProperties[9];
+        Lazy delegate = this.numberError$delegate;
+        KProperty property = $$delegatedProperties[9];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getContactError() {
-        LazyValue delegate = this.contactError$delegate;
-        DelegatedProperty property = $$delegatedProperties[10];
+        Lazy delegate = this.contactError$delegate;
+        KProperty property = $$delegatedProperties[10];
         return (ObservableValue) delegate.getValue();
     }
 
     public final ObservableValue<String> getRelationError() {
-        LazyValue delegate = this.relationError$delegate;
-        DelegatedProperty property = $$delegatedProperties[11];
+        Lazy delegate = this.relationError$delegate;
+        KProperty property = $$delegatedProperties[11];
         return (ObservableValue) delegate.getValue();
     }
 
@@ -249,14 +250,14 @@ public final class PersonalViewModel extends BaseViewModel {
     public final void submitReport() {
         String contactName = (String) this.emergencyContactName.value;
         // Trimming first means a name of only whitespace counts as empty.
-        Boolean contactNameEmpty = StringUtils.isNullOrEmpty(contactName != null ? StringTrimming.trim(contactName).toString() : null);
+        Boolean contactNameEmpty = StringUtils.isNullOrEmpty(contactName != null ? StringsKt.trim(contactName).toString() : null);
         String errorText;
         if (contactNameEmpty) {
             errorText = this.context.getString(R.string.txt_emergency_name_empty);
             this.getNameError().set(errorText);
         } else {
             String mobileNumber = (String) this.emergencyMobileNumber.value;
-            Boolean mobileNumberEmpty = StringUtils.isNullOrEmpty(mobileNumber != null ? StringTrimming.trim(mobileNumber).toString() : null);
+            Boolean mobileNumberEmpty = StringUtils.isNullOrEmpty(mobileNumber != null ? StringsKt.trim(mobileNumber).toString() : null);
             if (mobileNumberEmpty) {
                 errorText = this.context.getString(R.string.txt_emergency_number_empty);
                 this.getNumberError().set(errorText);
@@ -264,9 +265,9 @@ public final class PersonalViewModel extends BaseViewModel {
                 String numberText = (String) this.emergencyMobileNumber.value;
                 // Length is taken after trimming, so surrounding spaces do not count towards the
                 // length check.
-                Integer numberLength = numberText != null ? Integer.valueOf(StringTrimming.trim(numberText).toString().length()) : null;
+                Integer numberLength = numberText != null ? Integer.valueOf(StringsKt.trim(numberText).toString().length()) : null;
                 if (numberLength == null) {
-                    NullChecks.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -281,28 +282,28 @@ public final class PersonalViewModel extends BaseViewModel {
                     // non-null here, or submitting throws a NullPointerException.
                     String text = (String) this.name.value;
                     if (text == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setName(text);
                     text = (String) this.streetAddress.value;
                     if (text == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setStreet_address(text);
                     text = (String) this.town.value;
                     if (text == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setTown(text);
                     Integer parish = (Integer) this.parishId.value;
                     if (parish == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -313,23 +314,23 @@ public final class PersonalViewModel extends BaseViewModel {
                     String firstRemoved = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{");
                     // firstRemoved is replaced before secondRemoved; each replace removes every
                     // occurrence.
-                    text = text != null ? StringSearch.replace(StringSearch.replace(text, firstRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4), secondRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4) : null;
+                    text = text != null ? StringsKt.replace(StringsKt.replace(text, firstRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false), secondRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false) : null;
                     if (text == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setPhone_number(text);
                     text = (String) this.email.value;
                     if (text == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setEmail(text);
                     text = (String) this.emergencyContactName.value;
                     if (text == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -337,17 +338,17 @@ public final class PersonalViewModel extends BaseViewModel {
                     text = (String) this.emergencyMobileNumber.value;
                     // The emergency number goes through the same two removals as the main phone
                     // number.
-                    text = text != null ? StringSearch.replace(StringSearch.replace(text, firstRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4), secondRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false, 4) : null;
+                    text = text != null ? StringsKt.replace(StringsKt.replace(text, firstRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false), secondRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false) : null;
                     if (text == null) {
-                        NullChecks.throwNpe();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setEmergency_mobile_number(text);
-                    LazyValue requestDelegate = this.requestEvent$delegate;
-                    DelegatedProperty property = $$delegatedProperties[1];
+                    Lazy requestDelegate = this.requestEvent$delegate;
+                    KProperty property = $$delegatedProperties[1];
                     ((MutableLiveData) requestDelegate.getValue()).postValue(personalRequest);
-                    LazyValue successDelegate = this.successEvent$delegate;
+                    Lazy successDelegate = this.successEvent$delegate;
                     property = $$delegatedProperties[2];
                     ((MutableLiveData) successDelegate.getValue()).postValue(new Event<>(Boolean.TRUE));
                 }

@@ -17,7 +17,7 @@ import app.contacts.ProfileResultObserver;
 
 import app.databinding.PersonalFormBaseBinding;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
@@ -28,12 +28,12 @@ public final class ProfileActivity extends BaseActivity {
 
    /**
     * Throws when the view model field is still unset, so callers must not use this before
-    * setupViews has assigned it.
+    * setupView has assigned it.
     */
    public static final PersonalViewModel getViewModel(ProfileActivity activity) {
       PersonalViewModel model = activity.viewModel;
       if (model == null) {
-         m_2.s(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqt"));
+         Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqt"));
          throw null;
       }
 
@@ -41,13 +41,13 @@ public final class ProfileActivity extends BaseActivity {
    }
 
    @Override
-   public void setupViews(Bundle bundle, ViewDataBinding dataBinding, ViewModel baseViewModel) {
+   public void setupView(Bundle bundle, ViewDataBinding dataBinding, ViewModel baseViewModel) {
       // The base class hands over generic binding and view model types; the casts rely on
       // getLayoutId and getViewModelClass naming this layout and PersonalViewModel.
       PersonalFormBaseBinding formBinding = (PersonalFormBaseBinding) dataBinding;
       PersonalViewModel model = (PersonalViewModel) baseViewModel;
-      m_2.m(formBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
-      m_2.m(model, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
+      Intrinsics.checkNotNullParameter(formBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trv~"));
+      Intrinsics.checkNotNullParameter(model, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));
       // Both fields are stored before the intent is read, because the request below is written
       // into this view model.
       this.binding = formBinding;
@@ -64,11 +64,11 @@ public final class ProfileActivity extends BaseActivity {
             if (request != null) {
                PersonalViewModel currentModel = this.viewModel;
                if (currentModel == null) {
-                  m_2.s(viewModelName);
+                  Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
                   throw null;
                }
 
-               m_2.m(request, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqu"));
+               Intrinsics.checkNotNullParameter(request, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzqu"));
                currentModel.request = request;
             }
          }
@@ -77,50 +77,50 @@ public final class ProfileActivity extends BaseActivity {
       PersonalFormBaseBinding currentBinding = this.binding;
       String bindingName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv|");
       if (currentBinding == null) {
-         m_2.s(bindingName);
+         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
          throw null;
       }
 
       // Each view access re-reads the binding field and re-checks it for null, so a binding
       // cleared in between fails at once.
       MaterialToolbar toolbar = currentBinding.toolbarLayout.toolbar;
-      m_2.i(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv}"));
+      Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv}"));
       androidx.appcompat.widget.m_2.x(this, toolbar, DefaultLambda.INSTANCE);
       currentBinding = this.binding;
       if (currentBinding == null) {
-         m_2.s(bindingName);
+         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
          throw null;
       }
 
       TextView toolbarTitle = currentBinding.toolbarLayout.title;
-      m_2.i(toolbarTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv~"));
+      Intrinsics.checkNotNullExpressionValue(toolbarTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv~"));
       // The toolbar and the header show the same report title string.
       toolbarTitle.setText(this.getString(R.string.txt_report_yourself));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         m_2.s(bindingName);
+         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
          throw null;
       }
 
       TextView headerTitle = currentBinding.headerLayout.title;
-      m_2.i(headerTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv\u007f"));
+      Intrinsics.checkNotNullExpressionValue(headerTitle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv\u007f"));
       headerTitle.setText(this.getString(R.string.txt_report_yourself));
       currentBinding = this.binding;
       if (currentBinding == null) {
-         m_2.s(bindingName);
+         Intrinsics.throwUninitializedPropertyAccessException(bindingName);
          throw null;
       }
 
       currentBinding.headerLayout.image.setImageResource(R.drawable.ic_report_header);
       PersonalViewModel currentModel = this.viewModel;
       if (currentModel == null) {
-         m_2.s(viewModelName);
+         Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
          throw null;
       }
 
       // The login result is observed with this activity as lifecycle owner, so results reach the
       // observer only while the activity is active.
-      currentModel.getLoginResult().d(this, new ProfileResultObserver<>(this));
+      currentModel.getLoginResult().observe(this, new ProfileResultObserver<>(this));
    }
 
    @Override

@@ -7,24 +7,26 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.f_2;
+import kotlin.Lazy;
 
 import m0.h_2;
 
-import na.o_2;
-import na.s_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import o8.AppPreferences;
+import preferences.AppPreferences;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ta.i_2;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
-import x.d_2;
+import kotlin.LazyKt;
 
 import app.repository.UserRepository;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ReportsViewModel extends BaseViewModel {
 
@@ -32,8 +34,8 @@ public final class ReportsViewModel extends BaseViewModel {
     * Holds the reports source, created on first read so the repository is not queried during
     * construction.
     */
-   public final f_2 reportsLazy;
-   public static final i_2[] properties;
+   public final Lazy reportsLazy;
+   public static final KProperty[] properties;
 
 
    public Context context;
@@ -48,17 +50,17 @@ public final class ReportsViewModel extends BaseViewModel {
 
    public ReportsViewModel(Context context, AppPreferences repository, UserRepository api) {
       super();
-      m_2.m(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
-      m_2.m(repository, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|uz"));
-      m_2.m(api, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{pz"));
+      Intrinsics.checkNotNullParameter(context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{pz"));
+      Intrinsics.checkNotNullParameter(repository, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|uz"));
+      Intrinsics.checkNotNullParameter(api, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{pz"));
       this.context = context;
       this.repository = repository;
       this.api = api;
 
       // Loads the reports only when they are first requested
-      final class ReportsLoader extends na.i_2 implements ma.a_2 {
+      final class ReportsLoader extends Lambda implements Function0 {
          @Override
-         public Object b() {
+         public Object invoke() {
             // Runs only on the first getReports call; later calls return the same object.
             return ReportsViewModel.this.api.getReports();
          }
@@ -67,7 +69,7 @@ public final class ReportsViewModel extends BaseViewModel {
             super(0);
          }
       }
-      this.reportsLazy = d_2.q(new ReportsLoader());
+      this.reportsLazy = LazyKt.lazy(new ReportsLoader());
       // One shared initial value is used by every text holder except subtitle.
       String defaultText = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
       this.title = new h_2<>(defaultText);
@@ -82,16 +84,16 @@ public final class ReportsViewModel extends BaseViewModel {
     * The first call triggers the repository request; later calls reuse the cached result.
     */
    public final MutableLiveData<ApiResponse<LoginResponse>> getReports() {
-      f_2 lazy = this.reportsLazy;
-      i_2 property = properties[0];
+      Lazy lazy = this.reportsLazy;
+      KProperty property = properties[0];
       return (MutableLiveData) lazy.getValue();
    }
 
    static {
-      i_2[] references = new i_2[1];
+      KProperty[] references = new KProperty[1];
       // Property reference for the lazy reports value; it is read in getReports but not used
       // there.
-      references[0] = s_2.c(new o_2(s_2.a(ReportsViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{px"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{py")));
+      references[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ReportsViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{px"), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{py")));
 
       properties = references;
    }

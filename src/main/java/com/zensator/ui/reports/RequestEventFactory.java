@@ -1,8 +1,8 @@
 package com.zensator.ui.reports;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
  * Supplies a new LiveValue for the request event, created once per view model by its lazy
  * delegate.
  */
-public final class RequestEventFactory extends LambdaBase implements ValueProvider {
+public final class RequestEventFactory extends Lambda implements Function0 {
    public static final RequestEventFactory INSTANCE = new RequestEventFactory();
 
    public RequestEventFactory() {
@@ -18,7 +18,7 @@ public final class RequestEventFactory extends LambdaBase implements ValueProvid
    }
 
    @Override
-   public Object provide() {
+   public Object invoke() {
       return new MutableLiveData<>();
    }
 }

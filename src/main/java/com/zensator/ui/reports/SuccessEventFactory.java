@@ -1,8 +1,8 @@
 package com.zensator.ui.reports;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
  * Supplies a new LiveValue for the success event, created once per view model by its lazy
  * delegate.
  */
-public final class SuccessEventFactory extends LambdaBase implements ValueProvider {
+public final class SuccessEventFactory extends Lambda implements Function0 {
    public static final SuccessEventFactory INSTANCE = new SuccessEventFactory();
 
    public SuccessEventFactory() {
@@ -18,7 +18,7 @@ public final class SuccessEventFactory extends LambdaBase implements ValueProvid
    }
 
    @Override
-   public Object provide() {
+   public Object invoke() {
       return new MutableLiveData<>();
    }
 }

@@ -30,21 +30,21 @@ import app.contacts.SymptomsMultiChoiceListener;
 import app.contacts.SymptomsTextChangeHandler;
 import databinding.ActivitySymptomsCheckBinding;
 
-import core.LazyValue;
-import core.NullTagException;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
 
 import java.util.Arrays;
 
 import observable.ObservableValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ResultObserver;
 
 import ui.helpers.ViewUtils;
 
 import androidx.lifecycle.MutableLiveData;
-import lifecycle.OtpRepository;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Self-report questionnaire. Each answer is stored in the view model, and an answer of "1" on a
@@ -93,7 +93,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
     public final boolean[] respiratoryChecked =
     new boolean[] { false, false, false, false, false };
     /**
-     * Handles question one. A button without a tag throws NullTagException instead of being
+     * Handles question one. A button without a tag throws TypeCastException instead of being
      * silently ignored.
      */
     public RadioGroup.OnCheckedChangeListener questionOneListener =
@@ -104,7 +104,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         Intrinsics.checkNotNullExpressionValue(selectedRadio,StringDecoder.decode("uzp{"));
         Object tag = selectedRadio.getTag();
         if (tag == null) {
-            throw new NullTagException(StringDecoder.decode("}\u007fv}"));
+            throw new TypeCastException(StringDecoder.decode("}\u007fv}"));
         } else {
             String choice = (String)tag;
             // A tag of "1" keeps the follow-up answers. Any other number clears them. A tag that
@@ -138,7 +138,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             Intrinsics.checkNotNullExpressionValue(selectedRadio,StringDecoder.decode("uzp{"));
             Object tag = selectedRadio.getTag();
             if (tag == null) {
-                throw new NullTagException(StringDecoder.decode("}\u007fv}"));
+                throw new TypeCastException(StringDecoder.decode("}\u007fv}"));
             } else {
                 String choice = (String)tag;
                 // Any answer other than "1" resets everything that depends on it: the respiratory
@@ -194,7 +194,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         Intrinsics.checkNotNullExpressionValue(selectedRadio,StringDecoder.decode("uzp{"));
         Object tag = selectedRadio.getTag();
         if (tag == null) {
-            throw new NullTagException(StringDecoder.decode("}\u007fv}"));
+            throw new TypeCastException(StringDecoder.decode("}\u007fv}"));
         } else {
             String choice = (String)tag;
             viewModel(SymptomsCheckActivity.this).questionFive
@@ -214,7 +214,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             Intrinsics.checkNotNullExpressionValue(selectedRadio,StringDecoder.decode("uzp{"));
             Object tag = selectedRadio.getTag();
             if (tag == null) {
-                throw new NullTagException(StringDecoder.decode("}\u007fv}"));
+                throw new TypeCastException(StringDecoder.decode("}\u007fv}"));
             } else {
                 String choice = (String)tag;
                 viewModel(SymptomsCheckActivity.this).questionSix
@@ -238,7 +238,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         Intrinsics.checkNotNullExpressionValue(selectedRadio,StringDecoder.decode("uzp{"));
         Object tag = selectedRadio.getTag();
         if (tag == null) {
-            throw new NullTagException(StringDecoder.decode("}\u007fv}"));
+            throw new TypeCastException(StringDecoder.decode("}\u007fv}"));
         } else {
             String choice = (String)tag;
             // Any answer other than "1" drops the respiratory selections and resets question four.
@@ -282,7 +282,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             Intrinsics.checkNotNullExpressionValue(selectedRadio,StringDecoder.decode("uzp{"));
             Object tag = selectedRadio.getTag();
             if (tag == null) {
-                throw new NullTagException(StringDecoder.decode("}\u007fv}"));
+                throw new TypeCastException(StringDecoder.decode("}\u007fv}"));
             } else {
                 String choice = (String)tag;
                 SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).questionFour
@@ -296,7 +296,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
     @Override
     public void setupView(Bundle savedInstanceState,
                           ViewDataBinding binding,
-                          OtpRepository viewModel) {
+                          ViewModel viewModel) {
         // The base class hands over general types. Passing any other binding or view model class
         // fails here with ClassCastException.
         ActivitySymptomsCheckBinding binding2 =
@@ -337,7 +337,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         this.viewModel.getValidationResult().observe(this,
             new ResultObserver<>(new AdditionalDetailsDialogLambda(this)));
         // Calling getValue() here creates the request LiveData the first time it is needed.
-        LazyValue requestLiveData = this.viewModel.requestLiveData;
+        Lazy requestLiveData = this.viewModel.requestLiveData;
         ((MutableLiveData) requestLiveData.getValue()).observe(this, new ReportRequestCallback<>(this));
         this.viewModel.getReportResult().observe(this, new ReportResponseCallback<>(this));
     }

@@ -1,7 +1,8 @@
 package com.zensator.ui.reports;
 
-import ad.CoroutineScope;
-import ad.Dispatchers;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -9,7 +10,7 @@ import android.net.NetworkInfo;
 
 import androidx.databinding.ObservableArrayList;
 
-import a1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.zensator.R;
 import com.zensator.data.db.CountryQuery;
@@ -20,40 +21,42 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.Lazy;
-import da.TypeCastException;
-import da.Unit;
+import kotlin.Lazy;
+import kotlin.TypeCastException;
+import kotlin.Unit;
 
-import ga.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ha.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ia.DebugMetadata;
-import ia.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 
 import m0.ObservableBoolean;
 import m0.ObservableField;
 
-import ma.Function0;
-import ma.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.location.LocationDao2;
+import app.location.LocationDaoImpl;
 
-import na.Lambda;
-import na.PropertyReference1Impl;
-import na.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import o8.AppPreferences;
+import preferences.AppPreferences;
 
-import types.expand.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t8.Resource;
 
-import ta.KProperty;
+import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -62,6 +65,8 @@ import x.StringUtils;
 import app.repository.CreateTicketsCoroutine;
 import app.repository.ReportRepository;
 import app.repository.SettingsRepository;
+import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 /**
  * Holds the symptom questionnaire answers as observable fields that default to 0, meaning
@@ -368,7 +373,7 @@ public final class SymptomsViewModel extends BaseViewModel {
       // Coroutine state machine: state 0 runs the connectivity check and starts the request, and
       // state 1 resumes after the request finishes.
       @DebugMetadata(c = "com.zensator.ui.reports.SymptomsViewModel$createTickets$1", f = "SymptomsViewModel.kt", l = 100, m = "invokeSuspend")
-      final class CreateTicketsLambda extends SuspendLambda implements Function2 {
+      final class CreateTicketsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
          public Object savedScope;
          public Object savedSymptom;
          public int state;
@@ -384,7 +389,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             done:
             switch(this.state) {
             case 0:
-               StringUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CoroutineScope currentScope = this.coroutineScope;
 
                try {
@@ -415,11 +420,11 @@ public final class SymptomsViewModel extends BaseViewModel {
                      this.savedSymptom = storedValue;
                      this.state = 1;
                      Objects.requireNonNull(reportRepository);
-                     // The repository call runs on the Dispatchers.b dispatcher instead of the
+                     // The repository call runs on the Dispatchers.getIO() dispatcher instead of the
                      // launching one.
-                     Object outcome = BuildersKt.withContext(Dispatchers.b, new CreateTicketsCoroutine(reportRepository, storedValue, request, null), this);
+                     Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new CreateTicketsCoroutine(reportRepository, storedValue, request, null), this);
                      // Suspending returns the marker. The lambda is re-entered later with state 1.
-                     if ((outcome != suspended ? Unit.a : outcome) == suspended) {
+                     if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                         return suspended;
                      }
                      break done;
@@ -445,7 +450,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                try {
                   // A failure from the suspended call is rethrown here on resume and published as
                   // an error.
-                  StringUtils.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                } catch (Exception exception) {
                   MutableLiveData<ApiResponse<ReportResponse>> reportResult = SymptomsViewModel.this.getReportResult();
                   String message = exception.getMessage();
@@ -463,7 +468,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xut"));
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          @Override
@@ -476,12 +481,12 @@ public final class SymptomsViewModel extends BaseViewModel {
 
          @Override
          public final Object invoke(Object value, Object completion) {
-            return ((CreateTicketsLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.a);
+            return ((CreateTicketsLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
       // The work is tied to the view model scope. The mask 3 applies defaults for the context and
       // start arguments.
-      BuildersKt.launch$default(StringUtils.getViewModelScope(this), null, null, new CreateTicketsLambda(null), 3, null);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateTicketsLambda(null));
    }
 
    public final MutableLiveData<ApiResponse<ReportResponse>> getReportResult() {
@@ -517,11 +522,11 @@ public final class SymptomsViewModel extends BaseViewModel {
             super(0);
          }
       }
-      this.reportResult$delegate = StringUtils.lazy(new ReportResultInitializer());
+      this.reportResult$delegate = LazyKt.lazy(new ReportResultInitializer());
       final class TicketsInitializer extends Lambda implements Function0 {
          @Override
          public Object invoke() {
-            LocationDao2 dao = (LocationDao2)SymptomsViewModel.this.database.database.locationDao();
+            LocationDaoImpl dao = (LocationDaoImpl)SymptomsViewModel.this.database.database.getLocationDao();
             Objects.requireNonNull(dao);
             // The query takes 0 bind arguments.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzt|"), 0);
@@ -533,11 +538,11 @@ public final class SymptomsViewModel extends BaseViewModel {
             super(0);
          }
       }
-      this.ticketsLiveData$delegate = StringUtils.lazy(new TicketsInitializer());
+      this.ticketsLiveData$delegate = LazyKt.lazy(new TicketsInitializer());
       this.diseases = new ObservableArrayList<>();
       this.selectedDiseases = new ObservableArrayList<>();
       this.symptoms = new ObservableArrayList<>();
-      this.requestLiveData$delegate = StringUtils.lazy(LiveDataSupplier.INSTANCE);
+      this.requestLiveData$delegate = LazyKt.lazy(LiveDataSupplier.INSTANCE);
       // 0 marks a question as unanswered, which is why the enable checks require values above 0.
       this.questionOne = new ObservableField<>(0);
       this.questionTwo = new ObservableField<>(0);
@@ -548,7 +553,7 @@ public final class SymptomsViewModel extends BaseViewModel {
       this.questionFour = new ObservableField<>(0);
       this.submitEnabled = new ObservableBoolean();
       this.continueEnabled = new ObservableBoolean();
-      this.validationResult$delegate = StringUtils.lazy(ValidationResultSupplier.INSTANCE);
+      this.validationResult$delegate = LazyKt.lazy(ValidationResultSupplier.INSTANCE);
       // -1 means no item is selected yet.
       this.selectedIndex = -1;
    }

@@ -4,15 +4,15 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import observable.ObservableValue;
 
-import functions.ValueProvider;
+import kotlin.jvm.functions.Function0;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the town error observable; the lazy delegate calls it once per view model, so it is
  * never shared.
  */
-public final class TownErrorFactory extends LambdaBase implements ValueProvider {
+public final class TownErrorFactory extends Lambda implements Function0 {
    public static final TownErrorFactory INSTANCE = new TownErrorFactory();
 
    public TownErrorFactory() {
@@ -20,7 +20,7 @@ public final class TownErrorFactory extends LambdaBase implements ValueProvider 
    }
 
    @Override
-   public Object provide() {
+   public Object invoke() {
       return new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
    }
 }

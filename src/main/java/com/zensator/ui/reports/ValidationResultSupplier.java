@@ -1,8 +1,8 @@
 package com.zensator.ui.reports;
 
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 
-import na.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.lifecycle.MutableLiveData;
 

@@ -15,15 +15,17 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import app.ui.splash.GetCountryCoroutine;
 import app.ui.splash.SplashResultHandler;
 
-import o8.AppPreferences;
+import preferences.AppPreferences;
 
-import types.expand.c_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModel;
 
-import x.d_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.base.BaseActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Splash screen that loads settings and the country through its view model, then replaces itself
@@ -88,7 +90,7 @@ public final class SplashActivity extends BaseActivity {
         CoronaApp.currentActivity = this;
         // Observers are bound to this activity's lifecycle, so results arrive only while it is
         // active.
-        viewModel.getSettings().d(this, new SplashResultHandler<>(this));
+        viewModel.getSettings().observe(this, new SplashResultHandler<>(this));
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class SplashActivity extends BaseActivity {
         final SplashViewModel model = viewModel != null ? viewModel : null;
         // Runs on every onStart, so the country lookup repeats each time the screen returns to the
         // foreground.
-        c_2.j(d_2.h(model), null, 0, new GetCountryCoroutine(model, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetCountryCoroutine(model, null));
     }
 
     @Override

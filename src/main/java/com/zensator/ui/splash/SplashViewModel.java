@@ -7,15 +7,15 @@ import com.zensator.data.model.SettingsResponse;
 import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.base.BaseViewModel;
 
-import da.f_2;
+import kotlin.Lazy;
 
 import app.ui.splash.FcmTokenListener;
 
-import ma.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.MutableLiveData;
 
-import x.d_2;
+import kotlin.LazyKt;
 
 import app.repository.SettingsRepository;
 
@@ -26,7 +26,7 @@ public final class SplashViewModel extends BaseViewModel {
     public final Context context;
     public final SettingsRepository repository;
     public int status;
-    public final f_2 settingsLazy;
+    public final Lazy settingsLazy;
 
     public SplashViewModel(Context context, SettingsRepository repository) {
         super();
@@ -34,9 +34,9 @@ public final class SplashViewModel extends BaseViewModel {
         this.repository = repository;
 
         // settings are loaded from the repository on first access
-        this.settingsLazy = d_2.q(new a_2() {
+        this.settingsLazy = LazyKt.lazy(new Function0() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return SplashViewModel.this.repository.getSettingsLiveData();
             }
         });
@@ -56,7 +56,7 @@ public final class SplashViewModel extends BaseViewModel {
      * The first call triggers the repository load; later calls return the same live data object.
      */
     public final MutableLiveData<ApiResponse<SettingsResponse>> getSettings() {
-        f_2 lazy = this.settingsLazy;
+        Lazy lazy = this.settingsLazy;
         return (MutableLiveData) lazy.getValue();
     }
 

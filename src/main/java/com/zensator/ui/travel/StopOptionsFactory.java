@@ -4,19 +4,19 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import m0.h_2;
 
-import ma.a_2;
+import kotlin.jvm.functions.Function0;
 
-import na.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless singleton; each b() call returns a new holder, and the lazy delegate caches that
+ * Stateless singleton; each invoke() call returns a new holder, and the lazy delegate caches that
  * holder.
  */
-public final class StopOptionsFactory extends i_2 implements a_2 {
+public final class StopOptionsFactory extends Lambda implements Function0 {
     public static final StopOptionsFactory INSTANCE = new StopOptionsFactory();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new h_2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
     }
 

@@ -5,16 +5,16 @@ import android.content.Context;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import da.f_2;
+import kotlin.Lazy;
 
 import m0.h_2;
 
-import na.o_2;
-import na.s_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import ta.i_2;
+import kotlin.reflect.KProperty;
 
-import x.d_2;
+import kotlin.LazyKt;
 
 /**
  * View model holding the travel screen's observable state; the context passed in is kept for the
@@ -22,36 +22,36 @@ import x.d_2;
  */
 public final class TravelViewModel extends BaseViewModel {
     // Property references of the lazily delegated states, indexed by their getters.
-    public static final i_2[] propertyDelegates = {
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trvt"),
+    public static final KProperty[] propertyDelegates = {
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trvt"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trvu"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw|"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw|"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw}"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw~"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw~"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw\u007f"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwx"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwx"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwy"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwz"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwz"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trw{"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwt"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwt"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trwu"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt|"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt|"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt}"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt~"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt~"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt\u007f"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtx"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtx"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trty"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtz"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtz"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trt{"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtt"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtt"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trtu"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru|"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru|"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru}"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru~"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru~"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru\u007f"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trux"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trux"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("truy"))),
-            s_2.c(new o_2(s_2.a(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("truz"),
+            Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TravelViewModel.class), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("truz"),
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru{")))};
 
     /**
@@ -114,109 +114,109 @@ public final class TravelViewModel extends BaseViewModel {
      * The holder is built only on the first getOriginOptions call, by OriginOptionsFactory, and
      * the same instance is returned afterwards.
      */
-    public final f_2 originOptions$delegate = d_2.q(OriginOptionsFactory.INSTANCE);
+    public final Lazy originOptions$delegate = LazyKt.lazy(OriginOptionsFactory.INSTANCE);
 
     public final h_2<String> getOriginOptions() {
-        f_2 lazyValue = originOptions$delegate;
+        Lazy lazyValue = originOptions$delegate;
         // The delegate reference is read but never used; each getter's index must match its
         // position in propertyDelegates.
-        i_2 delegate = propertyDelegates[0];
+        KProperty delegate = propertyDelegates[0];
         // The cast is unchecked; it holds because the factory's b() always returns an h_2.
         return (h_2<String>)lazyValue.getValue();
     }
 
-    public final f_2 destinationOptions$delegate = d_2.q(DestinationOptionsFactory.INSTANCE);
+    public final Lazy destinationOptions$delegate = LazyKt.lazy(DestinationOptionsFactory.INSTANCE);
 
     /**
      * Index 1 of propertyDelegates belongs to this property; the holder comes from
      * DestinationOptionsFactory on first access.
      */
     public final h_2<String> getDestinationOptions() {
-        f_2 lazyValue = destinationOptions$delegate;
-        i_2 delegate = propertyDelegates[1];
+        Lazy lazyValue = destinationOptions$delegate;
+        KProperty delegate = propertyDelegates[1];
         return (h_2<String>)lazyValue.getValue();
     }
 
-    public final f_2 dateOptions$delegate = d_2.q(DateOptionsFactory.INSTANCE);
+    public final Lazy dateOptions$delegate = LazyKt.lazy(DateOptionsFactory.INSTANCE);
 
     /**
      * Index 2 belongs to date options; the first call creates the holder and later calls return
      * that same instance.
      */
     public final h_2<String> getDateOptions() {
-        f_2 lazyValue = dateOptions$delegate;
-        i_2 delegate = propertyDelegates[2];
+        Lazy lazyValue = dateOptions$delegate;
+        KProperty delegate = propertyDelegates[2];
         return (h_2<String>)lazyValue.getValue();
     }
 
-    public final f_2 modeOptions$delegate = d_2.q(ModeOptionsFactory.INSTANCE);
+    public final Lazy modeOptions$delegate = LazyKt.lazy(ModeOptionsFactory.INSTANCE);
 
     /**
      * Index 3 belongs to mode options; the first call creates the holder and later calls return
      * that same instance.
      */
     public final h_2<String> getModeOptions() {
-        f_2 lazyValue = modeOptions$delegate;
-        i_2 delegate = propertyDelegates[3];
+        Lazy lazyValue = modeOptions$delegate;
+        KProperty delegate = propertyDelegates[3];
         return (h_2<String>)lazyValue.getValue();
     }
 
-    public final f_2 travelersOptions$delegate = d_2.q(TravelersOptionsFactory.INSTANCE);
+    public final Lazy travelersOptions$delegate = LazyKt.lazy(TravelersOptionsFactory.INSTANCE);
 
     /**
      * Index 4 belongs to traveler options; the first call creates the holder and later calls
      * return that same instance.
      */
     public final h_2<String> getTravelersOptions() {
-        f_2 lazyValue = travelersOptions$delegate;
-        i_2 delegate = propertyDelegates[4];
+        Lazy lazyValue = travelersOptions$delegate;
+        KProperty delegate = propertyDelegates[4];
         return (h_2<String>)lazyValue.getValue();
     }
-    public final f_2 fareOptions$delegate = d_2.q(FareOptionsFactory.INSTANCE);
+    public final Lazy fareOptions$delegate = LazyKt.lazy(FareOptionsFactory.INSTANCE);
 
     /**
      * Index 5 belongs to fare options; the first call creates the holder and later calls return
      * that same instance.
      */
     public final h_2<String> getFareOptions() {
-        f_2 lazyValue = fareOptions$delegate;
-        i_2 delegate = propertyDelegates[5];
+        Lazy lazyValue = fareOptions$delegate;
+        KProperty delegate = propertyDelegates[5];
         return (h_2<String>)lazyValue.getValue();
     }
 
-    public final f_2 routeOptions$delegate = d_2.q(RouteOptionsFactory.INSTANCE);
+    public final Lazy routeOptions$delegate = LazyKt.lazy(RouteOptionsFactory.INSTANCE);
 
     /**
      * Index 6 belongs to route options; the first call creates the holder and later calls return
      * that same instance.
      */
     public final h_2<String> getRouteOptions() {
-        f_2 lazyValue = routeOptions$delegate;
-        i_2 delegate = propertyDelegates[6];
+        Lazy lazyValue = routeOptions$delegate;
+        KProperty delegate = propertyDelegates[6];
         return (h_2<String>)lazyValue.getValue();
     }
 
-    public final f_2 stopOptions$delegate = d_2.q(StopOptionsFactory.INSTANCE);
+    public final Lazy stopOptions$delegate = LazyKt.lazy(StopOptionsFactory.INSTANCE);
 
     /**
      * Index 7 belongs to stop options; the first call creates the holder and later calls return
      * that same instance.
      */
     public final h_2<String> getStopOptions() {
-        f_2 lazyValue = stopOptions$delegate;
-        i_2 delegate = propertyDelegates[7];
+        Lazy lazyValue = stopOptions$delegate;
+        KProperty delegate = propertyDelegates[7];
         return (h_2<String>)lazyValue.getValue();
     }
 
-    public final f_2 classOptions$delegate = d_2.q(ClassOptionsFactory.INSTANCE);
+    public final Lazy classOptions$delegate = LazyKt.lazy(ClassOptionsFactory.INSTANCE);
 
     /**
      * Index 8 belongs to class options; propertyDelegates has fifteen entries, so indexes up to 14
      * are valid.
      */
     public final h_2<String> getClassOptions() {
-        f_2 lazyValue = classOptions$delegate;
-        i_2 delegate = propertyDelegates[8];
+        Lazy lazyValue = classOptions$delegate;
+        KProperty delegate = propertyDelegates[8];
         return (h_2<String>)lazyValue.getValue();
     }
 
@@ -224,11 +224,11 @@ public final class TravelViewModel extends BaseViewModel {
      * The six delegates from here on have no getters, so nothing in this class triggers their
      * factories.
      */
-    public final f_2 airlineOptions$delegate = d_2.q(AirlineOptionsFactory.INSTANCE);
+    public final Lazy airlineOptions$delegate = LazyKt.lazy(AirlineOptionsFactory.INSTANCE);
 
-    public final f_2 hotelOptions$delegate = d_2.q(HotelOptionsFactory.INSTANCE);
-    public final f_2 insuranceOptions$delegate = d_2.q(InsuranceOptionsFactory.INSTANCE);
-     public final f_2 couponOptions$delegate = d_2.q(CouponOptionsFactory.INSTANCE);
-    public final f_2 luggageOptions$delegate = d_2.q(LuggageOptionsFactory.INSTANCE);
-     public final f_2 seatOptions$delegate = d_2.q(SeatOptionsFactory.INSTANCE);
+    public final Lazy hotelOptions$delegate = LazyKt.lazy(HotelOptionsFactory.INSTANCE);
+    public final Lazy insuranceOptions$delegate = LazyKt.lazy(InsuranceOptionsFactory.INSTANCE);
+     public final Lazy couponOptions$delegate = LazyKt.lazy(CouponOptionsFactory.INSTANCE);
+    public final Lazy luggageOptions$delegate = LazyKt.lazy(LuggageOptionsFactory.INSTANCE);
+     public final Lazy seatOptions$delegate = LazyKt.lazy(SeatOptionsFactory.INSTANCE);
 }

@@ -21,7 +21,7 @@ import app.databinding.WalkThroughBinding;
 
 import ui.helpers.PageChangeAdapter;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
 import walkthroughhelpers.WalkThroughPageCallback;
 
@@ -85,7 +85,7 @@ public final class WalkThroughActivity extends BaseActivity<ActivityWalkThroughB
         if (viewId != null && viewId == R.id.tv_next) {
             // The flag is stored before MainActivity starts, so it is already written when the
             // next screen reads preferences.
-            this.preferences.putBoolean(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{~"), true);
+            this.preferences.setBoolean(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{~"), true);
             Intent intent = new Intent(this, MainActivity.class);
             intent.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~wx"), true);
             // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so back from

@@ -15,7 +15,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import app.base.BaseActivity;
 import app.databinding.WebViewBindingBase;
 
-import random.RandomNumbers;
+import kotlin.random.Random;
 
 import webviewhelpers.BackArrowAction;
 import webviewhelpers.WebViewChromeClient;
@@ -81,7 +81,7 @@ public final class WebViewActivity extends BaseActivity<WebViewBindingBase, Main
 
         if (pageUrl != null) {
             // random query parameter so the page is not served from cache
-            int cacheBuster = RandomNumbers.DEFAULT.nextInt(10000);
+            int cacheBuster = Random.Default.nextInt(10000);
             WebView webView = this.binding.webView;
             StringBuilder urlBuilder = new StringBuilder();
             // The number is 0 to 9999, so a page may be fetched as, for example, "<url>?4821".

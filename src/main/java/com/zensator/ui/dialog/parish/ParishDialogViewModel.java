@@ -1,27 +1,27 @@
 package com.zensator.ui.dialog.parish;
 
-import a1.RoomQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import com.zensator.data.db.CityListLoader;
-import com.zensator.data.db.ParishListLoader;
+import com.zensator.data.db.ParishQuery;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.StringDecoder;
 
-import da.LazyValue;
+import kotlin.Lazy;
 
-import ma.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.location.LocationDao2;
+import app.location.LocationDaoImpl;
 
-import na.LambdaBase;
-import na.MutablePropertyReference1Impl;
-import na.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ta.PropertyReference;
+import kotlin.reflect.KProperty;
 
-import x.StringUtils;
+import kotlin.LazyKt;
 
 import app.repository.SettingsRepository;
 
@@ -38,12 +38,12 @@ public final class ParishDialogViewModel extends BaseViewModel {
     /**
      * Lazily created live query.
      */
-    public final LazyValue parishes$delegate;
+    public final Lazy parishes$delegate;
 
     /**
      * Lazily created live query.
      */
-    public final LazyValue parishSummary$delegate;
+    public final Lazy parishSummary$delegate;
 
     /**
      * @param container repository whose database is queried.
@@ -53,14 +53,14 @@ public final class ParishDialogViewModel extends BaseViewModel {
         Intrinsics.checkParameterIsNotNull(container, StringDecoder.decode("u{r{"));
         this.container = container;
         // Both queries are lazy, so no database access happens when the view-model is built.
-        parishes$delegate = StringUtils.lazy(new parishesSupplier());
-        parishSummary$delegate = StringUtils.lazy(new parishSummarySupplier());
+        parishes$delegate = LazyKt.lazy(new parishesSupplier());
+        parishSummary$delegate = LazyKt.lazy(new parishSummarySupplier());
     }
 
     /**
      * Property references for the two lazy properties, indexed in the order of the fields above.
      */
-    public static final PropertyReference[] properties4 =
+    public static final KProperty[] properties4 =
             {Reflection.mutableProperty1(
                     new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(
                             ParishDialogViewModel.class),
@@ -71,7 +71,7 @@ public final class ParishDialogViewModel extends BaseViewModel {
                             StringDecoder.decode("t|z|"),
                             StringDecoder.decode("u{rz")))};
 
-    private final class parishesSupplier extends LambdaBase implements Function0 {
+    private final class parishesSupplier extends Lambda implements Function0 {
 
         parishesSupplier() {
             super(0);
@@ -81,18 +81,18 @@ public final class ParishDialogViewModel extends BaseViewModel {
         public final Object invoke() {
             // A new query is acquired with no bound arguments each time the supplier runs, which
             // the lazy wrapper limits to once.
-            LocationDao2 dao = (LocationDao2) container.database.locationDao();
-            RoomQuery query = RoomQuery.acquire(StringDecoder.decode("u{rt"), 0);
+            LocationDaoImpl dao = (LocationDaoImpl) container.database.getLocationDao();
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("u{rt"), 0);
             // The live data re-runs the loader whenever the named table is invalidated; false
             // means it is not tied to a transaction.
             return dao.db.invalidationTracker.createLiveData(
                     new String[]{StringDecoder.decode("t|{z")}, false,
-                    new ParishListLoader(dao, query));
+                    new ParishQuery(dao, query));
         }
 
     }
 
-    private final class parishSummarySupplier extends LambdaBase implements Function0 {
+    private final class parishSummarySupplier extends Lambda implements Function0 {
 
         parishSummarySupplier() {
             super(0);
@@ -100,9 +100,9 @@ public final class ParishDialogViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke() {
-            LocationDao2 dao = (LocationDao2) container.database.locationDao();
+            LocationDaoImpl dao = (LocationDaoImpl) container.database.getLocationDao();
             // Same pattern as the list query but with a different statement, table and loader.
-            RoomQuery query = RoomQuery.acquire(StringDecoder.decode("u{rx"), 0);
+            RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("u{rx"), 0);
             return dao.db.invalidationTracker.createLiveData(
                     new String[]{StringDecoder.decode("t|{{")}, false,
                     new CityListLoader(dao, query));

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zensator.ui.base.BaseViewModel;
 import com.telnenor.security.StringDecoder;
 
-import r.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View-model class for the time-slot dialog.

@@ -10,23 +10,23 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import r.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HeaderInterceptor implements Interceptor {
-    public HeaderInterceptor(AppPreferences appPreferences) {
+public final class AuthInterceptor implements Interceptor {
+    public AuthInterceptor(AppPreferences appPreferences) {
     }
 
     @Override
     public Response intercept(Chain chain) throws IOException {
-        m_2.m(chain, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xt~"));
+        Intrinsics.checkNotNullParameter(chain, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xt~"));
         // Rebuilds the request from a builder before passing it on; the response from the chain is
         // returned unchanged.
         Request.Builder builder = chain.request().newBuilder();
-        m_2.i(builder, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xt\u007f"));
+        Intrinsics.checkNotNullExpressionValue(builder, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xt\u007f"));
         // Hands the request to the next interceptor; an interceptor must call this once per
         // intercept.
         Response response = chain.proceed(builder.build());
-        m_2.i(response, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtx"));
+        Intrinsics.checkNotNullExpressionValue(response, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtx"));
         return response;
     }
 }

@@ -2,7 +2,7 @@ package descriptors;
 
 import annotations.AnnotationSet;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
@@ -46,7 +46,7 @@ public final class ClassSupertypesProvider extends DeclaredFunctionsScope {
         int annotationsMarker = AnnotationSet.MARKER;
         FunctionSymbolImpl descriptor = FunctionSymbolImpl.create(owner, AnnotationSet.Defaults.NONE, classId, CallableSymbol.Kind.DECLARED, SourceOrigin.NONE);
         ReceiverSymbol scope = this.ownerClass.receiverSymbol();
-        EmptyItems noItems = EmptyItems.INSTANCE;
+        EmptyList noItems = EmptyList.INSTANCE;
         // The function has no type parameters and no value parameters, takes the owner's receiver,
         // returns the built-ins root type, and uses the default member inheritance and visibility.
         descriptor.initialize(null, scope, noItems, noItems, SymbolUtils.builtInsOf(this.ownerClass).rootType(), InheritanceMode.MEMBER_DEFAULT, VisibilityLevel.MEMBER_VISIBILITY);

@@ -5,12 +5,9 @@ import android.content.Context;
 
 import com.telnenor.security.StringDecoder;
 
-import exclusion.Excluder;
 
-import gson.FieldNamingPolicy;
-import gson.Gson;
-import gson.LongSerializationPolicy;
-import gson.TypeAdapterFactory;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,25 +51,11 @@ switch (this.kind) {case 0:      return get0();case 1:    return get1();default:
   }
 
   /**
-   * Builds Gson with an empty list of user factories. The reversal steps keep builder ordering, so
-   * later factories take priority, but they have no effect while both lists are empty.
+   * Builds Gson with no user factories, lenient parsing and HTML escaping left on.
    */
   private  Gson get2(){
     Objects.requireNonNull((DialogActionListener)this.source);
-    Excluder exclusion=Excluder.DEFAULT;
-    LongSerializationPolicy longSerializationPolicy=LongSerializationPolicy.DEFAULT;
-    HashMap instanceCreators=new HashMap<>();
-    List<TypeAdapterFactory> factories=new ArrayList<>();
-    List<TypeAdapterFactory> factories2=new ArrayList<>();
-    FieldNamingPolicy fieldNamingPolicy=FieldNamingPolicy.IDENTITY;
-    // The capacity is sized for both factory lists plus three extra adapters.
-    List<TypeAdapterFactory> allFactories=new ArrayList<>(factories.size() + factories2.size() + 3);
-    allFactories.addAll(factories);
-    Collections.reverse(allFactories);
-    List<TypeAdapterFactory> readerFactories=new ArrayList<>(factories2);
-    Collections.reverse(readerFactories);
-    allFactories.addAll(readerFactories);
-    return new Gson(exclusion,fieldNamingPolicy,instanceCreators,false,false,false,true,false,true,false,longSerializationPolicy,null,2,2,factories,factories2,allFactories);
+    return new GsonBuilder().setLenient().create();
   }
 
   /**

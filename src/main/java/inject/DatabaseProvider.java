@@ -19,7 +19,7 @@ import net.sqlcipher.database.SQLiteException;
 import net.sqlcipher.database.SQLiteStatement;
 import net.sqlcipher.database.SupportFactory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import app.repository.SettingsRepository;
 

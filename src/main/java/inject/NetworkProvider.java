@@ -9,7 +9,7 @@ import app.network.AuthInterceptor;
 
 import preferences.AppPreferences;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,14 +2,14 @@ package inject;
 
 import com.telnenor.security.StringDecoder;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,12 +1,12 @@
 package r8;
 
-import ca.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new injector bound to the AppComponent passed in here; nothing is
  * cached.
  */
-public class DateAxisFormatter implements InstanceProvider<Object> {
+public class DateAxisFormatter implements Provider<Object> {
     public final AppComponent appComponent;
     @Override
     public Object get() {

@@ -14,7 +14,7 @@ import java.util.Objects;
  */
 public class ApiErrorHandler extends ResolutionFragment {
     public com.google.android.gms.common.api.internal.c_2 client;
-    public final collection.SparseArray<ApiKey<?>> queue = new collection.SparseArray<>();
+    public final androidx.collection.SparseArrayCompat<ApiKey<?>> queue = new androidx.collection.SparseArrayCompat<>();
 
     @Override
     public void d() {

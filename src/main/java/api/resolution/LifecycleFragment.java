@@ -28,7 +28,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
      * Keyed weakly by activity so a destroyed activity does not keep its fragment reachable
      * through this map.
      */
-    public static WeakHashMap<androidx.fragment.app.c_2, WeakReference<LifecycleFragment>> fragmentsByActivity = new WeakHashMap<>();
+    public static WeakHashMap<androidx.fragment.app.FragmentActivity, WeakReference<LifecycleFragment>> fragmentsByActivity = new WeakHashMap<>();
 
     /**
      * Bundle passed to creation, kept so callbacks added later can be restored from it.
@@ -110,7 +110,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     /**
      * ArrayMap keeps the callback set small; iteration order is the map's, not insertion order.
      */
-    public Map<String, LifecycleCallback> callbacks = new collection.ArrayMap<>();
+    public Map<String, LifecycleCallback> callbacks = new androidx.collection.ArrayMap<>();
 
     public LifecycleFragment() {
         state = 0;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import app.ipc.LooperHandler;
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.telnenor.security.StringDecoder;
 

@@ -828,7 +828,7 @@ public final class TaskRunnable implements Runnable {
 
                 final IdleTask appConfig = new IdleTask(primary13);
                 appConfig.k();
-                primary13.appConfig = appConfig;
+                primary13.idleTask = appConfig;
                 final AlarmJobScheduler appConfigStore = new AlarmJobScheduler(primary13);
                 appConfigStore.k();
                 primary13.appConfigStore = appConfigStore;

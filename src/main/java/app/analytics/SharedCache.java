@@ -3,7 +3,7 @@ package app.analytics;
 import android.content.Context;
 import android.os.StrictMode;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.util.Iterator;
 import java.util.Map;

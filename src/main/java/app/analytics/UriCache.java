@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 public final class UriCache {
 

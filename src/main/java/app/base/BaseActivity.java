@@ -104,7 +104,7 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
 
 
     public void showToast(String msg){
-        DialogUtils2.showToastInActivity(this, msg, 0, 2);
+        DialogUtils2.showToastInActivity$default(this, msg, 0, 2);
     }
 
     public final DialogUtils getDialogUtils() {

@@ -15,7 +15,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Map;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import androidx.lifecycle.Observer;
 
@@ -95,7 +95,7 @@ final public class CheckinResponseCallback<T> implements Observer {
                                 if (error != null) {
                                     CheckInViewModel viewModel = activity.viewModel;
                                     if (viewModel != null) {
-                                        ObservableValue messageValue = viewModel.messageLiveData();
+                                        ObservableField messageValue = viewModel.messageLiveData();
                                         // The check compares references, not contents, so an equal
                                         // but distinct string still notifies observers.
                                         if (error != messageValue.value) {

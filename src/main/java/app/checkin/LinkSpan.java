@@ -11,7 +11,7 @@ import com.telnenor.security.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.ContextColors;
+import androidx.core.content.ContextCompat;
 
 public final class LinkSpan extends ClickableSpan {
     @Override
@@ -19,7 +19,7 @@ public final class LinkSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(textPaint, StringDecoder.decode(""));
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(true);
-        textPaint.setColor(ContextColors.getColor(fragment.m0(), R.color.recent_news_stroke));
+        textPaint.setColor(ContextCompat.getColor(fragment.m0(), R.color.recent_news_stroke));
     }
 
     public LinkSpan(CheckInFragment checkInFragment) {

@@ -13,7 +13,7 @@ import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
 
 import kotlin.Unit;
-import lang.ServiceMissingException;
+import kotlin.TypeCastException;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -30,7 +30,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.ResultKt;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -75,7 +75,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
                     Object systemService = context2.getSystemService(
                             StringDecoder.decode(""));
                     if (systemService == null) {
-                        throw new ServiceMissingException(
+                        throw new TypeCastException(
                                 StringDecoder.decode("")
                         );
                     }

@@ -14,7 +14,7 @@ import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
 
 import kotlin.Unit;
-import lang.ServiceMissingException;
+import kotlin.TypeCastException;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,8 +32,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import kotlin.ResultKt;
 
-import repository.OtpRequestBlock;
-import repository.UserRepository;
+import app.repository.SendVideoUploadOtpContinuation;
+import app.repository.UserRepository;
 
 import kotlin.coroutines.Continuation;
 
@@ -80,7 +80,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                     Intrinsics.checkNotNullParameter(context2, StringDecoder.decode(""));
                     Object systemService = context2.getSystemService(StringDecoder.decode(""));
                     if (systemService == null) {
-                        throw new ServiceMissingException(
+                        throw new TypeCastException(
                                   StringDecoder.decode("")
                         );
                     }
@@ -104,7 +104,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                         state = 1;
                         Objects.requireNonNull(loginRepository);
                         Object result = BuildersKt.withContext(Dispatchers.getIO(),
-                                new OtpRequestBlock(loginRepository, firstArgument2, secondArgument2, map2, null), this);
+                                new SendVideoUploadOtpContinuation(loginRepository, firstArgument2, secondArgument2, map2, null), this);
                         if ((result != c ? Unit.INSTANCE : result) == c) {
                             return c;
                         }

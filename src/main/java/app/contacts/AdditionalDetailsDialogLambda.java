@@ -40,7 +40,7 @@ public final class AdditionalDetailsDialogLambda extends Lambda implements Funct
             LayoutInflater from = LayoutInflater.from(symptomsCheckActivity);
             int i = com.zensator.R.layout.layout_additional_details;
             // The layout is inflated without a parent, so the dialog supplies the container.
-            DialogAdditionalDetailsBinding dialogAdditionalDetailsBinding = (DialogAdditionalDetailsBinding) m0.e_2.d(from, i, null, false);
+            DialogAdditionalDetailsBinding dialogAdditionalDetailsBinding = (DialogAdditionalDetailsBinding) androidx.databinding.DataBindingUtil.inflate(from, i, null, false);
             AlertDialog.Builder builder = new AlertDialog.Builder(symptomsCheckActivity);
             Intrinsics.checkNotNullExpressionValue(dialogAdditionalDetailsBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
             // The inflated view becomes the dialog's content before the dialog is created.

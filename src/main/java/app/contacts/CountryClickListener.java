@@ -14,7 +14,7 @@ import com.zensator.R;
 import com.zensator.ViewUtils;
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import m0.DataBinding;
+import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryClickListener implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class CountryClickListener implements View.OnClickListener {
         CountryTravelAdapter adapter = this.holder.adapter;
         TextInputEditText countryEdit = ViewUtils.castView((TextInputEditText) this.$receiver.findViewById(ViewIds.et_country));
         Intrinsics.checkNotNullExpressionValue(countryEdit, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
-        CountryListBinding countryRoot = (CountryListBinding) DataBinding.inflate(LayoutInflater.from(adapter.activity), R.layout.layout_country, null, false);
+        CountryListBinding countryRoot = (CountryListBinding) DataBindingUtil.inflate(LayoutInflater.from(adapter.activity), R.layout.layout_country, null, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
         Intrinsics.checkNotNullExpressionValue(countryRoot, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
         AlertDialog alertDialog = builder.setView((View) countryRoot.root).create();

@@ -114,8 +114,8 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                         // LOADING is posted before the map is built, so a missing field later
                         // leaves the error branch to replace it.
                         viewModel.getLoginResult().postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
-                        String token = viewModel.storage.get(StringDecoder.decode("\u007f|z}"));
-                        String storedValue = viewModel.storage.get(StringDecoder.decode("x|ty"));
+                        String token = viewModel.storage.getString(StringDecoder.decode("\u007f|z}"));
+                        String storedValue = viewModel.storage.getString(StringDecoder.decode("x|ty"));
                         HashMap hashMap = new HashMap();
                         String nameKey = StringDecoder.decode("t{z");
                         PersonalRequest request = viewModel.request;

@@ -22,7 +22,7 @@ public final class DefaultEventLambda extends Lambda implements Function1 {
     public Object invoke(Object receiver) {
         // The cast throws ClassCastException for any other receiver type before the null check
         // runs.
-        Intrinsics.checkParameterIsNotNull((e.a_2) receiver, StringDecoder.decode("{s"));
+        Intrinsics.checkParameterIsNotNull((androidx.appcompat.app.ActionBar) receiver, StringDecoder.decode("{s"));
         return Unit.INSTANCE;
     }
 }

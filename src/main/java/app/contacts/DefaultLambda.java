@@ -21,7 +21,7 @@ public final class DefaultLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         // A receiver of any other type fails the cast before the null check is reached.
-        Intrinsics.checkParameterIsNotNull((e.a_2) receiver, StringDecoder.decode("{s"));
+        Intrinsics.checkParameterIsNotNull((androidx.appcompat.app.ActionBar) receiver, StringDecoder.decode("{s"));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.zensator.data.model.LoginResponse;
 import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.otp.VerifyOtpActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import m0.ObservableValue;
+import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.Intrinsics;
 import ui.helpers.DialogUtils2;
 import x.StringUtils;
@@ -52,7 +52,7 @@ public final class LoginResponseHandler<T> implements androidx.lifecycle.Observe
                         if (errorFields.containsKey(key) && errorFields.get(key) != null) {
                             String value = errorFields.get(key);
                             if (value != null) {
-                                ObservableValue phoneError = ReportsFragment.getViewModel(this.fragment).phoneError;
+                                ObservableField phoneError = ReportsFragment.getViewModel(this.fragment).phoneError;
                                 if (value != phoneError.value) {
                                     phoneError.value = value;
                                     phoneError.notifyChange();
@@ -63,7 +63,7 @@ public final class LoginResponseHandler<T> implements androidx.lifecycle.Observe
                         if (errorFields.containsKey(key2) && errorFields.get(key2) != null) {
                             String value2 = errorFields.get(key2);
                             if (value2 != null) {
-                                ObservableValue emailError = ReportsFragment.getViewModel(this.fragment).emailError;
+                                ObservableField emailError = ReportsFragment.getViewModel(this.fragment).emailError;
                                 if (value2 != emailError.value) {
                                     emailError.value = value2;
                                     emailError.notifyChange();

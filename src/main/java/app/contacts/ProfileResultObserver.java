@@ -56,7 +56,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(streetKey) && map.get(streetKey) != null) {
                             String streetMessage = map.get(streetKey);
                             if (streetMessage != null) {
-                                m0.h_2 streetField = ProfileActivity.getViewModel(activity).getStreetError();
+                                androidx.databinding.ObservableField streetField = ProfileActivity.getViewModel(activity).getStreetError();
                                 // This is a reference comparison, so equal but distinct strings
                                 // still reassign the field and call d().
                                 if (streetMessage != streetField.o) {
@@ -69,7 +69,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(townKey) && map.get(townKey) != null) {
                             String townMessage = map.get(townKey);
                             if (townMessage != null) {
-                                m0.h_2 townField = ProfileActivity.getViewModel(activity).getTownError();
+                                androidx.databinding.ObservableField townField = ProfileActivity.getViewModel(activity).getTownError();
                                 if (townMessage != townField.o) {
                                     townField.o = townMessage;
                                     townField.d();
@@ -80,7 +80,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(parishKey) && map.get(parishKey) != null) {
                             String parishMessage = map.get(parishKey);
                             if (parishMessage != null) {
-                                m0.h_2 parishField = ProfileActivity.getViewModel(activity).getParishError();
+                                androidx.databinding.ObservableField parishField = ProfileActivity.getViewModel(activity).getParishError();
                                 if (parishMessage != parishField.o) {
                                     parishField.o = parishMessage;
                                     parishField.d();
@@ -91,7 +91,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(phoneKey) && map.get(phoneKey) != null) {
                             String phoneMessage = map.get(phoneKey);
                             if (phoneMessage != null) {
-                                m0.h_2 phoneField = ProfileActivity.getViewModel(activity).getPhoneError();
+                                androidx.databinding.ObservableField phoneField = ProfileActivity.getViewModel(activity).getPhoneError();
                                 if (phoneMessage != phoneField.o) {
                                     phoneField.o = phoneMessage;
                                     phoneField.d();
@@ -102,7 +102,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(mobileKey) && map.get(mobileKey) != null) {
                             String mobileMessage = map.get(mobileKey);
                             if (mobileMessage != null) {
-                                m0.h_2 mobileField = ProfileActivity.getViewModel(activity).getMobileError();
+                                androidx.databinding.ObservableField mobileField = ProfileActivity.getViewModel(activity).getMobileError();
                                 if (mobileMessage != mobileField.o) {
                                     mobileField.o = mobileMessage;
                                     mobileField.d();
@@ -126,7 +126,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(emergencyContactKey) && map.get(emergencyContactKey) != null) {
                             String emergencyContactMessage = map.get(emergencyContactKey);
                             if (emergencyContactMessage != null) {
-                                m0.h_2 emergencyContactField = ProfileActivity.getViewModel(activity).getEmergencyContactError();
+                                androidx.databinding.ObservableField emergencyContactField = ProfileActivity.getViewModel(activity).getEmergencyContactError();
                                 if (emergencyContactMessage != emergencyContactField.o) {
                                     emergencyContactField.o = emergencyContactMessage;
                                     emergencyContactField.d();
@@ -137,7 +137,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(emergencyMobileKey) && map.get(emergencyMobileKey) != null) {
                             String emergencyMobileMessage = map.get(emergencyMobileKey);
                             if (emergencyMobileMessage != null) {
-                                m0.h_2 emergencyMobileField = ProfileActivity.getViewModel(activity).getEmergencyMobileError();
+                                androidx.databinding.ObservableField emergencyMobileField = ProfileActivity.getViewModel(activity).getEmergencyMobileError();
                                 if (emergencyMobileMessage != emergencyMobileField.o) {
                                     emergencyMobileField.o = emergencyMobileMessage;
                                     emergencyMobileField.d();
@@ -157,7 +157,7 @@ public final class ProfileResultObserver<T> implements Observer {
                         if (map.containsKey(messageKey) && map.get(messageKey) != null) {
                             String messageText = map.get(messageKey);
                             if (messageText != null) {
-                                m0.h_2 messageField = ProfileActivity.getViewModel(activity).getMessageError();
+                                androidx.databinding.ObservableField messageField = ProfileActivity.getViewModel(activity).getMessageError();
                                 if (messageText != messageField.o) {
                                     messageField.o = messageText;
                                     messageField.d();

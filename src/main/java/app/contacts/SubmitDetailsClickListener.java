@@ -39,7 +39,7 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         } else {
             Integer value = SymptomsCheckActivity.getViewModel(this.$activity).symptoms.o;
             Integer value2;
-            androidx.fragment.app.c_2 activity;
+            androidx.fragment.app.FragmentActivity activity;
             Function1<Intent, Unit> function1;
             Intent intent;
             // Branch order matters. Symptoms with travel, then symptoms with contacts, lead to

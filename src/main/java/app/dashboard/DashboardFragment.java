@@ -36,7 +36,7 @@ import com.richpath.RichPath;
 
 import preferences.AppPreferences;
 
-import resources.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -183,7 +183,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void onReady() {
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
             // Failures while setting up the location clients are ignored.
         }
 
-        typeface = FontResources.getFont(requireActivity(), R.font.roboto_medium);
+        typeface = ResourcesCompat.getFont(requireActivity(), R.font.roboto_medium);
 
         Chart chart = binding.barChart;
         String chartMessage = StringDecoder.decode("y~qt");

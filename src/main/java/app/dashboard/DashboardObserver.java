@@ -9,7 +9,6 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
@@ -67,7 +66,7 @@ import geofence.GeofenceRequest;
 
 import geofencing.GeofencingRequest;
 
-import binding.DataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import preferences.AppPreferences;
 
@@ -76,7 +75,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.helpers.DialogUtils2;
 
-import util.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import util.StringUtils;
 
@@ -188,12 +187,12 @@ public final class DashboardObserver<T> implements Observer {
             // shown.
             if (showVideo != null && showVideo) {
                 DashboardFragment dashboardFragment = fragment;
-                VideoBinding binding = (VideoBinding) DataBinding.inflate(LayoutInflater.from(dashboardFragment.requireActivity()), R.layout.layout_video, null, false);
+                VideoBinding binding = (VideoBinding) DataBindingUtil.inflate(LayoutInflater.from(dashboardFragment.requireActivity()), R.layout.layout_video, null, false);
                 FragmentActivity activity = dashboardFragment.requireActivity();
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 Intrinsics.checkExpressionValueIsNotNull(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
-                builder.j(binding.root);
-                AlertDialog dialog = builder.a();
+                builder.setView(binding.root);
+                AlertDialog dialog = builder.create();
                 Intrinsics.checkExpressionValueIsNotNull(dialog, "AlertDialog.Builder(requ\u2026ot)\n            .create()");
                 // Any failure while preparing or starting the video is swallowed. The dialog is
                 // still built and shown, just without working playback.
@@ -204,7 +203,7 @@ public final class DashboardObserver<T> implements Observer {
                     binding.videoView.setMediaController(binding.mediaController);
                     binding.videoView.setFitXY(true);
                     binding.videoView.setVideoURI(parse);
-                    binding.videoView.j();
+                    binding.videoView.start();
                     TextView loadingText = (TextView) binding.root.findViewById(R.id.loading_text);
                     if (loadingText != null) {
                         loadingText.setText(dashboardFragment.getString(R.string.txt_loading));
@@ -334,13 +333,12 @@ public final class DashboardObserver<T> implements Observer {
                         FragmentActivity activity = dialogOwner.requireActivity();
                         AlertDialog.Builder builder = new MaterialAlertDialogBuilder(activity);
                         String title = dialogOwner.requireActivity().getString(R.string.app_name);
-                        AlertController.AlertParams params = builder.a;
-                        params.d = title;
-                        params.f = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~q|");
+                        builder.setTitle(title);
+                        builder.setMessage(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~q|"));
                         QuarantineDialogListener listener = new QuarantineDialogListener(dialogOwner);
-                        params.g = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzr}");
-                        params.h = listener;
-                        builder.k();
+                        
+                        builder.setPositiveButton(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzr}"), listener);
+                        builder.show();
                         break geofenceUpdate;
                     }
                 }
@@ -571,9 +569,9 @@ public final class DashboardObserver<T> implements Observer {
                     } else {
                         predicate = null;
                     }
-                    RichPath richPath = DashboardFragment.getBinding(fragment).richPathJamaica.a(predicate != null ? predicate.getCode() : null);
+                    RichPath richPath = DashboardFragment.getBinding(fragment).richPathJamaica.findRichPathByName(predicate != null ? predicate.getCode() : null);
                     if (richPath != null) {
-                        richPath.setFillColor(ContextColors.getColor(fragment.requireContext(), R.color.colorPrimary));
+                        richPath.setFillColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
                     }
                     DashboardFragment dashboardFragment6 = fragment;
                     dashboardFragment6.richPath = richPath;

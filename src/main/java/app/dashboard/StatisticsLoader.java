@@ -18,7 +18,7 @@ import kotlin.TypeCastException;
 import common.VoidResult;
 
 import kotlinx.coroutines.Dispatchers;
-import concurrency.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import config.RequestDefaults;
 
@@ -47,7 +47,7 @@ import java.util.HashMap;
  */
 @DebugMetadata(c = "com.zensator.ui.dashboard.DashboardViewModel$getStatistics$1", f = "DashboardViewModel.kt", l = {36}, m = "invokeSuspend")
 public final class StatisticsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public TaskScope scope;
+    public CoroutineScope scope;
     public Object savedScope;
     public Object savedToken;
     public Object savedMap;
@@ -60,7 +60,7 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("}{wy"));
         StatisticsLoader loader = new StatisticsLoader(viewModel, callback);
         // The scope is stored before running so that state 0 can save it for the resume.
-        loader.scope = (TaskScope) value;
+        loader.scope = (CoroutineScope) value;
         return loader.invokeSuspend(VoidResult.INSTANCE);
     }
 
@@ -79,7 +79,7 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
                 }
                 HashMap params = (HashMap) this.savedMap;
                 String token = (String) savedToken;
-                TaskScope scope = (TaskScope) this.savedScope;
+                CoroutineScope scope = (CoroutineScope) this.savedScope;
                 try {
                     // A failed request is rethrown here and handled by the shared error path
                     // below.
@@ -90,7 +90,7 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
                 }
             } else {
                 ResultKt.throwOnFailure(result);
-                TaskScope scope = this.scope;
+                CoroutineScope scope = this.scope;
                 try {
                     Context context = viewModel.context;
                     Intrinsics.checkNotNullParameter(context, StringDecoder.decode("}{pz"));
@@ -156,7 +156,7 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
     public final ResumeCallback<VoidResult> create(Object value, ResumeCallback<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode("}{wy"));
         StatisticsLoader loader = new StatisticsLoader(viewModel, completion);
-        loader.scope = (TaskScope) value;
+        loader.scope = (CoroutineScope) value;
         return (ResumeCallback<VoidResult>) (ResumeCallback) loader;
     }
 }

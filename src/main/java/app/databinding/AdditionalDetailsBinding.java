@@ -26,20 +26,20 @@ public class AdditionalDetailsBinding extends LayoutAdditionalDetailsBinding {
     }
 
     // Resolves the layout's views once for the given root.
-    private static Object[] bindings(m0.c_2 component, View root) {
+    private static Object[] bindings(androidx.databinding.DataBindingComponent component, View root) {
         // Slot 0 is the root LinearLayout, and 1 and 2 come from the id map.
         return ViewDataBinding.mapBindings(component, root, 3, null, ADDITIONAL_IDS);
     }
 
-    public AdditionalDetailsBinding(m0.c_2 component, View root) {
+    public AdditionalDetailsBinding(androidx.databinding.DataBindingComponent component, View root) {
         this(component, root, bindings(component, root));
     }
 
-    private AdditionalDetailsBinding(m0.c_2 component, View root, Object[] views) {
+    private AdditionalDetailsBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
         super(component, root, 0, (Button) views[2], ViewHelpers.view((EditText) views[1]));
         this.dirtyFlags = -1L;
         ((LinearLayout) views[0]).setTag(null);
-        root.setTag(o0.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 

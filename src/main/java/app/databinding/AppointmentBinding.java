@@ -14,14 +14,13 @@ import com.zensator.ViewUtils;
 import com.zensator.ui.appointment.AppointmentViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import adapters.BindingAdapters;
-import binding.BindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
-import binding.TextWatcher;
-import callback.ViewClickHandler;
+import androidx.databinding.InverseBindingListener;
+import com.zensator.generated.callback.OnClickListener;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import tags.BindingTags;
 import appointment.coroutines.CreateAppointmentCoroutine;
 import utils.StringUtils;
 import views.ViewBindingAdapters;
@@ -34,7 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
  * follow the localFieldId numbers used in onFieldChange. 0x1000 marks the click handler, 0x2000
  * the view model, and 0x4000 a full rebind.
  */
-public class AppointmentBinding extends AppointmentBindingBase implements ViewClickHandler.ClickCallback {
+public class AppointmentBinding extends AppointmentBindingBase implements OnClickListener.Listener {
 
     /**
      * Describes the two included layouts, header and toolbar, that mapBindings resolves into slots
@@ -84,13 +83,13 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
      */
     public long mDirtyFlags = -1L;
 
-    public AppointmentBinding(BindingComponent bindingComponent,
+    public AppointmentBinding(DataBindingComponent bindingComponent,
                               View view) {
         this(bindingComponent, view,
                 ViewDataBinding.mapBindings(bindingComponent, view, 15, sIncludes, null));
     }
 
-    private AppointmentBinding(final BindingComponent bindingComponent, final View root,
+    private AppointmentBinding(final DataBindingComponent bindingComponent, final View root,
                                Object[] bindings) {
         // 12 is the number of observable fields, localFieldIds 0 to 11, tracked through
         // updateRegistration and onFieldChange. The casts depend on the slot order produced by
@@ -128,14 +127,14 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
         this.dateText.setTag(null);
         setContainedBinding(header);
         // Lets the view be mapped back to this binding through the data-binding tag.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        submitClickListener = new ViewClickHandler(this, 6);
-        fifthClickListener = new ViewClickHandler(this, 2);
-        fourthClickListener = new ViewClickHandler(this, 3);
-        firstClickListener = new ViewClickHandler(this, 4);
-        secondClickListener = new ViewClickHandler(this, 5);
-        thirdClickListener = new ViewClickHandler(this, 1);
+        submitClickListener = new OnClickListener(this, 6);
+        fifthClickListener = new OnClickListener(this, 2);
+        fourthClickListener = new OnClickListener(this, 3);
+        firstClickListener = new OnClickListener(this, 4);
+        secondClickListener = new OnClickListener(this, 5);
+        thirdClickListener = new OnClickListener(this, 1);
         // Must run after the listeners above are built, because the full rebind installs them on
         // the views.
         invalidateAll();
@@ -162,7 +161,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
     }
 
     @Override
-    public final void handleListener(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         switch (id) {
             case 1: {
                 // The click handler may be unset. In that case the tap is ignored.
@@ -371,57 +370,57 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
         // view model when they fire, so a later view-model change does not need them reinstalled.
         if ((dirtyFlags & 0x4000L) != 0L) {
             ViewUtils.requireView(firstField).setOnClickListener(this.firstClickListener);
-            BindingAdapters.setTextWatcher(ViewUtils.requireView(firstField), null, null, null, firstFieldListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.requireView(firstField), null, null, null, firstFieldListener);
             ViewUtils.requireView(secondField).setOnClickListener(this.secondClickListener);
-            BindingAdapters.setTextWatcher(ViewUtils.requireView(secondField), null, null, null, secondFieldListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.requireView(secondField), null, null, null, secondFieldListener);
             ViewUtils.requireView(thirdField).setOnClickListener(this.thirdClickListener);
-            BindingAdapters.setTextWatcher(ViewUtils.requireView(thirdField), null, null, null, thirdFieldListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.requireView(thirdField), null, null, null, thirdFieldListener);
             ViewUtils.requireView(fourthField).setOnClickListener(this.fourthClickListener);
-            BindingAdapters.setTextWatcher(ViewUtils.requireView(fourthField), null, null, null, fourthFieldListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.requireView(fourthField), null, null, null, fourthFieldListener);
             ViewUtils.requireView(fifthField).setOnClickListener(this.fifthClickListener);
-            BindingAdapters.setTextWatcher(ViewUtils.requireView(fifthField), null, null, null, fifthFieldListener);
-            BindingAdapters.setTextWatcher(this.timeText, null, null, null, timeListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.requireView(fifthField), null, null, null, fifthFieldListener);
+            TextViewBindingAdapter.setTextWatcher(this.timeText, null, null, null, timeListener);
             this.submitButton.setOnClickListener(this.submitClickListener);
-            BindingAdapters.setTextWatcher(this.parishText, null, null, null, parishTextandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.appointmentDateText, null, null, null, appointmentDateTextandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.testCenterText, null, null, null, testCenterTextandroidTextAttrChanged);
-            BindingAdapters.setTextWatcher(this.dateText, null, null, null, dateTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.parishText, null, null, null, parishTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.appointmentDateText, null, null, null, appointmentDateTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.testCenterText, null, null, null, testCenterTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.dateText, null, null, null, dateTextandroidTextAttrChanged);
         }
         // View updates run after all values are read. A null value is written as given when its
         // bit is set.
         if ((dirtyFlags & 0x6800L) != 0L) {
-            BindingAdapters.setText(ViewUtils.requireView(firstField), firstFieldValue);
+            TextViewBindingAdapter.setText(ViewUtils.requireView(firstField), firstFieldValue);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            BindingAdapters.setText(ViewUtils.requireView(secondField), secondFieldValue);
+            TextViewBindingAdapter.setText(ViewUtils.requireView(secondField), secondFieldValue);
         }
         if ((dirtyFlags & 0x6008L) != 0L) {
-            BindingAdapters.setText(ViewUtils.requireView(thirdField), thirdFieldValue);
+            TextViewBindingAdapter.setText(ViewUtils.requireView(thirdField), thirdFieldValue);
         }
         if ((dirtyFlags & 0x6400L) != 0L) {
-            BindingAdapters.setText(ViewUtils.requireView(fourthField), fourthFieldValue);
+            TextViewBindingAdapter.setText(ViewUtils.requireView(fourthField), fourthFieldValue);
         }
         if ((dirtyFlags & 0x6002L) != 0L) {
-            BindingAdapters.setText(ViewUtils.requireView(fifthField), fifthFieldValue);
+            TextViewBindingAdapter.setText(ViewUtils.requireView(fifthField), fifthFieldValue);
         }
         if ((dirtyFlags & 0x6080L) != 0L) {
-            BindingAdapters.setText(this.timeText, timeTextValue);
+            TextViewBindingAdapter.setText(this.timeText, timeTextValue);
             ViewBindingAdapters.setVisible(this.timeText, timeTextVisible);
         }
         if ((dirtyFlags & 0x6100L) != 0L) {
-            BindingAdapters.setText(this.parishText, parishTextValue);
+            TextViewBindingAdapter.setText(this.parishText, parishTextValue);
             ViewBindingAdapters.setVisible(this.parishText, parishTextVisible);
         }
         if ((dirtyFlags & 0x6004L) != 0L) {
-            BindingAdapters.setText(this.appointmentDateText, appointmentDateTextValue);
+            TextViewBindingAdapter.setText(this.appointmentDateText, appointmentDateTextValue);
             ViewBindingAdapters.setVisible(this.appointmentDateText, appointmentDateTextVisible);
         }
         if ((dirtyFlags & 0x6010L) != 0L) {
-            BindingAdapters.setText(this.testCenterText, testCenterTextValue);
+            TextViewBindingAdapter.setText(this.testCenterText, testCenterTextValue);
             ViewBindingAdapters.setVisible(this.testCenterText, testCenterTextVisible);
         }
         if ((dirtyFlags & 0x6200L) != 0L) {
-            BindingAdapters.setText(this.dateText, dateTextValue);
+            TextViewBindingAdapter.setText(this.dateText, dateTextValue);
             ViewBindingAdapters.setVisible(this.dateText, dateTextVisible);
         }
         // Included bindings run after this one, so their own dirty state is flushed in the same
@@ -630,11 +629,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
      * Writes the first field's text back into getTimeText, so user edits reach the view model.
      * Without a view model the edit goes nowhere.
      */
-    public TextWatcher firstFieldListener =
-            new TextWatcher() {
+    public InverseBindingListener firstFieldListener =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(firstField));
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(firstField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getTimeText() != null)) {
                         viewModel.getTimeText().setValue(textValString);
@@ -642,11 +641,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
                 }
             };
 
-    public TextWatcher secondFieldListener =
-            new TextWatcher() {
+    public InverseBindingListener secondFieldListener =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(secondField));
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(secondField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getSecondFieldText() != null)) {
                         viewModel.getSecondFieldText().setValue(textValString);
@@ -654,11 +653,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
                 }
             };
 
-    public TextWatcher thirdFieldListener =
-            new TextWatcher() {
+    public InverseBindingListener thirdFieldListener =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(thirdField));
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(thirdField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getTitle() != null)) {
                         viewModel.getTitle().setValue(textValString);
@@ -666,11 +665,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
                 }
             };
 
-    public TextWatcher fourthFieldListener =
-            new TextWatcher() {
+    public InverseBindingListener fourthFieldListener =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(fourthField));
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(fourthField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getFourthFieldText() != null)) {
                         viewModel.getFourthFieldText().setValue(textValString);
@@ -678,11 +677,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
                 }
             };
 
-    public TextWatcher fifthFieldListener =
-            new TextWatcher() {
+    public InverseBindingListener fifthFieldListener =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(ViewUtils.requireView(fifthField));
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(fifthField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getSubtitle() != null)) {
                         viewModel.getSubtitle().setValue(textValString);
@@ -694,11 +693,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
      * Copies the label's text back into getQuaternaryText. The same LiveData also drives this
      * label, so a write that leaves the text unchanged should not cause further updates.
      */
-    public TextWatcher timeListener =
-            new TextWatcher() {
+    public InverseBindingListener timeListener =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(timeText);
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(timeText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getQuaternaryText() != null)) {
                         viewModel.getQuaternaryText().setValue(textValString);
@@ -710,11 +709,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
      * The error labels follow the same two-way pattern: each writes back into the LiveData that
      * sets its text and visibility.
      */
-    public TextWatcher parishTextandroidTextAttrChanged =
-            new TextWatcher() {
+    public InverseBindingListener parishTextandroidTextAttrChanged =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(parishText);
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(parishText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getPrimaryText() != null)) {
                         viewModel.getPrimaryText().setValue(textValString);
@@ -722,11 +721,11 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
                 }
             };
 
-    public TextWatcher appointmentDateTextandroidTextAttrChanged =
-            new TextWatcher() {
+    public InverseBindingListener appointmentDateTextandroidTextAttrChanged =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(appointmentDateText);
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(appointmentDateText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getHeaderText() != null)) {
                         viewModel.getHeaderText().setValue(textValString);
@@ -734,22 +733,22 @@ public class AppointmentBinding extends AppointmentBindingBase implements ViewCl
                 }
             };
 
-    public TextWatcher testCenterTextandroidTextAttrChanged =
-            new TextWatcher() {
+    public InverseBindingListener testCenterTextandroidTextAttrChanged =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(testCenterText);
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(testCenterText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getSecondaryText() != null)) {
                         viewModel.getSecondaryText().setValue(textValString);
                     }
                 }
             };
-    public TextWatcher dateTextandroidTextAttrChanged =
-            new TextWatcher() {
+    public InverseBindingListener dateTextandroidTextAttrChanged =
+            new InverseBindingListener() {
                 @Override
-                public void call() {
-                    String textValString = BindingAdapters.getTextString(dateText);
+                public void onChange() {
+                    String textValString = TextViewBindingAdapter.getTextString(dateText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getTertiaryText() != null)) {
                         viewModel.getTertiaryText().setValue(textValString);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBindingAdapter;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;
 import com.zensator.EditTextHelper;
@@ -29,9 +29,9 @@ import kotlinx.coroutines.CoroutineStart;
  * Binds the appointment form to AppointmentViewModel. The ticket and email inputs are two-way
  * bound, and the submit button validates before starting a search.
  */
-public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClickHandler.ClickCallback {
+public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.e_2 includes = new ViewDataBinding.e_2(9);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
     public EmailTextWatcher emailWatcher;
     public TicketTextWatcher ticketWatcher;
     /**
@@ -39,15 +39,15 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
      * ticketMessage to quinaryText, emailInput to message, emailMessage to footerText. Each does
      * nothing while viewModel or the target field is null.
      */
-    public m0.f_2 ticketTextCallback = new m0.f_2() {
+    public androidx.databinding.InverseBindingListener ticketTextCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(AppointmentBinding3.this.ticketInput);
-            java.lang.String checkInputAdaptersToViewString = n0.c_2.a(checkInput);
+            java.lang.String checkInputAdaptersToViewString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(checkInput);
             com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull) {
-                m0.h_2<java.lang.String> viewModelStatusText = viewModel.statusText;
+                androidx.databinding.ObservableField<java.lang.String> viewModelStatusText = viewModel.statusText;
 
                 if((viewModelStatusText) != (null)) {
                     viewModelStatusText.f(checkInputAdaptersToViewString);
@@ -55,14 +55,14 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
             }
         }
     };
-    public m0.f_2 ticketLabelCallback = new m0.f_2() {
+    public androidx.databinding.InverseBindingListener ticketLabelCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String ticketMessageAdaptersToViewJavaLangString = n0.c_2.a(AppointmentBinding3.this.ticketMessage);
+        public void onChange() {
+            java.lang.String ticketMessageAdaptersToViewJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AppointmentBinding3.this.ticketMessage);
             com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull1 = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull1) {
-                m0.h_2<java.lang.String> viewModelQuinaryText = viewModel.getQuinaryText();
+                androidx.databinding.ObservableField<java.lang.String> viewModelQuinaryText = viewModel.getQuinaryText();
 
                 if((viewModelQuinaryText) != (null)) {
                     viewModelQuinaryText.f(ticketMessageAdaptersToViewJavaLangString);
@@ -70,15 +70,15 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
             }
         }
     };
-    public m0.f_2 emailTextCallback = new m0.f_2() {
+    public androidx.databinding.InverseBindingListener emailTextCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(AppointmentBinding3.this.emailInput);
-            java.lang.String checkInputAdaptersToViewString = n0.c_2.a(checkInput);
+            java.lang.String checkInputAdaptersToViewString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(checkInput);
             com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull2 = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull2) {
-                m0.h_2<java.lang.String> viewModelMessage = viewModel.message;
+                androidx.databinding.ObservableField<java.lang.String> viewModelMessage = viewModel.message;
 
                 if((viewModelMessage) != (null)) {
                     viewModelMessage.f(checkInputAdaptersToViewString);
@@ -86,14 +86,14 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
             }
         }
     };
-    public m0.f_2 emailLabelCallback = new m0.f_2() {
+    public androidx.databinding.InverseBindingListener emailLabelCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            java.lang.String emailMessageAdaptersToViewJavaLangString = n0.c_2.a(AppointmentBinding3.this.emailMessage);
+        public void onChange() {
+            java.lang.String emailMessageAdaptersToViewJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AppointmentBinding3.this.emailMessage);
             com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull3 = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull3) {
-                m0.h_2<java.lang.String> viewModelFooterText = viewModel.footerText;
+                androidx.databinding.ObservableField<java.lang.String> viewModelFooterText = viewModel.footerText;
 
                 if((viewModelFooterText) != (null)) {
                     viewModelFooterText.f(emailMessageAdaptersToViewJavaLangString);
@@ -115,12 +115,12 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
                     new int[] {com.zensator.R.layout.layout_header,com.zensator.R.layout.layout_toolbar});
     }
 
-    public AppointmentBinding3(m0.c_2 bindingComponent, View root) {
+    public AppointmentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id map is given. All nine indices 0 to 8 are filled by the private constructor.
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 9, includes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, null));
     }
 
-    private AppointmentBinding3(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private AppointmentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local field slots, matching cases 0 to 5 in s().
         super(bindingComponent, root, 6
                 , (HeaderBinding) bindings[7]
@@ -146,8 +146,8 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         if (containedBinding1 != null) {
             containedBinding1.x_3 = this;
         }
-        root.setTag(o0.a_2.dataBinding, this);
-        this.submitClickListener = new ViewClickHandler(this, 1);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.submitClickListener = new OnClickListener(this, 1);
         m();
     }
 
@@ -186,13 +186,13 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         // Returns false for an unknown index or for any fieldId other than 0.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelQuinaryText((m0.h_2) object, fieldId);
+                return onChangeViewModelQuinaryText((androidx.databinding.ObservableField) object, fieldId);
             case 1 :
-                return onChangeViewModelFooterText((m0.h_2) object, fieldId);
+                return onChangeViewModelFooterText((androidx.databinding.ObservableField) object, fieldId);
             case 2 :
-                return onChangeViewModelStatusText((m0.h_2) object, fieldId);
+                return onChangeViewModelStatusText((androidx.databinding.ObservableField) object, fieldId);
             case 3 :
-                return onChangeViewModelMessage((m0.h_2) object, fieldId);
+                return onChangeViewModelMessage((androidx.databinding.ObservableField) object, fieldId);
             case 4 :
                 return onChangeHeaderBinding((HeaderLayoutBinding) object, fieldId);
             case 5 :
@@ -200,7 +200,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         }
         return false;
     }
-    private boolean onChangeViewModelQuinaryText(m0.h_2 ViewModelQuinaryText, int fieldId) {
+    private boolean onChangeViewModelQuinaryText(androidx.databinding.ObservableField ViewModelQuinaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x1L;
@@ -209,7 +209,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         }
         return false;
     }
-    private boolean onChangeViewModelFooterText(m0.h_2 ViewModelFooterText, int fieldId) {
+    private boolean onChangeViewModelFooterText(androidx.databinding.ObservableField ViewModelFooterText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
@@ -218,7 +218,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         }
         return false;
     }
-    private boolean onChangeViewModelStatusText(m0.h_2 ViewModelStatusText, int fieldId) {
+    private boolean onChangeViewModelStatusText(androidx.databinding.ObservableField ViewModelStatusText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         }
         return false;
     }
-    private boolean onChangeViewModelMessage(m0.h_2 ViewModelMessage, int fieldId) {
+    private boolean onChangeViewModelMessage(androidx.databinding.ObservableField ViewModelMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x8L;
@@ -269,11 +269,11 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         EmailTextWatcher viewModelEmailWatcher = null;
         TicketTextWatcher viewModelTicketWatcher = null;
         boolean viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse = false;
-        m0.h_2 viewModelStatusText = null;
+        androidx.databinding.ObservableField viewModelStatusText = null;
         java.lang.String viewModelMessageValue = null;
-        m0.h_2 viewModelFooterText = null;
-        m0.h_2 viewModelMessage = null;
-        m0.h_2 viewModelQuinaryText = null;
+        androidx.databinding.ObservableField viewModelFooterText = null;
+        androidx.databinding.ObservableField viewModelMessage = null;
+        androidx.databinding.ObservableField viewModelQuinaryText = null;
         java.lang.String viewModelStatusTextValue = null;
         boolean viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse1 = false;
         java.lang.String viewModelFooterTextValue = null;
@@ -356,29 +356,29 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
             }
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            n0.c_2.b(com.zensator.EditTextHelper.checkInput(this.ticketInput), viewModelStatusTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(com.zensator.EditTextHelper.checkInput(this.ticketInput), viewModelStatusTextValue);
         }
         // Watchers are reinstalled only when the view model changes or on a full rebind.
         if ((dirtyFlags & 0xc0L) != 0) {
-            n0.c_2.c(com.zensator.EditTextHelper.checkInput(this.ticketInput), null, null, viewModelTicketWatcher, ticketTextCallback);
-            n0.c_2.c(com.zensator.EditTextHelper.checkInput(this.emailInput), null, null, viewModelEmailWatcher, emailTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(com.zensator.EditTextHelper.checkInput(this.ticketInput), null, null, viewModelTicketWatcher, ticketTextCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(com.zensator.EditTextHelper.checkInput(this.emailInput), null, null, viewModelEmailWatcher, emailTextCallback);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            n0.c_2.b(this.ticketMessage, viewModelQuinaryTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketMessage, viewModelQuinaryTextValue);
             ViewBindingAdapter.setVisible(this.ticketMessage, viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse1);
         }
         // Label callbacks and the submit listener never change, so they are set only on a full
         // rebind.
         if ((dirtyFlags & 0x80L) != 0) {
-            n0.c_2.c(this.ticketMessage, null, null, null, ticketLabelCallback);
-            n0.c_2.c(this.emailMessage, null, null, null, emailLabelCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.ticketMessage, null, null, null, ticketLabelCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailMessage, null, null, null, emailLabelCallback);
             this.submitButton.setOnClickListener(this.submitClickListener);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            n0.c_2.b(com.zensator.EditTextHelper.checkInput(this.emailInput), viewModelMessageValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(com.zensator.EditTextHelper.checkInput(this.emailInput), viewModelMessageValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            n0.c_2.b(this.emailMessage, viewModelFooterTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailMessage, viewModelFooterTextValue);
             ViewBindingAdapter.setVisible(this.emailMessage, viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse);
         }
         // Included bindings bind after this binding's own views.
@@ -405,14 +405,14 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
     }
 
     @Override
-    public final void dispatchClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Checks run in order: ticket text, then an empty email, then the email format. Only the
         // first failure writes an error. If all pass, SearchTicketCoroutine is launched and no
         // error is written. Nothing happens while viewModel is null.
         com.zensator.ui.appointment.AppointmentViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             // clear both error messages before validating again
-            m0.h_2 viewModelQuinaryText = viewModel.getQuinaryText();
+            androidx.databinding.ObservableField viewModelQuinaryText = viewModel.getQuinaryText();
             java.lang.String resetValue = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
             // Reference comparison: the field is notified whenever it does not hold this exact
             // string object.
@@ -420,13 +420,13 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
                 viewModelQuinaryText.o = resetValue;
                 viewModelQuinaryText.d();
             }
-            m0.h_2 viewModelFooterText = viewModel.footerText;
+            androidx.databinding.ObservableField viewModelFooterText = viewModel.footerText;
             if (resetValue != viewModelFooterText.o) {
                 viewModelFooterText.o = resetValue;
                 viewModelFooterText.d();
             }
 
-            m0.h_2<java.lang.String> errorText;
+            androidx.databinding.ObservableField<java.lang.String> errorText;
             android.content.Context viewModelContext;
             int messageId;
             // Reads statusText.o directly, so statusText and message must be non-null here.
@@ -469,7 +469,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
         // 0x40 viewModel
         // 0x80 full rebind
     //end
-    public static class TicketTextWatcher implements n0.c_2.b_2{
+    public static class TicketTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
         public com.zensator.ui.appointment.AppointmentViewModel value;
         @Override
         public void afterTextChanged(Editable arg0) {
@@ -477,12 +477,12 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
             Objects.requireNonNull(appointmentViewModel);
             Intrinsics.checkNotNullParameter(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
 
-            // In the true branch the text is passed through zc.j_2.X and stored with f().
+            // In the true branch the text is passed through StringsKt.trim and stored with f().
             // Otherwise x.d_2.o's result replaces statusText.o, with a notification only when the
             // reference differs.
             boolean booleanValue= StringsKt.startsWith(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false);
 
-            m0.h_2 statusText = appointmentViewModel.statusText;
+            androidx.databinding.ObservableField statusText = appointmentViewModel.statusText;
             String o=arg0.toString();
             if (!booleanValue) {
                 String converted = x.d_2.o(o);
@@ -496,7 +496,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
             }
         }
     }
-    public static class EmailTextWatcher implements n0.c_2.b_2{
+    public static class EmailTextWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged{
         public com.zensator.ui.appointment.AppointmentViewModel value;
         @Override
         public void afterTextChanged(Editable arg0) {
@@ -506,7 +506,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements ViewClic
 
             boolean booleanValue= StringsKt.startsWith(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false);
 
-            m0.h_2 message = appointmentViewModel.message;
+            androidx.databinding.ObservableField message = appointmentViewModel.message;
             String o=arg0.toString();
             if (!booleanValue) {
                 String converted = x.d_2.o(o);

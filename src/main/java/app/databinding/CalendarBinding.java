@@ -13,14 +13,13 @@ import com.google.android.material.textview.MaterialTextView;
 import com.haibin.calendarview.CalendarView;
 import com.zensator.R;
 import com.zensator.ui.dialog.timeslot.TimeSlotViewModel;
-import component.BindingComponent;
-import tags.BindingTags;
-import callback.ViewClickHandler;
+import androidx.databinding.DataBindingComponent;
+import com.zensator.generated.callback.OnClickListener;
 
 /**
  * Calendar dialog binding: next is 1, back is 2 and today is 3, all going to listener.
  */
-public class CalendarBinding extends CalendarBaseBinding implements ViewClickHandler.ClickCallback {
+public class CalendarBinding extends CalendarBaseBinding implements OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
@@ -34,12 +33,12 @@ public class CalendarBinding extends CalendarBaseBinding implements ViewClickHan
         CalendarBinding.sViewsWithIds.put(R.id.chip_time_slot, 6);
     }
 
-    public CalendarBinding(final BindingComponent bindingComponent, final View view) {
+    public CalendarBinding(final DataBindingComponent bindingComponent, final View view) {
         // Seven slots, from 0 to 6.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, CalendarBinding.sViewsWithIds));
     }
 
-    private CalendarBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private CalendarBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Slot 3 is the today button, slot 2 is back and slot 1 is next; f() wires the callbacks
         // to match.
         super(bindingComponent, view, 0, (Button)array[3], (CalendarView)array[5], (ChipGroup)array[6], (ImageView)array[2], (ImageView)array[1], (MaterialTextView)array[4]);
@@ -49,10 +48,10 @@ public class CalendarBinding extends CalendarBaseBinding implements ViewClickHan
         this.imageViewBack.setTag(null);
         this.imageViewNext.setTag(null);
         ((LinearLayout)array[0]).setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
-        this.mCallback1 = new ViewClickHandler(this, 1);
-        this.mCallback2 = new ViewClickHandler(this, 2);
-        this.mCallback3 = new ViewClickHandler(this, 3);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
         this.m();
     }
 
@@ -122,7 +121,7 @@ public class CalendarBinding extends CalendarBaseBinding implements ViewClickHan
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         boolean b = true;
         if (n == 1) {
             final View.OnClickListener listener = this.listener;

@@ -6,32 +6,31 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ViewClickHandler;
-import component.BindingComponent;
-import tags.BindingTags;
+import com.zensator.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a card with two clickable halves that both forward to one listener; handler id 1 serves
  * the right half, id 2 the left.
  */
-public class CardPairBinding extends CardPairBaseBinding implements ViewClickHandler.OnClickListener  {
+public class CardPairBinding extends CardPairBaseBinding implements OnClickListener.Listener  {
 
     public final android.view.View.OnClickListener mCallback5;
     public final android.view.View.OnClickListener mCallback4;
 
-    public CardPairBinding(BindingComponent bindingComponent, View root) {
+    public CardPairBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private CardPairBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CardPairBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 2 is the left layout and index 1 the right; index 0 is the CardView root.
         super(bindingComponent, root, 0, (LinearLayout) bindings[2], (LinearLayout) bindings[1]);
         this.leftLayout.setTag(null);
         this.rightLayout.setTag(null);
         ((CardView) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        this.mCallback5 = new ViewClickHandler(this, 2);
-        this.mCallback4 = new ViewClickHandler(this, 1);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.mCallback5 = new OnClickListener(this, 2);
+        this.mCallback4 = new OnClickListener(this, 1);
         m();
     }
 
@@ -60,7 +59,7 @@ public class CardPairBinding extends CardPairBaseBinding implements ViewClickHan
     }
 
     @Override
-    public final void handleClick(int __id, android.view.View view) {
+    public final void _internalCallbackOnClick(int __id, android.view.View view) {
         switch(__id) {
             case 1: {
                     // Local copy keeps the null check and the call on the same reference.

@@ -15,15 +15,14 @@ import com.zensator.R;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
 
-import callback.ViewClickHandler;
-import component.BindingComponent;
-import tags.BindingTags;
+import com.zensator.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the check-in layout: the submit button and both images route clicks to one shared listener
  * through ViewClickHandler ids 1 to 3.
  */
-public class CheckInBinding2 extends CheckInBaseBinding implements ViewClickHandler.OnClickListener  {
+public class CheckInBinding2 extends CheckInBaseBinding implements OnClickListener.Listener  {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
 
     public static final SparseIntArray VIEWS_WITH_IDS;
@@ -44,12 +43,12 @@ public class CheckInBinding2 extends CheckInBaseBinding implements ViewClickHand
     public final android.view.View.OnClickListener mCallback3;
     public final android.view.View.OnClickListener mCallback1;
 
-    public CheckInBinding2(BindingComponent bindingComponent, View root) {
+    public CheckInBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private CheckInBinding2(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CheckInBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 covers the included header observed as field 0 in onFieldChange.
         super(bindingComponent, root, 1,
             (Button) bindings[4], (AppCompatCheckBox) bindings[7], (AppCompatCheckBox) bindings[6],
@@ -62,12 +61,12 @@ public class CheckInBinding2 extends CheckInBaseBinding implements ViewClickHand
         ((RelativeLayout) bindings[1]).setTag(null);
         // Registers the header so its rebinds and dirty state follow this binding.
         setContainedBinding(this.header);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Handler ids must match the cases in handleClick: 1 for the second image, 2 for the first
         // image, 3 for the submit button.
-        this.mCallback2 = new ViewClickHandler(this, 1);
-        this.mCallback3 = new ViewClickHandler(this, 2);
-        this.mCallback1 = new ViewClickHandler(this, 3);
+        this.mCallback2 = new OnClickListener(this, 1);
+        this.mCallback3 = new OnClickListener(this, 2);
+        this.mCallback1 = new OnClickListener(this, 3);
         m();
     }
 
@@ -137,7 +136,7 @@ public class CheckInBinding2 extends CheckInBaseBinding implements ViewClickHand
     }
 
     @Override
-    public final void handleClick(int __id, android.view.View view) {
+    public final void _internalCallbackOnClick(int __id, android.view.View view) {
         switch(__id) {
             case 1: {
                     // Copied to a local so a concurrent setListener cannot null it between the

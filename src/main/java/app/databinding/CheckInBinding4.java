@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ViewBindingAdapter;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
@@ -20,9 +20,9 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
  * Binds the check-in layout to CheckInViewModel. Both images and the confirm button route their
  * clicks through dispatchClick, which forwards them to clickListener.
  */
-public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler.ClickCallback {
+public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.e_2 includes = new ViewDataBinding.e_2(9);
+    public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray viewsWithIds;
     public CheckedChangeListener checkedChangeListener;
     /**
@@ -45,13 +45,13 @@ public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler
         viewsWithIds.put(com.zensator.R.id.ll_symptoms, 8);
     }
 
-    public CheckInBinding4(m0.c_2 bindingComponent, View root) {
+    public CheckInBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the size of the bindings array. Indices 0 to 8 are all read by the private
         // constructor.
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 9, includes, viewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    private CheckInBinding4(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private CheckInBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local field slots, matching cases 0 to 2 in s().
         super(bindingComponent, root, 3
                 , (android.widget.Button) bindings[6]
@@ -75,12 +75,12 @@ public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler
         }
         this.optionGroup.setTag(null);
         // Tags the root so this binding can be found again from the view.
-        root.setTag(o0.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids 1 to 3 are the sourceId values handled in dispatchClick. Note the crossing: id 1
         // goes to secondImage, id 2 to firstImage and id 3 to confirmButton.
-        this.firstClickListener = new ViewClickHandler(this, 1);
-        this.thirdClickListener = new ViewClickHandler(this, 3);
-        this.secondClickListener = new ViewClickHandler(this, 2);
+        this.firstClickListener = new OnClickListener(this, 1);
+        this.thirdClickListener = new OnClickListener(this, 3);
+        this.secondClickListener = new OnClickListener(this, 2);
         m();
     }
 
@@ -114,9 +114,9 @@ public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler
             case 0 :
                 return onChangeToolbarBinding((HeaderBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelEnabledFlag((m0.g_2) object, fieldId);
+                return onChangeViewModelEnabledFlag((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
-                return onChangeViewModelSelectedTagLiveData((m0.h_2) object, fieldId);
+                return onChangeViewModelSelectedTagLiveData((androidx.databinding.ObservableField) object, fieldId);
         }
         return false;
     }
@@ -129,7 +129,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler
         }
         return false;
     }
-    private boolean onChangeViewModelEnabledFlag(m0.g_2 ViewModelEnabledFlag, int fieldId) {
+    private boolean onChangeViewModelEnabledFlag(androidx.databinding.ObservableBoolean ViewModelEnabledFlag, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x2L;
@@ -138,7 +138,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler
         }
         return false;
     }
-    private boolean onChangeViewModelSelectedTagLiveData(m0.h_2 ViewModelSelectedTagLiveData, int fieldId) {
+    private boolean onChangeViewModelSelectedTagLiveData(androidx.databinding.ObservableField ViewModelSelectedTagLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 this.dirtyFlags |= 0x4L;
@@ -162,8 +162,8 @@ public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler
         com.zensator.ui.checkin.CheckInViewModel viewModel = this.viewModel;
         boolean viewModelEnabledFlagRootConfirmButtonBooleanPopertyAbleJavaLangBooleanFalse = false;
         CheckedChangeListener viewModelCheckedChangeListener = null;
-        m0.h_2 viewModelSelectedTagLiveData = null;
-        m0.g_2 viewModelEnabledFlag = null;
+        androidx.databinding.ObservableField viewModelSelectedTagLiveData = null;
+        androidx.databinding.ObservableBoolean viewModelEnabledFlag = null;
 
         // 0x36 = 0x20 | 0x10 | 0x04 | 0x02, the bits that need viewModel values. A change to only
         // the header (0x1) or clickListener (0x8) skips this block.
@@ -271,7 +271,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements ViewClickHandler
     }
 
     @Override
-    public final void dispatchClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 3: {
                 android.view.View.OnClickListener clickListener = this.clickListener;

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.VisibilityAdapter;
-import callback.OnClickListener;
+import com.zensator.generated.callback.OnClickListener;
 import app.checkin.SendOtpCoroutine;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textview.MaterialTextView;

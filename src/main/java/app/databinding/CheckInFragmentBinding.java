@@ -13,20 +13,20 @@ import com.zensator.R;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import adapter.ViewBindingAdapter;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 
 /**
  * Binding for check-in; dirty bits: 1 selected tag, 2 header, 4 toolbar, 8 click listener, 0x10
  * view model, 0x20 full rebind.
  */
-public class CheckInFragmentBinding extends CheckInBindingBase implements ViewClickHandler.ClickCallback {
+public class CheckInFragmentBinding extends CheckInBindingBase implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // Slot count 9 covers indices 0 to 8; the header and toolbar are bound into slots 5 and 6.
-        INCLUDES = new ViewDataBinding.e_2(9);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(9);
         INCLUDES.a(1,
                 new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"),
                         pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
@@ -41,11 +41,11 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements ViewCl
     public final LinearLayout symptomsLayout2;
     public final View.OnClickListener clickHandler;
 
-    public CheckInFragmentBinding(m0.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
+    public CheckInFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, INCLUDES, VIEW_IDS));
     }
 
-    private CheckInFragmentBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private CheckInFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3, (Button) bindings[8],
                 (Button) bindings[4],
                 (HeaderBinding) bindings[5],
@@ -68,8 +68,8 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements ViewCl
         this.symptomsLayout2 = (LinearLayout) bindings[3];
         this.symptomsLayout2.setTag(null);
         this.radioGroup.setTag(null);
-        root.setTag(o0.a_2.dataBinding, this);
-        clickHandler = new ViewClickHandler(this, 1);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        clickHandler = new OnClickListener(this, 1);
         // invalidate all fields
         m();
     }
@@ -97,7 +97,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements ViewCl
     public boolean s(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSelectedTagLiveData((m0.h_2) object,
+                return onChangeViewModelSelectedTagLiveData((androidx.databinding.ObservableField) object,
                         fieldId);
             case 1:
                 return onChangeHeaderBinding((HeaderBinding) object, fieldId);
@@ -108,7 +108,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements ViewCl
     }
 
     private boolean onChangeViewModelSelectedTagLiveData(
-            m0.h_2 viewModelSelectedTagLiveData, int fieldId) {
+            androidx.databinding.ObservableField viewModelSelectedTagLiveData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -169,7 +169,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements ViewCl
             } else {
                 changeListener = null;
             }
-            m0.h_2 viewModelSelectedTagLiveData;
+            androidx.databinding.ObservableField viewModelSelectedTagLiveData;
             if (viewModel != null) {
                 viewModelSelectedTagLiveData = viewModel.selectedTagLiveData();
             } else {
@@ -196,7 +196,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements ViewCl
         }
         // Runs with a null listener when there is no view model, which removes the previous one.
         if ((dirtyFlags & 0x30L) != 0L) {
-            n0.b_2.a(this.radioGroup, changeListener, null);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.radioGroup, changeListener, null);
         }
         headerBinding.g();
         toolbarBinding.g();
@@ -244,7 +244,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements ViewCl
      * Every source id goes to the one listener; the click is dropped if none is set.
      */
     @Override
-    public final void onViewClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         View.OnClickListener clickListener1 = clickListener;
         if (clickListener1 != null) {
             clickListener1.onClick(callbackArg_0);

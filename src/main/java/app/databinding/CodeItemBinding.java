@@ -4,8 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import component.BindingComponent;
-import tags.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding with no expressions; it only maps views and tags the root.
@@ -27,15 +26,15 @@ public class CodeItemBinding extends CodeItemBaseBinding  {
     public long dirtyFlags = -1;
 
     // The views are mapped once and handed to the constructor below.
-    public CodeItemBinding(BindingComponent bindingComponent, View root) {
+    public CodeItemBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: root plus the two text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private CodeItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CodeItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Queues one rebind, which only clears the flags.
         invalidateAll();
     }

@@ -9,15 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.zensator.ui.reports.SymptomsViewModel;
 
-import callback.ViewClickHandler;
-import component.BindingComponent;
-import tags.BindingTags;
+import com.zensator.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the country-travel symptoms screen: one action button, an included header layout and a
  * list, with a single click callback routed through handleClick.
  */
-public class CountryTravelSymptomsBinding extends ActionListBinding implements ViewClickHandler.ClickCallback {
+public class CountryTravelSymptomsBinding extends ActionListBinding implements OnClickListener.Listener {
 
 
     /**
@@ -47,13 +46,13 @@ public class CountryTravelSymptomsBinding extends ActionListBinding implements V
     public final android.view.View.OnClickListener mCallback;
 
     // The views are mapped once and handed to the constructor below.
-    public CountryTravelSymptomsBinding(BindingComponent bindingComponent, android.view.View root) {
+    public CountryTravelSymptomsBinding(DataBindingComponent bindingComponent, android.view.View root) {
         // mapBindings returns the views by slot: 0 root, 1 header container, 2 action button, 3
         // header binding, 4 list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private CountryTravelSymptomsBinding(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private CountryTravelSymptomsBinding(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // The local field count of 1 reserves field id 0 for the included header, which
         // onFieldChange checks.
         super(bindingComponent, root, 1
@@ -72,8 +71,8 @@ public class CountryTravelSymptomsBinding extends ActionListBinding implements V
         ((RelativeLayout) bindings[1]).setTag(null);
         // Registers this binding on the root so the binding for the view can be found from it
         // later.
-        root.setTag(BindingTags.dataBinding, this);
-        mCallback = new ViewClickHandler(this, 1);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        mCallback = new OnClickListener(this, 1);
         // Must run last, after mCallback is set, because it queues a rebind that uses the
         // callback.
         invalidateAll();
@@ -148,7 +147,7 @@ public class CountryTravelSymptomsBinding extends ActionListBinding implements V
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Reads the field once so a listener swapped during the call is not seen half-way; a null
         // listener makes the click do nothing.
         android.view.View.OnClickListener ClickListener = this.clickListener;

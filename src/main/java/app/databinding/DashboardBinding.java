@@ -16,14 +16,13 @@ import com.google.android.material.textview.MaterialTextView;
 import com.zensator.R;
 import com.zensator.ui.dashboard.DashboardViewModel;
 import com.richpath.RichPathView;
-import component.BindingComponent;
-import tags.BindingTags;
-import callback.ViewClickHandler;
+import androidx.databinding.DataBindingComponent;
+import com.zensator.generated.callback.OnClickListener;
 
 /**
  * Dashboard binding; four clickable views share the listener through callback ids 1 to 4.
  */
-public class DashboardBinding extends DashboardBaseBinding implements ViewClickHandler.ClickCallback {
+public class DashboardBinding extends DashboardBaseBinding implements OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
@@ -51,12 +50,12 @@ public class DashboardBinding extends DashboardBaseBinding implements ViewClickH
         DashboardBinding.sViewsWithIds.put(R.id.bar_chart, 20);
     }
 
-    public DashboardBinding(final BindingComponent bindingComponent, final View view) {
+    public DashboardBinding(final DataBindingComponent bindingComponent, final View view) {
         // 21 slots, one for each index from 0 to 20 used below.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 21, null, DashboardBinding.sViewsWithIds));
     }
 
-    private DashboardBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private DashboardBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // The argument order must match the base constructor's parameters exactly: slot 4 is the
         // primary button, 3 the secondary, 2 back and 1 next.
         super(bindingComponent, view, 0, (BarChart)array[20], (Button)array[4], (Button)array[3], (CombinedChart)array[19], (ImageView)array[5], (ImageView)array[2], (RichPathView)array[12], (ImageView)array[1], (LineChart)array[18], (LinearLayout)array[10], (MaterialTextView)array[6], (MaterialTextView)array[7], (MaterialTextView)array[11], (MaterialTextView)array[9], (MaterialTextView)array[13], (MaterialTextView)array[15], (MaterialTextView)array[14], (MaterialTextView)array[16], (MaterialTextView)array[17], (MaterialTextView)array[8]);
@@ -67,13 +66,13 @@ public class DashboardBinding extends DashboardBaseBinding implements ViewClickH
         this.imageViewBack.setTag(null);
         this.imageViewNext.setTag(null);
         ((NestedScrollView)array[0]).setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids: 1 is next, 2 is back, 3 is the secondary button and 4 is the primary button, as
         // assigned in f().
-        this.mCallback3 = new ViewClickHandler(this, 3);
-        this.mCallback1 = new ViewClickHandler(this, 1);
-        this.mCallback4 = new ViewClickHandler(this, 4);
-        this.mCallback2 = new ViewClickHandler(this, 2);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback2 = new OnClickListener(this, 2);
         this.m();
     }
 
@@ -144,7 +143,7 @@ public class DashboardBinding extends DashboardBaseBinding implements ViewClickH
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         boolean b = true;
         switch (n) {
             default: {

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.bottomnavigationview.SpaceNavigationView;
+import com.luseen.spacenavigation.SpaceNavigationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.zensator.utils.MovableFloatingActionButton;
 

@@ -22,7 +22,7 @@ import com.zensator.ui.geofence.GeofenceViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import com.universalvideoview.UniversalMediaController;
 import com.universalvideoview.UniversalVideoView;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.reflect.KProperty;
@@ -33,15 +33,15 @@ import kotlin.text.StringsKt;
  * toolbar, 0x10 click listener, 0x20 view model, 0x40 full rebind, 0x80/0x100 whether the
  * formatted text was null.
  */
-public class FragmentGeofenceBinding extends GeofenceBaseBinding implements ViewClickHandler.ClickCallback {
+public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnClickListener.Listener {
 
-    public static final ViewDataBinding.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // Slot count 22 covers indices 0 to 21; every index in INCLUDES and VIEW_IDS must stay
         // below it.
-        INCLUDES = new ViewDataBinding.e_2(22);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(22);
         // The two included layouts sit in the container at slot 1 and are bound into slots 11 and
         // 12.
         INCLUDES.a(1,
@@ -74,11 +74,11 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
      */
     public long dirtyFlags;
 
-    public FragmentGeofenceBinding(m0.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 22, INCLUDES, VIEW_IDS));
+    public FragmentGeofenceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, INCLUDES, VIEW_IDS));
     }
 
-    private FragmentGeofenceBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentGeofenceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four local fields are observed: header, warning message, string live data and toolbar,
         // matching the ids handled in s.
         super(bindingComponent, root, 4, (Button) bindings[9],
@@ -121,16 +121,16 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
         this.fourthText.setTag(null);
         this.thirdText.setTag(null);
         this.fifthText.setTag(null);
-        root.setTag(o0.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The numbers are source ids passed back to onViewClick; all seven end up on the one
         // shared clickListener.
-        backClickListener = new ViewClickHandler(this, 6);
-        submitClickListener = new ViewClickHandler(this, 3);
-        cancelClickListener = new ViewClickHandler(this, 1);
-        changeLocationClickListener = new ViewClickHandler(this, 7);
-        symptomsClickListener = new ViewClickHandler(this, 5);
-        temperatureClickListener = new ViewClickHandler(this, 4);
-        retryClickListener = new ViewClickHandler(this, 2);
+        backClickListener = new OnClickListener(this, 6);
+        submitClickListener = new OnClickListener(this, 3);
+        cancelClickListener = new OnClickListener(this, 1);
+        changeLocationClickListener = new OnClickListener(this, 7);
+        symptomsClickListener = new OnClickListener(this, 5);
+        temperatureClickListener = new OnClickListener(this, 4);
+        retryClickListener = new OnClickListener(this, 2);
         // invalidate all fields
         m();
     }
@@ -164,9 +164,9 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
             case 0:
                 return onChangeIncludedLayout((HeaderBinding) object, fieldId);
             case 1:
-                return onChangeViewModelWarningMessage((m0.h_2) object, fieldId);
+                return onChangeViewModelWarningMessage((androidx.databinding.ObservableField) object, fieldId);
             case 2:
-                return onChangeViewModelStringLiveData((m0.h_2) object, fieldId);
+                return onChangeViewModelStringLiveData((androidx.databinding.ObservableField) object, fieldId);
             case 3:
                 return onChangeToolbarLayout((HeaderLayoutBinding) object, fieldId);
         }
@@ -185,7 +185,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
         }
     }
 
-    private boolean onChangeViewModelWarningMessage(m0.h_2 viewModelWarningMessage, int fieldId) {
+    private boolean onChangeViewModelWarningMessage(androidx.databinding.ObservableField viewModelWarningMessage, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -197,7 +197,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
         }
     }
 
-    private boolean onChangeViewModelStringLiveData(m0.h_2 viewModelStringLiveData, int fieldId) {
+    private boolean onChangeViewModelStringLiveData(androidx.databinding.ObservableField viewModelStringLiveData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {
@@ -242,7 +242,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
         // 0x64 split it per value.
         if ((dirtyFlags & 0x66L) != 0L) {
             if ((dirtyFlags & 0x62L) != 0L) {
-                m0.h_2 viewModelWarningMessage;
+                androidx.databinding.ObservableField viewModelWarningMessage;
                 if (viewModel != null) {
                     viewModelWarningMessage = viewModel.warningMessage;
                 } else {
@@ -260,13 +260,13 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
                 viewModelWarningMessageGet = null;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                m0.h_2 viewModelStringLiveData;
+                androidx.databinding.ObservableField viewModelStringLiveData;
                 if (viewModel != null) {
                     Lazy stringLiveDataLazy = viewModel.stringLiveData;
                     // Fetched but not used; getValue on the lazy holder is what yields the live
                     // data.
                     KProperty stringLiveDataProperty = GeofenceViewModel.$$delegatedProperties[2];
-                    viewModelStringLiveData = (m0.h_2) stringLiveDataLazy.getValue();
+                    viewModelStringLiveData = (androidx.databinding.ObservableField) stringLiveDataLazy.getValue();
                 } else {
                     viewModelStringLiveData = null;
                 }
@@ -317,7 +317,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
             this.secondaryButton.setOnClickListener(changeLocationClickListener);
             // Registers valueCallback so edits in the input flow back into the view model's
             // warning message.
-            n0.c_2.c(ViewHelper.ToView(this.input), null, null, null, valueCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ViewHelper.ToView(this.input), null, null, null, valueCallback);
             this.firstImage.setOnClickListener(submitClickListener);
             this.secondImage.setOnClickListener(symptomsClickListener);
             this.firstText.setOnClickListener(cancelClickListener);
@@ -325,7 +325,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
             this.thirdText.setOnClickListener(retryClickListener);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            n0.c_2.b(ViewHelper.ToView(this.input), viewModelWarningMessageGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ViewHelper.ToView(this.input), viewModelWarningMessageGet);
         }
         if ((dirtyFlags & 0x64L) != 0L) {
             TextView textView = this.fifthText;
@@ -398,7 +398,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
      * id is unknown.
      */
     @Override
-    public final void onViewClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         View.OnClickListener listener;
         switch (sourceId) {
             case 1:
@@ -433,14 +433,14 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements View
     }
 
     // writes the edited text back into the view model
-    public m0.f_2 valueCallback = new m0.f_2() {
+    public androidx.databinding.InverseBindingListener valueCallback = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String viewModelWarningMessageValue = n0.c_2.a(
+        public void onChange() {
+            String viewModelWarningMessageValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
                     ViewHelper.ToView(FragmentGeofenceBinding.this.input));
             GeofenceViewModel viewModel = FragmentGeofenceBinding.this.mViewModel;
             if (viewModel != null) {
-                m0.h_2<String> viewModelWarningMessage = viewModel.warningMessage;
+                androidx.databinding.ObservableField<String> viewModelWarningMessage = viewModel.warningMessage;
                 if (viewModelWarningMessage != null) {
                     // Setting the value notifies observers, so the warning message rebinds with
                     // the text just typed.

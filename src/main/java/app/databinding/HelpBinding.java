@@ -12,8 +12,7 @@ import com.zensator.R;
 import com.zensator.ui.help.HelpViewModel;
 import com.telnenor.security.StringDecoder;
 
-import component.BindingComponent;
-import tags.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the help layout, which only hosts the included header and toolbar; no variables affect the
@@ -32,12 +31,12 @@ public class HelpBinding extends HelpBaseBinding  {
         VIEWS_WITH_IDS.put(R.id.container, 4);
     }
 
-    public HelpBinding(BindingComponent bindingComponent, View root) {
+    public HelpBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private HelpBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private HelpBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 2 covers the toolbar at field 0 and the header at field 1, matching
         // onFieldChange.
         super(bindingComponent, root, 2,
@@ -47,7 +46,7 @@ public class HelpBinding extends HelpBaseBinding  {
         setContainedBinding(this.toolbar);
         ((LinearLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 

@@ -5,8 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import component.BindingComponent;
-import tags.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables or views; it only registers itself on the root.
@@ -14,16 +13,16 @@ import tags.BindingTags;
 public class ItemBinding extends ItemBaseBinding {
     public long mDirtyFlags;
 
-    public ItemBinding(final BindingComponent bindingComponent, final View root) {
+    public ItemBinding(final DataBindingComponent bindingComponent, final View root) {
         // One slot, the root, with no includes and no id lookups.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ItemBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private ItemBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         super(bindingComponent, view, 0);
         this.mDirtyFlags = -1L;
         ((LinearLayout)array[0]).setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.m();
     }
 

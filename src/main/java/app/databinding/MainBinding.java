@@ -9,21 +9,20 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.bottomnavigationview.SpaceNavigationView;
+import com.luseen.spacenavigation.SpaceNavigationView;
 import com.google.android.material.textview.MaterialTextView;
 import com.zensator.R;
 import com.zensator.ui.main.MainViewModel;
 import com.zensator.utils.MovableFloatingActionButton;
 import com.telnenor.security.StringDecoder;
-import component.BindingComponent;
-import tags.BindingTags;
-import callback.ViewClickHandler;
+import androidx.databinding.DataBindingComponent;
+import com.zensator.generated.callback.OnClickListener;
 
 /**
  * Binding for the main drawer layout; it routes ten clickable views through one listener,
  * clickListener, each tagged with its own callback id from 1 to 10.
  */
-public class MainBinding extends DrawerActivityBinding implements ViewClickHandler.ClickCallback {
+public class MainBinding extends DrawerActivityBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
@@ -60,12 +59,12 @@ public class MainBinding extends DrawerActivityBinding implements ViewClickHandl
         sViewsWithIds.put(R.id.space_navigation, 15);
     }
 
-    public MainBinding(final BindingComponent bindingComponent, final View root) {
+    public MainBinding(final DataBindingComponent bindingComponent, final View root) {
         // mapBindings returns the 16-slot array that the private constructor casts by fixed index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private MainBinding(final BindingComponent bindingComponent, final View root, final Object[] array) {
+    private MainBinding(final DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // The casts depend on the slot numbers that mapBindings assigns, so any change to the
         // layout's order must be matched here.
         super(bindingComponent, root, 0, (FrameLayout)array[14], (DrawerLayout)array[13], (MovableFloatingActionButton)array[11], (RelativeLayout)array[0], (SpaceNavigationView)array[15], (MaterialTextView)array[4], (MaterialTextView)array[3], (MaterialTextView)array[10], (MaterialTextView)array[2], (MaterialTextView)array[7], (MaterialTextView)array[5], (MaterialTextView)array[9], (MaterialTextView)array[8], (MaterialTextView)array[6]);
@@ -92,18 +91,18 @@ public class MainBinding extends DrawerActivityBinding implements ViewClickHandl
         this.fifthText.setTag(null);
         this.fourthText.setTag(null);
         // Registers this binding on the root view so it can be found later from that view.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Each handler passes its id back to onClick; f() decides which view gets which id.
-        this.mCallback1 = new ViewClickHandler(this, 1);
-        this.mCallback5 = new ViewClickHandler(this, 5);
-        this.mCallback9 = new ViewClickHandler(this, 9);
-        this.mCallback2 = new ViewClickHandler(this, 2);
-        this.mCallback6 = new ViewClickHandler(this, 6);
-        this.mCallback10 = new ViewClickHandler(this, 10);
-        this.mCallback3 = new ViewClickHandler(this, 3);
-        this.mCallback7 = new ViewClickHandler(this, 7);
-        this.mCallback4 = new ViewClickHandler(this, 4);
-        this.mCallback8 = new ViewClickHandler(this, 8);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback5 = new OnClickListener(this, 5);
+        this.mCallback9 = new OnClickListener(this, 9);
+        this.mCallback2 = new OnClickListener(this, 2);
+        this.mCallback6 = new OnClickListener(this, 6);
+        this.mCallback10 = new OnClickListener(this, 10);
+        this.mCallback3 = new OnClickListener(this, 3);
+        this.mCallback7 = new OnClickListener(this, 7);
+        this.mCallback4 = new OnClickListener(this, 4);
+        this.mCallback8 = new OnClickListener(this, 8);
         // Marks the binding dirty and asks for the first pass, so listeners get attached.
         this.m();
     }
@@ -193,7 +192,7 @@ public class MainBinding extends DrawerActivityBinding implements ViewClickHandl
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         boolean b = true;
         switch (n) {
             default: {

@@ -7,14 +7,13 @@ import android.widget.LinearLayout;
 import com.google.android.material.textview.MaterialTextView;
 import com.zensator.ui.menu.MenuViewModel;
 
-import callback.ViewClickHandler;
-import component.BindingComponent;
-import tags.BindingTags;
+import com.zensator.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Menu binding in which each label has its own callback id, and all ids reach the same listener.
  */
-public class MenuBinding extends MenuBaseBinding implements ViewClickHandler.ClickCallback {
+public class MenuBinding extends MenuBaseBinding implements OnClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -39,12 +38,12 @@ public class MenuBinding extends MenuBaseBinding implements ViewClickHandler.Cli
     public final android.view.View.OnClickListener callback3;
 
     // The views are mapped once and handed to the constructor below.
-    public MenuBinding(BindingComponent bindingComponent, View root) {
+    public MenuBinding(DataBindingComponent bindingComponent, View root) {
         // Eleven slots: 0 root, 1 to 9 labels, 10 the ministry image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private MenuBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private MenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot to label: 1 misc, 2 polite, 3 symptoms, 4 town info, 5 number report, 6 officers, 7
         // settings, 8 sign-in, 9 news.
         super(bindingComponent, root, 0, (ImageView) bindings[10], (MaterialTextView) bindings[1], (MaterialTextView) bindings[9], (MaterialTextView) bindings[5], (MaterialTextView) bindings[6], (MaterialTextView) bindings[2], (MaterialTextView) bindings[7], (MaterialTextView) bindings[8], (MaterialTextView) bindings[3], (MaterialTextView) bindings[4]);
@@ -58,22 +57,22 @@ public class MenuBinding extends MenuBaseBinding implements ViewClickHandler.Cli
         this.signInLabel.setTag(null);
         this.symptomsLabel.setTag(null);
         this.townInfoLabel.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        callback8 = new ViewClickHandler(this, 8);
-        callback9 = new ViewClickHandler(this, 9);
-        callback6 = new ViewClickHandler(this, 6);
-        callback7 = new ViewClickHandler(this, 7);
-        callback4 = new ViewClickHandler(this, 4);
-        callback5 = new ViewClickHandler(this, 5);
-        callback1 = new ViewClickHandler(this, 1);
-        callback2 = new ViewClickHandler(this, 2);
-        callback3 = new ViewClickHandler(this, 3);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        callback8 = new OnClickListener(this, 8);
+        callback9 = new OnClickListener(this, 9);
+        callback6 = new OnClickListener(this, 6);
+        callback7 = new OnClickListener(this, 7);
+        callback4 = new OnClickListener(this, 4);
+        callback5 = new OnClickListener(this, 5);
+        callback1 = new OnClickListener(this, 1);
+        callback2 = new OnClickListener(this, 2);
+        callback3 = new OnClickListener(this, 3);
         // Runs after all nine callbacks exist, since the queued rebind attaches them.
         invalidateAll();
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Read once; every case passes the clicked view, so the listener tells labels apart by the
         // view, not the id.
         android.view.View.OnClickListener ClickListener = this.clickListener;

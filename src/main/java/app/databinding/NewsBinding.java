@@ -22,16 +22,16 @@ public class NewsBinding extends LoadingTextBinding  {
         viewsWithIds.put(R.id.tv_news, 1);
     }
 
-    public NewsBinding(m0.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 2, null, viewsWithIds));
+    public NewsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, viewsWithIds));
     }
 
-    private NewsBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private NewsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.textview.MaterialTextView) bindings[1]
         );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        root.setTag(o0.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 

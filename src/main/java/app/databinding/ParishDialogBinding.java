@@ -24,17 +24,17 @@ public class ParishDialogBinding extends RecyclerBindingBase {
 
     public long dirtyFlags;
 
-    public ParishDialogBinding(m0.c_2 bindingComponent, View root) {
+    public ParishDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Slot count 2: root at 0, recycler view at 1.
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 2, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private ParishDialogBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private ParishDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RecyclerView) bindings[1]);
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
-        root.setTag(o0.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidate all fields
         m();
     }

@@ -22,7 +22,7 @@ import com.zensator.ui.reports.PersonalViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import binding.VisibilityBindingAdapter;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import ui.helpers.DialogUtils2;
 import helpers.StringUtils;
 import kotlin.collections.CollectionsKt;
@@ -38,7 +38,7 @@ import app.contacts.CreateUserContinuation;
  * Personal details form: binds age and household inputs and their error texts two-way to the view
  * model, wires the radio groups and validates on submit.
  */
-public class PersonalDetailsBinding extends PersonalFormBaseBinding implements ViewClickHandler.ClickCallback {
+public class PersonalDetailsBinding extends PersonalFormBaseBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
     static {
@@ -159,7 +159,7 @@ public class PersonalDetailsBinding extends PersonalFormBaseBinding implements V
         this.residentTypeGroup.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Submit clicks go to _internalCallbackOnClick with source id 1.
-        this.submitClickListener = new ViewClickHandler(this, 1);
+        this.submitClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 

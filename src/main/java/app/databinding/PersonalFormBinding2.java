@@ -22,247 +22,247 @@ import com.telnenor.security.StringDecoder;
 import java.util.Objects;
 
 import adapter.VisibilityAdapter;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public class PersonalFormBinding2 extends PersonalFormBinding implements ViewClickHandler.ClickCallback {
-   public static final ViewDataBinding.e_2 INCLUDES = new ViewDataBinding.e_2(28);
+public class PersonalFormBinding2 extends PersonalFormBinding implements OnClickListener.Listener {
+   public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(28);
    public static final SparseIntArray VIEWS_WITH_IDS;
    public ParishWatcher parishWatcher;
    public HomePhoneWatcher phoneWatcher;
    public StreetAddressWatcher streetWatcher;
    public TownWatcher townWatcher;
    // Each inverse listener pushes the view's current text back into the view model.
-   public m0.f_2 firstInputTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener firstInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.firstInput));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.firstInput));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.emergencyMobileNumber;
+            androidx.databinding.ObservableField<String> target = model.emergencyMobileNumber;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 secondInputTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener secondInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.secondInput));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.secondInput));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.phoneNumber;
+            androidx.databinding.ObservableField<String> target = model.phoneNumber;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 thirdInputTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener thirdInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.thirdInput));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.thirdInput));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.phonePrefix;
+            androidx.databinding.ObservableField<String> target = model.phonePrefix;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 fourthInputTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener fourthInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.fourthInput));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.fourthInput));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.streetAddress;
+            androidx.databinding.ObservableField<String> target = model.streetAddress;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 homePhoneFieldTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener homePhoneFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.homePhoneField));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.homePhoneField));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.email;
+            androidx.databinding.ObservableField<String> target = model.email;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 secondNameLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener secondNameLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.secondNameLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.secondNameLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getEmailError();
+            androidx.databinding.ObservableField<String> target = model.getEmailError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 parishFieldTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener parishFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.parishField));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.parishField));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.emergencyContactName;
+            androidx.databinding.ObservableField<String> target = model.emergencyContactName;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 parishLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener parishLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.parishLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.parishLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getNameError();
+            androidx.databinding.ObservableField<String> target = model.getNameError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 townLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener townLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.townLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.townLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getNumberError();
+            androidx.databinding.ObservableField<String> target = model.getNumberError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 streetFieldTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener streetFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.streetField));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.streetField));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.mobileError;
+            androidx.databinding.ObservableField<String> target = model.mobileError;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 streetLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener streetLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.streetLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.streetLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getContactError();
+            androidx.databinding.ObservableField<String> target = model.getContactError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 emailFieldTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener emailFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.emailField));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.emailField));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.message;
+            androidx.databinding.ObservableField<String> target = model.message;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 emailLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener emailLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.emailLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.emailLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getRelationError();
+            androidx.databinding.ObservableField<String> target = model.getRelationError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 submitLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener submitLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.submitLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.submitLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getStreetError();
+            androidx.databinding.ObservableField<String> target = model.getStreetError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 townFieldTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener townFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(BindingViews.require(PersonalFormBinding2.this.townField));
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.townField));
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.town;
+            androidx.databinding.ObservableField<String> target = model.town;
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 fieldCLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener fieldCLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.fieldCLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.fieldCLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getTownError();
+            androidx.databinding.ObservableField<String> target = model.getTownError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 fieldDLabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener fieldDLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.fieldDLabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.fieldDLabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getParishError();
+            androidx.databinding.ObservableField<String> target = model.getParishError();
             if (target != null) {
                target.f(text);
             }
          }
       }
    };
-   public m0.f_2 fieldELabelTextChanged = new m0.f_2() {
+   public androidx.databinding.InverseBindingListener fieldELabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
-      public void a() {
-         String text = n0.c_2.a(PersonalFormBinding2.this.fieldELabel);
+      public void onChange() {
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.fieldELabel);
          PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
          if (model != null) {
-            m0.h_2<String> target = model.getPhoneError();
+            androidx.databinding.ObservableField<String> target = model.getPhoneError();
             if (target != null) {
                target.f(text);
             }
@@ -303,14 +303,14 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
       VIEWS_WITH_IDS.put(R.id.tl_home_phone, 27);
    }
 
-   public PersonalFormBinding2(m0.c_2 bindingComponent, View root) {
+   public PersonalFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // ViewDataBinding.r walks the inflated tree once and fills a 28-slot array. The private
       // constructor then reads every view out of that array by index.
-      this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 28, INCLUDES, VIEWS_WITH_IDS));
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, INCLUDES, VIEWS_WITH_IDS));
    }
 
    // The views are mapped once and handed to the constructor that does the work.
-   private PersonalFormBinding2(m0.c_2 bindingComponent, View root, Object[] views) {
+   private PersonalFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
       // The 20 passed here must match the number of observable slots that s() handles (0 to 19).
       // The array indices are fixed by the layout: moving a view in the XML without changing its
       // index here gives the wrong view or a ClassCastException.
@@ -374,12 +374,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
       this.residentTypeGroup2.setTag(null);
       // The binding is stored on the root view under the data-binding tag key, so it can later be
       // fetched from the view.
-      root.setTag(o0.a_2.dataBinding, this);
+      root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // The ids given to the two click handlers pick the branch in handleClick. Id 2 runs form
       // validation and submit, id 1 forwards to the external click listener. Swapping them would
       // swap the behaviors.
-      this.submitClickListener = new ViewClickHandler(this, 2);
-      this.addressClickListener = new ViewClickHandler(this, 1);
+      this.submitClickListener = new OnClickListener(this, 2);
+      this.addressClickListener = new OnClickListener(this, 1);
       // Marks everything dirty and schedules the first full bind, so all views show model values
       // before any observable fires.
       this.m();
@@ -406,7 +406,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
    }
 
    @Override
-   public final void handleClick(int sourceId, View view) {
+   public final void _internalCallbackOnClick(int sourceId, View view) {
       if (sourceId != 1) {
          if (sourceId == 2) {
             PersonalViewModel model = this.viewModel5;
@@ -416,7 +416,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
                model.clearFields();
                String street = model.streetAddress.o;
                String blank = null;
-               m0.h_2<String> errorField;
+               androidx.databinding.ObservableField<String> errorField;
                Context context;
                int messageId;
                // Values are trimmed before the blank check, so a street made only of spaces counts
@@ -617,7 +617,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             ageListener = null;
          }
          if ((dirty & 0x600001L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.emergencyMobileNumber;
             } else {
@@ -636,7 +636,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             emergencyMobileNumberValue = null;
          }
          if ((dirty & 0x600002L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getTownError();
             } else {
@@ -656,7 +656,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             townErrorVisible = false;
          }
          if ((dirty & 0x600004L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getEmailError();
             } else {
@@ -674,7 +674,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             emailErrorVisible = false;
          }
          if ((dirty & 0x600008L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.message;
             } else {
@@ -690,7 +690,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             messageValue = null;
          }
          if ((dirty & 0x600020L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.phonePrefix;
             } else {
@@ -706,7 +706,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             phonePrefixValue = null;
          }
          if ((dirty & 0x600040L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.email;
             } else {
@@ -722,7 +722,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             emailValue = null;
          }
          if ((dirty & 0x600080L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.mobileError;
             } else {
@@ -738,7 +738,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             mobileErrorValue = null;
          }
          if ((dirty & 0x600100L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getPhoneError();
             } else {
@@ -756,7 +756,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             phoneErrorVisible = false;
          }
          if ((dirty & 0x600200L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getContactError();
             } else {
@@ -774,7 +774,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             contactErrorVisible = false;
          }
          if ((dirty & 0x600400L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.town;
             } else {
@@ -790,7 +790,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             townValue = null;
          }
          if ((dirty & 0x600800L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.emergencyContactName;
             } else {
@@ -806,7 +806,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             emergencyContactNameValue = null;
          }
          if ((dirty & 0x601000L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getRelationError();
             } else {
@@ -824,7 +824,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             relationErrorVisible = false;
          }
          if ((dirty & 0x602000L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getNameError();
             } else {
@@ -842,7 +842,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             nameErrorVisible = false;
          }
          if ((dirty & 0x604000L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.phoneNumber;
             } else {
@@ -858,7 +858,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             phoneNumberValue = null;
          }
          if ((dirty & 0x608000L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getNumberError();
             } else {
@@ -876,7 +876,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             numberErrorVisible = false;
          }
          if ((dirty & 0x620000L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getParishError();
             } else {
@@ -894,7 +894,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             parishErrorVisible = false;
          }
          if ((dirty & 0x640000L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.getStreetError();
             } else {
@@ -912,7 +912,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             streetErrorVisible = false;
          }
          if ((dirty & 0x680000L) != 0L) {
-            m0.h_2 observable;
+            androidx.databinding.ObservableField observable;
             if (model != null) {
                observable = model.streetAddress;
             } else {
@@ -964,115 +964,115 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
       }
 
       if ((dirty & 0x600001L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.firstInput), emergencyMobileNumberValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.firstInput), emergencyMobileNumberValue);
       }
 
       // Bit 22 is set only by m(), so these inverse listeners and click handlers are attached
       // once, on the first bind.
       if ((dirty & 0x400000L) != 0L) {
-         n0.c_2.c(BindingViews.require(this.firstInput), null, null, null, this.firstInputTextChanged);
-         n0.c_2.c(BindingViews.require(this.secondInput), null, null, null, this.secondInputTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.firstInput), null, null, null, this.firstInputTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.secondInput), null, null, null, this.secondInputTextChanged);
          BindingViews.require(this.thirdInput).setOnClickListener(this.addressClickListener);
-         n0.c_2.c(BindingViews.require(this.thirdInput), null, null, null, this.thirdInputTextChanged);
-         n0.c_2.c(this.secondNameLabel, null, null, null, this.secondNameLabelTextChanged);
-         n0.c_2.c(this.parishLabel, null, null, null, this.parishLabelTextChanged);
-         n0.c_2.c(this.townLabel, null, null, null, this.townLabelTextChanged);
-         n0.c_2.c(BindingViews.require(this.streetField), null, null, null, this.streetFieldTextChanged);
-         n0.c_2.c(this.streetLabel, null, null, null, this.streetLabelTextChanged);
-         n0.c_2.c(BindingViews.require(this.emailField), null, null, null, this.emailFieldTextChanged);
-         n0.c_2.c(this.emailLabel, null, null, null, this.emailLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.thirdInput), null, null, null, this.thirdInputTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondNameLabel, null, null, null, this.secondNameLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.parishLabel, null, null, null, this.parishLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.townLabel, null, null, null, this.townLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.streetField), null, null, null, this.streetFieldTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.streetLabel, null, null, null, this.streetLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.emailField), null, null, null, this.emailFieldTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailLabel, null, null, null, this.emailLabelTextChanged);
          this.submitButton.setOnClickListener(this.submitClickListener);
-         n0.c_2.c(this.submitLabel, null, null, null, this.submitLabelTextChanged);
-         n0.c_2.c(this.fieldCLabel, null, null, null, this.fieldCLabelTextChanged);
-         n0.c_2.c(this.fieldDLabel, null, null, null, this.fieldDLabelTextChanged);
-         n0.c_2.c(this.fieldELabel, null, null, null, this.fieldELabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.submitLabel, null, null, null, this.submitLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fieldCLabel, null, null, null, this.fieldCLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fieldDLabel, null, null, null, this.fieldDLabelTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fieldELabel, null, null, null, this.fieldELabelTextChanged);
       }
 
       if ((dirty & 0x604000L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.secondInput), phoneNumberValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.secondInput), phoneNumberValue);
       }
 
       if ((dirty & 0x600020L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.thirdInput), phonePrefixValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.thirdInput), phonePrefixValue);
       }
 
       if ((dirty & 0x680000L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.fourthInput), streetAddressValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.fourthInput), streetAddressValue);
       }
 
       if ((dirty & 0x600000L) != 0L) {
          // Setting these listeners on the view-model bit, 0x600000, attaches them again whenever
          // the model changes. Each field gets its watcher plus its inverse listener.
-         n0.c_2.c(BindingViews.require(this.fourthInput), null, null, streetListener, this.fourthInputTextChanged);
-         n0.c_2.c(BindingViews.require(this.homePhoneField), null, null, phoneListener, this.homePhoneFieldTextChanged);
-         n0.c_2.c(BindingViews.require(this.parishField), null, null, parishListener, this.parishFieldTextChanged);
-         n0.c_2.c(BindingViews.require(this.townField), null, null, townListener, this.townFieldTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.fourthInput), null, null, streetListener, this.fourthInputTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.homePhoneField), null, null, phoneListener, this.homePhoneFieldTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.parishField), null, null, parishListener, this.parishFieldTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.townField), null, null, townListener, this.townFieldTextChanged);
          this.genderGroup2.setOnCheckedChangeListener(sexListener);
          this.residentTypeGroup2.setOnCheckedChangeListener(ageListener);
       }
 
       if ((dirty & 0x600040L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.homePhoneField), emailValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.homePhoneField), emailValue);
       }
 
       if ((dirty & 0x600004L) != 0L) {
-         n0.c_2.b(this.secondNameLabel, emailErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondNameLabel, emailErrorText);
          VisibilityAdapter.setVisibleIf(this.secondNameLabel, emailErrorVisible);
       }
 
       if ((0x600800L & dirty) != 0L) {
-         n0.c_2.b(BindingViews.require(this.parishField), emergencyContactNameValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.parishField), emergencyContactNameValue);
       }
 
       if ((0x602000L & dirty) != 0L) {
-         n0.c_2.b(this.parishLabel, nameErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.parishLabel, nameErrorText);
          VisibilityAdapter.setVisibleIf(this.parishLabel, nameErrorVisible);
       }
 
       if ((dirty & 0x608000L) != 0L) {
-         n0.c_2.b(this.townLabel, numberErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.townLabel, numberErrorText);
          VisibilityAdapter.setVisibleIf(this.townLabel, numberErrorVisible);
       }
 
       if ((dirty & 0x600080L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.streetField), mobileErrorValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.streetField), mobileErrorValue);
       }
 
       if ((0x600200L & dirty) != 0L) {
-         n0.c_2.b(this.streetLabel, contactErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetLabel, contactErrorText);
          VisibilityAdapter.setVisibleIf(this.streetLabel, contactErrorVisible);
       }
 
       if ((dirty & 0x600008L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.emailField), messageValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.emailField), messageValue);
       }
 
       if ((dirty & 0x601000L) != 0L) {
-         n0.c_2.b(this.emailLabel, relationErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabel, relationErrorText);
          VisibilityAdapter.setVisibleIf(this.emailLabel, relationErrorVisible);
       }
 
       if ((dirty & 0x640000L) != 0L) {
-         n0.c_2.b(this.submitLabel, streetErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitLabel, streetErrorText);
          VisibilityAdapter.setVisibleIf(this.submitLabel, streetErrorVisible);
       }
 
       if ((dirty & 0x600400L) != 0L) {
-         n0.c_2.b(BindingViews.require(this.townField), townValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.townField), townValue);
       }
 
       if ((dirty & 0x600002L) != 0L) {
-         n0.c_2.b(this.fieldCLabel, townErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fieldCLabel, townErrorText);
          VisibilityAdapter.setVisibleIf(this.fieldCLabel, townErrorVisible);
       }
 
       if ((dirty & 0x620000L) != 0L) {
-         n0.c_2.b(this.fieldDLabel, parishErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fieldDLabel, parishErrorText);
          VisibilityAdapter.setVisibleIf(this.fieldDLabel, parishErrorVisible);
       }
 
       if ((dirty & 0x600100L) != 0L) {
-         n0.c_2.b(this.fieldELabel, phoneErrorText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fieldELabel, phoneErrorText);
          VisibilityAdapter.setVisibleIf(this.fieldELabel, phoneErrorVisible);
       }
 
@@ -1087,7 +1087,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
       boolean handled = true;
       switch (localFieldId) {
          case 0: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 1L;
@@ -1098,7 +1098,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 1: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 2L;
@@ -1109,7 +1109,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 2: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 4L;
@@ -1120,7 +1120,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 3: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 8L;
@@ -1144,7 +1144,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 5: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x20L;
@@ -1155,7 +1155,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 6: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x40L;
@@ -1166,7 +1166,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 7: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x80L;
@@ -1177,7 +1177,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 8: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x100L;
@@ -1188,7 +1188,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 9: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x200L;
@@ -1199,7 +1199,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 10: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x400L;
@@ -1210,7 +1210,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 11: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x800L;
@@ -1221,7 +1221,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 12: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x1000L;
@@ -1232,7 +1232,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 13: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x2000L;
@@ -1243,7 +1243,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 14: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x4000L;
@@ -1254,7 +1254,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 15: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x8000L;
@@ -1276,7 +1276,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 17: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x20000L;
@@ -1287,7 +1287,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 18: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x40000L;
@@ -1298,7 +1298,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
             return handled;
          }
          case 19: {
-            m0.h_2 observable = (m0.h_2) object;
+            androidx.databinding.ObservableField observable = (androidx.databinding.ObservableField) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x80000L;
@@ -1358,7 +1358,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
     * whitespace-stripped and stored directly, and observers are told only when the stored
     * reference changes. Otherwise the text is trimmed and set through f().
     */
-   public static class TownWatcher implements n0.c_2.b_2 {
+   public static class TownWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
       public PersonalViewModel viewModel;
 
       @Override
@@ -1369,7 +1369,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
          Objects.requireNonNull(model);
          Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
          boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-         m0.h_2 target = model.town;
+         androidx.databinding.ObservableField target = model.town;
          String text = editable.toString();
          if (!containsToken) {
             String stripped = StringUtils.stripWhitespace(text);
@@ -1389,7 +1389,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
    /**
     * Same rule as TownWatcher, but the text is written into model.streetAddress.
     */
-   public static class StreetAddressWatcher implements n0.c_2.b_2 {
+   public static class StreetAddressWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
       public PersonalViewModel viewModel;
 
       @Override
@@ -1398,7 +1398,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
          Objects.requireNonNull(model);
          Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
          boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-         m0.h_2 target = model.streetAddress;
+         androidx.databinding.ObservableField target = model.streetAddress;
          String text = editable.toString();
          if (!containsToken) {
             String stripped = StringUtils.stripWhitespace(text);
@@ -1416,7 +1416,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
    /**
     * Same rule as TownWatcher, but the text is written into model.emergencyContactName.
     */
-   public static class ParishWatcher implements n0.c_2.b_2 {
+   public static class ParishWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
       public PersonalViewModel viewModel;
 
       @Override
@@ -1425,7 +1425,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
          Objects.requireNonNull(model);
          Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
          boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-         m0.h_2 target = model.emergencyContactName;
+         androidx.databinding.ObservableField target = model.emergencyContactName;
          String text = editable.toString();
          if (!containsToken) {
             String stripped = StringUtils.stripWhitespace(text);
@@ -1443,7 +1443,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
    /**
     * Same rule as TownWatcher, but the text is written into model.email.
     */
-   public static class HomePhoneWatcher implements n0.c_2.b_2 {
+   public static class HomePhoneWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
       public PersonalViewModel viewModel;
 
       @Override
@@ -1452,7 +1452,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements ViewCli
          Objects.requireNonNull(model);
          Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));
          boolean containsToken = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-         m0.h_2 target = model.email;
+         androidx.databinding.ObservableField target = model.email;
          String text = editable.toString();
          if (!containsToken) {
             String stripped = StringUtils.stripWhitespace(text);

@@ -22,7 +22,7 @@ import com.zensator.ui.reports.ReportsViewModel;
 import com.telnenor.security.StringDecoder;
 
 import adapters.ViewAdapters;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -39,7 +39,7 @@ import java.util.Objects;
  * viewModel, and 0x100 for a full rebind. It also implements ClickCallback so that each
  * ViewClickHandler id reaches handleClick.
  */
-public class ReportsBinding extends ReportsBaseBinding implements ViewClickHandler.ClickCallback {
+public class ReportsBinding extends ReportsBaseBinding implements OnClickListener.Listener {
     /**
      * Twelve binding slots are mapped from the root. Slot 11 holds the included header layout.
      */
@@ -208,10 +208,10 @@ public class ReportsBinding extends ReportsBaseBinding implements ViewClickHandl
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The ids given here are the handlerId values that handleClick switches on: 1 settings, 2
         // map, 3 submit, 4 cancel.
-        this.cancelClickListener = new ViewClickHandler(this, 4);
-        this.mapClickListener = new ViewClickHandler(this, 2);
-        this.submitClickListener = new ViewClickHandler(this, 3);
-        this.settingsClickListener = new ViewClickHandler(this, 1);
+        this.cancelClickListener = new OnClickListener(this, 4);
+        this.mapClickListener = new OnClickListener(this, 2);
+        this.submitClickListener = new OnClickListener(this, 3);
+        this.settingsClickListener = new OnClickListener(this, 1);
         // Must run after every field is assigned, because it schedules a rebind that reads them.
         invalidateAll();
     }
@@ -245,7 +245,7 @@ public class ReportsBinding extends ReportsBaseBinding implements ViewClickHandl
      * sourceView. Id 3 runs the form validation.
      */
     @Override
-    public final void handleClick(int handlerId, View sourceView) {
+    public final void _internalCallbackOnClick(int handlerId, View sourceView) {
         switch (handlerId) {
             case 1: {
                 View.OnClickListener listener = this.listener;

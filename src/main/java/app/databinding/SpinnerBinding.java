@@ -9,8 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.github.ybq.android.spinkit.SpinKitView;
 import com.zensator.R;
 
-import component.BindingComponent;
-import tags.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only bound view is the spinner; it has no variables, so every rebind
@@ -24,15 +23,15 @@ public class SpinnerBinding extends LoadingTextBinding  {
         VIEWS_WITH_IDS.put(R.id.spin_kit, 1);
     }
 
-    public SpinnerBinding(BindingComponent bindingComponent, View root) {
+    public SpinnerBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEWS_WITH_IDS));
     }
 
-    private SpinnerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private SpinnerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (SpinKitView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         m();
     }
 

@@ -25,17 +25,17 @@ public class SplashScreenBinding extends ImageBindingBase {
 
     public long dirtyFlags;
 
-    public SplashScreenBinding(m0.c_2 bindingComponent, View root) {
+    public SplashScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Slot count 3: root at 0, the two images at 1 and 2.
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 3, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private SplashScreenBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private SplashScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1],
                 (ImageView) bindings[2]);
         this.dirtyFlags = -1L;
         ((RelativeLayout) bindings[0]).setTag(null);
-        root.setTag(o0.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidate all fields
         m();
     }

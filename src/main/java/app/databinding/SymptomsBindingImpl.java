@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.OnClickListener;
+import com.zensator.generated.callback.OnClickListener;
 import com.zensator.R;
 import com.zensator.ui.reports.SymptomsViewModel;
 import com.telnenor.security.StringDecoder;

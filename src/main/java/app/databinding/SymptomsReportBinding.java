@@ -18,7 +18,7 @@ import com.zensator.ui.reports.SymptomsViewModel;
 import com.telnenor.security.StringDecoder;
 
 import adapters.ViewBindingAdapter;
-import callback.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import events.Event;
 
 /**
@@ -26,7 +26,7 @@ import events.Event;
  * as changed, 1024 the click listener, 2048 the view model and 4096 a full rebind. Higher bits
  * only record which branch a conditional took during one executeBindings pass.
  */
-public class SymptomsReportBinding extends CallbackTask implements ViewClickHandler.ClickCallback {
+public class SymptomsReportBinding extends CallbackTask implements OnClickListener.Listener {
         public static final ViewDataBinding.IncludedLayouts SPARSE_INCLUDES;
         public static final SparseIntArray SPARSE_VIEWS;
         public final Button submitButton;
@@ -36,7 +36,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
         public final View.OnClickListener mCallback57;
         public final View.OnClickListener mCallback55;
         public final View.OnClickListener mCallback56;
-        public m0.f_2 textChangedCallback;
+        public androidx.databinding.InverseBindingListener textChangedCallback;
         public long dirtyFlags;
         public final LinearLayout drugRow;
         public final LinearLayout fiveRow;
@@ -62,28 +62,28 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
         }
 
         // Resolves the layout's views and included bindings once for the given root.
-        private static Object[] bindings(m0.c_2 component, View root) {
+        private static Object[] bindings(androidx.databinding.DataBindingComponent component, View root) {
             return ViewDataBinding.mapBindings(component, root, 21, SPARSE_INCLUDES, SPARSE_VIEWS);
         }
 
-        public SymptomsReportBinding(m0.c_2 component, View root) {
+        public SymptomsReportBinding(androidx.databinding.DataBindingComponent component, View root) {
             this(component, root, bindings(component, root));
         }
 
-        private SymptomsReportBinding(m0.c_2 component, View root, Object[] views) {
+        private SymptomsReportBinding(androidx.databinding.DataBindingComponent component, View root, Object[] views) {
             // The 10 is the number of observable slots this binding registers, 0 through 9.
             // onFieldChange handles exactly these indices.
             super(component, root, 10, (Button) views[12], ViewHelpers.view((EditText) views[10]), ViewHelpers.view((EditText) views[8]), ViewHelpers.view((EditText) views[5]), (HeaderBinding) views[13], (RadioGroup) views[15], (RadioGroup) views[20], (RadioGroup) views[18], (RadioGroup) views[16], (RadioGroup) views[17], (RadioGroup) views[19], (LayoutToolbarBinding) views[14]);
             // Two-way binding for the first question: text typed into qone is pushed back into the
             // view model's symptomExists. Nothing is written when no view model is set.
-            textChangedCallback = new m0.f_2() {
+            textChangedCallback = new androidx.databinding.InverseBindingListener() {
                 @Override
-                public void a() {
-                    String textString = n0.c_2.a(ViewHelpers.view(SymptomsReportBinding.this.qone));
+                public void onChange() {
+                    String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ViewHelpers.view(SymptomsReportBinding.this.qone));
                     SymptomsViewModel model = SymptomsReportBinding.this.viewModel;
 
                     if (model != null) {
-                        m0.h_2<String> wobbly = model.symptomExists;
+                        androidx.databinding.ObservableField<String> wobbly = model.symptomExists;
                         if (wobbly != null) {
                             wobbly.f(textString);
                         }
@@ -128,13 +128,13 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
             }
 
             // Registers this binding on the root view so it can be looked up again from the view.
-            root.setTag(o0.a_2.dataBinding, this);
+            root.setTag(androidx.databinding.library.R.id.dataBinding, this);
             // The ids 1-4 passed here are the sourceId cases in handleClick. 1 and 2 forward to
             // the click listener, and 3 and 4 drive the view model.
-            this.mCallback56 = new ViewClickHandler(this, 3);
-            this.mCallback54 = new ViewClickHandler(this, 1);
-            this.mCallback57 = new ViewClickHandler(this, 4);
-            this.mCallback55 = new ViewClickHandler(this, 2);
+            this.mCallback56 = new OnClickListener(this, 3);
+            this.mCallback54 = new OnClickListener(this, 1);
+            this.mCallback57 = new OnClickListener(this, 4);
+            this.mCallback55 = new OnClickListener(this, 2);
             this.invalidateAll();
         }
 
@@ -162,7 +162,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
         }
 
         @Override
-        public final void handleClick(int sourceId, View callbackArg) {
+        public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
             View.OnClickListener listener;
             SymptomsViewModel viewModel;
             switch (sourceId) {
@@ -215,7 +215,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
             int dynamicRoundRect;
             boolean nextShown;
             boolean flag7;
-            androidx.databinding.f_2<String> diseases;
+            androidx.databinding.ObservableArrayList<String> diseases;
             boolean flag;
 
             // 0x1bdb is the union of every mask used below, so nothing that reads the view model
@@ -226,7 +226,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
                 // rows.
                 long l = dirtyFlagsLocal & 0x1883L;
                 if (l != 0L) {
-                    m0.h_2 qTwoLiveData = null;
+                    androidx.databinding.ObservableField qTwoLiveData = null;
                     if (viewModel != null) {
                         qTwoLiveData = viewModel.questionTwo;
                     }
@@ -280,7 +280,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
                 }
 
                 if ((dirtyFlagsLocal & 0x1808L) != 0L) {
-                    m0.h_2 symptomsTwo = null;
+                    androidx.databinding.ObservableField symptomsTwo = null;
                     if (viewModel != null) {
                         symptomsTwo = viewModel.symptomExists;
                     }
@@ -296,7 +296,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
                 }
 
                 if ((dirtyFlagsLocal & 0x1810L) != 0L) {
-                    m0.h_2 threeCount = null;
+                    androidx.databinding.ObservableField threeCount = null;
                     if (viewModel != null) {
                         threeCount = viewModel.questionOne;
                     }
@@ -318,7 +318,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
                 }
 
                 if ((dirtyFlagsLocal & 0x1840L) != 0L) {
-                    androidx.databinding.f_2<String> qThreeValues = null;
+                    androidx.databinding.ObservableArrayList<String> qThreeValues = null;
                     if (viewModel != null) {
                         qThreeValues = viewModel.qThreeItems;
                     }
@@ -346,7 +346,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
                 // 6400 is bits 8, 11 and 12: submitEnabled, the view model or a full rebind.
                 long l8 = dirtyFlagsLocal & 6400L;
                 if (l8 != 0L) {
-                    m0.g_2 otherviewModel = null;
+                    androidx.databinding.ObservableBoolean otherviewModel = null;
                     if (viewModel != null) {
                         otherviewModel = viewModel.submitEnabled;
                     }
@@ -377,7 +377,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                 // 6656 is bits 9, 11 and 12: continueEnabled, the view model or a full rebind.
                 if ((dirtyFlagsLocal & 6656L) != 0L) {
-                    m0.g_2 nextBg = null;
+                    androidx.databinding.ObservableBoolean nextBg = null;
                     if (viewModel != null) {
                         nextBg = viewModel.continueEnabled;
                     }
@@ -414,7 +414,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
             // questionThree is only observed while questionTwo is 1. Its registration is left as
             // is when that branch is not taken.
             if ((dirtyFlagsLocal & 65536L) != 0L) {
-                m0.h_2 qThreeLiveData = null;
+                androidx.databinding.ObservableField qThreeLiveData = null;
                 if (viewModel != null) {
                     qThreeLiveData = viewModel.questionThree;
                 }
@@ -489,7 +489,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
             // change afterwards.
             if ((dirtyFlagsLocal & 4096L) != 0L) {
                 this.next.setOnClickListener(this.mCallback57);
-                n0.c_2.c(ViewHelpers.view(this.qone), null, null, null, this.textChangedCallback);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(ViewHelpers.view(this.qone), null, null, null, this.textChangedCallback);
                 ViewHelpers.view(this.qtwo).setOnClickListener(this.mCallback55);
                 ViewHelpers.view(this.qthree).setOnClickListener(this.mCallback54);
 
@@ -502,13 +502,13 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
             }
 
             if ((dirtyFlagsLocal & 6152L) != 0L)
-                n0.c_2.b(ViewHelpers.view(this.qone), qOneText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(ViewHelpers.view(this.qone), qOneText);
 
             if ((dirtyFlagsLocal & 6146L) != 0L)
-                n0.c_2.b(ViewHelpers.view(this.qtwo), qTwoText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(ViewHelpers.view(this.qtwo), qTwoText);
 
             if ((dirtyFlagsLocal & 6208L) != 0L)
-                n0.c_2.b(ViewHelpers.view(this.qthree), qThreeText);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(ViewHelpers.view(this.qthree), qThreeText);
 
             if ((dirtyFlagsLocal & 6160L) != 0L) {
                 // Only changes the checked state when it differs, so setting it does not re-fire
@@ -541,11 +541,11 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
         public boolean onFieldChange(int index, Object object, int fieldId) {
             boolean changed = true;
             boolean flag;
-            androidx.databinding.f_2 symptoms;
-            m0.h_2 mobile;
+            androidx.databinding.ObservableArrayList symptoms;
+            androidx.databinding.ObservableField mobile;
             switch (index) {
                 case 0:
-                    mobile = (m0.h_2) object;
+                    mobile = (androidx.databinding.ObservableField) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -559,7 +559,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                     return flag;
                 case 1:
-                    symptoms = (androidx.databinding.f_2) object;
+                    symptoms = (androidx.databinding.ObservableArrayList) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -587,7 +587,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                     return flag;
                 case 3:
-                    mobile = (m0.h_2) object;
+                    mobile = (androidx.databinding.ObservableField) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -601,7 +601,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                     return flag;
                 case 4:
-                    mobile = (m0.h_2) object;
+                    mobile = (androidx.databinding.ObservableField) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -629,7 +629,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                     return flag;
                 case 6:
-                    symptoms = (androidx.databinding.f_2) object;
+                    symptoms = (androidx.databinding.ObservableArrayList) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -643,7 +643,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                     return flag;
                 case 7:
-                    mobile = (m0.h_2) object;
+                    mobile = (androidx.databinding.ObservableField) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -657,7 +657,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                     return flag;
                 case 8:
-                    m0.g_2 check = (m0.g_2) object;
+                    androidx.databinding.ObservableBoolean check = (androidx.databinding.ObservableBoolean) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -671,7 +671,7 @@ public class SymptomsReportBinding extends CallbackTask implements ViewClickHand
 
                     return flag;
                 case 9:
-                    m0.g_2 check1 = (m0.g_2) object;
+                    androidx.databinding.ObservableBoolean check1 = (androidx.databinding.ObservableBoolean) object;
 
                     if (fieldId == 0) {
                         synchronized (this) {

@@ -28,21 +28,21 @@ public class ToolbarBinding extends LayoutToolbarBinding {
     }
 
     // Resolves the layout's views once for the given root.
-    private static Object[] bindings(m0.c_2 p0, View p1) {
+    private static Object[] bindings(androidx.databinding.DataBindingComponent p0, View p1) {
         // Slots 0 and 1 are tagged views. The title is found by id into slot 2.
         return ViewDataBinding.mapBindings(p0, p1, 3, null, TOOLBAR_IDS);
     }
 
-    public ToolbarBinding(m0.c_2 p0, View p1) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent p0, View p1) {
         this(p0, p1, bindings(p0, p1));
     }
 
-    private ToolbarBinding(m0.c_2 p0, View p1, Object[] views) {
+    private ToolbarBinding(androidx.databinding.DataBindingComponent p0, View p1, Object[] views) {
         super(p0, p1, 0, (MaterialToolbar) views[1], (MaterialTextView) views[2]);
         this.dirtyFlags = -1L;
         ((LinearLayout) views[0]).setTag(null);
         this.toolbar.setTag(null);
-        p1.setTag(o0.a_2.dataBinding, this);
+        p1.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ToolbarBinding extends LayoutToolbarBinding {
         // once per full rebind.
         if ((1L & dirtyFlagsLocal) != 0L) {
             ViewGroup group = this.toolbar;
-            Drawable backgroundDrawable = f.a_2.b(group.getContext(), R.drawable.ic_toolbar_bg);
+            Drawable backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.b(group.getContext(), R.drawable.ic_toolbar_bg);
             Intrinsics.checkNotNullParameter(group, StringDecoder.decode("}xuz"));
             group.setBackground(backgroundDrawable);
         }

@@ -16,178 +16,177 @@ import com.zensator.ViewUtils;
 import com.zensator.ui.travel.TravelViewModel;
 import com.telnenor.security.StringDecoder;
 
-import adapters.BindingAdapters;
-import callback.ViewClickHandler;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.zensator.generated.callback.OnClickListener;
 import ui.helpers.DialogUtils2;
 import kotlin.text.StringsKt;
-import library.BindingTags;
-import observable.BindingComponent;
-import observable.Callback2;
-import observable.ObservableValue;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import utils.StringUtils;
 import viewadapters.ViewBindingAdapter;
 
 /**
  * Binds the travel form to a TravelViewModel. Text fields are two-way bound through
- * ObservableValue fields, each error label is shown only when its message is non-empty, and
+ * ObservableField fields, each error label is shown only when its message is non-empty, and
  * save-button clicks run the field validation in onClick.
  */
-public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHandler.ClickCallback {
-    public static final ViewDataBinding.e_2 sIncludes = new ViewDataBinding.e_2(17);
+public class TravelFormBinding2 extends TravelFormBinding implements OnClickListener.Listener {
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
     public TrnWatcher trnWatcher;
     public NameWatcher nameWatcher;
     public StreetWatcher streetWatcher;
     public MobileWatcher mobileWatcher;
-    public Callback2 nameListener = new Callback2() {
+    public InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.firstInput));
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.firstInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue<String> observableValue = travelViewModel.hint;
+                ObservableField<String> observableValue = travelViewModel.hint;
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 streetListener = new Callback2() {
+    public InverseBindingListener streetListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.secondInput));
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.secondInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue<String> observableValue = travelViewModel.buttonText;
+                ObservableField<String> observableValue = travelViewModel.buttonText;
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 mobileListener = new Callback2() {
+    public InverseBindingListener mobileListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.thirdInput));
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.thirdInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue<String> observableValue = travelViewModel.summary;
+                ObservableField<String> observableValue = travelViewModel.summary;
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 addressListener = new Callback2() {
+    public InverseBindingListener addressListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.nameInput));
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.nameInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue<String> observableValue = travelViewModel.errorText;
+                ObservableField<String> observableValue = travelViewModel.errorText;
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 nameFieldListener = new Callback2() {
+    public InverseBindingListener nameFieldListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.nameLabel);
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.nameLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue observableValue = (ObservableValue) travelViewModel.luggageOptions.getValue();
+                ObservableField observableValue = (ObservableField) travelViewModel.luggageOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 parishFieldListener = new Callback2() {
+    public InverseBindingListener parishFieldListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.parishLabel);
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.parishLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue observableValue = (ObservableValue) travelViewModel.seatOptions.getValue();
+                ObservableField observableValue = (ObservableField) travelViewModel.seatOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 streetFieldListener = new Callback2() {
+    public InverseBindingListener streetFieldListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.streetInput));
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.streetInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue<String> observableValue = travelViewModel.statusText;
+                ObservableField<String> observableValue = travelViewModel.statusText;
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 mobileFieldListener = new Callback2() {
+    public InverseBindingListener mobileFieldListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.mobileLabel);
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.mobileLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue observableValue = (ObservableValue) travelViewModel.airlineOptions.getValue();
+                ObservableField observableValue = (ObservableField) travelViewModel.airlineOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 passportFieldListener = new Callback2() {
+    public InverseBindingListener passportFieldListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.passportLabel);
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.passportLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue observableValue = (ObservableValue) travelViewModel.hotelOptions.getValue();
+                ObservableField observableValue = (ObservableField) travelViewModel.hotelOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 trnFieldListener = new Callback2() {
+    public InverseBindingListener trnFieldListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(ViewUtils.castView(TravelFormBinding2.this.trnInput));
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.trnInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue<String> observableValue = travelViewModel.label;
+                ObservableField<String> observableValue = travelViewModel.label;
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 trnLabelListener = new Callback2() {
+    public InverseBindingListener trnLabelListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.trnLabel);
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.trnLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue observableValue = (ObservableValue) travelViewModel.insuranceOptions.getValue();
+                ObservableField observableValue = (ObservableField) travelViewModel.insuranceOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
             }
         }
     };
-    public Callback2 nisLabelListener = new Callback2() {
+    public InverseBindingListener nisLabelListener = new InverseBindingListener() {
         @Override
         public void onChanged() {
-            String textValue = BindingAdapters.getTextValue(TravelFormBinding2.this.nisLabel);
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.nisLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
-                ObservableValue observableValue = (ObservableValue) travelViewModel.couponOptions.getValue();
+                ObservableField observableValue = (ObservableField) travelViewModel.couponOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
                     observableValue.setValue(textValue);
                 }
@@ -219,13 +218,13 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 new int[]{15, 16}, new int[]{R.layout.layout_header, R.layout.layout_toolbar});
     }
 
-    public TravelFormBinding2(BindingComponent bindingComponent, View view) {
+    public TravelFormBinding2(DataBindingComponent bindingComponent, View view) {
         // 17 is the number of views in the layout, which sizes the bindings array; indexes 15 and
         // 16 hold the included layouts.
-        this(bindingComponent, view, ViewDataBinding.r(bindingComponent, view, 17, sIncludes, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, null));
     }
 
-    private TravelFormBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TravelFormBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 14 is the number of local fields, matching cases 0 to 13 in s().
         super(bindingComponent, view, 14, ViewUtils.castView((TextInputEditText) bindings[4]),
                 ViewUtils.castView((TextInputEditText) bindings[8]),
@@ -268,9 +267,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
             toolbar.x_3 = this;
         }
         // The root view's tag holds this binding so it can be looked up from the view.
-        view.setTag(BindingTags.dataBinding, this);
-        this.backClickListener = new ViewClickHandler(this, 1);
-        this.saveClickListener = new ViewClickHandler(this, 2);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.backClickListener = new OnClickListener(this, 1);
+        this.saveClickListener = new OnClickListener(this, 2);
         m();
     }
 
@@ -295,60 +294,60 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 TravelViewModel model = travelViewModel;
                 if ((model != null ? 1 : 0) != 0) {
                     // Reset every error message, then report only the first invalid field.
                     String resetText = StringDecoder.decode("tx");
-                    ObservableValue originOptions = model.getOriginOptions();
+                    ObservableField originOptions = model.getOriginOptions();
                     if (resetText != originOptions.value) {
                         originOptions.value = resetText;
                         originOptions.notifyChange();
                     }
-                    ObservableValue destinationOptions = model.getDestinationOptions();
+                    ObservableField destinationOptions = model.getDestinationOptions();
                     if (resetText != destinationOptions.value) {
                         destinationOptions.value = resetText;
                         destinationOptions.notifyChange();
                     }
-                    ObservableValue dateOptions = model.getDateOptions();
+                    ObservableField dateOptions = model.getDateOptions();
                     if (resetText != dateOptions.value) {
                         dateOptions.value = resetText;
                         dateOptions.notifyChange();
                     }
-                    ObservableValue modeOptions = model.getModeOptions();
+                    ObservableField modeOptions = model.getModeOptions();
                     if (resetText != modeOptions.value) {
                         modeOptions.value = resetText;
                         modeOptions.notifyChange();
                     }
-                    ObservableValue fareOptions = model.getFareOptions();
+                    ObservableField fareOptions = model.getFareOptions();
                     if (resetText != fareOptions.value) {
                         fareOptions.value = resetText;
                         fareOptions.notifyChange();
                     }
-                    ObservableValue travelersOptions = model.getTravelersOptions();
+                    ObservableField travelersOptions = model.getTravelersOptions();
                     if (resetText != travelersOptions.value) {
                         travelersOptions.value = resetText;
                         travelersOptions.notifyChange();
                     }
-                    ObservableValue routeOptions = model.getRouteOptions();
+                    ObservableField routeOptions = model.getRouteOptions();
                     if (resetText != routeOptions.value) {
                         routeOptions.value = resetText;
                         routeOptions.notifyChange();
                     }
-                    ObservableValue stopOptions = model.getStopOptions();
+                    ObservableField stopOptions = model.getStopOptions();
                     if (resetText != stopOptions.value) {
                         stopOptions.value = resetText;
                         stopOptions.notifyChange();
                     }
-                    ObservableValue classOptions = model.getClassOptions();
+                    ObservableField classOptions = model.getClassOptions();
                     if (resetText != classOptions.value) {
                         classOptions.value = resetText;
                         classOptions.notifyChange();
                     }
                     String title = model.title.value;
-                    ObservableValue<String> errorField;
+                    ObservableField<String> errorField;
                     Context context;
                     int messageId;
                     // Checks run in form order and stop at the first failure, so only one error
@@ -518,9 +517,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
             // when that observable changes, when the model is replaced (0x8000), or on the initial
             // pass (0x10000). For example 0x18001 = 0x10000 | 0x8000 | 0x1.
             if ((dirty & 0x18001L) != 0L) {
-                ObservableValue value;
+                ObservableField value;
                 if (model != null) {
-                    value = (ObservableValue) model.insuranceOptions.getValue();
+                    value = (ObservableField) model.insuranceOptions.getValue();
                 } else {
                     value = null;
                 }
@@ -572,7 +571,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 mobileWatcher = null;
             }
             if ((dirty & 0x18004L) != 0L) {
-                ObservableValue label;
+                ObservableField label;
                 if (model != null) {
                     label = model.label;
                 } else {
@@ -588,7 +587,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 labelValue = null;
             }
             if ((dirty & 0x18008L) != 0L) {
-                ObservableValue summary;
+                ObservableField summary;
                 if (model != null) {
                     summary = model.summary;
                 } else {
@@ -604,7 +603,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 summaryValue = null;
             }
             if ((dirty & 0x18010L) != 0L) {
-                ObservableValue hint;
+                ObservableField hint;
                 if (model != null) {
                     hint = model.hint;
                 } else {
@@ -620,7 +619,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 hintValue = null;
             }
             if ((dirty & 0x18020L) != 0L) {
-                ObservableValue statusText;
+                ObservableField statusText;
                 if (model != null) {
                     statusText = model.statusText;
                 } else {
@@ -636,9 +635,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 statusTextValue = null;
             }
             if ((dirty & 0x18040L) != 0L) {
-                ObservableValue value;
+                ObservableField value;
                 if (model != null) {
-                    value = (ObservableValue) model.couponOptions.getValue();
+                    value = (ObservableField) model.couponOptions.getValue();
                 } else {
                     value = null;
                 }
@@ -654,7 +653,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 couponOptionsVisible = false;
             }
             if ((dirty & 0x18080L) != 0L) {
-                ObservableValue buttonText;
+                ObservableField buttonText;
                 if (model != null) {
                     buttonText = model.buttonText;
                 } else {
@@ -670,9 +669,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 buttonTextValue = null;
             }
             if ((dirty & 0x18100L) != 0L) {
-                ObservableValue value;
+                ObservableField value;
                 if (model != null) {
-                    value = (ObservableValue) model.airlineOptions.getValue();
+                    value = (ObservableField) model.airlineOptions.getValue();
                 } else {
                     value = null;
                 }
@@ -688,9 +687,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 airlineOptionsVisible = false;
             }
             if ((dirty & 0x18200L) != 0L) {
-                ObservableValue value;
+                ObservableField value;
                 if (model != null) {
-                    value = (ObservableValue) model.hotelOptions.getValue();
+                    value = (ObservableField) model.hotelOptions.getValue();
                 } else {
                     value = null;
                 }
@@ -706,7 +705,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 hotelOptionsVisible = false;
             }
             if ((dirty & 0x18800L) != 0L) {
-                ObservableValue errorText;
+                ObservableField errorText;
                 if (model != null) {
                     errorText = model.errorText;
                 } else {
@@ -722,9 +721,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 errorTextValue = null;
             }
             if ((dirty & 0x19000L) != 0L) {
-                ObservableValue value;
+                ObservableField value;
                 if (model != null) {
-                    value = (ObservableValue) model.seatOptions.getValue();
+                    value = (ObservableField) model.seatOptions.getValue();
                 } else {
                     value = null;
                 }
@@ -740,9 +739,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 seatOptionsVisible = false;
             }
             if ((dirty & 0x1a000L) != 0L) {
-                ObservableValue value;
+                ObservableField value;
                 if (model != null) {
-                    value = (ObservableValue) model.luggageOptions.getValue();
+                    value = (ObservableField) model.luggageOptions.getValue();
                 } else {
                     value = null;
                 }
@@ -782,72 +781,72 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
             labelValue = null;
         }
         if ((dirty & 0x18010L) != 0L) {
-            BindingAdapters.setTextValue(ViewUtils.castView(firstInput), hintValue);
+            TextViewBindingAdapter.setText(ViewUtils.castView(firstInput), hintValue);
         }
         // Two-way listeners and click handlers depend on nothing in the model, so they are
         // attached only on the initial pass (bit 0x10000 alone).
         if ((dirty & 0x10000L) != 0L) {
-            BindingAdapters.setTextWatcher(ViewUtils.castView(firstInput), null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.castView(firstInput), null, null, null, nameListener);
             // The third input's click goes through onClick with source id 1, which forwards to
             // clickListener.
             ViewUtils.castView(thirdInput).setOnClickListener(backClickListener);
-            BindingAdapters.setTextWatcher(ViewUtils.castView(thirdInput), null, null, null, mobileListener);
-            BindingAdapters.setTextWatcher(nameLabel, null, null, null, nameFieldListener);
-            BindingAdapters.setTextWatcher(parishLabel, null, null, null, parishFieldListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.castView(thirdInput), null, null, null, mobileListener);
+            TextViewBindingAdapter.setTextWatcher(nameLabel, null, null, null, nameFieldListener);
+            TextViewBindingAdapter.setTextWatcher(parishLabel, null, null, null, parishFieldListener);
             // The save button routes to onClick with source id 2, which runs the form validation.
             saveButton.setOnClickListener(saveClickListener);
-            BindingAdapters.setTextWatcher(mobileLabel, null, null, null, mobileFieldListener);
-            BindingAdapters.setTextWatcher(passportLabel, null, null, null, passportFieldListener);
-            BindingAdapters.setTextWatcher(trnLabel, null, null, null, trnLabelListener);
-            BindingAdapters.setTextWatcher(nisLabel, null, null, null, nisLabelListener);
+            TextViewBindingAdapter.setTextWatcher(mobileLabel, null, null, null, mobileFieldListener);
+            TextViewBindingAdapter.setTextWatcher(passportLabel, null, null, null, passportFieldListener);
+            TextViewBindingAdapter.setTextWatcher(trnLabel, null, null, null, trnLabelListener);
+            TextViewBindingAdapter.setTextWatcher(nisLabel, null, null, null, nisLabelListener);
         }
         if ((dirty & 0x18080L) != 0L) {
-            BindingAdapters.setTextValue(ViewUtils.castView(secondInput), buttonTextValue);
+            TextViewBindingAdapter.setText(ViewUtils.castView(secondInput), buttonTextValue);
         }
         // The four editable fields get both a normalizing watcher and a change listener, and these
         // are rebound whenever the model changes so the watchers write into the current model.
         if ((dirty & 0x18000L) != 0L) {
-            BindingAdapters.setTextWatcher(ViewUtils.castView(secondInput), null, null, mobileWatcher, streetListener);
-            BindingAdapters.setTextWatcher(ViewUtils.castView(nameInput), null, null, streetWatcher, addressListener);
-            BindingAdapters.setTextWatcher(ViewUtils.castView(streetInput), null, null, trnWatcher, streetFieldListener);
-            BindingAdapters.setTextWatcher(ViewUtils.castView(trnInput), null, null, nameWatcher, trnFieldListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.castView(secondInput), null, null, mobileWatcher, streetListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.castView(nameInput), null, null, streetWatcher, addressListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.castView(streetInput), null, null, trnWatcher, streetFieldListener);
+            TextViewBindingAdapter.setTextWatcher(ViewUtils.castView(trnInput), null, null, nameWatcher, trnFieldListener);
         }
         if ((0x18008L & dirty) != 0L) {
-            BindingAdapters.setTextValue(ViewUtils.castView(thirdInput), summaryValue);
+            TextViewBindingAdapter.setText(ViewUtils.castView(thirdInput), summaryValue);
         }
         if ((0x18800L & dirty) != 0L) {
-            BindingAdapters.setTextValue(ViewUtils.castView(nameInput), errorTextValue);
+            TextViewBindingAdapter.setText(ViewUtils.castView(nameInput), errorTextValue);
         }
         // Each label's text and visibility move together: the label is shown only when its error
         // string is non-empty.
         if ((0x1a000L & dirty) != 0L) {
-            BindingAdapters.setTextValue(nameLabel, luggageOptionsValue);
+            TextViewBindingAdapter.setText(nameLabel, luggageOptionsValue);
             ViewBindingAdapter.setVisibleIf(nameLabel, luggageOptionsVisible);
         }
         if ((dirty & 0x19000L) != 0L) {
-            BindingAdapters.setTextValue(parishLabel, seatOptionsValue);
+            TextViewBindingAdapter.setText(parishLabel, seatOptionsValue);
             ViewBindingAdapter.setVisibleIf(parishLabel, seatOptionsVisible);
         }
         if ((0x18020L & dirty) != 0L) {
-            BindingAdapters.setTextValue(ViewUtils.castView(streetInput), statusTextValue);
+            TextViewBindingAdapter.setText(ViewUtils.castView(streetInput), statusTextValue);
         }
         if ((dirty & 0x18100L) != 0L) {
-            BindingAdapters.setTextValue(mobileLabel, airlineOptionsValue);
+            TextViewBindingAdapter.setText(mobileLabel, airlineOptionsValue);
             ViewBindingAdapter.setVisibleIf(mobileLabel, airlineOptionsVisible);
         }
         if ((dirty & 0x18200L) != 0L) {
-            BindingAdapters.setTextValue(passportLabel, hotelOptionsValue);
+            TextViewBindingAdapter.setText(passportLabel, hotelOptionsValue);
             ViewBindingAdapter.setVisibleIf(passportLabel, hotelOptionsVisible);
         }
         if ((dirty & 0x18004L) != 0L) {
-            BindingAdapters.setTextValue(ViewUtils.castView(trnInput), labelValue);
+            TextViewBindingAdapter.setText(ViewUtils.castView(trnInput), labelValue);
         }
         if ((dirty & 0x18001L) != 0L) {
-            BindingAdapters.setTextValue(trnLabel, insuranceOptionsValue);
+            TextViewBindingAdapter.setText(trnLabel, insuranceOptionsValue);
             ViewBindingAdapter.setVisibleIf(trnLabel, insuranceOptionsVisible);
         }
         if ((dirty & 0x18040L) != 0L) {
-            BindingAdapters.setTextValue(nisLabel, couponOptionsValue);
+            TextViewBindingAdapter.setText(nisLabel, couponOptionsValue);
             ViewBindingAdapter.setVisibleIf(nisLabel, couponOptionsVisible);
         }
         // Included layouts are refreshed after this binding's own views, on every pass.
@@ -864,7 +863,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
         switch (localFieldId) {
             case 0:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
@@ -891,7 +890,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 2:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
@@ -903,7 +902,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 3:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -915,7 +914,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 4:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
@@ -927,7 +926,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 5:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
@@ -939,7 +938,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 6:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
@@ -951,7 +950,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 7:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
@@ -963,7 +962,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 8:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;
@@ -975,7 +974,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 9:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x200L;
@@ -999,7 +998,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 11:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x800L;
@@ -1011,7 +1010,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 12:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x1000L;
@@ -1023,7 +1022,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
                 }
             case 13:
                 {
-                    ObservableValue field = (ObservableValue) object;
+                    ObservableField field = (ObservableField) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x2000L;
@@ -1086,7 +1085,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
      * Writes typed text into the model's buttonText. Text starting with the prefix is stored
      * trimmed; any other text is passed through StringUtils.normalize.
      */
-    public static class MobileWatcher implements BindingAdapters.AfterTextChanged {
+    public static class MobileWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel model;
 
         @Override
@@ -1094,7 +1093,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
             TravelViewModel viewModel = model;
             // The match is case-sensitive because ignoreCase is false.
             boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue buttonText = viewModel.buttonText;
+            ObservableField buttonText = viewModel.buttonText;
             String text = editable.toString();
             if (!startsWithPrefix) {
                 String normalized = StringUtils.normalize(text);
@@ -1113,14 +1112,14 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
     /**
      * Same rule as MobileWatcher, writing into errorText.
      */
-    public static class StreetWatcher implements BindingAdapters.AfterTextChanged {
+    public static class StreetWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel model;
 
         @Override
         public void afterTextChanged(Editable editable) {
             TravelViewModel viewModel = model;
             boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue errorText = viewModel.errorText;
+            ObservableField errorText = viewModel.errorText;
             String text = editable.toString();
             if (!startsWithPrefix) {
                 String normalized = StringUtils.normalize(text);
@@ -1137,14 +1136,14 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
     /**
      * Same rule as MobileWatcher, writing into label.
      */
-    public static class NameWatcher implements BindingAdapters.AfterTextChanged {
+    public static class NameWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel model;
 
         @Override
         public void afterTextChanged(Editable editable) {
             TravelViewModel viewModel = model;
             boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue label = viewModel.label;
+            ObservableField label = viewModel.label;
             String text = editable.toString();
             if (!startsWithPrefix) {
                 String normalized = StringUtils.normalize(text);
@@ -1161,14 +1160,14 @@ public class TravelFormBinding2 extends TravelFormBinding implements ViewClickHa
     /**
      * Same rule as MobileWatcher, writing into statusText.
      */
-    public static class TrnWatcher implements BindingAdapters.AfterTextChanged {
+    public static class TrnWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel model;
 
         @Override
         public void afterTextChanged(Editable editable) {
             TravelViewModel viewModel = model;
             boolean startsWithPrefix = StringsKt.startsWith(editable.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue statusText = viewModel.statusText;
+            ObservableField statusText = viewModel.statusText;
             String text = editable.toString();
             if (!startsWithPrefix) {
                 String normalized = StringUtils.normalize(text);

@@ -17,21 +17,20 @@ import com.telnenor.security.StringDecoder;
 
 import java.util.Objects;
 
-import adapters.BindingAdapters;
-import binding.BindingComponent;
-import binding.Callback2;
-import binding.ObservableValue;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.Intrinsics;
-import clicks.ViewClickHandler;
+import com.zensator.generated.callback.OnClickListener;
 import strings.StringUtils;
-import tags.BindingTags;
 
 import kotlin.text.StringsKt;
 import visibility.VisibilityAdapter;
 
 public class TravelFragmentBinding
 extends TravelBinding
-implements ViewClickHandler.ClickCallback {
+implements OnClickListener.Listener {
     /**
      * Layout indexes 21 and 22 of the 23 bound views are the included header and toolbar layouts
      * inside the view at index 1. Their bindings come back in objects[21] and objects[22].
@@ -81,11 +80,11 @@ implements ViewClickHandler.ClickCallback {
      * mapBindings fills a 23-slot array with views by binding index. The private constructor
      * depends on the fixed slot for each widget, so the casts must track the layout.
      */
-    public TravelFragmentBinding(BindingComponent binding, View root) {
+    public TravelFragmentBinding(DataBindingComponent binding, View root) {
         this(binding, root, mapBindings(binding, root, 23, include2, null));
     }
 
-    private TravelFragmentBinding(BindingComponent binding, View root, Object[] objects) {
+    private TravelFragmentBinding(DataBindingComponent binding, View root, Object[] objects) {
         // The value 20 passed to super is the number of local field ids (0 to 19) that this
         // binding can register observables under.
         super(binding, root, 20, (Button)objects[20], ViewResolver.resolve((TextInputEditText)objects[10]), ViewResolver.resolve((TextInputEditText)objects[8]), ViewResolver.resolve((TextInputEditText)objects[4]), (HeaderBinding)objects[21], (HeaderLayoutBinding)objects[22]);
@@ -136,11 +135,11 @@ implements ViewClickHandler.ClickCallback {
             setContainedBinding(this.toolbarBinding);
         }
         // The root is tagged with this binding so it can be looked up later from the view.
-        root.setTag(BindingTags.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // The integer is the id that is passed back to onClick. Id 2 is used for layoutBreakdown
         // and id 1 for viewResolved1.
-        this.mCallback3 = new ViewClickHandler(this, 2);
-        this.mCallback2 = new ViewClickHandler(this, 1);
+        this.mCallback3 = new OnClickListener(this, 2);
+        this.mCallback2 = new OnClickListener(this, 1);
         
         // This is called last, so the first rebind sees every view and callback already assigned.
         invalidateAll();
@@ -224,7 +223,7 @@ implements ViewClickHandler.ClickCallback {
             // again when its observable fires, when a new view model is set, or after
             // invalidateAll.
             if (!((dirtyLocalWrite & 0x600002L) == dirty)) {
-                ObservableValue<String> observableString = travelModel != null ? travelModel.getRouteOptions() : null;
+                ObservableField<String> observableString = travelModel != null ? travelModel.getRouteOptions() : null;
                 // updateRegistration must run even when the observable is null. It moves the
                 // listener for local id 1 off any observable from an earlier view model, so stale
                 // changes no longer set bit 1.
@@ -276,83 +275,83 @@ implements ViewClickHandler.ClickCallback {
                 endDateWatcher = this.titleWatcher;
             }
             if (!((dirtyLocalWrite & 0x600004L) == dirty)) {
-                ObservableValue<String> observableString2 = travelModel != null ? travelModel.getDateOptions() : null;
+                ObservableField<String> observableString2 = travelModel != null ? travelModel.getDateOptions() : null;
                 updateRegistration(2, observableString2);
                 dateOptions = observableString2 != null ? (String)observableString2.value : null;
                 hasDateOptions = !StringUtils.isEmpty(dateOptions);
             }
             if (!((dirtyLocalWrite & 0x600008L) == dirty)) {
-                ObservableValue<String> observableString3 = travelModel != null ? travelModel.getTravelersOptions() : null;
+                ObservableField<String> observableString3 = travelModel != null ? travelModel.getTravelersOptions() : null;
                 updateRegistration(3, observableString3);
                 travelersOptions = observableString3 != null ? (String)observableString3.value : null;
                 hasTravelers = !StringUtils.isEmpty(travelersOptions);
             }
             if (!((dirtyLocalWrite & 0x600010L) == dirty)) {
-                ObservableValue<String> observableString4 = travelModel != null ? travelModel.getOriginOptions() : null;
+                ObservableField<String> observableString4 = travelModel != null ? travelModel.getOriginOptions() : null;
                 updateRegistration(4, observableString4);
                 originOptions = observableString4 != null ? (String)observableString4.value : null;
                 hasOriginOptions = !StringUtils.isEmpty(originOptions);
             }
             if (!((dirtyLocalWrite & 0x600020L) == dirty)) {
-                ObservableValue<String> observableString5 = travelModel != null ? travelModel.origin : null;
+                ObservableField<String> observableString5 = travelModel != null ? travelModel.origin : null;
                 updateRegistration(5, observableString5);
                 originText = observableString5 != null ? (String)observableString5.value : null;
             }
             if (!((dirtyLocalWrite & 0x600040L) == dirty)) {
-                ObservableValue<String> observableString6 = travelModel != null ? travelModel.subtitle : null;
+                ObservableField<String> observableString6 = travelModel != null ? travelModel.subtitle : null;
                 updateRegistration(6, observableString6);
                 subtitleText = observableString6 != null ? (String)observableString6.value : null;
             }
             if (!((dirtyLocalWrite & 0x600080L) == dirty)) {
-                ObservableValue<String> observableString7 = travelModel != null ? travelModel.travelMode : null;
+                ObservableField<String> observableString7 = travelModel != null ? travelModel.travelMode : null;
                 updateRegistration(7, observableString7);
                 travelModeText = observableString7 != null ? (String)observableString7.value : null;
             }
             if (!((dirtyLocalWrite & 0x600100L) == dirty)) {
-                ObservableValue<String> observableString8 = travelModel != null ? travelModel.returnDate : null;
+                ObservableField<String> observableString8 = travelModel != null ? travelModel.returnDate : null;
                 updateRegistration(8, observableString8);
                 returnDateText = observableString8 != null ? (String)observableString8.value : null;
             }
             if (!((dirtyLocalWrite & 0x600200L) == dirty)) {
-                ObservableValue<String> observableString9 = travelModel != null ? travelModel.reason : null;
+                ObservableField<String> observableString9 = travelModel != null ? travelModel.reason : null;
                 updateRegistration(9, observableString9);
                 reasonText = observableString9 != null ? (String)observableString9.value : null;
             }
             if (!((dirtyLocalWrite & 0x600400L) == dirty)) {
-                ObservableValue<String> observableString10 = travelModel != null ? travelModel.message : null;
+                ObservableField<String> observableString10 = travelModel != null ? travelModel.message : null;
                 updateRegistration(10, observableString10);
                 messageText = observableString10 != null ? (String)observableString10.value : null;
             }
             if (!((dirtyLocalWrite & 0x600800L) == dirty)) {
-                ObservableValue<String> observableString11 = travelModel != null ? travelModel.getClassOptions() : null;
+                ObservableField<String> observableString11 = travelModel != null ? travelModel.getClassOptions() : null;
                 updateRegistration(11, observableString11);
                 classOptions = observableString11 != null ? (String)observableString11.value : null;
                 hasClassOptions = !StringUtils.isEmpty(classOptions);
             }
             if (!((dirtyLocalWrite & 0x601000L) == dirty)) {
-                ObservableValue<String> observableString12 = travelModel != null ? travelModel.title : null;
+                ObservableField<String> observableString12 = travelModel != null ? travelModel.title : null;
                 updateRegistration(12, observableString12);
                 titleText = observableString12 != null ? (String)observableString12.value : null;
             }
             if (!((dirtyLocalWrite & 0x602000L) == dirty)) {
-                ObservableValue<String> observableString13 = travelModel != null ? travelModel.travelDate : null;
+                ObservableField<String> observableString13 = travelModel != null ? travelModel.travelDate : null;
                 updateRegistration(13, observableString13);
                 travelDateText = observableString13 != null ? (String)observableString13.value : null;
             }
             if (!((dirtyLocalWrite & 0x604000L) == dirty)) {
-                ObservableValue<String> observableString14 = travelModel != null ? travelModel.getFareOptions() : null;
+                ObservableField<String> observableString14 = travelModel != null ? travelModel.getFareOptions() : null;
                 updateRegistration(14, observableString14);
                 fareOptions = observableString14 != null ? (String)observableString14.value : null;
                 hasFare = !StringUtils.isEmpty(fareOptions);
             }
             if (!((dirtyLocalWrite & 0x608000L) == dirty)) {
-                ObservableValue<String> observableString15 = travelModel != null ? travelModel.getStopOptions() : null;
+                ObservableField<String> observableString15 = travelModel != null ? travelModel.getStopOptions() : null;
                 updateRegistration(15, observableString15);
                 stopOptions = observableString15 != null ? (String)observableString15.value : null;
                 hasStopOptions = !StringUtils.isEmpty(stopOptions);
             }
             if (!((dirtyLocalWrite & 0x620000L) == dirty)) {
-                ObservableValue<String> observableString16 = travelModel != null ? travelModel.getModeOptions() : null;
+                ObservableField<String> observableString16 = travelModel != null ? travelModel.getModeOptions() : null;
                 // Local id 16 is taken by the header binding in onFieldChange, so this observable
                 // uses id 17 and bit 0x20000. Ids must stay unique per registration, or one change
                 // would mark the wrong field dirty.
@@ -361,13 +360,13 @@ implements ViewClickHandler.ClickCallback {
                 hasModeOptions = !StringUtils.isEmpty(modeOptions);
             }
             if (!((dirtyLocalWrite & 0x640000L) == dirty)) {
-                ObservableValue<String> observableString17 = travelModel != null ? travelModel.getDestinationOptions() : null;
+                ObservableField<String> observableString17 = travelModel != null ? travelModel.getDestinationOptions() : null;
                 updateRegistration(18, observableString17);
                 destinationOptions = observableString17 != null ? (String)observableString17.value : null;
                 hasDestinationOptions = !StringUtils.isEmpty(destinationOptions);
             }
             if (!((dirtyLocalWrite & 0x680000L) == dirty)) {
-                ObservableValue<String> observableString18 = travelModel != null ? travelModel.destination : null;
+                ObservableField<String> observableString18 = travelModel != null ? travelModel.destination : null;
                 updateRegistration(19, observableString18);
                 destinationText = observableString18 != null ? (String)observableString18.value : null;
             }
@@ -377,95 +376,95 @@ implements ViewClickHandler.ClickCallback {
         // callbacks and the two-way text callbacks that do not depend on the view model.
         if (!((dirtyLocalWrite & 0x400000L) == dirty)) {
             this.layoutBreakdown.setOnClickListener(this.mCallback3);
-            // Passing the Callback2 as the last argument links edits in this view back into the
+            // Passing the InverseBindingListener as the last argument links edits in this view back into the
             // view model. See textMessage1, which writes into origin.
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.viewResolved0), null, null, null, this.textMessage1);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved0), null, null, null, this.textMessage1);
             ViewResolver.resolve(this.viewResolved1).setOnClickListener(this.mCallback2);
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.viewResolved1), null, null, null, this.textMessage2);
-            BindingAdapters.setTextWatcher(this.view9, null, null, null, this.textMessage11);
-            BindingAdapters.setTextWatcher(this.view10, null, null, null, this.textMessage12);
-            BindingAdapters.setTextWatcher(this.view11, null, null, null, this.textMessage13);
-            BindingAdapters.setTextWatcher(this.view12, null, null, null, this.textMessage14);
-            BindingAdapters.setTextWatcher(this.view13, null, null, null, this.textMessage15);
-            BindingAdapters.setTextWatcher(this.view14, null, null, null, this.textMessage16);
-            BindingAdapters.setTextWatcher(this.view15, null, null, null, this.textMessage17);
-            BindingAdapters.setTextWatcher(this.view16, null, null, null, this.textMessage8);
-            BindingAdapters.setTextWatcher(this.view17, null, null, null, this.textMessage18);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved1), null, null, null, this.textMessage2);
+            TextViewBindingAdapter.setTextWatcher(this.view9, null, null, null, this.textMessage11);
+            TextViewBindingAdapter.setTextWatcher(this.view10, null, null, null, this.textMessage12);
+            TextViewBindingAdapter.setTextWatcher(this.view11, null, null, null, this.textMessage13);
+            TextViewBindingAdapter.setTextWatcher(this.view12, null, null, null, this.textMessage14);
+            TextViewBindingAdapter.setTextWatcher(this.view13, null, null, null, this.textMessage15);
+            TextViewBindingAdapter.setTextWatcher(this.view14, null, null, null, this.textMessage16);
+            TextViewBindingAdapter.setTextWatcher(this.view15, null, null, null, this.textMessage17);
+            TextViewBindingAdapter.setTextWatcher(this.view16, null, null, null, this.textMessage8);
+            TextViewBindingAdapter.setTextWatcher(this.view17, null, null, null, this.textMessage18);
         }
-        // Writing text into the views triggers the Callback2 listeners, which call set on the same
+        // Writing text into the views triggers the InverseBindingListener listeners, which call set on the same
         // observable again. The text is unchanged, so the loop ends there.
         if (!((dirtyLocalWrite & 0x600020L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.viewResolved0), originText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved0), originText);
         }
         if (!((dirtyLocalWrite & 0x600040L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.viewResolved1), subtitleText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved1), subtitleText);
         }
         if (!((dirtyLocalWrite & 0x680000L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.viewResolved2), destinationText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved2), destinationText);
         }
         // This uses the same condition as the watcher setup block, 0x600000. When the view model
-        // is null, null watchers are passed here, while the Callback2 listeners are still passed.
+        // is null, null watchers are passed here, while the InverseBindingListener listeners are still passed.
         if (!((dirtyLocalWrite & 0x600000L) == dirty)) {
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.viewResolved2), null, null, originWatcher, this.textMessage3);
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.viewResolved3), null, null, destinationWatcher, this.textMessage4);
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.viewResolved4), null, null, returnDateWatcher, this.textMessage5);
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.viewResolved5), null, null, startDateWatcher, this.textMessage6);
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.viewResolved6), null, null, departureDateWatcher, this.textMessage7);
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.view7), null, null, endDateWatcher, this.textMessage9);
-            BindingAdapters.setTextWatcher(ViewResolver.resolve(this.view8), null, null, passengerCountWatcher, this.textMessage10);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved2), null, null, originWatcher, this.textMessage3);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved3), null, null, destinationWatcher, this.textMessage4);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved4), null, null, returnDateWatcher, this.textMessage5);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved5), null, null, startDateWatcher, this.textMessage6);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved6), null, null, departureDateWatcher, this.textMessage7);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.view7), null, null, endDateWatcher, this.textMessage9);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.view8), null, null, passengerCountWatcher, this.textMessage10);
         }
         if (!((dirtyLocalWrite & 0x604000L) == dirty)) {
-            BindingAdapters.setText(this.view9, fareOptions);
+            TextViewBindingAdapter.setText(this.view9, fareOptions);
             VisibilityAdapter.setVisible(this.view9, hasFare);
         }
         if (!((dirtyLocalWrite & 0x600100L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.viewResolved3), returnDateText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved3), returnDateText);
         }
         if (!((dirtyLocalWrite & 0x600008L) == dirty)) {
-            BindingAdapters.setText(this.view10, travelersOptions);
+            TextViewBindingAdapter.setText(this.view10, travelersOptions);
             VisibilityAdapter.setVisible(this.view10, hasTravelers);
         }
         if (!((dirtyLocalWrite & 0x600080L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.viewResolved4), travelModeText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved4), travelModeText);
         }
         if (!((dirtyLocalWrite & 0x600002L) == dirty)) {
-            BindingAdapters.setText(this.view11, routeOptions);
+            TextViewBindingAdapter.setText(this.view11, routeOptions);
             VisibilityAdapter.setVisible(this.view11, hasRoute);
         }
         if (!((dirtyLocalWrite & 0x600200L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.viewResolved5), reasonText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved5), reasonText);
         }
         if (!((dirtyLocalWrite & 0x608000L) == dirty)) {
-            BindingAdapters.setText(this.view12, stopOptions);
+            TextViewBindingAdapter.setText(this.view12, stopOptions);
             VisibilityAdapter.setVisible(this.view12, hasStopOptions);
         }
         if (!((dirtyLocalWrite & 0x600400L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.viewResolved6), messageText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved6), messageText);
         }
         if (!((dirtyLocalWrite & 0x600800L) == dirty)) {
-            BindingAdapters.setText(this.view13, classOptions);
+            TextViewBindingAdapter.setText(this.view13, classOptions);
             VisibilityAdapter.setVisible(this.view13, hasClassOptions);
         }
         if (!((dirtyLocalWrite & 0x601000L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.view7), titleText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.view7), titleText);
         }
         if (!((dirtyLocalWrite & 0x600010L) == dirty)) {
-            BindingAdapters.setText(this.view14, originOptions);
+            TextViewBindingAdapter.setText(this.view14, originOptions);
             VisibilityAdapter.setVisible(this.view14, hasOriginOptions);
         }
         if (!((dirtyLocalWrite & 0x640000L) == dirty)) {
-            BindingAdapters.setText(this.view15, destinationOptions);
+            TextViewBindingAdapter.setText(this.view15, destinationOptions);
             VisibilityAdapter.setVisible(this.view15, hasDestinationOptions);
         }
         if (!((dirtyLocalWrite & 0x602000L) == dirty)) {
-            BindingAdapters.setText(ViewResolver.resolve(this.view8), travelDateText);
+            TextViewBindingAdapter.setText(ViewResolver.resolve(this.view8), travelDateText);
         }
         if (!((dirtyLocalWrite & 0x600004L) == dirty)) {
-            BindingAdapters.setText(this.view16, dateOptions);
+            TextViewBindingAdapter.setText(this.view16, dateOptions);
             VisibilityAdapter.setVisible(this.view16, hasDateOptions);
         }
         if (!((dirtyLocalWrite & 0x620000L) == dirty)) {
-            BindingAdapters.setText(this.view17, modeOptions);
+            TextViewBindingAdapter.setText(this.view17, modeOptions);
             VisibilityAdapter.setVisible(this.view17, hasModeOptions);
         }
         // Included bindings are flushed after this binding's own views, so the header and toolbar
@@ -479,7 +478,7 @@ implements ViewClickHandler.ClickCallback {
     public boolean onFieldChange(int localFieldId, Object obj, int branch) {
         switch (localFieldId) {
             case 1: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -489,7 +488,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 2: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -499,7 +498,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 3: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8L;
@@ -509,7 +508,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 4: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x10L;
@@ -519,7 +518,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 5: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x20L;
@@ -529,7 +528,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 6: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x40L;
@@ -539,7 +538,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 7: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x80L;
@@ -549,7 +548,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 8: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x100L;
@@ -559,7 +558,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 9: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x200L;
@@ -569,7 +568,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 10: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x400L;
@@ -579,7 +578,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 11: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x800L;
@@ -589,7 +588,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 12: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x1000L;
@@ -599,7 +598,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 13: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x2000L;
@@ -609,7 +608,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 14: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x4000L;
@@ -619,7 +618,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 15: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x8000L;
@@ -629,7 +628,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 17: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x20000L;
@@ -639,7 +638,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 18: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x40000L;
@@ -649,7 +648,7 @@ implements ViewClickHandler.ClickCallback {
                 return false;
             }
             case 19: {
-                ObservableValue observable = (ObservableValue)obj;
+                ObservableField observable = (ObservableField)obj;
                 if (branch == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x80000L;
@@ -695,7 +694,7 @@ implements ViewClickHandler.ClickCallback {
     }
 
     @Override
-    public final void onClick(int callbackArg_0, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         View.OnClickListener clickListener;
         switch (callbackArg_0) {
             case 2: {
@@ -742,7 +741,7 @@ implements ViewClickHandler.ClickCallback {
      * This writes the text that the user edits into a view model observable. viewModel must have
      * been set by executeBindings before any text change, or requireNonNull throws.
      */
-    public static class DepartureDateWatcher implements BindingAdapters.AfterTextListener {
+    public static class DepartureDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -753,7 +752,7 @@ implements ViewClickHandler.ClickCallback {
             // When the search matches, the text is trimmed and stored through set. Otherwise the
             // normalized text is stored directly.
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue<String> observableString = travelViewModel.returnDate;
+            ObservableField<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -774,7 +773,7 @@ implements ViewClickHandler.ClickCallback {
         }
     }
 
-    public static class ReturnDateWatcher implements BindingAdapters.AfterTextListener {
+    public static class ReturnDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -783,7 +782,7 @@ implements ViewClickHandler.ClickCallback {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue<String> observableString = travelViewModel.returnDate;
+            ObservableField<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -799,7 +798,7 @@ implements ViewClickHandler.ClickCallback {
         }
     }
 
-    public static class StartDateWatcher implements BindingAdapters.AfterTextListener {
+    public static class StartDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -808,7 +807,7 @@ implements ViewClickHandler.ClickCallback {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue<String> observableString = travelViewModel.returnDate;
+            ObservableField<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -824,7 +823,7 @@ implements ViewClickHandler.ClickCallback {
         }
     }
 
-    public static class PassengerCountWatcher implements BindingAdapters.AfterTextListener {
+    public static class PassengerCountWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -833,7 +832,7 @@ implements ViewClickHandler.ClickCallback {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue<String> observableString = travelViewModel.travelDate;
+            ObservableField<String> observableString = travelViewModel.travelDate;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -849,7 +848,7 @@ implements ViewClickHandler.ClickCallback {
         }
     }
 
-    public static class OriginWatcher implements BindingAdapters.AfterTextListener {
+    public static class OriginWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -858,7 +857,7 @@ implements ViewClickHandler.ClickCallback {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue<String> observableString = travelViewModel.destination;
+            ObservableField<String> observableString = travelViewModel.destination;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -874,7 +873,7 @@ implements ViewClickHandler.ClickCallback {
         }
     }
 
-    public static class DestinationWatcher implements BindingAdapters.AfterTextListener {
+    public static class DestinationWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -883,7 +882,7 @@ implements ViewClickHandler.ClickCallback {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue<String> observableString = travelViewModel.returnDate;
+            ObservableField<String> observableString = travelViewModel.returnDate;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -899,7 +898,7 @@ implements ViewClickHandler.ClickCallback {
         }
     }
 
-    public static class EndDateWatcher implements BindingAdapters.AfterTextListener {
+    public static class EndDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -908,7 +907,7 @@ implements ViewClickHandler.ClickCallback {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableValue<String> observableString = travelViewModel.title;
+            ObservableField<String> observableString = travelViewModel.title;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -928,16 +927,16 @@ implements ViewClickHandler.ClickCallback {
      * This is the reverse side of the two-way binding. It reads the view's current text and pushes
      * it into origin. When the view model or the observable is null, the edit is dropped.
      */
-    public Callback2 textMessage1 = new Callback2(){
+    public InverseBindingListener textMessage1 = new InverseBindingListener(){
 
         @Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved0));
+        	String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved0));
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.origin) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -949,16 +948,16 @@ implements ViewClickHandler.ClickCallback {
      * Writes the text of view9 back into the fare options observable. When the view model or the
      * getter result is null, nothing is written.
      */
-    public Callback2 textMessage11 = new Callback2(){
+    public InverseBindingListener textMessage11 = new InverseBindingListener(){
 
         @Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view9);
+        	String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view9);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getFareOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -966,15 +965,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage12 = new Callback2(){
+    public InverseBindingListener textMessage12 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view10);
+            String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view10);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getTravelersOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -982,16 +981,16 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage13 = new Callback2(){
+    public InverseBindingListener textMessage13 = new InverseBindingListener(){
 
         @Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view11);
+        	String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view11);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getRouteOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -999,15 +998,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage14 = new Callback2(){
+    public InverseBindingListener textMessage14 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view12);
+        	String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view12);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getStopOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1015,15 +1014,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage15 = new Callback2(){
+    public InverseBindingListener textMessage15 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view13);
+        	String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view13);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getClassOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1031,15 +1030,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage16 = new Callback2(){
+    public InverseBindingListener textMessage16 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view14);
+        	String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view14);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getOriginOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1047,15 +1046,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage17 = new Callback2(){
+    public InverseBindingListener textMessage17 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view15);
+        	String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view15);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getDestinationOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1063,15 +1062,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage18 = new Callback2(){
+    public InverseBindingListener textMessage18 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view17);
+        	String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view17);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getModeOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1079,15 +1078,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage2 = new Callback2(){
+    public InverseBindingListener textMessage2 = new InverseBindingListener(){
 		@Override
             public void onChange() {
-                String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved1));
+                String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved1));
                 TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
                 boolean bl = true;
                 boolean bl2 = travelViewModel != null;
                 if (bl2) {
-                    ObservableValue<String> observableString;
+                    ObservableField<String> observableString;
                     boolean bl3 = (observableString = travelViewModel.subtitle) != null ? bl : false;
                     if (bl3) {
                         observableString.set(textString);
@@ -1095,15 +1094,15 @@ implements ViewClickHandler.ClickCallback {
                 }
             }
     };
-    public Callback2 textMessage3 = new Callback2(){
+    public InverseBindingListener textMessage3 = new InverseBindingListener(){
 		@Override
             public void onChange() {
-                String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved2));
+                String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved2));
                 TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
                 boolean bl = true;
                 boolean bl2 = travelViewModel != null;
                 if (bl2) {
-                    ObservableValue<String> observableString;
+                    ObservableField<String> observableString;
                     boolean bl3 = (observableString = travelViewModel.destination) != null ? bl : false;
                     if (bl3) {
                         observableString.set(textString);
@@ -1111,16 +1110,16 @@ implements ViewClickHandler.ClickCallback {
                 }
             }
     };
-    public Callback2 textMessage4 = new Callback2(){
+    public InverseBindingListener textMessage4 = new InverseBindingListener(){
 
         @Override
         public void onChange() {
-        	String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved3));
+        	String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved3));
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.returnDate) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1128,15 +1127,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage5 = new Callback2(){
+    public InverseBindingListener textMessage5 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved4));
+            String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved4));
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.travelMode) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1144,15 +1143,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage6 = new Callback2(){
+    public InverseBindingListener textMessage6 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved5));
+            String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved5));
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.reason) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1160,16 +1159,16 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage7 = new Callback2(){
+    public InverseBindingListener textMessage7 = new InverseBindingListener(){
 
         @Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved6));
+            String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.viewResolved6));
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.message) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1177,15 +1176,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage8 = new Callback2(){
+    public InverseBindingListener textMessage8 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(TravelFragmentBinding.this.view16);
+            String textString = TextViewBindingAdapter.getTextString(TravelFragmentBinding.this.view16);
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.getDateOptions()) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1193,15 +1192,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage9 = new Callback2(){
+    public InverseBindingListener textMessage9 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.view7));
+            String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.view7));
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.title) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);
@@ -1209,15 +1208,15 @@ implements ViewClickHandler.ClickCallback {
             }
         }
     };
-    public Callback2 textMessage10 = new Callback2(){
+    public InverseBindingListener textMessage10 = new InverseBindingListener(){
 		@Override
         public void onChange() {
-            String textString = BindingAdapters.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.view8));
+            String textString = TextViewBindingAdapter.getTextString(ViewResolver.resolve(TravelFragmentBinding.this.view8));
             TravelViewModel travelViewModel = TravelFragmentBinding.this.viewModel;
             boolean bl = true;
             boolean bl2 = travelViewModel != null;
             if (bl2) {
-                ObservableValue<String> observableString;
+                ObservableField<String> observableString;
                 boolean bl3 = (observableString = travelViewModel.travelDate) != null ? bl : false;
                 if (bl3) {
                     observableString.set(textString);

@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickCallback;
+import com.zensator.generated.callback.OnClickListener;
 import com.chaos.view.PinView;
 import com.google.android.material.textview.MaterialTextView;
 import com.zensator.R;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Wires the code-entry layout to VerifyOtpViewModel: eight observed slots (ids 0-7), two-way text
  * bindings, and two click callbacks routed through handleClick.
  */
-public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallback.Listener {
+public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
 
   public static final SparseIntArray sViewsWithIds;
@@ -196,8 +196,8 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Ids 2 and 1 are the sourceId values handleClick switches on; swapping them swaps submit and
     // resend.
-    submitClickListener = new ClickCallback(this, 2);
-    resendClickListener = new ClickCallback(this, 1);
+    submitClickListener = new OnClickListener(this, 2);
+    resendClickListener = new OnClickListener(this, 1);
     invalidateAll();
   }
 
@@ -222,7 +222,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements ClickCallb
 
   // 2: submit button verifies the entered code, 1: resend text requests a new one
   @Override
-  public final void handleClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     switch(sourceId) {
       case 2: {
         // localize variables for thread safety

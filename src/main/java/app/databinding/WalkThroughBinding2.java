@@ -8,14 +8,13 @@ import com.google.android.material.textview.MaterialTextView;
 import com.zensator.ui.main.MainViewModel;
 import com.ravindu1024.indicatorlib.ViewPagerIndicator;
 
-import callback.ViewClickHandler;
-import component.BindingComponent;
-import tags.BindingTags;
+import com.zensator.generated.callback.OnClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Walk-through binding whose label forwards clicks, through source id 1, to the current listener.
  */
-public class WalkThroughBinding2 extends WalkThroughBaseBinding implements ViewClickHandler.ClickCallback {
+public class WalkThroughBinding2 extends WalkThroughBaseBinding implements OnClickListener.Listener {
 
     public static final android.util.SparseIntArray sViewsWithIds;
 
@@ -34,18 +33,18 @@ public class WalkThroughBinding2 extends WalkThroughBaseBinding implements ViewC
     public final android.view.View.OnClickListener mCallback;
 
     // The views are mapped once and handed to the constructor below.
-    public WalkThroughBinding2(BindingComponent bindingComponent, android.view.View root) {
+    public WalkThroughBinding2(DataBindingComponent bindingComponent, android.view.View root) {
         // Four slots: 0 root, 1 label, 2 pager, 3 indicator; no included layouts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private WalkThroughBinding2(BindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+    private WalkThroughBinding2(DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
         // Arguments go in the base's order, indicator then label then pager, not in slot order.
         super(bindingComponent, root, 0, (ViewPagerIndicator) bindings[3], (MaterialTextView) bindings[1], (ViewPager) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag(null);
         label.setTag(null);
-        root.setTag(BindingTags.dataBinding, this);
-        mCallback = new ViewClickHandler(this, 1);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        mCallback = new OnClickListener(this, 1);
         // Runs after mCallback is set, since the queued rebind attaches it.
         invalidateAll();
     }
@@ -119,7 +118,7 @@ public class WalkThroughBinding2 extends WalkThroughBaseBinding implements ViewC
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Read once; with no listener the click is dropped.
         android.view.View.OnClickListener ClickListener = this.clickListener;
         boolean ClickListenerJavaLangObjectNull = false;

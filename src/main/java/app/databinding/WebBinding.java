@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zensator.R;
 import com.telnenor.security.StringDecoder;
-import component.BindingComponent;
-import tags.BindingTags;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Web screen binding with an included toolbar in slot 1.
@@ -32,13 +31,13 @@ public class WebBinding extends WebBaseBinding {
         WebBinding.sViewsWithIds.put(R.id.progressBar, 3);
     }
 
-    public WebBinding(final BindingComponent bindingComponent, final View view) {
+    public WebBinding(final DataBindingComponent bindingComponent, final View view) {
         // Four slots: the root at 0, the toolbar include at 1, and the web view and progress bar
         // at 2 and 3.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, WebBinding.sIncludes, WebBinding.sViewsWithIds));
     }
 
-    private WebBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private WebBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // The 1 is the count of observed fields, which is the toolbar binding watched as field 0
         // in onFieldChange.
         super(bindingComponent, view, 1, (ProgressBar)array[3], (WebView)array[2], (HeaderLayoutBinding)array[1]);
@@ -50,7 +49,7 @@ public class WebBinding extends WebBaseBinding {
             // binding.
             toolbarBinding.x_3 = this;
         }
-        view.setTag(BindingTags.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.m();
     }
 

@@ -12,15 +12,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textview.MaterialTextView;
 import com.zensator.R;
 import com.zensator.ui.stats.StatsViewModel;
-import component.BindingComponent;
-import tags.BindingTags;
-import callback.ViewClickHandler;
+import androidx.databinding.DataBindingComponent;
+import com.zensator.generated.callback.OnClickListener;
 
 /**
  * Binding for the web view screen; close is callback 1 and back is callback 2, and both go to
  * clickListener.
  */
-public class WebViewBinding extends WebViewBaseBinding implements ViewClickHandler.ClickCallback {
+public class WebViewBinding extends WebViewBaseBinding implements OnClickListener.Listener {
     public static final SparseIntArray sViewsWithIds;
     public final View.OnClickListener mCallback1;
     public final View.OnClickListener mCallback2;
@@ -33,12 +32,12 @@ public class WebViewBinding extends WebViewBaseBinding implements ViewClickHandl
         WebViewBinding.sViewsWithIds.put(R.id.progressBar, 5);
     }
 
-    public WebViewBinding(final BindingComponent bindingComponent, final View view) {
+    public WebViewBinding(final DataBindingComponent bindingComponent, final View view) {
         // Six slots; no included layouts, so null is passed for them.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, WebViewBinding.sViewsWithIds));
     }
 
-    private WebViewBinding(final BindingComponent bindingComponent, final View view, final Object[] array) {
+    private WebViewBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
         // Slot 2 is the back image and slot 1 is the close image, which matches how f() wires
         // callback 2 to back and callback 1 to close.
         super(bindingComponent, view, 0, (ImageView)array[2], (ImageView)array[1], (ProgressBar)array[5], (MaterialTextView)array[3], (WebView)array[4]);
@@ -47,9 +46,9 @@ public class WebViewBinding extends WebViewBaseBinding implements ViewClickHandl
         this.backImage.setTag(null);
         this.closeImage.setTag(null);
         ((LinearLayout)array[0]).setTag(null);
-        view.setTag(BindingTags.dataBinding, this);
-        this.mCallback1 = new ViewClickHandler(this, 1);
-        this.mCallback2 = new ViewClickHandler(this, 2);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.mCallback1 = new OnClickListener(this, 1);
+        this.mCallback2 = new OnClickListener(this, 2);
         this.m();
     }
 
@@ -119,7 +118,7 @@ public class WebViewBinding extends WebViewBaseBinding implements ViewClickHandl
     }
 
     @Override
-    public final void onClick(final int n, final View view) {
+    public final void _internalCallbackOnClick(final int n, final View view) {
         boolean b = true;
         if (n == 1) {
             final View.OnClickListener clickListener = this.clickListener;

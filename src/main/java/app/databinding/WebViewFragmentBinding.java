@@ -17,12 +17,12 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
  */
 public class WebViewFragmentBinding extends WebViewBindingBase {
 
-    public static final ViewDataBinding.e_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_IDS;
 
     static {
         // Slot count 4: root 0, toolbar 1, web view 2, progress bar 3.
-        INCLUDES = new ViewDataBinding.e_2(4);
+        INCLUDES = new ViewDataBinding.IncludedLayouts(4);
         INCLUDES.a(0, new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
                 new int[]{1}, new int[]{R.layout.layout_toolbar});
         VIEW_IDS = new SparseIntArray();
@@ -32,11 +32,11 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
 
     public long dirtyFlags;
 
-    public WebViewFragmentBinding(m0.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.r(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
+    public WebViewFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, INCLUDES, VIEW_IDS));
     }
 
-    private WebViewFragmentBinding(m0.c_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ProgressBar) bindings[3],
                 (WebView) bindings[2],
                 (HeaderLayoutBinding) bindings[1]);
@@ -47,7 +47,7 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
         if (includedToolbar != null) {
             includedToolbar.x_3 = this;
         }
-        root.setTag(o0.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidate all fields
         m();
     }

@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each call builds a new PrimaryComponent; nothing here caches the result.

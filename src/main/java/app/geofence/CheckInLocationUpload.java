@@ -72,7 +72,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return  (( CheckInLocationUpload) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return  ((CheckInLocationUpload) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 
     }
 

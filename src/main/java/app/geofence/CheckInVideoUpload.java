@@ -71,7 +71,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        return ((CheckInVideoUpload) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckInVideoUpload) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

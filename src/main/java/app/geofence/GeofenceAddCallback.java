@@ -10,7 +10,7 @@ import app.task.Task;
 import app.task.TaskExecutors;
 import app.task.TaskImpl;
 import kotlin.jvm.internal.Intrinsics;
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 import preferences.AppPreferences;
 
 public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<Void> {
@@ -28,7 +28,7 @@ public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<V
     @Override
     public final void onCanceled(Task<Void> it) {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
-        if (ContextColors.checkSelfPermission(activity.getApplicationContext(), StringDecoder.decode("")) != 0) {
+        if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), StringDecoder.decode("")) != 0) {
             return;
         }
         GeofencingClient client = activity.geofencingClient;

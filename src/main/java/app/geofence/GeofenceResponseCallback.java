@@ -2,7 +2,6 @@ package app.geofence;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -173,13 +172,12 @@ public final class GeofenceResponseCallback<T>
                         if (apiMessage != null) {
                             AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this.activity);
                             String title = this.activity.getString(R.string.app_name);
-                            AlertController.AlertParams params = builder.a;
-                            params.d = title;
-                            params.f = apiMessage;
+                            builder.setTitle(title);
+                            builder.setMessage(apiMessage);
                             OkClickListener okListener = OkClickListener.INSTANCE;
-                            params.g = StringDecoder.decode("");
-                            params.h = okListener;
-                            builder.k();
+                            
+                            builder.setPositiveButton(StringDecoder.decode(""), okListener);
+                            builder.show();
                             return;
                         }
                     }

@@ -3,7 +3,7 @@ package app.geofence;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zensator.ui.main.MainActivity;
 import com.telnenor.security.StringDecoder;
@@ -20,7 +20,7 @@ public final class GoToMainClickListener
 
     @Override
     public final void onClick(View view) {
-        c_2 activity = this.handler.activity;
+        FragmentActivity activity = this.handler.activity;
         Intent intent = new Intent(activity, MainActivity.class);
         Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
         intent.setFlags(268468224);

@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -57,19 +56,18 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
      * Shows a dialog titled with the app name, with a single button whose listener dismisses it.
      */
     public static final void showAlert(HealthCheckInFragment fragment, String message) {
-        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(fragment.m0());
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(fragment.requireContext());
 
-        String title = fragment.M(R.string.app_name);
-        AlertController.AlertParams v = builder.a;
-        v.d = title;
-        v.f = message;
+        String title = fragment.getString(R.string.app_name);
+        builder.setTitle(title);
+        builder.setMessage(message);
 
         DismissDialogListener listener = DismissDialogListener.instance;
-        v.g = StringDecoder.decode("\u007fzr}");
-        v.h = listener;
+        
+        builder.setPositiveButton(StringDecoder.decode("\u007fzr}"), listener);
 
         // Builds the dialog from the parameters set above and shows it.
-        builder.k();
+        builder.show();
     }
 
     @Override
@@ -135,7 +133,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                         // these ids are what end up in the view model's checkedId collection.
                         checkBox.setId(nextIndex);
                         checkBox.setText(label);
-                        checkBox.setButtonTintList(ColorStateList.valueOf(x.b_2.b(l0(), R.color.tab_bg)));
+                        checkBox.setButtonTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(l0(), R.color.tab_bg)));
                         checkBox.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
                         checkBox.setOnCheckedChangeListener(new CheckBoxListener(this));
                         HealthCheckinFragmentBinding containerBinding = this.binding;

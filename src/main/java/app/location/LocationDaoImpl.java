@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class LocationDaoImpl implements LocationDao {
-    public final RoomDatabase _db;
+    public final RoomDatabase db;
 
     public final EntityInsertionAdapter<Country> _insertionAdapterOfCountry;
 

@@ -7,7 +7,7 @@ import android.accounts.OperationCanceledException;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -58,7 +58,7 @@ public final class AccountStateTracker extends StartableTask {
         if (this.hasAccountCache == null) {
             // Without the permission the result is cached as false for a day, so the query is not
             // retried sooner.
-            if (ContextColors.checkPermission(this.services.a, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{wy")) != 0) {
+            if (ContextCompat.checkPermission(this.services.a, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{wy")) != 0) {
                 this.services.d().j.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{wz"));
             } else {
                 if (this.accountManager == null) {

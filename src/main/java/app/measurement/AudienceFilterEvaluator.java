@@ -65,7 +65,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
         com.google.android.gms.common.internal.Preconditions.checkNotNull(properties);
         this.appId = appId;
         this.failedFilterIds = new HashSet<>();
-        this.filterStates = new p.a_2<>();
+        this.filterStates = new androidx.collection.ArrayMap<>();
         this.startTime = startTime;
         this.endTime = endTime;
         // Scans for the first event with the marker name. One match is enough.
@@ -110,7 +110,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             MeasurementDatabase database = hub.getDatabase();
             String dbAppId = this.appId;
             com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
-            p.a_2<Integer, List<com.google.android.gms.internal.measurement.v_2>> filtersByAudience = new p.a_2<>();
+            androidx.collection.ArrayMap<Integer, List<com.google.android.gms.internal.measurement.v_2>> filtersByAudience = new androidx.collection.ArrayMap<>();
             SQLiteDatabase sqlDatabase = database.openDatabase();
             Cursor cursor = null;
             try {
@@ -172,7 +172,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             if (!resultsCursor.moveToFirst()) {
                 storedResults = Collections.emptyMap();
             } else {
-                p.a_2<Integer, com.google.android.gms.internal.measurement.n0_2> resultsByAudience = new p.a_2<>();
+                androidx.collection.ArrayMap<Integer, com.google.android.gms.internal.measurement.n0_2> resultsByAudience = new androidx.collection.ArrayMap<>();
                 do {
                     int audienceId = resultsCursor.getInt(0);
                     byte[] blob = resultsCursor.getBlob(1);
@@ -216,13 +216,13 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                 String dbAppId = this.appId;
                 com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
                 com.google.android.gms.common.internal.Preconditions.checkNotNull(storedResults);
-                p.a_2<Integer, com.google.android.gms.internal.measurement.n0_2> remapped = new p.a_2<>();
+                androidx.collection.ArrayMap<Integer, com.google.android.gms.internal.measurement.n0_2> remapped = new androidx.collection.ArrayMap<>();
                 if (!storedResults.isEmpty()) {
                     MeasurementDatabase database = hub.getDatabase();
                     database.checkWriteAccess();
                     database.checkInitialized();
                     com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
-                    p.a_2<Integer, List<Integer>> idsByAudience = new p.a_2<>();
+                    androidx.collection.ArrayMap<Integer, List<Integer>> idsByAudience = new androidx.collection.ArrayMap<>();
                     Map<Integer, List<Integer>> removedIds = idsByAudience;
                     SQLiteDatabase sqlDatabase = database.openDatabase();
                     Cursor cursor = null;
@@ -293,7 +293,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                 com.google.android.gms.internal.measurement.n0_2 result = adjustedResults.get(id);
                 BitSet resultBits = new BitSet();
                 BitSet statusBits = new BitSet();
-                p.a_2<Integer, Long> eventTimestamps = new p.a_2<>();
+                androidx.collection.ArrayMap<Integer, Long> eventTimestamps = new androidx.collection.ArrayMap<>();
                 if (result != null && result.s() != 0) {
                     for (com.google.android.gms.internal.measurement.f0_2 eventEntry : result.B()) {
                         if (eventEntry.z()) {
@@ -301,7 +301,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                         }
                     }
                 }
-                p.a_2<Integer, Long> sequenceTimestamps = new p.a_2<>();
+                androidx.collection.ArrayMap<Integer, Long> sequenceTimestamps = new androidx.collection.ArrayMap<>();
                 if (result != null && result.u() != 0) {
                     for (com.google.android.gms.internal.measurement.o0_2 sequenceEntry : result.D()) {
                         // Only entries with at least one timestamp are kept, and the last one
@@ -363,7 +363,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
         String skippedFilterMessage = StringDecoder.decode("zzut");
         if (!noEvents) {
             ConditionalPropertyCache conditionalPropertyCache = new ConditionalPropertyCache(this);
-            p.h_2<String, Map<Integer, List<com.google.android.gms.internal.measurement.v_2>>> filtersByEventName = new p.a_2<>();
+            androidx.collection.SimpleArrayMap<String, Map<Integer, List<com.google.android.gms.internal.measurement.v_2>>> filtersByEventName = new androidx.collection.ArrayMap<>();
             for (com.google.android.gms.internal.measurement.g0_2 event : events) {
                 com.google.android.gms.internal.measurement.g0_2 resolvedEvent = conditionalPropertyCache.resolveProperty(this.appId, event);
                 if (resolvedEvent != null) {
@@ -404,7 +404,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                         filterDatabase.checkInitialized();
                         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(filterAppId);
                         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(eventName);
-                        p.a_2<Integer, List<com.google.android.gms.internal.measurement.v_2>> loaded = new p.a_2<>();
+                        androidx.collection.ArrayMap<Integer, List<com.google.android.gms.internal.measurement.v_2>> loaded = new androidx.collection.ArrayMap<>();
                         filters = loaded;
                         SQLiteDatabase sqlDatabase = filterDatabase.openDatabase();
                         Cursor cursor = null;
@@ -482,7 +482,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             }
         }
         if (!properties.isEmpty()) {
-            p.h_2<String, Map<Integer, List<com.google.android.gms.internal.measurement.y_2>>> filtersByPropertyName = new p.a_2<>();
+            androidx.collection.SimpleArrayMap<String, Map<Integer, List<com.google.android.gms.internal.measurement.y_2>>> filtersByPropertyName = new androidx.collection.ArrayMap<>();
             for (com.google.android.gms.internal.measurement.p0_2 property : properties) {
                 String propertyName = property.x();
                 // Property filters are cached per property name in the same way as event filters.
@@ -494,7 +494,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                     filterDatabase.checkInitialized();
                     com.google.android.gms.common.internal.Preconditions.checkNotEmpty(filterAppId);
                     com.google.android.gms.common.internal.Preconditions.checkNotEmpty(propertyName);
-                    p.a_2<Integer, List<com.google.android.gms.internal.measurement.y_2>> loaded = new p.a_2<>();
+                    androidx.collection.ArrayMap<Integer, List<com.google.android.gms.internal.measurement.y_2>> loaded = new androidx.collection.ArrayMap<>();
                     SQLiteDatabase sqlDatabase = filterDatabase.openDatabase();
                     Cursor cursor = null;
                     try {

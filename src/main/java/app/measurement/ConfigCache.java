@@ -28,8 +28,8 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Objects;
 
-import collection.ArrayMap;
-import collection.LruCache;
+import androidx.collection.ArrayMap;
+import androidx.collection.LruCache;
 
 import app.analytics.ActionBundleBuilder;
 import app.analytics.CachedSupplier;
@@ -674,17 +674,12 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
   }
 
   /**
-   * With no programs in the config, the app's cached runtime is removed. The size counter b is
-   * decremented under the cache lock, so it stays in step with map a.
+   * With no programs in the config, the app's cached runtime is removed.
    */
   public final void applyConfigUpdates(String appId, b0_2 config) {
     if (config.s() == 0) {
       Objects.requireNonNull(appId, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fxut"));
-      synchronized (runtimeCache) {
-        if (runtimeCache.a.remove(appId) != null) {
-          runtimeCache.b--;
-        }
-      }
+      runtimeCache.remove(appId);
     } else {
       services.getLogger().info
           .logWithArg(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{vy"), config.s());
@@ -698,7 +693,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
         runtime.a(program);
         // The runtime is cached only after the program loads without a WrappedException. On
         // failure, a warning is logged and the cache is left unchanged.
-        runtimeCache.c(appId, runtime);
+        runtimeCache.put(appId, runtime);
         services.getLogger().info.logWithTwoArgs(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{vt"),
             appId,
             program.s().s());

@@ -9,8 +9,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import app.analytics.FlagSetSupplier;
-import collection.ArrayMap;
-import collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.p0_2;

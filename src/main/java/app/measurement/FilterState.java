@@ -1,9 +1,8 @@
 package app.measurement;
 
 import app.analytics.FlagSetSupplier;
-import app.collection.ArrayMap;
-import app.collection.MapCollections;
-import app.collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 import com.google.android.gms.internal.measurement.e0_2;
 import com.google.android.gms.internal.measurement.f0_2;
 import com.google.android.gms.internal.measurement.m1_2;
@@ -271,7 +270,7 @@ public final class FilterState {
         this.boolPresence = bitSet2;
         this.timestampsByEvent = map;
         this.timestampLists = new ArrayMap<>();
-        for (Integer num : (Iterable<Integer>) (Iterable) (MapCollections.KeySet) ((ArrayMap) map2).keySet()) {
+        for (Integer num : (Iterable<Integer>) (Iterable) ((ArrayMap) map2).keySet()) {
             ArrayList arrayList = new ArrayList();
             arrayList.add((Long) ((SimpleArrayMap) map2).get(num));
             this.timestampLists.put(num, arrayList);

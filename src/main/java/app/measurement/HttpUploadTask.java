@@ -76,8 +76,8 @@ public final class HttpUploadTask implements Runnable {
             // With a null body the request carries no output and goes straight to reading the
             // response.
             if (this.body != null) {
-                o_2 codec = this.owner.app.payloadCodec;
-                AnalyticsService.requireNonNull(codec);
+                o_2 codec = this.owner.app.bundleUtils;
+                AnalyticsService.requireInitialized(codec);
                 // The compressed length, not the raw body length, is logged and used as the fixed
                 // streaming length, so the bytes written must match it exactly.
                 byte[] compressed = codec.P(this.body);

@@ -131,19 +131,19 @@ public final class MeasurementTask implements Runnable {
                     ((com.google.android.gms.measurement.internal.n_2) this.target).a_5.A().F((com.google.android.gms.internal.measurement.o_2) this.extra, bArr);
                 }
             case 3:
-                com.google.android.gms.measurement.internal.p_2 utils = ((ServiceEventHandler) this.target).host.getUtils();
+                com.google.android.gms.measurement.internal.p_2 utils = ((ServiceEventHandler) this.target).host.getEventLogger();
                 String str6 = this.key;
                 String str7 = (String) this.extra;
                 Bundle bundle = (Bundle) this.payload;
                 // The clock is required to be present even though the time is read from
                 // System.currentTimeMillis directly.
-                Objects.requireNonNull((Clock) ((ServiceEventHandler) this.target).host.e());
+                Objects.requireNonNull((Clock) ((ServiceEventHandler) this.target).host.getClock());
                 long currentTimeMillis = System.currentTimeMillis();
                 EventParcel eventParcel2 = utils.t0(str6, str7, bundle, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~\u007f{}"), currentTimeMillis, false, true);
                 AnalyticsService analyticsService = ((ServiceEventHandler) this.target).host;
                 // The parcel is required non-null before it is handed to the service.
                 Objects.requireNonNull(eventParcel2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
-                analyticsService.handleEvent(eventParcel2, this.key);
+                analyticsService.processAppEvent(eventParcel2, this.key);
                 return;
             default:
                 // Same as kind 0, but the result goes to the receiver instead of an atomic

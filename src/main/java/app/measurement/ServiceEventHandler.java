@@ -24,7 +24,7 @@ public final class ServiceEventHandler implements UploadCallback, EventCallback 
 
   @Override
   public void onUploadComplete(String appId, int status, Throwable error, byte[] response, Map<String, List<String>> headers) {
-    host.handleUploadResponse(appId, status, error, response, headers);
+    host.onUploadResponse(appId, status, error, response, headers);
   }
 
   @Override

@@ -16,8 +16,8 @@ extends MeasurementHelper {
 
     public TimingTracker(com.google.android.gms.measurement.internal.k_2 services) {
         super(services);
-        this.eventCounts = new p.a_2<String, Integer>();
-        this.startTimes = new p.a_2<String, Long>();
+        this.eventCounts = new androidx.collection.ArrayMap<String, Integer>();
+        this.startTimes = new androidx.collection.ArrayMap<String, Long>();
     }
 
     /**

@@ -10,7 +10,7 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.main.MainActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import e8.i_2;
+import com.google.gson.Gson;
 
 import okhttp3.ResponseBody;
 
@@ -71,7 +71,7 @@ public abstract class BaseRepository {
                     responseString = null;
                 }
                 // A missing error body passes null to the parser.
-                errorModel = new i_2().b(responseString, ApiError.class);
+                errorModel = new Gson().fromJson(responseString, ApiError.class);
             }
             return new ApiResponse<>(status2, null, new CustomException(response.code(), errorModel));
         } catch (Exception ex) {

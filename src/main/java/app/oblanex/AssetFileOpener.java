@@ -4,7 +4,7 @@ import android.os.ParcelFileDescriptor;
 
 import com.telnenor.security.StringDecoder;
 
-import common.TaskProvider;
+import dagger.Lazy;
 import tasks.Task;
 import tasks.Tasks;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.ExecutionException;
  * Opens one chunk of a pack session as a blocking input stream.
  */
 public final class AssetFileOpener {
-    public final TaskProvider<PackSessionListener> managerProvider;
+    public final Lazy<PackSessionListener> managerProvider;
 
-    public AssetFileOpener(TaskProvider<PackSessionListener> managerProvider) {
+    public AssetFileOpener(Lazy<PackSessionListener> managerProvider) {
         this.managerProvider = managerProvider;
     }
 

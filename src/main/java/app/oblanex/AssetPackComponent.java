@@ -2,9 +2,9 @@ package app.oblanex;
 
 import android.content.Context;
 
-import internal.DelegateProvider;
-import internal.Provider;
-import internal.SingletonProvider;
+import dagger.internal.DelegateFactory;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 import java.util.concurrent.Executor;
 
@@ -37,85 +37,73 @@ public final class AssetPackComponent {
         this.assetPackManager = assetPackManager;
         this.context = new ContextProvider(assetPackManager);
         Provider appVersionProviderP = new ComponentFactory(this.context, 2);
-        // Read of the shared sentinel; the value itself is not used.
-        Object uninitialized = SingletonProvider.UNINITIALIZED;
-        // Wrapping is skipped when the provider is already a SingletonProvider, so a provider is
+        // Wrapping is skipped when the provider is already a DoubleCheck, so a provider is
         // never double-wrapped; the same check repeats for every binding below.
-        this.appVersionProvider = appVersionProviderP instanceof SingletonProvider ? appVersionProviderP : new SingletonProvider(appVersionProviderP);
+        this.appVersionProvider = DoubleCheck.provider(appVersionProviderP);
         this.assetPackService = new ServiceFactory(this.context, this.appVersionProvider, 1);
-        if (!(this.assetPackService instanceof SingletonProvider)) {
-            this.assetPackService = new SingletonProvider(this.assetPackService);
-        }
+        this.assetPackService = DoubleCheck.provider(this.assetPackService);
         Provider stateStorageP = CachePool.INSTANCE;
-        this.stateStorage = stateStorageP instanceof SingletonProvider ? stateStorageP : new SingletonProvider(stateStorageP);
+        this.stateStorage = DoubleCheck.provider(stateStorageP);
         Provider storageHelperP = new ServiceFactory(this.context, this.stateStorage, 0);
-        this.storageHelper = !(storageHelperP instanceof SingletonProvider) ? new SingletonProvider(storageHelperP) : storageHelperP;
+        this.storageHelper = DoubleCheck.provider(storageHelperP);
         Provider packageNameP = new ComponentFactory(this.context, 4);
-        this.packageName = !(packageNameP instanceof SingletonProvider) ? new SingletonProvider(packageNameP) : packageNameP;
+        this.packageName = DoubleCheck.provider(packageNameP);
         // Placeholder for a dependency that is only built later from providers that themselves
         // need this one; it must be filled before anything calls get on a provider that depends on
         // it.
-        this.extractionDelegate = new DelegateProvider<>();
+        this.extractionDelegate = new DelegateFactory<>();
         Provider executorP = PackConstants.retryPolicy;
-        this.executor = executorP instanceof SingletonProvider ? executorP : new SingletonProvider(executorP);
+        this.executor = DoubleCheck.provider(executorP);
         // The trailing integer picks which object this shared factory type builds, so the same
         // class with 0 and 1 yields different bindings; changing it changes the type produced.
         Provider serviceTaskProviderP = new SwitchProvider(this.assetPackService, this.extractionDelegate, this.stateStorage, this.executor, 1);
-        this.serviceTaskProvider = !(serviceTaskProviderP instanceof SingletonProvider) ? new SingletonProvider(serviceTaskProviderP) : serviceTaskProviderP;
+        this.serviceTaskProvider = DoubleCheck.provider(serviceTaskProviderP);
         // Second cycle placeholder, used by the verifier and others before its real target exists
         // further down.
-        this.sessionDelegate = new DelegateProvider<>();
+        this.sessionDelegate = new DelegateFactory<>();
         Provider verifierP = new SwitchProvider(this.assetPackService, this.extractionDelegate, this.sessionDelegate, this.stateStorage, 0);
-        this.verifier = !(verifierP instanceof SingletonProvider) ? new SingletonProvider(verifierP) : verifierP;
+        this.verifier = DoubleCheck.provider(verifierP);
         Provider statusListenerP = new ComponentFactory(this.assetPackService, 3);
-        this.statusListener = !(statusListenerP instanceof SingletonProvider) ? new SingletonProvider(statusListenerP) : statusListenerP;
+        this.statusListener = DoubleCheck.provider(statusListenerP);
         Provider notifierP = new ComponentFactory(this.assetPackService, 1);
-        this.notifier = !(notifierP instanceof SingletonProvider) ? new SingletonProvider(notifierP) : notifierP;
+        this.notifier = DoubleCheck.provider(notifierP);
         Provider updateHandlerP = new AssetPackFinalizerFactory(this.assetPackService, this.extractionDelegate, this.serviceTaskProvider, this.executor, this.stateStorage);
-        this.updateHandler = !(updateHandlerP instanceof SingletonProvider) ? new SingletonProvider(updateHandlerP) : updateHandlerP;
+        this.updateHandler = DoubleCheck.provider(updateHandlerP);
         Provider listenerRegistryP = new ServiceFactory(this.assetPackService, this.extractionDelegate, 2);
-        this.listenerRegistry = !(listenerRegistryP instanceof SingletonProvider) ? new SingletonProvider(listenerRegistryP) : listenerRegistryP;
+        this.listenerRegistry = DoubleCheck.provider(listenerRegistryP);
         Provider extractionFactoryP = new ComponentFactory(this.extractionDelegate, 0);
-        Provider extractionFactory = !(extractionFactoryP instanceof SingletonProvider) ? new SingletonProvider(extractionFactoryP) : extractionFactoryP;
+        Provider extractionFactory = DoubleCheck.provider(extractionFactoryP);
         // This binding stays local rather than becoming a field, yet the singleton wrapper still
         // makes it shared by everything built from it here.
         Provider sessionProviderP = new SessionProviderFactory(this.serviceTaskProvider, this.assetPackService, extractionFactory, 0);
-        Provider sessionProvider = !(sessionProviderP instanceof SingletonProvider) ? new SingletonProvider(sessionProviderP) : sessionProviderP;
+        Provider sessionProvider = DoubleCheck.provider(sessionProviderP);
         Provider packStateManagerP = new MultiSwitchProvider(this.serviceTaskProvider, this.extractionDelegate, this.verifier, this.statusListener, this.notifier, this.updateHandler, this.listenerRegistry, sessionProvider, 1);
-        this.packStateManager = !(packStateManagerP instanceof SingletonProvider) ? new SingletonProvider(packStateManagerP) : packStateManagerP;
+        this.packStateManager = DoubleCheck.provider(packStateManagerP);
         this.fileStore = TaskSchedulerFactory.INSTANCE;
-        if (!(this.fileStore instanceof SingletonProvider)) {
-            this.fileStore = new SingletonProvider(this.fileStore);
-        }
+        this.fileStore = DoubleCheck.provider(this.fileStore);
         Provider poolP = AssetPackConstants.pool;
-        Provider pool = !(poolP instanceof SingletonProvider) ? new SingletonProvider(poolP) : poolP;
+        Provider pool = DoubleCheck.provider(poolP);
         Provider sessionStateManagerP = new MultiSwitchProvider(this.context, this.serviceTaskProvider, this.packStateManager, this.extractionDelegate, this.stateStorage, this.fileStore, this.executor, pool, 0);
-        Provider sessionStateManagerP2 = sessionStateManagerP instanceof SingletonProvider ? sessionStateManagerP : new SingletonProvider(sessionStateManagerP);
+        Provider sessionStateManagerP2 = DoubleCheck.provider(sessionStateManagerP);
         // Close the dependency cycle through the delegate created earlier.
-        DelegateProvider sessionDelegateHolder = (DelegateProvider) this.sessionDelegate;
-        // A delegate may be assigned only once; a second assignment means the graph was wired
-        // twice and fails fast instead of silently replacing the target.
-        if (sessionDelegateHolder.delegate != null) {
-            throw new IllegalStateException();
-        }
+        DelegateFactory sessionDelegateHolder = (DelegateFactory) this.sessionDelegate;
+        // A delegate may be assigned only once: setDelegatedProvider fails fast on a second
+        // assignment instead of silently replacing the target.
         // From here on, providers that captured sessionDelegate resolve to this singleton session
         // state manager.
-        sessionDelegateHolder.delegate = sessionStateManagerP2;
+        sessionDelegateHolder.setDelegatedProvider(sessionStateManagerP2);
         Provider assetsSplitP = new AssetPackStorageFactory(this.packageName, this.sessionDelegate, this.stateStorage, this.context, this.appVersionProvider, this.executor);
-        Provider assetsSplitP2 = !(assetsSplitP instanceof SingletonProvider) ? new SingletonProvider(assetsSplitP) : assetsSplitP;
+        Provider assetsSplitP2 = DoubleCheck.provider(assetsSplitP);
         Provider splitExtractionListenerP = new SessionProviderFactory(this.context, this.storageHelper, assetsSplitP2, 1);
-        Provider splitExtractionListenerP2 = splitExtractionListenerP instanceof SingletonProvider ? splitExtractionListenerP : new SingletonProvider(splitExtractionListenerP);
+        Provider splitExtractionListenerP2 = DoubleCheck.provider(splitExtractionListenerP);
         // Closing this cycle must happen after the session delegate is set, because the listener
         // built just above depends on sessionDelegate through the storage factory.
-        DelegateProvider extractionDelegateHolder = (DelegateProvider) this.extractionDelegate;
-        if (extractionDelegateHolder.delegate != null) {
-            throw new IllegalStateException();
-        }
-        extractionDelegateHolder.delegate = splitExtractionListenerP2;
+        DelegateFactory extractionDelegateHolder = (DelegateFactory) this.extractionDelegate;
+        extractionDelegateHolder.setDelegatedProvider(splitExtractionListenerP2);
         Provider contextFactoryP = new ComponentFactory(this.context, 5);
-        Provider contextFactory = !(contextFactoryP instanceof SingletonProvider) ? new SingletonProvider(contextFactoryP) : contextFactoryP;
+        Provider contextFactory = DoubleCheck.provider(contextFactoryP);
         Provider assetPackSchedulerP = new MultiSwitchProvider(this.assetPackService, this.extractionDelegate, this.sessionDelegate, contextFactory, this.serviceTaskProvider, this.stateStorage, this.fileStore, this.executor, 2);
-        this.packStateProvider = assetPackSchedulerP instanceof SingletonProvider ? assetPackSchedulerP : new SingletonProvider(assetPackSchedulerP);
+        this.packStateProvider = DoubleCheck.provider(assetPackSchedulerP);
         // The created factory is not stored; its constructor runs for any side effects only, and
         // nothing in this class reads the result.
         new ServiceFactory(this.packStateProvider, this.context, 3);

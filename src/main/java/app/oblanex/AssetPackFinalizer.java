@@ -3,7 +3,7 @@ package app.oblanex;
 import com.google.android.play.core.assetpacks.c_2;
 import com.telnenor.security.StringDecoder;
 
-import common.TaskProvider;
+import dagger.Lazy;
 import app.analytics.PackDeleteTask;
 import api.resolution.TaskRunner;
 
@@ -16,9 +16,9 @@ import java.util.concurrent.Executor;
  */
 public final class AssetPackFinalizer {
     public final c_2 storage;
-    public final TaskProvider<PackSessionListener> managerProvider;
+    public final Lazy<PackSessionListener> managerProvider;
     public final SessionStateManager listener;
-    public final TaskProvider<Executor> executorProvider;
+    public final Lazy<Executor> executorProvider;
     public final PackStatistics verifier;
 
     public final void finalizeAssetPack(PackRenameResult result) {
@@ -78,7 +78,7 @@ public final class AssetPackFinalizer {
         }
     }
 
-    public AssetPackFinalizer(c_2 storage, TaskProvider<PackSessionListener> managerProvider, SessionStateManager listener, TaskProvider<Executor> executorProvider, PackStatistics verifier) {
+    public AssetPackFinalizer(c_2 storage, Lazy<PackSessionListener> managerProvider, SessionStateManager listener, Lazy<Executor> executorProvider, PackStatistics verifier) {
         this.storage = storage;
         this.managerProvider = managerProvider;
         this.listener = listener;

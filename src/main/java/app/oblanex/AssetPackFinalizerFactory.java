@@ -2,14 +2,14 @@ package app.oblanex;
 
 import com.google.android.play.core.assetpacks.c_2;
 
-import common.Provider;
-import common.TaskProvider;
-import common.TaskProviders;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 import java.util.concurrent.Executor;
 
 /**
- * Builds an AssetPackFinalizer; manager and executor are wrapped as TaskProviders so they are
+ * Builds an AssetPackFinalizer; manager and executor are wrapped as DoubleCheck so they are
  * resolved when first used rather than here.
  */
 public final class AssetPackFinalizerFactory implements Provider {
@@ -32,9 +32,9 @@ public final class AssetPackFinalizerFactory implements Provider {
     @Override
     public final Object get() {
         c_2 storage = this.storageProvider.get();
-        TaskProvider manager = TaskProviders.of(this.managerProvider);
+        Lazy manager = DoubleCheck.lazy(this.managerProvider);
         SessionStateManager listener = this.listenerProvider.get();
-        TaskProvider executor = TaskProviders.of(this.executorProvider);
+        Lazy executor = DoubleCheck.lazy(this.executorProvider);
         PackStatistics verifier = this.verifierProvider.get();
         return new AssetPackFinalizer(storage, manager, listener, executor, verifier);
     }

@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 import core.Logger2;
-import core.TaskProvider;
+import dagger.Lazy;
 import listener.StateUpdateRegistrar;
 import support.PackSupport;
 import tasks.FailureDispatcher;
@@ -22,11 +22,11 @@ import tasks.Task;
 public final class AssetPackScheduler {
    public static final Logger2 logger = new Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{|v|"), 0);
    public final com.google.android.play.core.assetpacks.c_2 storage;
-   public final TaskProvider<PackSessionListener> serviceProvider;
+   public final Lazy<PackSessionListener> serviceProvider;
    public final AssetPackStatusReceiver connection;
-   public final TaskProvider<Executor> executor;
+   public final Lazy<Executor> executor;
 
-   public AssetPackScheduler(com.google.android.play.core.assetpacks.c_2 storage, TaskProvider<PackSessionListener> serviceProvider, AssetPackStatusReceiver connection, PackSupport support, SessionStateManager sessionStateManager, PackStatistics statistics, TaskScheduler scheduler, TaskProvider<Executor> executor) {
+   public AssetPackScheduler(com.google.android.play.core.assetpacks.c_2 storage, Lazy<PackSessionListener> serviceProvider, AssetPackStatusReceiver connection, PackSupport support, SessionStateManager sessionStateManager, PackStatistics statistics, TaskScheduler scheduler, Lazy<Executor> executor) {
       // The Handler is built and not kept.
       new Handler(Looper.getMainLooper());
       this.storage = storage;

@@ -23,14 +23,14 @@ import java.util.concurrent.Executor;
  * listeners on their executors.
  */
 public final class AssetPackStatusReceiver extends receivers.ReceiverBase<AssetPackState> {
-    public final core.TaskProvider<Executor> callbackExecutor;
-    public final core.TaskProvider<Executor> listenerExecutor;
+    public final dagger.Lazy<Executor> callbackExecutor;
+    public final dagger.Lazy<Executor> listenerExecutor;
     public final TaskScheduler notifier;
     public final PackManager sessionRegistry;
     public final PackStatistics listener;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final SessionStateManager stateManager;
-    public final core.TaskProvider<PackSessionListener> serviceProvider;
+    public final dagger.Lazy<PackSessionListener> serviceProvider;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -78,7 +78,7 @@ public final class AssetPackStatusReceiver extends receivers.ReceiverBase<AssetP
         }
     }
 
-    public AssetPackStatusReceiver(Context context, SessionStateManager stateManagerInstance, PackManager sessionRegistry, core.TaskProvider<PackSessionListener> serviceInstance, PackStatistics cancellationManager, TaskScheduler notifier, core.TaskProvider<Executor> callbackExecutor, core.TaskProvider<Executor> listenerExecutor) {
+    public AssetPackStatusReceiver(Context context, SessionStateManager stateManagerInstance, PackManager sessionRegistry, dagger.Lazy<PackSessionListener> serviceInstance, PackStatistics cancellationManager, TaskScheduler notifier, dagger.Lazy<Executor> callbackExecutor, dagger.Lazy<Executor> listenerExecutor) {
         super(new core.Logger2(StringDecoder.decode("{|v{"), 0), new IntentFilter(StringDecoder.decode("{|vt")), context);
         this.stateManager = stateManagerInstance;
         this.sessionRegistry = sessionRegistry;

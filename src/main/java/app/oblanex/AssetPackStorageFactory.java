@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.google.android.play.core.assetpacks.g_2;
 
-import common.Provider;
-import common.TaskProvider;
-import common.TaskProviders;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 import java.io.File;
 import java.util.concurrent.Executor;
@@ -38,7 +38,7 @@ public final class AssetPackStorageFactory implements Provider {
         PackStatistics statistics = this.packStorageProvider.get();
         Context context = ((ContextProvider) this.contextProvider).get();
         AppVersionCache versionCache = this.extractorProvider.get();
-        TaskProvider executor = TaskProviders.of(this.executorProvider);
+        Lazy executor = DoubleCheck.lazy(this.executorProvider);
         // static field read; the value is not used
         Object ignored = g_2.g;
 

@@ -6,9 +6,9 @@ import com.google.android.play.core.assetpacks.c_2;
 import com.google.android.play.core.assetpacks.m_2;
 
 import appinfo.PackageContext;
-import common.Provider;
-import common.TaskProvider;
-import common.TaskProviders;
+import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 // factoryId selects the object that get() builds
 public final class ComponentFactory implements Provider {
@@ -43,7 +43,7 @@ public final class ComponentFactory implements Provider {
     public final Object get() {
         switch (factoryId) {
             case 0: {
-                TaskProvider<PackSessionListener> taskProvider = TaskProviders.of(this.provider);
+                Lazy<PackSessionListener> taskProvider = DoubleCheck.lazy(this.provider);
                 return new AssetFileOpener(taskProvider);
             }
             case 1: {

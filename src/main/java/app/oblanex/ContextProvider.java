@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Supplies the Context held by the handler, failing fast when it has none.
  */
-public final class ContextProvider implements core.Provider<Context> {
+public final class ContextProvider implements javax.inject.Provider<Context> {
     public final com.google.android.play.core.assetpacks.m_2 contextHolder;
 
     public ContextProvider(com.google.android.play.core.assetpacks.m_2 foregroundHandler) {

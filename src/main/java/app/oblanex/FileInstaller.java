@@ -17,9 +17,9 @@ public final class FileInstaller {
     public static final common.Logger2 LOG = new common.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}z~"), 0);
 
     public final com.google.android.play.core.assetpacks.c_2 storage;
-    public final common.TaskProvider<PackSessionListener> sessionProvider;
+    public final dagger.Lazy<PackSessionListener> sessionProvider;
 
-    public FileInstaller(com.google.android.play.core.assetpacks.c_2 storage, common.TaskProvider<PackSessionListener> sessionProvider) {
+    public FileInstaller(com.google.android.play.core.assetpacks.c_2 storage, dagger.Lazy<PackSessionListener> sessionProvider) {
         this.storage = storage;
         this.sessionProvider = sessionProvider;
     }

@@ -22,12 +22,12 @@ public final class PackExtractor2 {
     public static final common.Logger2 LOG = new common.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{|u\u007f"), 0);
 
     public final com.google.android.play.core.assetpacks.c_2 getPackDirectory;
-    public final common.TaskProvider<PackSessionListener> sessionProvider;
-    public final common.TaskProvider<AssetPackStatusReceiver> callbackProvider;
+    public final dagger.Lazy<PackSessionListener> sessionProvider;
+    public final dagger.Lazy<AssetPackStatusReceiver> callbackProvider;
     public final PackStatistics progressTracker;
     public final byte[] buffer = new byte[8192];
 
-    public PackExtractor2(com.google.android.play.core.assetpacks.c_2 getPackDirectory, common.TaskProvider<PackSessionListener> sessionProvider, common.TaskProvider<AssetPackStatusReceiver> callbackProvider,
+    public PackExtractor2(com.google.android.play.core.assetpacks.c_2 getPackDirectory, dagger.Lazy<PackSessionListener> sessionProvider, dagger.Lazy<AssetPackStatusReceiver> callbackProvider,
                    PackStatistics progressTracker) {
         this.getPackDirectory = getPackDirectory;
         this.sessionProvider = sessionProvider;

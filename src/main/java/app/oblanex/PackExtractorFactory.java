@@ -4,19 +4,19 @@ package app.oblanex;
  * One provider class builds either a PackExtractor2 (variant 0) or a SessionStateManager (any
  * other variant). The meaning of each constructor slot changes with the variant.
  */
-public final class PackExtractorFactory implements common.Provider {
+public final class PackExtractorFactory implements javax.inject.Provider {
 
     public final int variant;
-    public final common.Provider<com.google.android.play.core.assetpacks.c_2> storageProvider;
-    public final common.Provider<PackSessionListener> sessionProvider;
-    public final common.Provider<AssetPackStatusReceiver> mainHandlerProvider;
-    public final common.Provider<PackStatistics> progressTrackerProvider;
+    public final javax.inject.Provider<com.google.android.play.core.assetpacks.c_2> storageProvider;
+    public final javax.inject.Provider<PackSessionListener> sessionProvider;
+    public final javax.inject.Provider<AssetPackStatusReceiver> mainHandlerProvider;
+    public final javax.inject.Provider<PackStatistics> progressTrackerProvider;
 
     public PackExtractorFactory(
-            common.Provider storageProvider,
-            common.Provider sessionProvider,
-            common.Provider mainHandlerProvider,
-            common.Provider progressTrackerProvider,
+            javax.inject.Provider storageProvider,
+            javax.inject.Provider sessionProvider,
+            javax.inject.Provider mainHandlerProvider,
+            javax.inject.Provider progressTrackerProvider,
             int variant) {
         this.variant = variant;
         // Both branches assign the same fields; the variant only affects get().
@@ -38,8 +38,8 @@ public final class PackExtractorFactory implements common.Provider {
         switch (variant) {
             case 0: {
                 Object storage = storageProvider.get();
-                common.TaskProvider sessions = common.Providers.lazy(sessionProvider);
-                common.TaskProvider callbacks = common.Providers.lazy(mainHandlerProvider);
+                dagger.Lazy sessions = dagger.internal.DoubleCheck.lazy(sessionProvider);
+                dagger.Lazy callbacks = dagger.internal.DoubleCheck.lazy(mainHandlerProvider);
                 Object progress = progressTrackerProvider.get();
                 return new PackExtractor2(
                         (com.google.android.play.core.assetpacks.c_2) storage,
@@ -49,11 +49,11 @@ public final class PackExtractorFactory implements common.Provider {
             }
             default: {
                 Object storage = storageProvider.get();
-                common.TaskProvider sessions = common.Providers.lazy(sessionProvider);
+                dagger.Lazy sessions = dagger.internal.DoubleCheck.lazy(sessionProvider);
                 // In this variant the third provider supplies PackStatistics, and the fourth is
                 // wrapped lazily.
                 Object statistics = mainHandlerProvider.get();
-                common.TaskProvider lazyProgress = common.Providers.lazy(progressTrackerProvider);
+                dagger.Lazy lazyProgress = dagger.internal.DoubleCheck.lazy(progressTrackerProvider);
                 return new SessionStateManager(
                         (com.google.android.play.core.assetpacks.c_2) storage,
                         sessions,

@@ -9,7 +9,7 @@ public final class PackManager {
     public static final common.Logger2 LOG = new common.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}{\u007f"), 0);
 
     public final SessionStateManager executor;
-    public final common.TaskProvider<PackSessionListener> sessionProvider;
+    public final dagger.Lazy<PackSessionListener> sessionProvider;
     public final PackExtractor2 extractor;
     public final PackExtractor verifier;
     public final AssetPackMover downloader;
@@ -18,7 +18,7 @@ public final class PackManager {
     public final PackLocator tracker;
     public final AtomicBoolean running;
 
-    public PackManager(SessionStateManager executor, common.TaskProvider<PackSessionListener> sessionProvider,
+    public PackManager(SessionStateManager executor, dagger.Lazy<PackSessionListener> sessionProvider,
                 PackExtractor2 extractor,
                 PackExtractor verifier,
                 AssetPackMover downloader, AssetPackFinalizer cleaner, FileInstaller installer,

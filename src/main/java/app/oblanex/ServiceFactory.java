@@ -12,12 +12,12 @@ import java.util.Objects;
  * One provider class whose kind picks what get() builds: 0 a service stub, 1 a pack service, 2 an
  * installer, anything else a scheduler.
  */
-public final class ServiceFactory implements core.Provider {
+public final class ServiceFactory implements javax.inject.Provider {
     public final int kind;
-    public final core.Provider<Context> first;
-    public final core.Provider<PackStatistics> second;
+    public final javax.inject.Provider<Context> first;
+    public final javax.inject.Provider<PackStatistics> second;
 
-    public ServiceFactory(core.Provider arg, core.Provider arg1, int kind) {
+    public ServiceFactory(javax.inject.Provider arg, javax.inject.Provider arg1, int kind) {
         this.kind = kind;
         // Both branches store the same fields; kind only matters in get().
         switch (kind) {
@@ -40,7 +40,7 @@ public final class ServiceFactory implements core.Provider {
             case 1:
                 return new com.google.android.play.core.assetpacks.c_2(((ContextProvider) this.first).get(), (AssetPackSettings) (Object) this.second.get());
             case 2:
-                return new FileInstaller((com.google.android.play.core.assetpacks.c_2) (Object) this.first.get(), core.Providers.wrap(this.second));
+                return new FileInstaller((com.google.android.play.core.assetpacks.c_2) (Object) this.first.get(), dagger.internal.DoubleCheck.lazy(this.second));
             default:
                 AssetPackScheduler assetPackService = (AssetPackScheduler) (Object) this.first.get();
                 // In the default kind, second must be a ContextProvider or this cast fails.

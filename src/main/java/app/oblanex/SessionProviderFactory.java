@@ -5,9 +5,9 @@ import android.content.Context;
 import com.google.android.play.core.assetpacks.c_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import core.Provider;
+import core.LazyValue;
+import core.Lazies;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -54,11 +54,11 @@ public final class SessionProviderFactory implements Provider {
     default:
       {
         Context context = ((ContextProvider) (Object) stateProvider).get();
-        Lazy firstLazy =
-            LazyKt.lazy(
+        LazyValue firstLazy =
+            Lazies.of(
                 fileStoreProvider);
-        Lazy secondLazy =
-            LazyKt.lazy(
+        LazyValue secondLazy =
+            Lazies.of(
                 extractorProvider);
         // The first lazy value is used when m_2.a(context) returns null, otherwise the second;
         // only the chosen one is resolved.

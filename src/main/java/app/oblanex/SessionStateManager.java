@@ -18,8 +18,8 @@ public final class SessionStateManager {
     public final com.google.android.play.core.assetpacks.c_2 assetPackService;
     public final ReentrantLock lock;
     public final PackStatistics listener;
-    public final core.TaskProvider<Executor> executorProvider;
-    public final core.TaskProvider<PackSessionListener> serviceProvider;
+    public final dagger.Lazy<Executor> executorProvider;
+    public final dagger.Lazy<PackSessionListener> serviceProvider;
     public final Map<Integer, PackRecord> sessionStates;
 
     /**
@@ -45,7 +45,7 @@ public final class SessionStateManager {
         return (String) arrayList.get(0);
     }
 
-    public SessionStateManager(com.google.android.play.core.assetpacks.c_2 packService, core.TaskProvider<PackSessionListener> serviceBinder, PackStatistics tracker, core.TaskProvider<Executor> executor) {
+    public SessionStateManager(com.google.android.play.core.assetpacks.c_2 packService, dagger.Lazy<PackSessionListener> serviceBinder, PackStatistics tracker, dagger.Lazy<Executor> executor) {
         this.assetPackService = packService;
         this.serviceProvider = serviceBinder;
         this.listener = tracker;

@@ -9,9 +9,9 @@ import calendar.CalendarFragment;
 import calendar.ItemStyle;
 import com.google.android.play.core.assetpacks.c_2;
 import components.ServiceComponent;
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import core.Provider;
+import core.LazyValue;
+import core.Lazies;
+import javax.inject.Provider;
 import res.AttrIds;
 import res.StyleableIds;
 import resources.AttributeUtils;
@@ -128,25 +128,25 @@ public final class SwitchProvider implements Provider {
         ExtractionCoordinator coordinator = (ExtractionCoordinator) ((Provider) tertiary).get();
         // Wrapped lazily, so this provider is resolved only on first use rather than at build
         // time.
-        Lazy firstLazy =
-          LazyKt.lazy(
+        LazyValue firstLazy =
+          Lazies.of(
             (Provider)
                 quaternary);
         PackStateUpdater stateUpdater = (PackStateUpdater) ((Provider) quinary).get();
         PackStatusReporter statusReporter = (PackStatusReporter) ((Provider) senary).get();
-        Lazy secondLazy = LazyKt.lazy(
+        LazyValue secondLazy = Lazies.of(
             (Provider)
                 septenary);
-        Lazy thirdLazy =
-            LazyKt.lazy((Provider) octonary);
+        LazyValue thirdLazy =
+            Lazies.of((Provider) octonary);
         return new PackManager(
           context, stateManager, coordinator, firstLazy, stateUpdater, statusReporter, secondLazy, thirdLazy);
     }
     case 1:
       {
         SessionStateManager stateManager = (SessionStateManager) ((Provider) primary).get();
-        Lazy lazy =
-            LazyKt.lazy((Provider) secondary);
+        LazyValue lazy =
+            Lazies.of((Provider) secondary);
         ChunkExtractor chunkExtractor = (ChunkExtractor) ((Provider) tertiary).get();
         ChunkVerifier chunkVerifier = (ChunkVerifier) ((Provider) quaternary).get();
         PackPatcher packPatcher = (PackPatcher) ((Provider) quinary).get();
@@ -166,16 +166,16 @@ public final class SwitchProvider implements Provider {
     default:
       {
         c_2 fileStore = (c_2) ((Provider) primary).get();
-        Lazy firstLazy =
-            LazyKt.lazy((Provider) secondary);
+        LazyValue firstLazy =
+            Lazies.of((Provider) secondary);
         PackManager packManager = (PackManager) ((Provider) tertiary).get();
         ServiceComponent serviceComponent = (ServiceComponent) ((Provider) quaternary)
             .get();
         SessionStateManager stateManager = (SessionStateManager) ((Provider) quinary).get();
         PackStateUpdater stateUpdater = (PackStateUpdater) ((Provider) senary).get();
         PackStatusReporter statusReporter = (PackStatusReporter) ((Provider) septenary).get();
-        Lazy secondLazy =
-            LazyKt.lazy((Provider) octonary);
+        LazyValue secondLazy =
+            Lazies.of((Provider) octonary);
         return new PackStorageManager(
             fileStore,
             firstLazy,

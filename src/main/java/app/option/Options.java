@@ -4,17 +4,16 @@ import com.telnenor.security.StringDecoder;
 
 import java.security.MessageDigest;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 import text.StringLookup;
-import util.HashCachingArrayMap;
 
 public final class Options implements Key {
 
-    public final ArrayMap<Option<?>, Object> map = new HashCachingArrayMap<Option<?>, Object>();
+    public final ArrayMap<Option<?>, Object> map = new ArrayMap<Option<?>, Object>();
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
-        for (int i = 0; i < map.count; i++) {
+        for (int i = 0; i < map.size(); i++) {
             Option option = (Option) map.keyAt(i);
             Object nullableValue = map.valueAt(i);
             Option.KeyUpdater updater = option.updater;

@@ -30,7 +30,7 @@ public final class ParishListObserver<T> implements Observer {
       // Every non-null emission creates a new adapter, replacing the previous one and its items.
       parishDialogFragment.adapter = new ParishAdapter(R.layout.layout_parish_item, parishDialogFragment);
       RecyclerBaseBinding recyclerBaseBinding = this.parent.binding;
-      // binding is set in the dialog's g0 before observing starts; without it this throws.
+      // binding is set in the dialog's onViewCreated before observing starts; without it this throws.
       if (recyclerBaseBinding == null) {
         Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxuz"));
         throw null;

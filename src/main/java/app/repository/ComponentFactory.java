@@ -2,7 +2,7 @@ package app.repository;
 
 import android.content.Context;
 
-import ca.Provider;
+import javax.inject.Provider;
 
 import com.zensator.data.db.AppDatabase;
 import com.zensator.data.network.ApiHelper;

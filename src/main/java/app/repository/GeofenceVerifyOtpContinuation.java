@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.ArrivalDateWatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -34,7 +34,7 @@ import retrofit2.Response;
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$geofenceVerifyOtp$2", f = "UserRepository.kt", l = {229}, m = "invokeSuspend")
 public final class GeofenceVerifyOtpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ArrivalDateWatcher p$0;
+    public CoroutineScope p$0;
     public Object L$0;
     public int label;
     public final UserRepository this$0;
@@ -52,7 +52,7 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         GeofenceVerifyOtpContinuation geofenceVerifyOtpContinuation = new GeofenceVerifyOtpContinuation(this.this$0, this.$params, continuation);
-        geofenceVerifyOtpContinuation.p$0 = (ArrivalDateWatcher) obj;
+        geofenceVerifyOtpContinuation.p$0 = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) geofenceVerifyOtpContinuation;
     }
 
@@ -60,7 +60,7 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
     public final Object invoke(Object obj, Object obj2) {
         // Starts the body with Unit as the first result. The state is label 0, so throwOnFailure
         // sees no failure.
-        return ((GeofenceVerifyOtpContinuation) (Object) create((ArrivalDateWatcher) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((GeofenceVerifyOtpContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
                 // resumed with the result of the suspended API call
                 ResultKt.throwOnFailure(obj);
             } else {
-                ArrivalDateWatcher arrivalDateWatcher = this.p$0;
+                CoroutineScope arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;
                 HashMap hashMap = this.$params;
                 this.L$0 = arrivalDateWatcher;

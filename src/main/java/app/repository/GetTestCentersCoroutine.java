@@ -33,7 +33,7 @@ public final class GetTestCentersCoroutine extends SuspendLambda implements Func
     public CoroutineScope p$;
     public Object L$0;
     public int label;
-    public final AppointmentRepository this$0;
+    public final AppointmentOtpRemoteSource this$0;
     public final String $token;
     public final HashMap $queryParams;
 
@@ -149,7 +149,7 @@ public final class GetTestCentersCoroutine extends SuspendLambda implements Func
         return Unit.INSTANCE;
     }
 
-    public GetTestCentersCoroutine(AppointmentRepository appointmentRepository, String str, HashMap hashMap, Continuation continuation) {
+    public GetTestCentersCoroutine(AppointmentOtpRemoteSource appointmentRepository, String str, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appointmentRepository;
         this.$token = str;

@@ -32,7 +32,7 @@ public final class GetTimeSlotsCoroutine extends SuspendLambda implements Functi
     public CoroutineScope p$;
     public Object L$0;
     public int label;
-    public final AppointmentRepository this$0;
+    public final AppointmentOtpRemoteSource this$0;
     public final String $token;
     public final HashMap $queryParams;
 
@@ -144,7 +144,7 @@ public final class GetTimeSlotsCoroutine extends SuspendLambda implements Functi
         return Unit.INSTANCE;
     }
 
-    public GetTimeSlotsCoroutine(AppointmentRepository appointmentRepository, String str, HashMap hashMap, Continuation continuation) {
+    public GetTimeSlotsCoroutine(AppointmentOtpRemoteSource appointmentRepository, String str, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appointmentRepository;
         this.$token = str;

@@ -36,7 +36,7 @@ public final class SearchTicketsVerifyOtpCoroutine extends SuspendLambda impleme
     public CoroutineScope p$;
     public Object L$0;
     public int label;
-    public final AppointmentRepository this$0;
+    public final AppointmentOtpRemoteSource this$0;
     public final HashMap $requestParams;
 
     /**
@@ -108,7 +108,7 @@ public final class SearchTicketsVerifyOtpCoroutine extends SuspendLambda impleme
                 try {
                     Response response = (Response) obj;
                     BaseRepository repository = this.this$0;
-                    KProperty[] delegatedProperties = AppointmentRepository.$$delegatedProperties;
+                    KProperty[] delegatedProperties = AppointmentOtpRemoteSource.$$delegatedProperties;
                     ApiResponse handleResponse = repository.handleResponse(response);
                     // The token is stored only for a SUCCESS status with a non-null body, data and
                     // token. Otherwise preferences are left as they are, but the response is still
@@ -161,7 +161,7 @@ public final class SearchTicketsVerifyOtpCoroutine extends SuspendLambda impleme
         return Unit.INSTANCE;
     }
 
-    public SearchTicketsVerifyOtpCoroutine(AppointmentRepository appointmentRepository, HashMap hashMap, Continuation continuation) {
+    public SearchTicketsVerifyOtpCoroutine(AppointmentOtpRemoteSource appointmentRepository, HashMap hashMap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = appointmentRepository;
         this.$requestParams = hashMap;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.ArrivalDateWatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -33,7 +33,7 @@ import retrofit2.Response;
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$sendVideoUploadOtp$2", f = "UserRepository.kt", l = {182}, m = "invokeSuspend")
 public final class SendVideoUploadOtpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ArrivalDateWatcher p$0;
+    public CoroutineScope p$0;
     public Object L$0;
     public int label;
     public final UserRepository this$0;
@@ -55,7 +55,7 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         SendVideoUploadOtpContinuation sendVideoUploadOtpContinuation = new SendVideoUploadOtpContinuation(this.this$0, this.$obsId, this.$videoId, this.$headerData, continuation);
-        sendVideoUploadOtpContinuation.p$0 = (ArrivalDateWatcher) obj;
+        sendVideoUploadOtpContinuation.p$0 = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) sendVideoUploadOtpContinuation;
     }
 
@@ -83,7 +83,7 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
                 // resumed with the result of the suspended API call
                 ResultKt.throwOnFailure(obj);
             } else {
-                ArrivalDateWatcher arrivalDateWatcher = this.p$0;
+                CoroutineScope arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;
                 String str = this.$obsId;
                 String str2 = this.$videoId;

@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.ArrivalDateWatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -32,7 +32,7 @@ import retrofit2.Response;
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$updateLocation$2", f = "UserRepository.kt", l = {342}, m = "invokeSuspend")
 public final class UpdateLocationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ArrivalDateWatcher p$0;
+    public CoroutineScope p$0;
     public Object L$0;
     public int label;
     public final UserRepository this$0;
@@ -54,7 +54,7 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         UpdateLocationContinuation updateLocationContinuation = new UpdateLocationContinuation(this.this$0, this.$userId, this.$curLocation, this.$headerData, continuation);
-        updateLocationContinuation.p$0 = (ArrivalDateWatcher) obj;
+        updateLocationContinuation.p$0 = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) updateLocationContinuation;
     }
 
@@ -81,7 +81,7 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
                 // resumed with the result of the suspended API call
                 ResultKt.throwOnFailure(obj);
             } else {
-                ArrivalDateWatcher arrivalDateWatcher = this.p$0;
+                CoroutineScope arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;
                 String str = this.$userId;
                 String str2 = this.$curLocation;

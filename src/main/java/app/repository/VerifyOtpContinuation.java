@@ -1,6 +1,6 @@
 package app.repository;
 
-import coroutines.ArrivalDateWatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -33,7 +33,7 @@ import retrofit2.Response;
  */
 @DebugMetadata(c = "com.zensator.repository.UserRepository$verifyOtp$2", f = "UserRepository.kt", l = {70}, m = "invokeSuspend")
 public final class VerifyOtpContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
-    public ArrivalDateWatcher p$0;
+    public CoroutineScope p$0;
     public Object L$0;
     public int label;
     public final UserRepository this$0;
@@ -50,7 +50,7 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode("}{wy"));
         VerifyOtpContinuation verifyOtpContinuation = new VerifyOtpContinuation(this.this$0, this.$headerData, continuation);
-        verifyOtpContinuation.p$0 = (ArrivalDateWatcher) obj;
+        verifyOtpContinuation.p$0 = (CoroutineScope) obj;
         return (Continuation<Unit>) (Continuation) verifyOtpContinuation;
     }
 
@@ -58,7 +58,7 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         // obj is cast to the scope type before create, so a mismatched argument fails here rather
         // than later.
-        return ((VerifyOtpContinuation) (Object) create((ArrivalDateWatcher) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VerifyOtpContinuation) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
                 // resumed with the result of the suspended API call
                 ResultKt.throwOnFailure(obj);
             } else {
-                ArrivalDateWatcher arrivalDateWatcher = this.p$0;
+                CoroutineScope arrivalDateWatcher = this.p$0;
                 ApiHelper access$getApiHelper$p = this.this$0.apiHelper;
                 HashMap hashMap = this.$headerData;
                 this.L$0 = arrivalDateWatcher;

@@ -2,6 +2,8 @@ package app.repository;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 import com.zensator.data.db.AppDatabase;
 import com.zensator.data.network.ApiHelper;
 import com.zensator.ui.checkin.CheckInViewModel;
@@ -17,17 +19,17 @@ import preferences.AppPreferences;
  * Provider that builds one of several repositories or view models, selected by an integer type.
  * The meaning and cast of each constructor slot depend on that type.
  */
-public final class ViewModelFactory implements ca.a_2 {
+public final class ViewModelFactory implements Provider {
     public final int type;
-    public final ca.a_2 apiHelperProvider;
-    public final ca.a_2<Context> contextProvider;
-    public final ca.a_2 dataProvider;
+    public final Provider apiHelperProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider dataProvider;
 
     /**
      * The second and third providers are typed loosely because each case casts them to different
      * classes. A provider that does not match its type fails with ClassCastException in get().
      */
-    public ViewModelFactory(ca.a_2 contextProvider, ca.a_2 apiHelperProvider, ca.a_2 dataProvider, int type) {
+    public ViewModelFactory(Provider contextProvider, Provider apiHelperProvider, Provider dataProvider, int type) {
         super();
         this.type = type;
         this.contextProvider = contextProvider;
@@ -37,7 +39,7 @@ public final class ViewModelFactory implements ca.a_2 {
 
     @Override
     public Object get() {
-        // Case 0 falls through to the AppointmentRepository construction after the switch. Any
+        // Case 0 falls through to the AppointmentOtpRemoteSource construction after the switch. Any
         // type not listed, including 9 and above or negatives, builds a ReportsViewModel.
         switch (this.type) {
             default:
@@ -46,7 +48,7 @@ public final class ViewModelFactory implements ca.a_2 {
                 return new PersonalViewModel(this.contextProvider.get(), (AppPreferences) this.apiHelperProvider.get(), (UserRepository) this.dataProvider.get());
             }
             case 7: {
-                return new VerifyOtpViewModel(this.contextProvider.get(), (UserRepository) this.apiHelperProvider.get(), (AppointmentRepository) this.dataProvider.get());
+                return new VerifyOtpViewModel(this.contextProvider.get(), (UserRepository) this.apiHelperProvider.get(), (AppointmentOtpRemoteSource) this.dataProvider.get());
             }
             case 6: {
                 return new GeofenceViewModel(this.contextProvider.get(), (UserRepository) this.apiHelperProvider.get(), (AppPreferences) this.dataProvider.get());
@@ -69,6 +71,6 @@ public final class ViewModelFactory implements ca.a_2 {
             case 0:
         }
         // This is reached only for type 0, since every other case returns inside the switch.
-        return new AppointmentRepository(this.contextProvider.get(), (ApiHelper) this.apiHelperProvider.get(), (AppPreferences) this.dataProvider.get());
+        return new AppointmentOtpRemoteSource(this.contextProvider.get(), (ApiHelper) this.apiHelperProvider.get(), (AppPreferences) this.dataProvider.get());
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.widget.RelativeLayout;
 
-import app.compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
 @SuppressLint({"ViewConstructor"})
 public class WaveView extends RelativeLayout {
@@ -57,6 +57,6 @@ public class WaveView extends RelativeLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // A background also clears the ViewGroup's will-not-draw flag, which onDraw needs in order
         // to run.
-        setBackgroundColor(ContextColors.getColor(context, ColorIds.space_transparent));
+        setBackgroundColor(ContextCompat.getColor(context, ColorIds.space_transparent));
     }
 }

@@ -140,7 +140,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                         if (errList.containsKey(secondaryKey) && errList.get(secondaryKey) != null) {
                             String secondaryError = errList.get(secondaryKey);
                             if (secondaryError != null) {
-                                m0.h_2 secondaryText = AppointmentActivity.viewModelOf(activity).getSecondaryText();
+                                androidx.databinding.ObservableField secondaryText = AppointmentActivity.viewModelOf(activity).getSecondaryText();
                                 // Reference comparison, as in the other fields: the value is
                                 // assigned and d() is called only when the instance differs.
                                 if (secondaryError != secondaryText.o) {
@@ -153,7 +153,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                         if (errList.containsKey(tertiaryKey) && errList.get(tertiaryKey) != null) {
                             String tertiaryError = errList.get(tertiaryKey);
                             if (tertiaryError != null) {
-                                m0.h_2 tertiaryText = AppointmentActivity.viewModelOf(activity).getTertiaryText();
+                                androidx.databinding.ObservableField tertiaryText = AppointmentActivity.viewModelOf(activity).getTertiaryText();
                                 if (tertiaryError != tertiaryText.o) {
                                     tertiaryText.o = tertiaryError;
                                     tertiaryText.d();
@@ -164,7 +164,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                         if (errList.containsKey(quaternaryKey) && errList.get(quaternaryKey) != null) {
                             String quaternaryError = errList.get(quaternaryKey);
                             if (quaternaryError != null) {
-                                m0.h_2 quaternaryText = AppointmentActivity.viewModelOf(activity).getQuaternaryText();
+                                androidx.databinding.ObservableField quaternaryText = AppointmentActivity.viewModelOf(activity).getQuaternaryText();
                                 if (quaternaryError != quaternaryText.o) {
                                     quaternaryText.o = quaternaryError;
                                     quaternaryText.d();

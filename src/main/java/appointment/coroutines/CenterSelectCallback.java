@@ -45,10 +45,10 @@ public final class CenterSelectCallback implements CenterDialogCallback {
         AppointmentActivity.viewModelOf(activity).subtitleVisibility.f(center.getId());
         AppointmentActivity.viewModelOf(activity).dateText.f(center.getName());
 
-        m0.h_2<Integer> dateVisibility = AppointmentActivity.viewModelOf(activity).dateVisibility;
+        androidx.databinding.ObservableField<Integer> dateVisibility = AppointmentActivity.viewModelOf(activity).dateVisibility;
         Integer zero = 0;
         dateVisibility.f(zero);
-        m0.h_2 timeText = AppointmentActivity.viewModelOf(activity).timeText;
+        androidx.databinding.ObservableField timeText = AppointmentActivity.viewModelOf(activity).timeText;
         Object currentTime = timeText.o;
         String resetTime = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}sz");
         // Reference comparison: the field is reassigned and d() is called only when it does not
@@ -58,7 +58,7 @@ public final class CenterSelectCallback implements CenterDialogCallback {
             timeText.d();
         }
         AppointmentActivity.viewModelOf(activity).locationVisibility.f(zero);
-        m0.h_2 locationText = AppointmentActivity.viewModelOf(activity).locationText;
+        androidx.databinding.ObservableField locationText = AppointmentActivity.viewModelOf(activity).locationText;
         String resetLocation = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s{");
         if (resetLocation != locationText.o) {
             locationText.o = resetLocation;

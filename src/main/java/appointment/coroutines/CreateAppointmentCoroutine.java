@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.AppointmentRepository;
+import app.repository.AppointmentOtpRemoteSource;
 import repository.CreateAppointmentTask;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -116,7 +116,7 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                                         // Marks the pending request as 103 so the result handler
                                         // shows the confirmation dialog on success.
                                         viewModel.selectedPosition = 103;
-                                        AppointmentRepository repository = viewModel.appointmentRepository;
+                                        AppointmentOtpRemoteSource repository = viewModel.appointmentRepository;
                                         // The scope, token and parameters are saved in fields
                                         // because locals do not survive the suspension; state is
                                         // set to 1 before the suspending call so resumption enters

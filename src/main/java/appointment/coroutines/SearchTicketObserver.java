@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import ui.helpers.DialogUtils2;
 
@@ -77,7 +77,7 @@ public final class SearchTicketObserver<T> implements Observer {
                             String str2 = error.get(decode);
                             if (str2 != null) {
                                 String str3 = str2;
-                                ObservableValue observableField = SearchTicketActivity.getViewModel3(activity).getQuinaryText();
+                                ObservableField observableField = SearchTicketActivity.getViewModel3(activity).getQuinaryText();
                                 if (str3 != observableField.value) {
                                     observableField.value = str3;
                                     observableField.notifyChange();
@@ -89,7 +89,7 @@ public final class SearchTicketObserver<T> implements Observer {
                             String str4 = error.get(decode2);
                             if (str4 != null) {
                                 String str5 = str4;
-                                ObservableValue observableField2 = SearchTicketActivity.getViewModel3(activity).footerText;
+                                ObservableField observableField2 = SearchTicketActivity.getViewModel3(activity).footerText;
                                 if (str5 != observableField2.value) {
                                     observableField2.value = str5;
                                     observableField2.notifyChange();

@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import databinding.BindingComponent;
-import databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import databinding.MessageUtil;
 
 import app.databinding.AdditionalDetailsBinding;
@@ -254,7 +254,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the one expected for that layout.
    */
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, because that is the default of SparseIntArray.get, so the
     // guard below skips it.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -585,7 +585,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * whether or not the layout is known.
    */
   @Override
-  public ViewDataBinding getDataBinders(BindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinders(DataBindingComponent component, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }

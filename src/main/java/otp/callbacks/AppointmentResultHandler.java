@@ -17,7 +17,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import java.util.Map;
 
 import androidx.lifecycle.Observer;
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 import ui.helpers.DialogUtils2;
 import util.StringUtils;
 
@@ -77,7 +77,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                         if (errors.containsKey(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f{{~")) && errors.get(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f{{~")) != null) {
                             String fieldError = errors.get(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f{{~"));
                             if (fieldError != null) {
-                                ObservableValue resendHint = VerifyOtpActivity.requireViewModel(activity).resendHint;
+                                ObservableField resendHint = VerifyOtpActivity.requireViewModel(activity).resendHint;
                                 if (fallback != resendHint.value) {
                                     resendHint.value = fallback;
                                     resendHint.notifyChanged();

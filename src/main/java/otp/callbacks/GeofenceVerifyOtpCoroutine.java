@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 import r9.AppPreferences;
 
 import app.repository.GeofenceVerifyOtpContinuation;
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 /**
  * State machine for verifying an OTP in the geofence flow; it sends email, hint and the stored

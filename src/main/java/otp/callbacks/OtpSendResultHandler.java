@@ -18,7 +18,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import java.util.Map;
 
 import androidx.lifecycle.Observer;
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 import ui.helpers.DialogUtils2;
 import util.StringUtils;
 
@@ -93,7 +93,7 @@ public final class OtpSendResultHandler<T> implements Observer {
                         if (errors.containsKey(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f{{~")) && errors.get(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f{{~")) != null) {
                             String fieldError = errors.get(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f{{~"));
                             if (fieldError != null) {
-                                ObservableValue resendHint = VerifyOtpActivity.requireViewModel(activity).resendHint;
+                                ObservableField resendHint = VerifyOtpActivity.requireViewModel(activity).resendHint;
                                 String hint = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
                                 if (hint != resendHint.value) {
                                     resendHint.value = hint;

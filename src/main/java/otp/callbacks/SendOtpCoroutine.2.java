@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 /**
  * State machine for sending an OTP to a phone number; one suspension point, on the repository

@@ -20,21 +20,21 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import app.databinding.TicketDialogBinding;
 
-import e.f_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Arrays;
 
-import m0.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogUtils2 {
     @SuppressLint({"SetJavaScriptEnabled"})
-    public static final void showSuccessDialog(f_2 activity, boolean showCross, String ticketNumber, String message, final View.OnClickListener listener) {
+    public static final void showSuccessDialog(AppCompatActivity activity, boolean showCross, String ticketNumber, String message, final View.OnClickListener listener) {
         Intrinsics.checkNotNullParameter(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         Intrinsics.checkNotNullParameter(ticketNumber, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         Intrinsics.checkNotNullParameter(message, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        TicketDialogBinding binding = (TicketDialogBinding) e_2.d(LayoutInflater.from(activity), R.layout.layout_transaction_success, null, false);
+        TicketDialogBinding binding = (TicketDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_transaction_success, null, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         Intrinsics.checkNotNullExpressionValue(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         builder.a.p = binding.r_3;
@@ -73,7 +73,7 @@ public final class DialogUtils2 {
             public final void onClick(View it) {
                 dialog.dismiss();
                 activity.getSharedPreferences(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0).edit().remove(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")).apply();
-                androidx.fragment.app.c_2 hostActivity = activity;
+                androidx.fragment.app.FragmentActivity hostActivity = activity;
                 Intent intent = new Intent(hostActivity, MainActivity.class);
                 Intrinsics.checkNotNullParameter(intent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
@@ -99,7 +99,7 @@ public final class DialogUtils2 {
         Toast.makeText(context, str, i).show();
     }
 
-    public static void showToastInActivity$default(f_2 activity, String str, int i, int i2) {
+    public static void showToastInActivity$default(AppCompatActivity activity, String str, int i, int i2) {
         if ((i2 & 2) != 0) {
             i = 0;
         }

@@ -28,7 +28,7 @@ public final class ViewUtils {
                 // 8192: text selection changed
                 if (eventType == 8192) {
                     EditText editText = ViewAccess.editTextOf(inputEditText);
-                    callback.c(editText, Integer.valueOf(editText.getSelectionStart()), Integer.valueOf(editText.getSelectionEnd()));
+                    callback.invoke(editText, Integer.valueOf(editText.getSelectionStart()), Integer.valueOf(editText.getSelectionEnd()));
                 }
             }
         });

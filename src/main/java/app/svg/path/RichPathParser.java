@@ -15,9 +15,9 @@ import java.util.Stack;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import w9.SvgDocument;
-import w9.SvgGroup;
-import x.ContextColors;
+import com.richpath.model.Vector;
+import com.richpath.model.Group;
+import androidx.core.content.ContextCompat;
 
 /**
  * Parsing helper methods
@@ -50,7 +50,7 @@ public class RichPathParser {
         int color = def;
         int colorResId = parser.getAttributeResourceValue(StringDecoder.resolveString(""), key, -1);
         if (colorResId != -1){
-            color = ContextColors.getColor(context, colorResId);
+            color = ContextCompat.getColor(context, colorResId);
         } else {
             String colorRgb = parser.getAttributeValue(StringDecoder.resolveString(""), key);
             if (colorRgb != null){
@@ -91,8 +91,8 @@ public class RichPathParser {
         return str;
     }
 
-    public static void parseVectorDocument(SvgDocument document, XmlResourceParser parser, Context context) throws XmlPullParserException, IOException {
-        Stack<SvgGroup> stack = new Stack<>();
+    public static void parseVectorDocument(Vector document, XmlResourceParser parser, Context context) throws XmlPullParserException, IOException {
+        Stack<Group> stack = new Stack<>();
         int eventType = parser.getEventType();
         String newDocEvent = StringDecoder.resolveString("");
         String groupEvent = StringDecoder.resolveString("");
@@ -129,7 +129,7 @@ public class RichPathParser {
                         document.paths.add(richPath);
                     } else if (name.equals(groupEvent)) {
 
-                        SvgGroup svgGroup = new SvgGroup(context, parser);
+                        Group svgGroup = new Group(context, parser);
                         if (!stack.empty())
                             svgGroup.getMatrix().postConcat(stack.peek().getMatrix());
                         stack.push(svgGroup);

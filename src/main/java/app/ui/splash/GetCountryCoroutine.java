@@ -15,7 +15,7 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.splash.SplashViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import concurrent.ArrivalDateWatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ import kotlin.ResultKt;
 public final class GetCountryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the scope across the suspension so label 1 can restore it.
     public Object savedScope;
-    public ArrivalDateWatcher scope;
+    public CoroutineScope scope;
     public int label;
 
     @Override
@@ -68,7 +68,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
 
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrivalDateWatcher currentScope;
+        CoroutineScope currentScope;
         Exception exception;
 
         // Any label other than 0 or 1 means the coroutine was resumed after completing.
@@ -129,7 +129,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
 
                 return Unit.INSTANCE;
             case 1:
-                currentScope = (ArrivalDateWatcher) this.savedScope;
+                currentScope = (CoroutineScope) this.savedScope;
 
                 try {
                     // Rethrows a failure delivered on resume so it reaches the same error
@@ -164,7 +164,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
         // Creates a fresh instance per launch so each run starts at label 0 with its own scope.
         Intrinsics.checkParameterIsNotNull(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         GetCountryCoroutine coroutine = new GetCountryCoroutine(this.viewModel, completion);
-        coroutine.scope = (ArrivalDateWatcher) value;
+        coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 

@@ -15,7 +15,7 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.splash.SplashViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import concurrent.ArrivalDateWatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.coroutines.Continuation;
@@ -52,7 +52,7 @@ import kotlin.ResultKt;
 )
 public final class GetParishCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object savedScope;
-    public ArrivalDateWatcher scope;
+    public CoroutineScope scope;
     public int label;
 
     @Override
@@ -66,7 +66,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ArrivalDateWatcher currentScope;
+        CoroutineScope currentScope;
         Exception exception;
         // Label 0 starts the request and label 1 resumes with its result; any other value is an
         // invalid resume.
@@ -110,7 +110,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
                 // Both cases fall through to one shared error path after catching.
                 break;
             case 1:
-                currentScope = (ArrivalDateWatcher) this.savedScope;
+                currentScope = (CoroutineScope) this.savedScope;
 
                 try {
                     ResultKt.throwOnFailure(result);
@@ -145,7 +145,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{wy"));
         GetParishCoroutine coroutine = new GetParishCoroutine(this.viewModel, completion);
-        coroutine.scope = (ArrivalDateWatcher) value;
+        coroutine.scope = (CoroutineScope) value;
         return (Continuation<Unit>) (Continuation) coroutine;
     }
 

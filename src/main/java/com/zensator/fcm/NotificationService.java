@@ -20,15 +20,15 @@ import androidx.core.app.NotificationCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collection.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.zensator.R;
 import com.zensator.ui.main.MainActivity;
 
-import params.TaskCallback;
+import com.google.firebase.messaging.NotificationParams;
 
-import remote.PushMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import token.TokenStore;
 
@@ -37,7 +37,7 @@ public final class NotificationService extends FirebaseMessagingService {
     public final String messageKey = decode("");
 
     @Override
-    public void d(PushMessage message) {
+    public void onMessageReceived(RemoteMessage message) {
         // Build the data map lazily from the string extras, skipping the reserved keys
         if (message.data == null) {
             Bundle bundle = message.bundle;
@@ -60,10 +60,10 @@ public final class NotificationService extends FirebaseMessagingService {
 
         String type = message.data.get(messageKey);
 
-        if (message.notification == null && TaskCallback.isNotification(message.bundle)) {
-            message.notification = new PushMessage.NotificationContent(new TaskCallback(message.bundle), null);
+        if (message.notification == null && NotificationParams.isNotification(message.bundle)) {
+            message.notification = new RemoteMessage.Notification(new NotificationParams(message.bundle), null);
         }
-        PushMessage.NotificationContent content = message.notification;
+        RemoteMessage.Notification content = message.notification;
 
         if (content != null) {
             NotificationHelper notificationProvider = new NotificationHelper(this);
@@ -139,7 +139,7 @@ public final class NotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public void e(String token) {
+    public void onNewToken(String token) {
         Intrinsics.checkNotNullParameter(token, decode(""));
         TokenStore instance = TokenStore.instance;
         TokenStore.token = token;

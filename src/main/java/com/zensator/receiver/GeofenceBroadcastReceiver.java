@@ -30,9 +30,9 @@ import com.zensator.data.model.LoginResponse;
 import com.zensator.data.network.ApiHelper;
 import com.zensator.ui.main.MainActivity;
 
-import compat.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import errors.NullTagException;
+import kotlin.TypeCastException;
 
 import geofence.GeofenceRequest;
 
@@ -142,23 +142,9 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
                 }
                 String approvalId = preferences.getString(decode(""));
 
-                Object lock = ContextColors.lock;
-                int sdkInt = Build.VERSION.SDK_INT;
-                if(sdkInt >= 23) {
-                    service = context.getSystemService(NotificationManager.class);
-                } else {
-                    String serviceName;
-                    if(sdkInt >= 23) {
-                        serviceName = context.getSystemServiceName(NotificationManager.class);
-                    } else {
-                        serviceName = ContextColors.ServiceNames.map.get(NotificationManager.class);
-                    }
-                    if(serviceName != null) {
-                        service = context.getSystemService(serviceName);
-                    }
-                }
+                service = ContextCompat.getSystemService(context, NotificationManager.class);
 
-                if(service == null) throw new NullTagException(decode(""));
+                if(service == null) throw new TypeCastException(decode(""));
                 NotificationManager notificationManager = (NotificationManager) service;
 
                 String contentText = transition == Geofence.GEOFENCE_TRANSITION_ENTER ? decode("") : decode("");

@@ -57,15 +57,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import x.d_2;
 
-import yc.l_2;
+import kotlin.sequences.Sequence;
 
-import zc.i_2;
+import kotlin.sequences.SequencesKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.ranges.IntProgression;
-import kotlin.ranges.IntRange;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -74,7 +71,7 @@ import kotlinx.coroutines.CoroutineStart;
 public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBaseBinding, TimeSlotViewModel> implements View.OnClickListener, CoroutineScope, CalendarView.e_2, CalendarView.a_2 {
 
     public static final TimeSlotDialogFragment COMPANION = null;
-    public static final String TAG = Reflection.getOrCreateKotlinClass(TimeSlotDialogFragment.class).b();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(TimeSlotDialogFragment.class).getSimpleName();
     public CalendarBaseBinding binding5;
     public OnTimeSlotSelectedListener listener;
     public List<TimeSlots> timeSlots = new ArrayList<>();
@@ -341,7 +338,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                     chip.setText(label);
                     if (slot.is_disabled() == 1) {
                         chip.setClickable(false);
-                        chip.setChipBackgroundColor(ColorStateList.valueOf(x.b_2.b(m0(), R.color.red)));
+                        chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(m0(), R.color.red)));
                     }
 
                     chip.setOnCheckedChangeListener(this.chipCheckListener);
@@ -379,7 +376,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
                         if (stringCompare > 0) {
                             chip.setClickable(false);
-                            chip.setChipBackgroundColor(ColorStateList.valueOf(x.b_2.b(m0(), R.color.red)));
+                            chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(m0(), R.color.red)));
                         }
                     }
                 }
@@ -400,7 +397,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             if (chip != null) {
                 chip.setCloseIconVisible(false);
                 if (isChecked) {
-                    chip.setChipBackgroundColor(ColorStateList.valueOf(x.b_2.b(TimeSlotDialogFragment.this.m0(), R.color.recent_news_stroke)));
+                    chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(TimeSlotDialogFragment.this.m0(), R.color.recent_news_stroke)));
                     Object tag = chip.getTag();
                     if (tag != null) {
                         String tagText = tag.toString();
@@ -410,7 +407,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                         }
                     }
                 } else {
-                    chip.setChipBackgroundColor(ColorStateList.valueOf(x.b_2.b(TimeSlotDialogFragment.this.m0(), R.color.next_disable)));
+                    chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(TimeSlotDialogFragment.this.m0(), R.color.next_disable)));
                 }
 
             }
@@ -426,7 +423,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
 
     @Override
-    public CoroutineContext q() {
+    public CoroutineContext getCoroutineContext() {
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return MainDispatcherLoader.dispatcher;
     }
@@ -451,18 +448,18 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
         }
 
         @Override
-        public final Object e(Object scopeArg, Object completionArg) {
+        public final Object invoke(Object scopeArg, Object completionArg) {
             Continuation completion = (Continuation) completionArg;
             Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             OnViewCreatedCoroutine coroutine = new OnViewCreatedCoroutine(completion);
             coroutine.scope = (CoroutineScope) scopeArg;
             Unit unit = Unit.INSTANCE;
-            coroutine.g(unit);
+            coroutine.invokeSuspend(unit);
             return unit;
         }
 
         @Override
-        public final Object g(Object result) {
+        public final Object invokeSuspend(Object result) {
             ResultKt.throwOnFailure(result);
             TimeSlotDialogFragment fragment = TimeSlotDialogFragment.this;
             CalendarBaseBinding binding = fragment.binding5;
@@ -660,21 +657,15 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                         parts = CollectionsKt.listOf(workingDate.toString());
                     }
                 } else {
-                    List delimiterList = ArraysKt.asList(delimiters);
-                    i_2 splitFunction = new i_2(delimiterList, false);
-                    zc.a_2 rangeSequence = new zc.a_2(workingDate, 0, 0, (Function2) splitFunction);
+                    Sequence rangeSequence = StringsKt.splitToSequence(workingDate, delimiters, false, 0);
                     Intrinsics.checkParameterIsNotNull(rangeSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-                    l_2 ranges = new l_2(rangeSequence);
+                    Iterable ranges = SequencesKt.asIterable(rangeSequence);
                     int capacity = CollectionsKt.collectionSizeOrDefault(ranges, 10);
                     partList = new ArrayList<>(capacity);
                     parts = partList;
                     Iterator<Object> rangeIterator = ranges.iterator();
                     while (rangeIterator.hasNext()) {
-                        IntProgression range = (IntRange) rangeIterator.next();
-                        Intrinsics.checkParameterIsNotNull(workingDate, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-                        Intrinsics.checkParameterIsNotNull(range, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-                        partList.add(workingDate.subSequence(Integer.valueOf(range.n).intValue(),
-                                Integer.valueOf(range.o).intValue() + 1).toString());
+                        partList.add(rangeIterator.next().toString());
                     }
                 }
                 if (!parts.isEmpty()) {
@@ -686,7 +677,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                 if (parts.size() > 2) {
                     scheme.p = Integer.parseInt((String) parts.get(2));
                 }
-                scheme.u = x.b_2.b(owner.m0(), R.color.volunteer_request);
+                scheme.u = androidx.core.content.ContextCompat.b(owner.m0(), R.color.volunteer_request);
                 schemes.put(scheme.toString(), scheme);
                 CalendarBaseBinding ownerBinding = owner.binding5;
                 if (ownerBinding == null) {
@@ -699,7 +690,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
         }
 
         @Override
-        public final Continuation<Unit> a(Object value, Continuation<?> completion) {
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
             Intrinsics.checkNotNullParameter(completion, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
             OnViewCreatedCoroutine coroutine = new OnViewCreatedCoroutine(completion);
             coroutine.scope = (CoroutineScope) value;

@@ -153,9 +153,29 @@ public final class AppDatabase_Impl extends AppDatabase {
         if (_context == null) {
             throw new IllegalArgumentException(StringDecoder.decode(""));
         }
-        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
         final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
+    }
+
+    @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL(StringDecoder.decode(""));
+            _db.execSQL(StringDecoder.decode(""));
+            _db.execSQL(StringDecoder.decode(""));
+            _db.execSQL(StringDecoder.decode(""));
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query(StringDecoder.decode("")).close();
+            if (!_db.inTransaction()) {
+                _db.execSQL(StringDecoder.decode(""));
+            }
+        }
     }
 
     @Override

@@ -1,13 +1,13 @@
 package com.zensator.data.model;
 
-import f8.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ApiError {
-    @b_2("error")
+    @SerializedName("error")
     private Map<String, String> error;
 
     private String message;

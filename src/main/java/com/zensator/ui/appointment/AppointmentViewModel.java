@@ -18,7 +18,7 @@ import kotlin.Lazy;
 
 import androidx.lifecycle.MutableLiveData;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import preferences.AppPreferences;
 
@@ -61,28 +61,28 @@ public final class AppointmentViewModel extends BaseViewModel {
         return (MutableLiveData)this.settingsResult.getValue();
     }
 
-    public ObservableValue<Integer> loadingVisibility = new ObservableValue(Integer.valueOf(0));
+    public ObservableField<Integer> loadingVisibility = new ObservableField(Integer.valueOf(0));
 
-    public ObservableValue<String> title = new ObservableValue(StringDecoder.decode("trut"));
-    public ObservableValue<Integer> titleVisibility = new ObservableValue(Integer.valueOf(0));
+    public ObservableField<String> title = new ObservableField(StringDecoder.decode("trut"));
+    public ObservableField<Integer> titleVisibility = new ObservableField(Integer.valueOf(0));
 
-    public ObservableValue<String> subtitle = new ObservableValue(StringDecoder.decode("u{qu"));
-    public ObservableValue<Integer> subtitleVisibility = new ObservableValue(Integer.valueOf(0));
+    public ObservableField<String> subtitle = new ObservableField(StringDecoder.decode("u{qu"));
+    public ObservableField<Integer> subtitleVisibility = new ObservableField(Integer.valueOf(0));
 
-    public ObservableValue<String> dateText = new ObservableValue(StringDecoder.decode("u{v|"));
-    public ObservableValue<Integer> dateVisibility = new ObservableValue(Integer.valueOf(0));
+    public ObservableField<String> dateText = new ObservableField(StringDecoder.decode("u{v|"));
+    public ObservableField<Integer> dateVisibility = new ObservableField(Integer.valueOf(0));
 
-    public ObservableValue<String> timeText = new ObservableValue(StringDecoder.decode("{}sz"));
+    public ObservableField<String> timeText = new ObservableField(StringDecoder.decode("{}sz"));
 
-    public ObservableValue<String> locationText = new ObservableValue(StringDecoder.decode("{}s{"));
-    public ObservableValue<Integer> locationVisibility = new ObservableValue(Integer.valueOf(0));
+    public ObservableField<String> locationText = new ObservableField(StringDecoder.decode("{}s{"));
+    public ObservableField<Integer> locationVisibility = new ObservableField(Integer.valueOf(0));
 
-    public ObservableValue<String> statusText = new ObservableValue(StringDecoder.decode("tx"));
+    public ObservableField<String> statusText = new ObservableField(StringDecoder.decode("tx"));
 
-    public ObservableValue<String> message = new ObservableValue(StringDecoder.decode("tx"));
+    public ObservableField<String> message = new ObservableField(StringDecoder.decode("tx"));
 
     /**
-     * The six lazy texts each get their own ObservableValue from a shared stateless factory,
+     * The six lazy texts each get their own ObservableField from a shared stateless factory,
      * created when first read through their getter.
      */
     public final Lazy headerText = LazyKt.lazy(HeaderTextFactory.INSTANCE);
@@ -97,13 +97,13 @@ public final class AppointmentViewModel extends BaseViewModel {
 
     public final Lazy quinaryText = LazyKt.lazy(QuinaryTextFactory.INSTANCE);
 
-    public ObservableValue<String> footerText = new ObservableValue<>(StringDecoder.decode("tx"));
+    public ObservableField<String> footerText = new ObservableField<>(StringDecoder.decode("tx"));
 
     // Resets the three texts, notifying observers only when the value actually changes
     public final void clearTexts () {
         // Calling the getters forces the lazy values to be created, so clearing also initialises
         // any text not yet read.
-        ObservableValue<String> primary = getPrimaryText();
+        ObservableField<String> primary = getPrimaryText();
         Object current = primary.value;
         String resetValue = StringDecoder.decode("tx");
         // This is a reference comparison, not equals(), so an equal string held in a different
@@ -113,12 +113,12 @@ public final class AppointmentViewModel extends BaseViewModel {
             primary.notifyChange();
         }
         // The quaternary, quinary and header texts are left untouched here.
-        ObservableValue secondary = getSecondaryText();
+        ObservableField secondary = getSecondaryText();
         if (resetValue != secondary.value) {
             secondary.value = resetValue;
             secondary.notifyChange();
         }
-        ObservableValue tertiary = getTertiaryText();
+        ObservableField tertiary = getTertiaryText();
         if (resetValue != tertiary.value) {
             tertiary.value = resetValue;
             tertiary.notifyChange();
@@ -138,29 +138,29 @@ public final class AppointmentViewModel extends BaseViewModel {
         return (MutableLiveData)this.appointmentResult.getValue();
     }
 
-    public final ObservableValue<String> getTertiaryText() {
+    public final ObservableField<String> getTertiaryText() {
         KProperty property = PROPERTIES[5];
-        return (ObservableValue)this.tertiaryText.getValue();
+        return (ObservableField)this.tertiaryText.getValue();
     }
 
-    public final ObservableValue<String> getQuaternaryText() {
+    public final ObservableField<String> getQuaternaryText() {
         KProperty property = PROPERTIES[6];
-        return (ObservableValue)this.quaternaryText.getValue();
+        return (ObservableField)this.quaternaryText.getValue();
     }
 
-    public final ObservableValue<String> getPrimaryText() {
+    public final ObservableField<String> getPrimaryText() {
         KProperty property = PROPERTIES[3];
-        return (ObservableValue)this.primaryText.getValue();
+        return (ObservableField)this.primaryText.getValue();
     }
 
-    public final ObservableValue<String> getSecondaryText() {
+    public final ObservableField<String> getSecondaryText() {
         KProperty property = PROPERTIES[4];
-        return (ObservableValue)this.secondaryText.getValue();
+        return (ObservableField)this.secondaryText.getValue();
     }
 
-    public final ObservableValue<String> getQuinaryText() {
+    public final ObservableField<String> getQuinaryText() {
         KProperty property = PROPERTIES[7];
-        return (ObservableValue)this.quinaryText.getValue();
+        return (ObservableField)this.quinaryText.getValue();
     }
 
     /**
@@ -202,7 +202,7 @@ public final class AppointmentViewModel extends BaseViewModel {
         @Override
         public Object invoke() {
             AppointmentOtpRemoteSource remoteSource = AppointmentViewModel.this.appointmentRepository;
-            return remoteSource.getAppointmentLiveData();
+            return remoteSource.getLiveData();
         }
 
         public AppointmentLoader() {

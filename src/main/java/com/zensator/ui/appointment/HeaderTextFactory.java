@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
- * Creates the ObservableValue behind headerText; every call returns a fresh instance.
+ * Creates the ObservableField behind headerText; every call returns a fresh instance.
  */
 public final class HeaderTextFactory extends Lambda implements Function0 {
     public static final HeaderTextFactory INSTANCE = new HeaderTextFactory();
 
     @Override
     public Object invoke() {
-        return new ObservableValue(StringDecoder.decode("tx"));
+        return new ObservableField(StringDecoder.decode("tx"));
     }
 
     public HeaderTextFactory() {

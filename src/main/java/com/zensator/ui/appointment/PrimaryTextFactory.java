@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
- * Creates the ObservableValue behind primaryText; every call returns a fresh instance.
+ * Creates the ObservableField behind primaryText; every call returns a fresh instance.
  */
 public final class PrimaryTextFactory extends Lambda implements Function0 {
     public static final PrimaryTextFactory INSTANCE = new PrimaryTextFactory();
 
     @Override
     public Object invoke() {
-        return new ObservableValue(StringDecoder.decode("tx"));
+        return new ObservableField(StringDecoder.decode("tx"));
     }
 
     public PrimaryTextFactory() {

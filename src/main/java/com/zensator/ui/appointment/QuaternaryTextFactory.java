@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
- * Creates the ObservableValue behind quaternaryText; every call returns a fresh instance.
+ * Creates the ObservableField behind quaternaryText; every call returns a fresh instance.
  */
 public final class QuaternaryTextFactory extends Lambda implements Function0 {
     public static final QuaternaryTextFactory INSTANCE = new QuaternaryTextFactory();
 
     @Override
     public Object invoke() {
-        return new ObservableValue(StringDecoder.decode("tx"));
+        return new ObservableField(StringDecoder.decode("tx"));
     }
 
     public QuaternaryTextFactory() {

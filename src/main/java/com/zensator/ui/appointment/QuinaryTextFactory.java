@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 /**
- * Creates the ObservableValue behind quinaryText; every call returns a fresh instance.
+ * Creates the ObservableField behind quinaryText; every call returns a fresh instance.
  */
 public final class QuinaryTextFactory extends Lambda implements Function0 {
     public static final QuinaryTextFactory INSTANCE = new QuinaryTextFactory();
 
     @Override
     public Object invoke() {
-        return new ObservableValue(StringDecoder.decode("tx"));
+        return new ObservableField(StringDecoder.decode("tx"));
     }
 
     public QuinaryTextFactory() {

@@ -1,6 +1,6 @@
 package com.zensator.ui.base;
 
-import m0.h_2;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ public final class BooleanLiveDataFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Each call builds a new holder seeded with false; the lazy holder calls this once.
-        return new h_2<>(Boolean.FALSE);
+        return new ObservableField<>(Boolean.FALSE);
     }
 
     public BooleanLiveDataFactory() {

@@ -11,15 +11,15 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.Lazy;
 
-import m0.g_2;
-import m0.h_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
 import preferences.AppPreferences;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import kotlin.reflect.KProperty;
 
@@ -45,11 +45,11 @@ public final class CheckInViewModel extends BaseViewModel {
     public final UserRepository loginRepository;
     public final AppPreferences provider;
     public final Lazy loginResultHolder;
-    public h_2<String> message;
+    public ObservableField<String> message;
     public final Lazy messageHolder;
     public final Lazy selectedTagHolder;
-    public final androidx.databinding.f_2<Integer> checkedId;
-    public final g_2 enabledFlag;
+    public final androidx.databinding.ObservableArrayList<Integer> checkedId;
+    public final ObservableBoolean enabledFlag;
 
     public CheckInViewModel(Context context, UserRepository loginRepository, AppPreferences provider) {
         super();
@@ -70,27 +70,27 @@ public final class CheckInViewModel extends BaseViewModel {
         }
         // Lazy holder; every loginResult call returns the same instance after the first.
         loginResultHolder = LazyKt.lazy(new LoginResultFactory());
-        message = new h_2<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        message = new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
         // Separate lazy holder from the message field above; the two are never linked in this
         // class.
         messageHolder = LazyKt.lazy(StringLiveDataFactory.INSTANCE);
         // Starts at zero until a radio button with a numeric tag is chosen.
         selectedTagHolder = LazyKt.lazy(IntLiveDataFactory.INSTANCE);
-        checkedId = new androidx.databinding.f_2<>();
+        checkedId = new androidx.databinding.ObservableArrayList<>();
         // The enabled flag starts true.
-        enabledFlag = new g_2(true);
+        enabledFlag = new ObservableBoolean(true);
     }
 
     public final MutableLiveData<ApiResponse<LoginResponse>> loginResult() {
         return (MutableLiveData) loginResultHolder.getValue();
     }
 
-    public final h_2<String> messageLiveData() {
-        return (h_2) messageHolder.getValue();
+    public final ObservableField<String> messageLiveData() {
+        return (ObservableField) messageHolder.getValue();
     }
 
-    public final h_2<Integer> selectedTagLiveData() {
-        return (h_2) selectedTagHolder.getValue();
+    public final ObservableField<Integer> selectedTagLiveData() {
+        return (ObservableField) selectedTagHolder.getValue();
     }
 
     // Stores the numeric tag of the checked radio button

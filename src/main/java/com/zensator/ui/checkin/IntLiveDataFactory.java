@@ -1,6 +1,6 @@
 package com.zensator.ui.checkin;
 
-import m0.h_2;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ public final class IntLiveDataFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // New holder seeded with zero, so observers see 0 before any selection.
-        return new h_2<>(Integer.valueOf(0));
+        return new ObservableField<>(Integer.valueOf(0));
     }
 
     public IntLiveDataFactory() {

@@ -25,7 +25,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.ViewDataBinding;
 import androidx.work.PeriodicWorkRequest;
@@ -35,10 +34,6 @@ import app.base.BaseActivity;
 
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import com.google.android.gms.common.api.Api;
-import com.google.android.gms.common.api.GoogleApi;
-import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.GeofencingClient;
 import com.google.android.gms.location.LocationRequest;
@@ -60,12 +55,10 @@ import app.identifier.PermissionStatus;
 
 import app.permission.PermissionRequestBuilder;
 
-import app.task.OnFailureListener;
-import app.task.OnSuccessListener;
-import app.task.Task;
-import app.task.TaskCompletionSource;
-import app.task.TaskExecutors;
-import app.task.u_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import g3.PermissionRequest;
 
@@ -82,12 +75,11 @@ import app.geofence.NavigateHomeClickListener;
 import geofence.RetryPermissionClickListener;
 import app.geofence.VideoPlayTask;
 
-import i4.ApiException;
-import i4.ResolvableApiException;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.ResolvableApiException;
 
-import k4.p_2;
 
-import m0.ObservableField;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 
@@ -107,23 +99,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
-import w.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 
 import androidx.lifecycle.ViewModel;
 
 
-import geofence.j0_2;
-import geofence.r0_2;
 
-import x.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 
-import app.location.parcel.LocationCallback;
-import app.location.parcel.LocationServices;
-import app.location.parcel.LocationSettingsRequest;
-import app.location.parcel.LocationSettingsResponse;
-import app.location.parcel.LocationSettingsResult;
-import app.location.parcel.LocationSettingsStates;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.location.LocationSettingsStates;
 
 
 import java.util.ArrayList;
@@ -171,7 +160,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         @Override
         public void onLocationResult(LocationResult locationResult) {
             Intrinsics.checkNotNullParameter(locationResult, StringDecoder.decode("tsq{"));
-            Location location = locationResult.d();
+            Location location = locationResult.getLastLocation();
             Intrinsics.checkNotNullExpressionValue(location, StringDecoder.decode("uzsy"));
             Location previousLocation = lastLocation;
             Double absentCoordinate = null;
@@ -296,23 +285,11 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     public final void checkLocationSettings(boolean showResolution) {
         LocationRequest createLocationRequest = new LocationRequest();
         // Priority 100 is LocationRequest.PRIORITY_HIGH_ACCURACY.
-        createLocationRequest.g(100);
-        ArrayList<LocationRequest> arrayList = new ArrayList<>();
-        arrayList.add(createLocationRequest);
-        Api<Object> locationApi = LocationServices.a;
-        GoogleApi settingsClient = new SettingsClient(this);
-        LocationSettingsRequest settingsRequest = new LocationSettingsRequest(arrayList, false, false, null);
-        b6.e_2 settingsApi = LocationServices.d;
-        GoogleApiClient apiClient = settingsClient.g;
-        Objects.requireNonNull(settingsApi);
+        createLocationRequest.setPriority(100);
+        LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(createLocationRequest).build();
+        SettingsClient settingsClient = LocationServices.getSettingsClient(this);
         // Location settings check, delivered through a Tasks API task
-        BasePendingResult pendingResult = apiClient.a(new j0_2(apiClient, settingsRequest));
-        LocationSettingsResponse settingsResponse = new LocationSettingsResponse();
-        p_2 responseConverter = new p_2(settingsResponse);
-        k4.h_2.b_2 statusConverter = k4.h_2.a;
-        TaskCompletionSource taskCompletionSource = new TaskCompletionSource<>();
-        pendingResult.a(new k4.o_2(pendingResult, taskCompletionSource, responseConverter, statusConverter));
-        u_2 settingsTask = taskCompletionSource.a;
+        Task<LocationSettingsResponse> settingsTask = settingsClient.checkLocationSettings(settingsRequest);
         OnFailureListener failureListener = new OnFailureListener() {
             @Override
             public final void onFailure(Exception exc) {
@@ -325,7 +302,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                     try {
                         ApiException apiException = (ResolvableApiException) exc;
                         Activity activity = GeofenceActivity.this;
-                        PendingIntent resolution = apiException.n.q;
+                        PendingIntent resolution = ((ResolvableApiException) apiException).getResolution();
                         if (resolution != null) {
                             activity.startIntentSenderForResult(resolution.getIntentSender(), 29, null, 0, 0, 0);
                         }
@@ -339,19 +316,19 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             }
         };
         Objects.requireNonNull(settingsTask);
-        Executor mainExecutor = TaskExecutors.a;
-        settingsTask.d(mainExecutor, failureListener);
-        settingsTask.e(mainExecutor, new OnSuccessListener() {
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+        settingsTask.addOnFailureListener(mainExecutor, failureListener);
+        settingsTask.addOnSuccessListener(mainExecutor, new OnSuccessListener() {
             @Override
             public void onSuccess(Object result) {
                 try {
                     LocationSettingsResponse response = (LocationSettingsResponse) result;
                     Intrinsics.checkNotNullExpressionValue(response, StringDecoder.decode("}xty"));
-                    LocationSettingsStates states = ((LocationSettingsResult) response.a).o;
+                    LocationSettingsStates states = response.getLocationSettingsStates();
                     Intrinsics.checkNotNullExpressionValue(states, StringDecoder.decode("uzs}"));
                     // This does nothing unless the settings report GPS or network location as
-                    // usable.
-                    if (states.q || states.r) {
+                    // present.
+                    if (states.isGpsPresent() || states.isNetworkLocationPresent()) {
                         Object systemService = GeofenceActivity.this.getSystemService(StringDecoder.decode("u{t"));
                         if (systemService == null) {
                             String message = StringDecoder.decode("}{vy");
@@ -366,7 +343,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                             GeofenceActivity activity = GeofenceActivity.this;
                             Objects.requireNonNull(activity);
                             try {
-                                GoogleApi fusedClient = activity.fusedLocationClient;
+                                FusedLocationProviderClient fusedClient = activity.fusedLocationClient;
                                 if (fusedClient != null) {
                                     LocationRequest request = activity.locationRequest;
                                     Intent intent = new Intent(activity, LocationUpdatesBroadcastReceiver.class);
@@ -376,10 +353,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                                     // request code 0 and flags, or removeLocationUpdates will not
                                     // find these updates.
                                     PendingIntent broadcast = PendingIntent.getBroadcast(activity, 0, intent, 134217728);
-                                    Object fusedLocationApi = LocationServices.b;
-                                    GoogleApiClient fusedApiClient = fusedClient.g;
-                                    Objects.requireNonNull(fusedLocationApi);
-                                    k4.h_2.a(fusedApiClient.b(new r0_2(fusedApiClient, request, broadcast)));
+                                    fusedClient.requestLocationUpdates(request, broadcast);
                                 }
                             } catch (SecurityException unused) {
                             }
@@ -407,13 +381,12 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                             Objects.requireNonNull(activity);
                             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                             String string = activity.getString(R.string.app_name);
-                            AlertController.AlertParams params = builder.a;
-                            params.d = string;
-                            params.f = StringDecoder.decode("uzs\u007f");
+                            builder.setTitle(string);
+                            builder.setMessage(StringDecoder.decode("uzs\u007f"));
                             DismissClickListener dismissListener = DismissClickListener.INSTANCE;
-                            params.g = StringDecoder.decode("uzsx");
-                            params.h = dismissListener;
-                            builder.a().show();
+                            
+                            builder.setPositiveButton(StringDecoder.decode("uzsx"), dismissListener);
+                            builder.create().show();
                         }
                     }
                 } catch (Throwable thrown) {
@@ -489,10 +462,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         String string = getString(R.string.txt_gallery_rationale_message);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y\u007fvz"));
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.h(R.string.app_name);
-        builder.c(string);
-        builder.b(false);
-        builder.f(R.string.action_settings, new DialogInterface.OnClickListener() {
+        builder.setTitle(R.string.app_name);
+        builder.setMessage(string);
+        builder.setCancelable(false);
+        builder.setPositiveButton(R.string.action_settings, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 Activity activity = GeofenceActivity.this;
@@ -507,16 +480,15 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 GeofenceActivity.this.startActivityForResult(intent, 100);
             }
         });
-        builder.k();
+        builder.show();
     }
 
     public final void showPermissionDeniedDialog(int messageRes) {
         AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
         String string = getString(R.string.app_name);
-        builder.a.d = string;
+        builder.setTitle(string);
         String message = getString(messageRes);
-        AlertController.AlertParams params = builder.a;
-        params.f = message;
+        builder.setMessage(message);
         DialogInterface.OnClickListener settingsListener = new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
@@ -530,9 +502,9 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 GeofenceActivity.this.startActivity(intent);
             }
         };
-        params.g = StringDecoder.decode("uzp\u007f");
-        params.h = settingsListener;
-        builder.k();
+        
+        builder.setPositiveButton(StringDecoder.decode("uzp\u007f"), settingsListener);
+        builder.show();
     }
 
     public final PermissionRequest getGalleryPermissionHelper() {
@@ -582,10 +554,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             }
             // Removing geofences needs the location permission, so this step is skipped without
             // it.
-            Task<Void> removeTask = geofencingClient2.d(getGeofencePendingIntent());
+            Task<Void> removeTask = geofencingClient2.removeGeofences(getGeofencePendingIntent());
             if (removeTask != null) {
                 GeofencesRemovedListener removedListener = new GeofencesRemovedListener<>(this);
-                ((u_2) removeTask).c(TaskExecutors.a, removedListener);
+                removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, removedListener);
             }
         }
         try {
@@ -593,7 +565,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             if (fusedLocationProviderClient != null) {
                 Intent intent = new Intent(this, LocationUpdatesBroadcastReceiver.class);
                 intent.setAction(StringDecoder.decode("\u007fzv~"));
-                fusedLocationProviderClient.c(PendingIntent.getBroadcast(this, 0, intent, 134217728));
+                fusedLocationProviderClient.removeLocationUpdates(PendingIntent.getBroadcast(this, 0, intent, 134217728));
             }
         } catch (SecurityException unused) {
         }
@@ -607,13 +579,12 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         }
         AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
         String string = getString(R.string.app_name);
-        AlertController.AlertParams params = builder.a;
-        params.d = string;
-        params.f = StringDecoder.decode("y~q|");
+        builder.setTitle(string);
+        builder.setMessage(StringDecoder.decode("y~q|"));
         NavigateHomeClickListener homeListener = new NavigateHomeClickListener(this);
-        params.g = StringDecoder.decode("\u007fzr}");
-        params.h = homeListener;
-        builder.k();
+        
+        builder.setPositiveButton(StringDecoder.decode("\u007fzr}"), homeListener);
+        builder.show();
     }
 
     public final int getCachedCount() {
@@ -652,14 +623,13 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             String string = getString(R.string.txt_gallery_rationale_message);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y\u007fvz"));
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.h(R.string.app_name);
-            AlertController.AlertParams params = builder.a;
-            params.f = string;
-            params.k = false;
+            builder.setTitle(R.string.app_name);
+            builder.setMessage(string);
+            builder.setCancelable(false);
             RetryPermissionClickListener retryListener = new RetryPermissionClickListener(galleryPermissionHelper);
-            params.g = StringDecoder.decode("y\u007fv{");
-            params.h = retryListener;
-            builder.k();
+            
+            builder.setPositiveButton(StringDecoder.decode("y\u007fv{"), retryListener);
+            builder.show();
         } else if (x.d_2.b(list)) {
             openVideoPicker();
         }
@@ -730,8 +700,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                                 TextView textView = geofenceBaseBinding.firstText;
                                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode("uzpz"));
                                 Context applicationContext = getApplicationContext();
-                                Object contextLock = ContextCompat.a;
-                                textView.setBackground(applicationContext.getDrawable(R.drawable.button_bg));
+                                textView.setBackground(ContextCompat.getDrawable(applicationContext, R.drawable.button_bg));
                                 GeofenceBaseBinding geofenceBaseBinding2 = this.binding;
                                 if (geofenceBaseBinding2 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -758,8 +727,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                                 TextView textView2 = geofenceBaseBinding.thirdText;
                                 Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode("uzpy"));
                                 Context applicationContext = getApplicationContext();
-                                Object contextLock = ContextCompat.a;
-                                textView2.setBackground(applicationContext.getDrawable(R.drawable.button_bg));
+                                textView2.setBackground(ContextCompat.getDrawable(applicationContext, R.drawable.button_bg));
                                 GeofenceBaseBinding geofenceBaseBinding3 = this.binding;
                                 if (geofenceBaseBinding3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException(str);
@@ -828,13 +796,12 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 // upload.
                 this.locationUpdateCount = 0;
                 LocationRequest create = new LocationRequest();
-                create.g(100);
-                create.d(500L);
+                create.setPriority(100);
+                create.setInterval(500L);
                 // Limits this request to 5 updates, which is the number of updates the callback
                 // waits for before it uploads.
-                create.s = 5;
-                Api<Object> locationApi = LocationServices.a;
-                (this.fusedLocationClient = new FusedLocationProviderClient(this)).d(create, this.locationCallback, Looper.myLooper());
+                create.setNumUpdates(5);
+                (this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)).requestLocationUpdates(create, this.locationCallback, Looper.myLooper());
             }
         } else {
             GeofenceViewModel geofenceViewModel4 = this.viewModel;
@@ -918,15 +885,13 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         if (!preferencesHolder.getBoolean(StringDecoder.decode("\u007f{zu"))) {
             AlertDialog.Builder builder = new MaterialAlertDialogBuilder(this);
             String string = getString(R.string.app_name);
-            AlertController.AlertParams params = builder.a;
-            params.d = string;
-            params.f = params.a.getText(R.string.txt_location_description);
-            AlertController.AlertParams params2 = builder.a;
-            params2.k = false;
+            builder.setTitle(string);
+            builder.setMessage(builder.getContext().getText(R.string.txt_location_description));
+            builder.setCancelable(false);
             ConfirmClickListener confirmListener = new ConfirmClickListener(this);
-            params2.g = StringDecoder.decode("\u007fzr}");
-            params2.h = confirmListener;
-            builder.k();
+            
+            builder.setPositiveButton(StringDecoder.decode("\u007fzr}"), confirmListener);
+            builder.show();
         } else {
             requestLocationPermission();
         }
@@ -948,9 +913,8 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         this.viewModel = geofenceViewModel;
         geofenceBinding.setClickListener(this);
         geofenceBinding.B(this);
-        Api<Object> locationApi = LocationServices.a;
-        this.geofencingClient = new GeofencingClient(this);
-        this.fusedLocationClient = new FusedLocationProviderClient(this);
+        this.geofencingClient = LocationServices.getGeofencingClient(this);
+        this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         Intent intent = getIntent();
         String viewModelLabel = StringDecoder.decode("\u007fzqz");
         if (intent != null) {

@@ -12,7 +12,7 @@ import com.telnenor.security.StringDecoder;
 
 import kotlin.Lazy;
 
-import m0.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 
@@ -56,11 +56,11 @@ public final class GeofenceViewModel extends BaseViewModel {
     /**
      * Validation, warning and info messages all start from the same decoded text.
      */
-    public ObservableValue<String> validationMessage;
+    public ObservableField<String> validationMessage;
 
-    public ObservableValue<String> warningMessage;
+    public ObservableField<String> warningMessage;
 
-    public ObservableValue<String> infoMessage;
+    public ObservableField<String> infoMessage;
 
     /**
      * Lazily requested login response.
@@ -97,7 +97,7 @@ public final class GeofenceViewModel extends BaseViewModel {
         public final Object invoke() {
             // The request is made only when getLoginResult is first called, and its result is
             // reused afterwards.
-            return repository.getLoginResponse();
+            return repository.getResponseLiveData();
         }
 
     }
@@ -126,9 +126,9 @@ public final class GeofenceViewModel extends BaseViewModel {
         this.geofences$delegate = LazyKt.lazy(new userLoaderSupplier());
         this.loginResult$delegate = LazyKt.lazy(new responseSupplier());
         String initialText = StringDecoder.decode("tx");
-        this.validationMessage = new ObservableValue<>(initialText);
-        this.warningMessage = new ObservableValue<>(initialText);
-        this.infoMessage = new ObservableValue<>(initialText);
+        this.validationMessage = new ObservableField<>(initialText);
+        this.warningMessage = new ObservableField<>(initialText);
+        this.infoMessage = new ObservableField<>(initialText);
         this.stringLiveData$delegate = LazyKt.lazy(StringLiveDataFactory.INSTANCE);
         // Starts at step 2 with no selection; -1 means no index is selected.
         this.step = 2;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.ViewModel;
 
-import x.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import app.base.BaseActivity;
 
@@ -163,7 +163,7 @@ public final class HealthCheckInActivity
             radioId++;
             checkbox.setId(radioId);
             checkbox.setText(option);
-            checkbox.setButtonTintList(ColorStateList.valueOf(ContextColors.getColor(this, R.color.tab_bg)));
+            checkbox.setButtonTintList(ColorStateList.valueOf(ContextCompat.getColor(this, R.color.tab_bg)));
             // -2 is wrap_content for both width and height.
             checkbox.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
             checkbox.setOnCheckedChangeListener(new SymptomCheckListener(this));

@@ -2,7 +2,7 @@ package com.zensator.ui.geofence;
 
 import com.telnenor.security.StringDecoder;
 
-import m0.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,7 +18,7 @@ public final class StringLiveDataFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new ObservableValue<>(StringDecoder.decode("tx"));
+        return new ObservableField<>(StringDecoder.decode("tx"));
     }
 
     public StringLiveDataFactory() {

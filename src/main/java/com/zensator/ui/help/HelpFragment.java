@@ -34,7 +34,7 @@ import gd.d_2;
 
 import java.util.List;
 
-import m0.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -181,7 +181,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
                                     LayoutInflater inflater = LayoutInflater.from(this.requireActivity());
                                     // The dialog view is inflated with no parent and without
                                     // attaching, so the dialog owns its root view.
-                                    CardPairBaseBinding layoutGenderHelpBinding = (CardPairBaseBinding)e_2.d(inflater, R.layout.layout_gender_help, null, false);
+                                    CardPairBaseBinding layoutGenderHelpBinding = (CardPairBaseBinding)DataBindingUtil.inflate(inflater, R.layout.layout_gender_help, null, false);
 
                                     AlertDialog.Builder builder = new AlertDialog.Builder(this.requireActivity());
                                     Intrinsics.checkNotNullExpressionValue(layoutGenderHelpBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));

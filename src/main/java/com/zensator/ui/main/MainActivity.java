@@ -15,12 +15,11 @@ import app.base.BaseActivity;
 
 import app.checkin.CheckInFragment;
 
-import com.bottomnavigationview.SpaceNavigationView;
+import com.luseen.spacenavigation.SpaceNavigationView;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.GeofencingClient;
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.appupdate.c_2;
-import com.google.android.play.core.appupdate.k_2;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.zensator.R;
 import com.zensator.ui.checkin.CheckinActivity;
 import com.zensator.ui.geofence.HealthCheckInActivity;
@@ -46,7 +45,7 @@ import app.geofence.HealthCheckInFragment;
 
 import listener.SpaceClickListener;
 
-import navigation.SpaceItem;
+import com.luseen.spacenavigation.SpaceItem;
 
 import preferences.AppPreferences;
 
@@ -104,7 +103,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
             @Override
             public Object invoke() {
                 MainActivity activity = MainActivity.this;
-                return new c_2(new k_2(activity), activity);
+                return AppUpdateManagerFactory.create(activity);
             }
         }
         appUpdateManager$delegate = LazyKt.lazy(new AppUpdateManagerProvider());
@@ -167,13 +166,13 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         // Items are added in order, so their index (0 dashboard, 1 stats, 2 travel, 3 check-in)
         // has to match the cases in navigateToTab.
         SpaceItem dashboardSpaceItem = new SpaceItem(StringDecoder.decode("trzu"), R.drawable.ic_home);
-        navigationView.s.add(dashboardSpaceItem);
+        navigationView.addSpaceItem(dashboardSpaceItem);
         SpaceItem statsSpaceItem = new SpaceItem(StringDecoder.decode("tr{|"), R.drawable.ic_statistics);
-        navigationView.s.add(statsSpaceItem);
+        navigationView.addSpaceItem(statsSpaceItem);
         SpaceItem travelSpaceItem = new SpaceItem(StringDecoder.decode("tr{}"), R.drawable.ic_flight);
-        navigationView.s.add(travelSpaceItem);
+        navigationView.addSpaceItem(travelSpaceItem);
         SpaceItem checkInSpaceItem = new SpaceItem(StringDecoder.decode("tr{~"), R.drawable.ic_health_check_in);
-        navigationView.s.add(checkInSpaceItem);
+        navigationView.addSpaceItem(checkInSpaceItem);
 
 
         //--set space navigation item click
@@ -188,10 +187,10 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 navigateToTab(3);
                 SpaceNavigationView currentNavigationView = binding.navigationView;
                 // the index must be within the added items
-                if (3 > currentNavigationView.s.size()) {
+                if (3 > currentNavigationView.getSpaceItemCount()) {
                     throw new ArrayIndexOutOfBoundsException(StringDecoder.decode("tr{\u007f"));
                 }
-                currentNavigationView.a(3);
+                currentNavigationView.changeCurrentItem(3);
             }
         } else {
             // With no destination, the dashboard opens and is told whether this launch asked to
@@ -211,7 +210,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
     public final void checkForAppUpdate() {
         AppUpdateManager appUpdateManager = (AppUpdateManager) appUpdateManager$delegate.getValue();
 
-        Task<UpdateSession> appUpdateInfoTask = appUpdateManager.a();
+        Task<UpdateSession> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SuccessListener<UpdateSession>() {
             @Override
             public void onSuccess(UpdateSession appUpdateInfo) {
@@ -308,7 +307,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         } else {
             Intent intent = null;
             if (id != null && id == R.id.tv_about_corona) {
-                final class AboutCoronaAction extends Lambda implements Function1<Intent, Unit> {
+                final class AboutCoronaAction extends Lambda<Unit> implements Function1<Intent, Unit> {
                     AboutCoronaAction() {
                         super(1);
                     }
@@ -326,7 +325,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 intent = new Intent(this, WebViewActivity.class);
                 bundle.invoke(intent);
             } else if (id != null && id == R.id.tv_how_to_protect) {
-                final class HowToProtectAction extends Lambda implements Function1<Intent, Unit> {
+                final class HowToProtectAction extends Lambda<Unit> implements Function1<Intent, Unit> {
                     HowToProtectAction() {
                         super(1);
                     }
@@ -344,7 +343,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                 intent = new Intent(this, WebViewActivity.class);
                 bundle1.invoke(intent);
             } else if (id != null && id == R.id.tv_quarantine) {
-                final class QuarantineAction extends Lambda implements Function1<Intent, Unit> {
+                final class QuarantineAction extends Lambda<Unit> implements Function1<Intent, Unit> {
                     QuarantineAction() {
                         super(1);
                     }
@@ -380,7 +379,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
                     intent = new Intent(this, HealthCheckInActivity.class);
                 }
             } else if (id != null && id == R.id.tv_contact_us) {
-                final class ContactUsAction extends Lambda implements Function1<Intent, Unit> {
+                final class ContactUsAction extends Lambda<Unit> implements Function1<Intent, Unit> {
                     ContactUsAction() {
                         super(1);
                     }

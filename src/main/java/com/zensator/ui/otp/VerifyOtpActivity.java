@@ -16,7 +16,7 @@ import otp.callbacks.LoginResultObserver;
 import otp.callbacks.NavigationCallback;
 import otp.callbacks.ServiceResultObserver;
 
-import m0.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import app.databinding.VerifyOtpBinding;
 
@@ -70,7 +70,7 @@ public final class VerifyOtpActivity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
                             throw null;
                         }
-                        ObservableValue<String> phone = phoneModel.phoneNumber;
+                        ObservableField<String> phone = phoneModel.phoneNumber;
                         // The comparison is by reference, so an equal but distinct string still
                         // replaces the value and fires a change notification.
                         if (stringExtra != phone.value) {
@@ -84,7 +84,7 @@ public final class VerifyOtpActivity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
                             throw null;
                         }
-                        ObservableValue<String> identifier = identifierModel.identifier;
+                        ObservableField<String> identifier = identifierModel.identifier;
                         if (identifierExtra != identifier.value) {
                             identifier.value = identifierExtra;
                             identifier.notifyChange();

@@ -12,8 +12,8 @@ import kotlin.Lazy;
 
 import java.util.concurrent.TimeUnit;
 
-import m0.ObservableValue;
-import m0.ToggleState;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableBoolean;
 
 import kotlin.jvm.functions.Function0;
 
@@ -44,13 +44,13 @@ public final class VerifyOtpViewModel extends BaseViewModel {
     public final AppointmentOtpRemoteSource service;
     public final Lazy loginResult$delegate;
     public final Lazy serviceResult$delegate;
-    public ObservableValue<Integer> reportType;
-    public ObservableValue<String> phoneNumber;
-    public ObservableValue<String> identifier;
-    public ObservableValue<String> otpCode;
-    public ObservableValue<String> countdownText;
-    public ToggleState timerFinished;
-    public ObservableValue<String> timerLabel;
+    public ObservableField<Integer> reportType;
+    public ObservableField<String> phoneNumber;
+    public ObservableField<String> identifier;
+    public ObservableField<String> otpCode;
+    public ObservableField<String> countdownText;
+    public ObservableBoolean timerFinished;
+    public ObservableField<String> timerLabel;
     public int attempts;
 
     public VerifyOtpViewModel(Context context, UserRepository repository, AppointmentOtpRemoteSource service) {
@@ -66,7 +66,7 @@ public final class VerifyOtpViewModel extends BaseViewModel {
         final class LoginResultInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return VerifyOtpViewModel.this.repository.getLoginResult();
+                return VerifyOtpViewModel.this.repository.getResponseLiveData();
             }
 
             public LoginResultInitializer() {
@@ -77,7 +77,7 @@ public final class VerifyOtpViewModel extends BaseViewModel {
         final class ServiceResultInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return VerifyOtpViewModel.this.service.getOtpResult();
+                return VerifyOtpViewModel.this.service.getLiveData();
             }
 
             public ServiceResultInitializer() {
@@ -86,16 +86,16 @@ public final class VerifyOtpViewModel extends BaseViewModel {
         }
         serviceResult$delegate = LazyKt.lazy(new ServiceResultInitializer());
         // -1 marks no report type until the activity copies one from its intent.
-        reportType = new ObservableValue<>(Integer.valueOf(-1));
+        reportType = new ObservableField<>(Integer.valueOf(-1));
         String initialText;
         // All text fields share one initial string, which the countdown also restores to the OTP
         // code when it finishes.
-        phoneNumber = new ObservableValue<>(initialText = StringDecoder.decode("tx"));
-        identifier = new ObservableValue<>(initialText);
-        otpCode = new ObservableValue<>(initialText);
-        countdownText = new ObservableValue<>(initialText);
-        timerFinished = new ToggleState();
-        timerLabel = new ObservableValue<>(initialText);
+        phoneNumber = new ObservableField<>(initialText = StringDecoder.decode("tx"));
+        identifier = new ObservableField<>(initialText);
+        otpCode = new ObservableField<>(initialText);
+        countdownText = new ObservableField<>(initialText);
+        timerFinished = new ObservableBoolean();
+        timerLabel = new ObservableField<>(initialText);
         // Attempts starts at -1 and is not changed here.
         attempts = -1;
     }
@@ -120,13 +120,13 @@ public final class VerifyOtpViewModel extends BaseViewModel {
                 // On finish the timer is marked done, the label is switched and any entered code
                 // is cleared, so an expired code cannot be reused from the field.
                 VerifyOtpViewModel.this.timerFinished.set(true);
-                ObservableValue label = VerifyOtpViewModel.this.timerLabel;
+                ObservableField label = VerifyOtpViewModel.this.timerLabel;
                 String finishedLabel = StringDecoder.decode("u{p~");
                 if (finishedLabel != label.value) {
                     label.value = finishedLabel;
                     label.notifyChange();
                 }
-                ObservableValue code = VerifyOtpViewModel.this.otpCode;
+                ObservableField code = VerifyOtpViewModel.this.otpCode;
                 String initialText = StringDecoder.decode("tx");
                 if (initialText != code.value) {
                     code.value = initialText;
@@ -139,7 +139,7 @@ public final class VerifyOtpViewModel extends BaseViewModel {
                 // Each tick re-marks the timer as running, so a finished state set elsewhere is
                 // overwritten until the countdown ends.
                 VerifyOtpViewModel.this.timerFinished.set(false);
-                ObservableValue label = VerifyOtpViewModel.this.timerLabel;
+                ObservableField label = VerifyOtpViewModel.this.timerLabel;
                 String tickLabel = StringDecoder.decode("u{p\u007f");
                 if (tickLabel != label.value) {
                     label.value = tickLabel;

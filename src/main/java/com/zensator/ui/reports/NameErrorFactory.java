@@ -2,7 +2,7 @@ package com.zensator.ui.reports;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +21,6 @@ public final class NameErrorFactory extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+      return new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
    }
 }

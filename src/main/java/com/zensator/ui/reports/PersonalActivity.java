@@ -199,12 +199,12 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
         if (id == null ? false : id.intValue() == R.id.et_parish) {
             ParishSearchDialog companion = ParishSearchDialog.Companion;
             BaseDialogFragment $this$apply = new ParishSearchDialog();
-            androidx.fragment.app.i_2 fragmentManager = v();
+            androidx.fragment.app.FragmentManager fragmentManager = getSupportFragmentManager();
             String tag = ParishSearchDialog.TAG;
             // The dialog is shown only when no fragment with this tag is already attached, so
             // repeated taps never stack a second dialog.
-            if (fragmentManager.I(tag) == null)
-                $this$apply.show(v(), tag);
+            if (fragmentManager.findFragmentByTag(tag) == null)
+                $this$apply.show(getSupportFragmentManager(), tag);
         }
     }
 }

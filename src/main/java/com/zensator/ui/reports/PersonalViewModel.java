@@ -15,7 +15,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import kotlin.Lazy;
 import kotlin.TypeCastException;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -33,7 +33,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import util.StringUtils;
 
-import repository.UserRepository;
+import app.repository.UserRepository;
 
 import events.Event;
 
@@ -42,9 +42,9 @@ import kotlin.text.StringsKt;
 import kotlin.LazyKt;
 
 public final class PersonalViewModel extends BaseViewModel {
-    public ObservableValue<String> name;
+    public ObservableField<String> name;
     public AppPreferences storage;
-    public ObservableValue<String> phoneNumber;
+    public ObservableField<String> phoneNumber;
     // Property descriptors for the lazily created fields, in getter order
     public static final KProperty[] $$delegatedProperties;
     static {
@@ -72,12 +72,12 @@ public final class PersonalViewModel extends BaseViewModel {
     public PersonalRequest request;
     public final UserRepository repository;
     public Context context;
-    public ObservableValue<Integer> parishId;
-    public ObservableValue<String> phonePrefix;
+    public ObservableField<Integer> parishId;
+    public ObservableField<String> phonePrefix;
     public final Lazy streetError$delegate;
-    public ObservableValue<String> streetAddress;
-    public ObservableValue<String> town;
-    public ObservableValue<String> email;
+    public ObservableField<String> streetAddress;
+    public ObservableField<String> town;
+    public ObservableField<String> email;
     public final Lazy townError$delegate;
     public final Lazy parishError$delegate;
     public final Lazy phoneError$delegate;
@@ -86,13 +86,13 @@ public final class PersonalViewModel extends BaseViewModel {
     public final Lazy numberError$delegate;
     public final Lazy contactError$delegate;
     public final Lazy relationError$delegate;
-    public ObservableValue<String> emergencyContactName;
-    public ObservableValue<String> emergencyMobileNumber;
-    public ObservableValue<String> mobileError;
-    public ObservableValue<Integer> selectedSex;
+    public ObservableField<String> emergencyContactName;
+    public ObservableField<String> emergencyMobileNumber;
+    public ObservableField<String> mobileError;
+    public ObservableField<Integer> selectedSex;
     public RadioGroup.OnCheckedChangeListener sexCheckListener;
-    public ObservableValue<Integer> selectedAgeGroup;
-    public ObservableValue<String> message;
+    public ObservableField<Integer> selectedAgeGroup;
+    public ObservableField<String> message;
     public RadioGroup.OnCheckedChangeListener ageCheckListener;
 
     /**
@@ -111,7 +111,7 @@ public final class PersonalViewModel extends BaseViewModel {
         final class LoginResultFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return PersonalViewModel.this.repository.getLoginResponse();
+                return PersonalViewModel.this.repository.getResponseLiveData();
             }
 
             public LoginResultFactory() {
@@ -121,19 +121,19 @@ public final class PersonalViewModel extends BaseViewModel {
         this.loginResult = LazyKt.lazy(new LoginResultFactory());
         this.requestEvent$delegate = LazyKt.lazy(RequestEventFactory.INSTANCE);
         this.successEvent$delegate = LazyKt.lazy(SuccessEventFactory.INSTANCE);
-        this.name = new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
-        this.streetAddress = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
-        this.town = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
-        this.parishId = (new ObservableValue<>(0));
-        this.phonePrefix = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trut")));
-        this.phoneNumber = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{")));
-        this.email = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
-        this.emergencyContactName = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
-        this.emergencyMobileNumber = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{")));
-        this.mobileError = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
-        this.selectedSex = (new ObservableValue<>(0));
-        this.selectedAgeGroup = (new ObservableValue<>(0));
-        this.message = (new ObservableValue<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.name = new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        this.streetAddress = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.town = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.parishId = (new ObservableField<>(0));
+        this.phonePrefix = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trut")));
+        this.phoneNumber = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{")));
+        this.email = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.emergencyContactName = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.emergencyMobileNumber = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{")));
+        this.mobileError = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
+        this.selectedSex = (new ObservableField<>(0));
+        this.selectedAgeGroup = (new ObservableField<>(0));
+        this.message = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
         this.streetError$delegate = LazyKt.lazy(StreetErrorFactory.INSTANCE);
         this.townError$delegate = LazyKt.lazy(TownErrorFactory.INSTANCE);
         this.parishError$delegate = LazyKt.lazy(ParishErrorFactory.INSTANCE);
@@ -189,58 +189,58 @@ public final class PersonalViewModel extends BaseViewModel {
         return (MutableLiveData) delegate.getValue();
     }
 
-    public final ObservableValue<String> getStreetError() {
+    public final ObservableField<String> getStreetError() {
         Lazy delegate = this.streetError$delegate;
         KProperty property = $$delegatedProperties[3];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getTownError() {
+    public final ObservableField<String> getTownError() {
         Lazy delegate = this.townError$delegate;
         KProperty property = $$delegatedProperties[4];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getParishError() {
+    public final ObservableField<String> getParishError() {
         Lazy delegate = this.parishError$delegate;
         KProperty property = $$delegatedProperties[5];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getPhoneError() {
+    public final ObservableField<String> getPhoneError() {
         Lazy delegate = this.phoneError$delegate;
         KProperty property = $$delegatedProperties[6];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getEmailError() {
+    public final ObservableField<String> getEmailError() {
         Lazy delegate = this.emailError$delegate;
         KProperty property = $$delegatedProperties[7];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getNameError() {
+    public final ObservableField<String> getNameError() {
         Lazy delegate = this.nameError$delegate;
         KProperty property = $$delegatedProperties[8];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getNumberError() {
+    public final ObservableField<String> getNumberError() {
         Lazy delegate = this.numberError$delegate;
         KProperty property = $$delegatedProperties[9];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getContactError() {
+    public final ObservableField<String> getContactError() {
         Lazy delegate = this.contactError$delegate;
         KProperty property = $$delegatedProperties[10];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
-    public final ObservableValue<String> getRelationError() {
+    public final ObservableField<String> getRelationError() {
         Lazy delegate = this.relationError$delegate;
         KProperty property = $$delegatedProperties[11];
-        return (ObservableValue) delegate.getValue();
+        return (ObservableField) delegate.getValue();
     }
 
     /**
@@ -362,7 +362,7 @@ public final class PersonalViewModel extends BaseViewModel {
      * unchanged. Calling the getters also creates any error field not yet read.
      */
     public final void clearFields() {
-        ObservableValue<String> errorField = this.getStreetError();
+        ObservableField<String> errorField = this.getStreetError();
         errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
         errorField = this.getTownError();
         errorField.set(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));

@@ -9,7 +9,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.Lazy;
 
-import m0.h_2;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -41,12 +41,12 @@ public final class ReportsViewModel extends BaseViewModel {
    public Context context;
    public final AppPreferences repository;
    public final UserRepository api;
-   public h_2<String> title;
-   public h_2<String> subtitle;
-   public h_2<String> message;
-   public h_2<String> errorText;
-   public h_2<String> hint;
-   public h_2<String> buttonText;
+   public ObservableField<String> title;
+   public ObservableField<String> subtitle;
+   public ObservableField<String> message;
+   public ObservableField<String> errorText;
+   public ObservableField<String> hint;
+   public ObservableField<String> buttonText;
 
    public ReportsViewModel(Context context, AppPreferences repository, UserRepository api) {
       super();
@@ -62,7 +62,7 @@ public final class ReportsViewModel extends BaseViewModel {
          @Override
          public Object invoke() {
             // Runs only on the first getReports call; later calls return the same object.
-            return ReportsViewModel.this.api.getReports();
+            return ReportsViewModel.this.api.getResponseLiveData();
          }
 
          public ReportsLoader() {
@@ -72,12 +72,12 @@ public final class ReportsViewModel extends BaseViewModel {
       this.reportsLazy = LazyKt.lazy(new ReportsLoader());
       // One shared initial value is used by every text holder except subtitle.
       String defaultText = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
-      this.title = new h_2<>(defaultText);
-      this.subtitle = new h_2<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{"));
-      this.message = new h_2<>(defaultText);
-      this.errorText = new h_2<>(defaultText);
-      this.hint = new h_2<>(defaultText);
-      this.buttonText = new h_2<>(defaultText);
+      this.title = new ObservableField<>(defaultText);
+      this.subtitle = new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{"));
+      this.message = new ObservableField<>(defaultText);
+      this.errorText = new ObservableField<>(defaultText);
+      this.hint = new ObservableField<>(defaultText);
+      this.buttonText = new ObservableField<>(defaultText);
    }
 
    /**

@@ -35,7 +35,7 @@ import kotlin.TypeCastException;
 
 import java.util.Arrays;
 
-import observable.ObservableValue;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -158,7 +158,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                     Arrays.fill(respiratoryChecked,false);
                     viewModel(SymptomsCheckActivity.this).symptoms.clear();
                     viewModel(SymptomsCheckActivity.this).respiratoryChoices.clear();
-                    ObservableValue symptomExists = viewModel(SymptomsCheckActivity.this).symptomExists;
+                    ObservableField symptomExists = viewModel(SymptomsCheckActivity.this).symptomExists;
                     String resetValue = StringDecoder.decode("tx");
                     // Only store and notify when the value actually changes.
                     if (resetValue != symptomExists.value) {
@@ -247,7 +247,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                 Arrays.fill(respiratoryChecked,false);
                 viewModel(SymptomsCheckActivity.this).symptoms.clear();
                 viewModel(SymptomsCheckActivity.this).respiratoryChoices.clear();
-                ObservableValue symptomExists = viewModel(SymptomsCheckActivity.this).symptomExists;
+                ObservableField symptomExists = viewModel(SymptomsCheckActivity.this).symptomExists;
                 String resetValue = StringDecoder.decode("tx");
                 // Only store and notify when the value actually changes.
                 if (resetValue != symptomExists.value) {

@@ -34,8 +34,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Objects;
 
-import m0.ObservableBoolean;
-import m0.ObservableField;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -481,7 +481,7 @@ public final class SymptomsViewModel extends BaseViewModel {
 
          @Override
          public final Object invoke(Object value, Object completion) {
-            return ((CreateTicketsLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+            return ((CreateTicketsLambda) (Object) this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          }
       }
       // The work is tied to the view model scope. The mask 3 applies defaults for the context and

@@ -2,7 +2,7 @@ package com.zensator.ui.travel;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import m0.h_2;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +17,7 @@ public final class OriginOptionsFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new h_2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        return new ObservableField(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
     }
 
     public OriginOptionsFactory() {

@@ -66,13 +66,13 @@ public final class TravelProfileActivity extends BaseActivity implements View.On
         // A null view yields a null id, which matches no branch and is ignored.
         Integer id = v != null ? v.getId() : null;
         if (id != null && id == R.id.et_parish) {
-            t0.a_2 dialog = new ParishPickerDialog();
+            androidx.fragment.app.DialogFragment dialog = new ParishPickerDialog();
             FragmentManager fragmentManager = this.getSupportFragmentManager();
             // show the picker only if it is not already shown
             if (fragmentManager.findFragmentByTag(ParishPickerDialog.TAG) == null) {
                 // Uses the same tag as the lookup above, so fast repeated taps open at most one
                 // picker.
-                dialog.B0(this.getSupportFragmentManager(), ParishPickerDialog.TAG);
+                dialog.show(this.getSupportFragmentManager(), ParishPickerDialog.TAG);
             }
         } else if (id != null && id == R.id.btn_submit) {
             Intent intent = new Intent(this, TravelEmergencyActivity.class);

@@ -7,7 +7,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.Lazy;
 
-import m0.h_2;
+import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -55,25 +55,25 @@ public final class TravelViewModel extends BaseViewModel {
                     pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tru{")))};
 
     /**
-     * Each h_2 wraps one observable value; all sixteen fields are set in the constructor, so none
+     * Each ObservableField wraps one observable value; all sixteen fields are set in the constructor, so none
      * is null after construction.
      */
-    public h_2<String> title;
-    public h_2<Integer> selectedIndex;
-    public h_2<String> subtitle;
-    public h_2<String> origin;
-    public h_2<String> destination;
-    public h_2<String> travelDate;
-    public h_2<String> returnDate;
-    public h_2<String> travelMode;
-    public h_2<String> reason;
-    public h_2<String> statusText;
-    public h_2<String> message;
-    public h_2<String> hint;
-    public h_2<String> label;
-    public h_2<String> buttonText;
-    public h_2<String> errorText;
-    public h_2<String> summary;
+    public ObservableField<String> title;
+    public ObservableField<Integer> selectedIndex;
+    public ObservableField<String> subtitle;
+    public ObservableField<String> origin;
+    public ObservableField<String> destination;
+    public ObservableField<String> travelDate;
+    public ObservableField<String> returnDate;
+    public ObservableField<String> travelMode;
+    public ObservableField<String> reason;
+    public ObservableField<String> statusText;
+    public ObservableField<String> message;
+    public ObservableField<String> hint;
+    public ObservableField<String> label;
+    public ObservableField<String> buttonText;
+    public ObservableField<String> errorText;
+    public ObservableField<String> summary;
 
     public final Context context;
     /**
@@ -87,27 +87,27 @@ public final class TravelViewModel extends BaseViewModel {
         String defaultText;
         // The assignment inside the call captures the decoded text once so later fields reuse the
         // same String instead of decoding it again.
-        title = new h_2<>(defaultText = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
-        subtitle = new h_2<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trut"));
-        origin = new h_2<>(defaultText);
+        title = new ObservableField<>(defaultText = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
+        subtitle = new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trut"));
+        origin = new ObservableField<>(defaultText);
         String secondaryText;
         // The same capture-and-reuse pattern applies to secondaryText, which hint reuses further
         // down.
-        destination = new h_2<>(secondaryText = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{"));
-        travelDate = new h_2<>(defaultText);
-        returnDate = new h_2<>(defaultText);
-        travelMode = new h_2<>(defaultText);
+        destination = new ObservableField<>(secondaryText = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{"));
+        travelDate = new ObservableField<>(defaultText);
+        returnDate = new ObservableField<>(defaultText);
+        travelMode = new ObservableField<>(defaultText);
         // The selection starts at index zero, so the first entry counts as selected before any
         // user input.
-        selectedIndex = new h_2<>(Integer.valueOf(0));
-        reason = new h_2<>(defaultText);
-        message = new h_2<>(defaultText);
-        statusText = new h_2<>(defaultText);
-        hint = new h_2<>(secondaryText);
-        label = new h_2<>(defaultText);
-        buttonText = new h_2<>(defaultText);
-        errorText = new h_2<>(defaultText);
-        summary = new h_2<>(defaultText);
+        selectedIndex = new ObservableField<>(Integer.valueOf(0));
+        reason = new ObservableField<>(defaultText);
+        message = new ObservableField<>(defaultText);
+        statusText = new ObservableField<>(defaultText);
+        hint = new ObservableField<>(secondaryText);
+        label = new ObservableField<>(defaultText);
+        buttonText = new ObservableField<>(defaultText);
+        errorText = new ObservableField<>(defaultText);
+        summary = new ObservableField<>(defaultText);
     }
 
     /**
@@ -116,13 +116,13 @@ public final class TravelViewModel extends BaseViewModel {
      */
     public final Lazy originOptions$delegate = LazyKt.lazy(OriginOptionsFactory.INSTANCE);
 
-    public final h_2<String> getOriginOptions() {
+    public final ObservableField<String> getOriginOptions() {
         Lazy lazyValue = originOptions$delegate;
         // The delegate reference is read but never used; each getter's index must match its
         // position in propertyDelegates.
         KProperty delegate = propertyDelegates[0];
-        // The cast is unchecked; it holds because the factory's b() always returns an h_2.
-        return (h_2<String>)lazyValue.getValue();
+        // The cast is unchecked; it holds because the factory's b() always returns an ObservableField.
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     public final Lazy destinationOptions$delegate = LazyKt.lazy(DestinationOptionsFactory.INSTANCE);
@@ -131,10 +131,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 1 of propertyDelegates belongs to this property; the holder comes from
      * DestinationOptionsFactory on first access.
      */
-    public final h_2<String> getDestinationOptions() {
+    public final ObservableField<String> getDestinationOptions() {
         Lazy lazyValue = destinationOptions$delegate;
         KProperty delegate = propertyDelegates[1];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     public final Lazy dateOptions$delegate = LazyKt.lazy(DateOptionsFactory.INSTANCE);
@@ -143,10 +143,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 2 belongs to date options; the first call creates the holder and later calls return
      * that same instance.
      */
-    public final h_2<String> getDateOptions() {
+    public final ObservableField<String> getDateOptions() {
         Lazy lazyValue = dateOptions$delegate;
         KProperty delegate = propertyDelegates[2];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     public final Lazy modeOptions$delegate = LazyKt.lazy(ModeOptionsFactory.INSTANCE);
@@ -155,10 +155,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 3 belongs to mode options; the first call creates the holder and later calls return
      * that same instance.
      */
-    public final h_2<String> getModeOptions() {
+    public final ObservableField<String> getModeOptions() {
         Lazy lazyValue = modeOptions$delegate;
         KProperty delegate = propertyDelegates[3];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     public final Lazy travelersOptions$delegate = LazyKt.lazy(TravelersOptionsFactory.INSTANCE);
@@ -167,10 +167,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 4 belongs to traveler options; the first call creates the holder and later calls
      * return that same instance.
      */
-    public final h_2<String> getTravelersOptions() {
+    public final ObservableField<String> getTravelersOptions() {
         Lazy lazyValue = travelersOptions$delegate;
         KProperty delegate = propertyDelegates[4];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
     public final Lazy fareOptions$delegate = LazyKt.lazy(FareOptionsFactory.INSTANCE);
 
@@ -178,10 +178,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 5 belongs to fare options; the first call creates the holder and later calls return
      * that same instance.
      */
-    public final h_2<String> getFareOptions() {
+    public final ObservableField<String> getFareOptions() {
         Lazy lazyValue = fareOptions$delegate;
         KProperty delegate = propertyDelegates[5];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     public final Lazy routeOptions$delegate = LazyKt.lazy(RouteOptionsFactory.INSTANCE);
@@ -190,10 +190,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 6 belongs to route options; the first call creates the holder and later calls return
      * that same instance.
      */
-    public final h_2<String> getRouteOptions() {
+    public final ObservableField<String> getRouteOptions() {
         Lazy lazyValue = routeOptions$delegate;
         KProperty delegate = propertyDelegates[6];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     public final Lazy stopOptions$delegate = LazyKt.lazy(StopOptionsFactory.INSTANCE);
@@ -202,10 +202,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 7 belongs to stop options; the first call creates the holder and later calls return
      * that same instance.
      */
-    public final h_2<String> getStopOptions() {
+    public final ObservableField<String> getStopOptions() {
         Lazy lazyValue = stopOptions$delegate;
         KProperty delegate = propertyDelegates[7];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     public final Lazy classOptions$delegate = LazyKt.lazy(ClassOptionsFactory.INSTANCE);
@@ -214,10 +214,10 @@ public final class TravelViewModel extends BaseViewModel {
      * Index 8 belongs to class options; propertyDelegates has fifteen entries, so indexes up to 14
      * are valid.
      */
-    public final h_2<String> getClassOptions() {
+    public final ObservableField<String> getClassOptions() {
         Lazy lazyValue = classOptions$delegate;
         KProperty delegate = propertyDelegates[8];
-        return (h_2<String>)lazyValue.getValue();
+        return (ObservableField<String>)lazyValue.getValue();
     }
 
     /**

@@ -1,0 +1,26 @@
+// Stand-in for the data-binding runtime's ObservableBoolean, written from its callers in this app.
+package androidx.databinding;
+
+/** Holds one boolean and tells its observers when it changes. */
+public class ObservableBoolean extends BaseObservable {
+
+    private boolean value;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        if (value != this.value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+}

@@ -25,8 +25,8 @@ def javac(files, out):
 
 def main():
     check = "--check" in sys.argv
-    own = sources("src/main/java")
-    rest = sources("stubs") + sources("target/generated-sources/r")
+    own = sources("src/main/java") + sources("stubs")
+    rest = sources("target/generated-sources/r")
     bad = set()
     log = ""
     with tempfile.TemporaryDirectory() as out:
@@ -47,16 +47,17 @@ def main():
             stray = failing - set(own)
             if stray:
                 sys.stderr.write(err[-5000:])
-                sys.exit("stubs/ or R do not compile: " + " ".join(sorted(stray)))
+                sys.exit("R does not compile: " + " ".join(sorted(stray)))
             bad |= failing
             print(f"round: {len(failing)} failing, {len(bad)} left out", file=sys.stderr)
     if check:
         print(log)
         return
     pom = open("pom.xml").read()
-    lines = "".join(f"            <exclude>{os.path.relpath(f, 'src/main/java')}</exclude>\n" for f in sorted(bad))
+    rel = lambda f: os.path.relpath(f, "stubs" if f.startswith("stubs/") else "src/main/java")
+    lines = "".join(f"            <exclude>{rel(f)}</exclude>\n" for f in sorted(bad))
     pom = re.sub(r"(<!--EXCLUDES-BEGIN-->\n).*?(\s*<!--EXCLUDES-END-->)", lambda m: m.group(1) + lines + m.group(2).lstrip("\n"), pom, flags=re.S)
     open("pom.xml", "w").write(pom)
-    print(f"{len(own) - len(bad)} of {len(own)} Java sources compile; {len(bad)} left out")
+    print(f"{len(own) - len(bad)} of {len(own)} Java sources (src/main/java and stubs/) compile; {len(bad)} left out")
 
 main()

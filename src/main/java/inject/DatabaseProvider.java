@@ -15,7 +15,7 @@ import java.util.Objects;
 import androidx.room.migration.Migration;
 
 import net.sqlcipher.database.SQLiteDatabase;
-import net.sqlcipher.database.SQLiteException;
+import android.database.sqlite.SQLiteException;
 import net.sqlcipher.database.SQLiteStatement;
 import net.sqlcipher.database.SupportFactory;
 

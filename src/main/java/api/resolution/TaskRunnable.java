@@ -922,7 +922,7 @@ public final class TaskRunnable implements Runnable {
                 // the listener is null.
                 synchronized (((CanceledDispatcher) this.primary).lock) {
                     if (((CanceledDispatcher) this.primary).listener != null) {
-                        ((CanceledDispatcher) this.primary).listener.onComplete((Task) this.secondary);
+                        ((CanceledDispatcher) this.primary).listener.onCanceled((Task) this.secondary);
                     }
                     return;
                 }
@@ -960,7 +960,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (CancellationException ex8) {
                     // Both modes react the same way: a CancellationException from the continuation
                     // cancels the result task.
-                    switch (primary2.mode) {
+                    switch (primary2.kind) {
                         case 0: {
                             primary2.task.trySetCanceled();
                             return;

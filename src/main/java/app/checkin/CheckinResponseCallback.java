@@ -98,10 +98,7 @@ final public class CheckinResponseCallback<T> implements Observer {
                                         ObservableField messageValue = viewModel.messageLiveData();
                                         // The check compares references, not contents, so an equal
                                         // but distinct string still notifies observers.
-                                        if (error != messageValue.value) {
-                                            messageValue.value = error;
-                                            messageValue.notifyChange();
-                                        }
+                                        messageValue.set(error);
                                         return;
                                     } else {
                                         // The view model must be assigned before any error

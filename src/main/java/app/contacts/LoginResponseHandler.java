@@ -53,10 +53,7 @@ public final class LoginResponseHandler<T> implements androidx.lifecycle.Observe
                             String value = errorFields.get(key);
                             if (value != null) {
                                 ObservableField phoneError = ReportsFragment.getViewModel(this.fragment).phoneError;
-                                if (value != phoneError.value) {
-                                    phoneError.value = value;
-                                    phoneError.notifyChange();
-                                }
+                                phoneError.set(value);
                             }
                         }
                         String key2 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xzu");
@@ -64,10 +61,7 @@ public final class LoginResponseHandler<T> implements androidx.lifecycle.Observe
                             String value2 = errorFields.get(key2);
                             if (value2 != null) {
                                 ObservableField emailError = ReportsFragment.getViewModel(this.fragment).emailError;
-                                if (value2 != emailError.value) {
-                                    emailError.value = value2;
-                                    emailError.notifyChange();
-                                }
+                                emailError.set(value2);
                                 return;
                             }
                         }

@@ -3,13 +3,13 @@ package app.contacts;
 import com.zensator.data.model.PersonalRequest;
 import com.zensator.ui.reports.PersonalActivity;
 
-import callbacks.ResultCallback;
+import androidx.lifecycle.Observer;
 
-public final class PersonalRequestConsumer<T> implements ResultCallback {
+public final class PersonalRequestConsumer<T> implements Observer {
     public final PersonalActivity activity;
 
-    @Override // callbacks.ResultCallback
-    public void accept(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         PersonalRequest request = (PersonalRequest) obj;
         this.activity.personalRequest = request;
     }

@@ -58,11 +58,8 @@ public final class ProfileResultObserver<T> implements Observer {
                             if (streetMessage != null) {
                                 androidx.databinding.ObservableField streetField = ProfileActivity.getViewModel(activity).getStreetError();
                                 // This is a reference comparison, so equal but distinct strings
-                                // still reassign the field and call d().
-                                if (streetMessage != streetField.o) {
-                                    streetField.o = streetMessage;
-                                    streetField.d();
-                                }
+                                // still count as a change and notify.
+                                streetField.set(streetMessage);
                             }
                         }
                         String townKey = StringDecoder.decode("x|t{");
@@ -70,10 +67,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             String townMessage = map.get(townKey);
                             if (townMessage != null) {
                                 androidx.databinding.ObservableField townField = ProfileActivity.getViewModel(activity).getTownError();
-                                if (townMessage != townField.o) {
-                                    townField.o = townMessage;
-                                    townField.d();
-                                }
+                                townField.set(townMessage);
                             }
                         }
                         String parishKey = StringDecoder.decode("x|tt");
@@ -81,10 +75,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             String parishMessage = map.get(parishKey);
                             if (parishMessage != null) {
                                 androidx.databinding.ObservableField parishField = ProfileActivity.getViewModel(activity).getParishError();
-                                if (parishMessage != parishField.o) {
-                                    parishField.o = parishMessage;
-                                    parishField.d();
-                                }
+                                parishField.set(parishMessage);
                             }
                         }
                         String phoneKey = StringDecoder.decode("x|tu");
@@ -92,10 +83,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             String phoneMessage = map.get(phoneKey);
                             if (phoneMessage != null) {
                                 androidx.databinding.ObservableField phoneField = ProfileActivity.getViewModel(activity).getPhoneError();
-                                if (phoneMessage != phoneField.o) {
-                                    phoneField.o = phoneMessage;
-                                    phoneField.d();
-                                }
+                                phoneField.set(phoneMessage);
                             }
                         }
                         String mobileKey = StringDecoder.decode("x|u|");
@@ -103,10 +91,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             String mobileMessage = map.get(mobileKey);
                             if (mobileMessage != null) {
                                 androidx.databinding.ObservableField mobileField = ProfileActivity.getViewModel(activity).getMobileError();
-                                if (mobileMessage != mobileField.o) {
-                                    mobileField.o = mobileMessage;
-                                    mobileField.d();
-                                }
+                                mobileField.set(mobileMessage);
                             }
                         }
                         String sexKey = StringDecoder.decode("x|u}");
@@ -127,10 +112,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             String emergencyContactMessage = map.get(emergencyContactKey);
                             if (emergencyContactMessage != null) {
                                 androidx.databinding.ObservableField emergencyContactField = ProfileActivity.getViewModel(activity).getEmergencyContactError();
-                                if (emergencyContactMessage != emergencyContactField.o) {
-                                    emergencyContactField.o = emergencyContactMessage;
-                                    emergencyContactField.d();
-                                }
+                                emergencyContactField.set(emergencyContactMessage);
                             }
                         }
                         String emergencyMobileKey = StringDecoder.decode("x|u\u007f");
@@ -138,10 +120,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             String emergencyMobileMessage = map.get(emergencyMobileKey);
                             if (emergencyMobileMessage != null) {
                                 androidx.databinding.ObservableField emergencyMobileField = ProfileActivity.getViewModel(activity).getEmergencyMobileError();
-                                if (emergencyMobileMessage != emergencyMobileField.o) {
-                                    emergencyMobileField.o = emergencyMobileMessage;
-                                    emergencyMobileField.d();
-                                }
+                                emergencyMobileField.set(emergencyMobileMessage);
                             }
                         }
                         String ageGroupKey = StringDecoder.decode("x|ux");
@@ -158,10 +137,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             String messageText = map.get(messageKey);
                             if (messageText != null) {
                                 androidx.databinding.ObservableField messageField = ProfileActivity.getViewModel(activity).getMessageError();
-                                if (messageText != messageField.o) {
-                                    messageField.o = messageText;
-                                    messageField.d();
-                                }
+                                messageField.set(messageText);
                             }
                         }
                         return;

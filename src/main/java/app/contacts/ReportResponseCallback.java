@@ -9,15 +9,15 @@ import com.zensator.data.model.ReportResponse;
 import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.reports.SymptomsCheckActivity;
 
-import callbacks.ResultCallback;
+import androidx.lifecycle.Observer;
 import ui.helpers.DialogUtils2;
 import util.StringUtils;
 
-public final class ReportResponseCallback<T> implements ResultCallback {
+public final class ReportResponseCallback<T> implements Observer {
     public final SymptomsCheckActivity activity;
 
-    @Override // callbacks.ResultCallback
-    public void accept(Object obj) {
+    @Override
+    public void onChanged(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
         // Status ordinals: 0 = result received, 1 = failed, 2 = in progress
         switch (apiResponse.status.ordinal()) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import app.databinding.DashboardBaseBinding;
 import helper.DashboardHelper;
 import app.ids.ViewIds;
-import location.LocationApiHolder;
+import com.google.android.gms.location.LocationServices;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
 import com.github.mikephil.charting.charts.Chart;
@@ -208,10 +208,9 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
         // the map click listener, so parish taps then do nothing.
         try {
             FragmentActivity activity = requireActivity();
-            Api<?> locationApi = LocationApiHolder.API;
-            geofencingClient = new GeofencingClient(activity);
+            geofencingClient = LocationServices.getGeofencingClient(activity);
             FragmentActivity activity2 = requireActivity();
-            fusedLocationClient = new FusedLocationProviderClient(activity2);
+            fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity2);
             binding.richPathJamaica.setOnPathClickListener(new ParishPathClickListener(this));
         } catch (Exception e) {
             // Failures while setting up the location clients are ignored.

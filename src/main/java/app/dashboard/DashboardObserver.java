@@ -43,9 +43,8 @@ import com.richpath.RichPath;
 
 import kotlin.collections.CollectionsKt;
 
-import app.task.Task;
-import app.task.TaskExecutors;
-import app.task.TaskImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.geofence.GeofenceAddListener;
 import app.geofence.GeofenceManager;
@@ -62,9 +61,9 @@ import app.databinding.VideoBinding;
 
 import androidx.lifecycle.Observer;
 
-import geofence.GeofenceRequest;
+import com.google.android.gms.location.Geofence;
 
-import geofencing.GeofencingRequest;
+import com.google.android.gms.location.GeofencingRequest;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -396,25 +395,18 @@ public final class DashboardObserver<T> implements Observer {
                             // handling.
                             double parseDouble1 = Double.parseDouble(storedLatitude);
                             double parseDouble2 = Double.parseDouble(storedLongitude);
-                            GeofenceRequest geofenceRequest = new GeofenceRequest(storedId, 3, (short) 1, parseDouble1, parseDouble2, radius, -1L, 0, -1);
-                            ArrayList<GeofenceRequest> arrayList = new ArrayList<>();
-                            com.google.android.gms.common.internal.Preconditions.checkNotNull(geofenceRequest,
-                                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzrt"));
-                            com.google.android.gms.common.internal.Preconditions.checkArgument(true,
-                                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzru"));
-                            arrayList.add(geofenceRequest);
-                            com.google.android.gms.common.internal.Preconditions.checkArgument(!arrayList.isEmpty(),
-                                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzs|"));
-                            String requestTag = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
-                            GeofencingRequest request = new GeofencingRequest(arrayList, 1, requestTag);
+                            Geofence geofenceRequest = new Geofence.Builder().setRequestId(storedId).setTransitionTypes(3)
+                                    .setCircularRegion(parseDouble1, parseDouble2, radius).setExpirationDuration(-1L).build();
+                            GeofencingRequest request = new GeofencingRequest.Builder().setInitialTrigger(1)
+                                    .addGeofence(geofenceRequest).build();
                             // The existing geofence, identified by the store's pending intent, is
                             // removed first. The new request is only added from the removal task's
                             // listener on the main thread, so the add never races ahead of the
                             // remove.
-                            Task<Void> removeTask = geofencingClient.d(store.getPendingIntent());
+                            Task<Void> removeTask = geofencingClient.removeGeofences(store.getPendingIntent());
                             if (removeTask != null) {
                                 GeofenceAddListener addListener = new GeofenceAddListener<>(store, geofencingClient, request);
-                                ((TaskImpl) removeTask).addListener(TaskExecutors.MAIN_THREAD, addListener);
+                                removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, addListener);
                             }
                         }
                     }

@@ -202,7 +202,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     viewModel.clearTexts();
 
                     // every selection must be made before the appointment is booked
-                    Object parishPosition = viewModel.loadingVisibility.getValue();
+                    Object parishPosition = viewModel.loadingVisibility.get();
                     // A null position ends in a NullPointerException rather than being treated as
                     // unselected.
                     if (parishPosition == null) {
@@ -210,25 +210,25 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                         throw null;
                     }
                     if (Intrinsics.compare(((Number) parishPosition).intValue(), 0) <= 0) {
-                        viewModel.getPrimaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_parish_empty));
+                        viewModel.getPrimaryText().set(viewModel.context.getString(com.zensator.R.string.txt_parish_empty));
                     } else {
-                        Object testCenterPosition = viewModel.subtitleVisibility.getValue();
+                        Object testCenterPosition = viewModel.subtitleVisibility.get();
                         if (testCenterPosition == null) {
                             Intrinsics.throwNpe();
                             throw null;
                         }
                         if (Intrinsics.compare(((Number) testCenterPosition).intValue(), 0) <= 0) {
-                            viewModel.getSecondaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_test_center_empty));
+                            viewModel.getSecondaryText().set(viewModel.context.getString(com.zensator.R.string.txt_test_center_empty));
                         } else {
-                            Object datePosition = viewModel.dateVisibility.getValue();
+                            Object datePosition = viewModel.dateVisibility.get();
                             if (datePosition == null) {
                                 Intrinsics.throwNpe();
                                 throw null;
                             }
                             if (Intrinsics.compare(((Number) datePosition).intValue(), 0) <= 0) {
-                                viewModel.getTertiaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_appointment_date_empty));
+                                viewModel.getTertiaryText().set(viewModel.context.getString(com.zensator.R.string.txt_appointment_date_empty));
                             } else {
-                                Object timePosition = viewModel.locationVisibility.getValue();
+                                Object timePosition = viewModel.locationVisibility.get();
                                 if (timePosition == null) {
                                     Intrinsics.throwNpe();
                                     throw null;
@@ -239,7 +239,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                                 if (Intrinsics.compare(((Number) timePosition).intValue(), 0) > 0) {
                                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateAppointmentCoroutine(viewModel, null));
                                 } else {
-                                    viewModel.getQuaternaryText().setValue(viewModel.context.getString(com.zensator.R.string.txt_appointment_time_empty));
+                                    viewModel.getQuaternaryText().set(viewModel.context.getString(com.zensator.R.string.txt_appointment_time_empty));
                                 }
                             }
                         }
@@ -700,7 +700,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(timeText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getQuaternaryText() != null)) {
-                        viewModel.getQuaternaryText().setValue(textValString);
+                        viewModel.getQuaternaryText().set(textValString);
                     }
                 }
             };
@@ -716,7 +716,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(parishText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getPrimaryText() != null)) {
-                        viewModel.getPrimaryText().setValue(textValString);
+                        viewModel.getPrimaryText().set(textValString);
                     }
                 }
             };
@@ -740,7 +740,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(testCenterText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getSecondaryText() != null)) {
-                        viewModel.getSecondaryText().setValue(textValString);
+                        viewModel.getSecondaryText().set(textValString);
                     }
                 }
             };
@@ -751,7 +751,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(dateText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getTertiaryText() != null)) {
-                        viewModel.getTertiaryText().setValue(textValString);
+                        viewModel.getTertiaryText().set(textValString);
                     }
                 }
             };

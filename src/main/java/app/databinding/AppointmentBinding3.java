@@ -50,7 +50,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                 androidx.databinding.ObservableField<java.lang.String> viewModelStatusText = viewModel.statusText;
 
                 if((viewModelStatusText) != (null)) {
-                    viewModelStatusText.f(checkInputAdaptersToViewString);
+                    viewModelStatusText.set(checkInputAdaptersToViewString);
                 }
             }
         }
@@ -65,7 +65,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                 androidx.databinding.ObservableField<java.lang.String> viewModelQuinaryText = viewModel.getQuinaryText();
 
                 if((viewModelQuinaryText) != (null)) {
-                    viewModelQuinaryText.f(ticketMessageAdaptersToViewJavaLangString);
+                    viewModelQuinaryText.set(ticketMessageAdaptersToViewJavaLangString);
                 }
             }
         }
@@ -81,7 +81,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                 androidx.databinding.ObservableField<java.lang.String> viewModelMessage = viewModel.message;
 
                 if((viewModelMessage) != (null)) {
-                    viewModelMessage.f(checkInputAdaptersToViewString);
+                    viewModelMessage.set(checkInputAdaptersToViewString);
                 }
             }
         }
@@ -96,7 +96,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                 androidx.databinding.ObservableField<java.lang.String> viewModelFooterText = viewModel.footerText;
 
                 if((viewModelFooterText) != (null)) {
-                    viewModelFooterText.f(emailMessageAdaptersToViewJavaLangString);
+                    viewModelFooterText.set(emailMessageAdaptersToViewJavaLangString);
                 }
             }
         }
@@ -111,7 +111,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
 
     static {
             // Two includes, at indices 7 and 8, both nested under the view at index 1.
-            includes.a(1, new String[] {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")}, new int[] {7,8},
+            includes.setIncludes(1, new String[] {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")}, new int[] {7,8},
                     new int[] {com.zensator.R.layout.layout_header,com.zensator.R.layout.layout_toolbar});
     }
 
@@ -308,7 +308,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
 
                 if(viewModelQuinaryText != null) {
                     // read viewModel.quinaryText.o
-                    viewModelQuinaryTextValue = (java.lang.String) viewModelQuinaryText.o;
+                    viewModelQuinaryTextValue = (java.lang.String) viewModelQuinaryText.get();
                 }
 
                 viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse1 = !x.d_2.m(viewModelQuinaryTextValue);
@@ -323,7 +323,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
 
                 if(viewModelFooterText != null) {
                     // read viewModel.footerText.o
-                    viewModelFooterTextValue = (java.lang.String) viewModelFooterText.o;
+                    viewModelFooterTextValue = (java.lang.String) viewModelFooterText.get();
                 }
 
                 viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse = !x.d_2.m(viewModelFooterTextValue);
@@ -338,7 +338,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
 
                 if(viewModelStatusText != null) {
                     // read viewModel.statusText.o
-                    viewModelStatusTextValue = (java.lang.String) viewModelStatusText.o;
+                    viewModelStatusTextValue = (java.lang.String) viewModelStatusText.get();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
@@ -351,7 +351,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
 
                 if(viewModelMessage != null) {
                     // read viewModel.message.o
-                    viewModelMessageValue = (java.lang.String) viewModelMessage.o;
+                    viewModelMessageValue = (java.lang.String) viewModelMessage.get();
                 }
             }
         }
@@ -416,34 +416,28 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             java.lang.String resetValue = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
             // Reference comparison: the field is notified whenever it does not hold this exact
             // string object.
-            if (resetValue != viewModelQuinaryText.o) {
-                viewModelQuinaryText.o = resetValue;
-                viewModelQuinaryText.d();
-            }
+            viewModelQuinaryText.set(resetValue);
             androidx.databinding.ObservableField viewModelFooterText = viewModel.footerText;
-            if (resetValue != viewModelFooterText.o) {
-                viewModelFooterText.o = resetValue;
-                viewModelFooterText.d();
-            }
+            viewModelFooterText.set(resetValue);
 
             androidx.databinding.ObservableField<java.lang.String> errorText;
             android.content.Context viewModelContext;
             int messageId;
             // Reads statusText.o directly, so statusText and message must be non-null here.
-            if (x.d_2.m(viewModel.statusText.o)) {
+            if (x.d_2.m(viewModel.statusText.get())) {
                 errorText = viewModel.getQuinaryText();
                 viewModelContext = viewModel.context;
                 messageId = com.zensator.R.string.txt_ticket_no_empty;
             }
             else {
-                java.lang.String viewModelMessageValue = viewModel.message.o;
+                java.lang.String viewModelMessageValue = viewModel.message.get();
                 if (x.d_2.m(viewModelMessageValue != null ? StringsKt.trim(viewModelMessageValue).toString() : null)) {
                     errorText = viewModel.footerText;
                     viewModelContext = viewModel.context;
                     messageId = com.zensator.R.string.txt_email_empty;
                 }
                 else {
-                    java.lang.String viewModelMessageValue1 = viewModel.message.o;
+                    java.lang.String viewModelMessageValue1 = viewModel.message.get();
                     if (x.d_2.n(viewModelMessageValue1 != null ? StringsKt.trim(viewModelMessageValue1).toString() : null)) {
                         BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTicketCoroutine(viewModel, null));
                         return;
@@ -455,7 +449,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             }
             // Ticket errors go to quinaryText and email errors to footerText, the fields the two
             // message views show.
-            errorText.f(viewModelContext.getString(messageId));
+            errorText.set(viewModelContext.getString(messageId));
         }
     }
     //flag mapping
@@ -486,13 +480,10 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             String o=arg0.toString();
             if (!booleanValue) {
                 String converted = x.d_2.o(o);
-                if (converted != statusText.o) {
-                    statusText.o = converted;
-                    statusText.d();
-                }
+                statusText.set(converted);
             } else {
                 Objects.requireNonNull(o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu|"));
-                statusText.f(StringsKt.trim(o).toString());
+                statusText.set(StringsKt.trim(o).toString());
             }
         }
     }
@@ -510,13 +501,10 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             String o=arg0.toString();
             if (!booleanValue) {
                 String converted = x.d_2.o(o);
-                if (converted != message.o) {
-                    message.o = converted;
-                    message.d();
-                }
+                message.set(converted);
             } else {
                 Objects.requireNonNull(o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu|"));
-                message.f(StringsKt.trim(o).toString());
+                message.set(StringsKt.trim(o).toString());
             }
         }
     }

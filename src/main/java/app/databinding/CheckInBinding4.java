@@ -37,7 +37,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
 
     static {
         // Registers the header include at binding index 7, nested under the view at index 1.
-        includes.a(1, new String[] {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}")}, new int[] {7},
+        includes.setIncludes(1, new String[] {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}")}, new int[] {7},
                 new int[] {com.zensator.R.layout.layout_header});
         viewsWithIds = new SparseIntArray();
         // ll_symptoms maps to index 8, which the constructor passes on as the LinearLayout
@@ -190,7 +190,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
 
                 if(viewModelEnabledFlag != null) {
                     // read viewModel.enabledFlag.o
-                    viewModelEnabledFlagRootConfirmButtonBooleanPopertyAbleJavaLangBooleanFalse = viewModelEnabledFlag.o;
+                    viewModelEnabledFlagRootConfirmButtonBooleanPopertyAbleJavaLangBooleanFalse = viewModelEnabledFlag.get();
                 }
                 if((dirtyFlags & 0x32L) != 0) {
                     if(viewModelEnabledFlagRootConfirmButtonBooleanPopertyAbleJavaLangBooleanFalse) {
@@ -213,7 +213,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
                 D(2, viewModelSelectedTagLiveData);
 
                 // the container is shown only while the selected tag is 1
-                viewModelSelectedTagLiveDataVisibilityViewGONEVisibility = ViewDataBinding.A(viewModelSelectedTagLiveData != null ? (Integer) viewModelSelectedTagLiveData.o : null) == 1;
+                viewModelSelectedTagLiveDataVisibilityViewGONEVisibility = ViewDataBinding.A(viewModelSelectedTagLiveData != null ? (Integer) viewModelSelectedTagLiveData.get() : null) == 1;
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {

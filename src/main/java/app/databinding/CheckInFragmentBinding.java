@@ -27,7 +27,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
     static {
         // Slot count 9 covers indices 0 to 8; the header and toolbar are bound into slots 5 and 6.
         INCLUDES = new ViewDataBinding.IncludedLayouts(9);
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"),
                         pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
                 new int[]{5, 6}, new int[]{R.layout.layout_header, R.layout.layout_toolbar});
@@ -181,7 +181,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
             // Null data or a null value unboxes to 0, so the layout is hidden unless the tag is
             // exactly 1.
             if (ViewDataBinding.A(viewModelSelectedTagLiveData != null
-                    ? (Integer) viewModelSelectedTagLiveData.o : null) == 1) {
+                    ? (Integer) viewModelSelectedTagLiveData.get() : null) == 1) {
                 androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedTagLiveDataGetInt = true;
             }
         } else {

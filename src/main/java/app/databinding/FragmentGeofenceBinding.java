@@ -44,7 +44,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
         INCLUDES = new ViewDataBinding.IncludedLayouts(22);
         // The two included layouts sit in the container at slot 1 and are bound into slots 11 and
         // 12.
-        INCLUDES.a(1,
+        INCLUDES.setIncludes(1,
                 new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu}"),
                         pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
                 new int[]{11, 12}, new int[]{R.layout.layout_header, R.layout.layout_toolbar});
@@ -252,7 +252,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
                 // observation to its instance.
                 D(1, viewModelWarningMessage);
                 if (viewModelWarningMessage != null) {
-                    viewModelWarningMessageGet = (String) viewModelWarningMessage.o;
+                    viewModelWarningMessageGet = (String) viewModelWarningMessage.get();
                 } else {
                     viewModelWarningMessageGet = null;
                 }
@@ -272,7 +272,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
                 }
                 D(2, viewModelStringLiveData);
                 if (viewModelStringLiveData != null) {
-                    viewModelNumCases = (String) viewModelStringLiveData.o;
+                    viewModelNumCases = (String) viewModelStringLiveData.get();
                 } else {
                     viewModelNumCases = null;
                 }
@@ -444,7 +444,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
                 if (viewModelWarningMessage != null) {
                     // Setting the value notifies observers, so the warning message rebinds with
                     // the text just typed.
-                    viewModelWarningMessage.f(viewModelWarningMessageValue);
+                    viewModelWarningMessage.set(viewModelWarningMessageValue);
                 }
             }
         }

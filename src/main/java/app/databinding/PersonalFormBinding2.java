@@ -43,7 +43,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.emergencyMobileNumber;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -56,7 +56,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.phoneNumber;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -69,7 +69,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.phonePrefix;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -82,7 +82,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.streetAddress;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -95,7 +95,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.email;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -108,7 +108,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getEmailError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -121,7 +121,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.emergencyContactName;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -134,7 +134,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getNameError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -147,7 +147,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getNumberError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -160,7 +160,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.mobileError;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -173,7 +173,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getContactError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -186,7 +186,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.message;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -199,7 +199,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getRelationError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -212,7 +212,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getStreetError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -225,7 +225,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.town;
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -238,7 +238,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getTownError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -251,7 +251,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getParishError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -264,7 +264,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getPhoneError();
             if (target != null) {
-               target.f(text);
+               target.set(text);
             }
          }
       }
@@ -293,7 +293,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
       // the 28-slot views array. The two layout ids must stay in the same order as the slot
       // numbers, because the constructor casts slot 24 as the toolbar binding and slot 23 as the
       // header binding.
-      INCLUDES.a(1, new String[]{StringDecoder.decode("}xu}"), StringDecoder.decode("}xu~")}, new int[]{23, 24},
+      INCLUDES.setIncludes(1, new String[]{StringDecoder.decode("}xu}"), StringDecoder.decode("}xu~")}, new int[]{23, 24},
             new int[]{R.layout.layout_header, R.layout.layout_toolbar});
       // These views have ids but no binding expressions. Their slots (25 to 27) come after the
       // bound and included views, so the array length passed to ViewDataBinding.r must stay 28.
@@ -414,7 +414,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                // Old error messages are cleared before validation, so only the error for the
                // current first failure is shown.
                model.clearFields();
-               String street = model.streetAddress.o;
+               String street = model.streetAddress.get();
                String blank = null;
                androidx.databinding.ObservableField<String> errorField;
                Context context;
@@ -426,13 +426,13 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                   context = model.context;
                   messageId = R.string.txt_street_address_empty;
                } else {
-                  String town = model.town.o;
+                  String town = model.town.get();
                   if (StringUtils.isNullOrBlank(town != null ? StringsKt.trim(town).toString() : null)) {
                      errorField = model.getTownError();
                      context = model.context;
                      messageId = R.string.txt_town_empty;
                   } else {
-                     Object parishId = model.parishId.o;
+                     Object parishId = model.parishId.get();
                      if (parishId == null) {
                         // A null parish id makes Intrinsics.throwNpe() fail and then throw, so the model must
                         // always hold a parish id.
@@ -442,7 +442,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                      // A parish id of zero or below counts as no parish chosen, and the parish
                      // error is shown.
                      if (Intrinsics.compare(((Number) parishId).intValue(), 0) > 0) {
-                        String phone = model.phoneNumber.o;
+                        String phone = model.phoneNumber.get();
                         String cleanedPhone;
                         if (phone != null) {
                            // Before the blank check, two decoded substrings are each replaced with
@@ -462,7 +462,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                         // branch overwrites it when the length check fails.
                         messageId = R.string.txt_email_invalid;
                         if (!phoneBlank) {
-                           String phoneValue = model.phoneNumber.o;
+                           String phoneValue = model.phoneNumber.get();
                            String trimmedPhone;
                            Integer phoneLength;
                            // Length is measured on the trimmed raw phone value, not the cleaned
@@ -481,7 +481,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                               context = model.context;
                               messageId = R.string.txt_phone_number_invalid;
                            } else {
-                              String email = model.email.o;
+                              String email = model.email.get();
                               // Email is optional: a blank email submits right away. A non-blank
                               // email is submitted only if StringUtils.isValidEmail accepts its
                               // trimmed form.
@@ -489,7 +489,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                                  model.submitReport();
                                  return;
                               }
-                              String emailValue = model.email.o;
+                              String emailValue = model.email.get();
                               if (StringUtils.isValidEmail(emailValue != null ? StringsKt.trim(emailValue).toString() : blank)) {
                                  model.submitReport();
                                  return;
@@ -498,12 +498,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                               context = model.context;
                            }
                         } else {
-                           String email = model.email.o;
+                           String email = model.email.get();
                            if (StringUtils.isNullOrBlank(email != null ? StringsKt.trim(email).toString() : null)) {
                               model.submitReport();
                               return;
                            }
-                           String emailValue = model.email.o;
+                           String emailValue = model.email.get();
                            if (StringUtils.isValidEmail(emailValue != null ? StringsKt.trim(emailValue).toString() : blank)) {
                               model.submitReport();
                               return;
@@ -520,7 +520,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                }
                // Every failing branch sets errorField, context and messageId before reaching this
                // line. Any new branch that falls through must set all three.
-               errorField.f(context.getString(messageId));
+               errorField.set(context.getString(messageId));
             }
          }
       } else {
@@ -628,7 +628,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             // bit 0.
             this.D(0, observable);
             if (observable != null) {
-               emergencyMobileNumberValue = (String) observable.o;
+               emergencyMobileNumberValue = (String) observable.get();
             } else {
                emergencyMobileNumberValue = null;
             }
@@ -644,7 +644,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(1, observable);
             if (observable != null) {
-               townErrorText = (String) observable.o;
+               townErrorText = (String) observable.get();
             } else {
                townErrorText = null;
             }
@@ -664,7 +664,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(2, observable);
             if (observable != null) {
-               emailErrorText = (String) observable.o;
+               emailErrorText = (String) observable.get();
             } else {
                emailErrorText = null;
             }
@@ -682,7 +682,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(3, observable);
             if (observable != null) {
-               messageValue = (String) observable.o;
+               messageValue = (String) observable.get();
             } else {
                messageValue = null;
             }
@@ -698,7 +698,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(5, observable);
             if (observable != null) {
-               phonePrefixValue = (String) observable.o;
+               phonePrefixValue = (String) observable.get();
             } else {
                phonePrefixValue = null;
             }
@@ -714,7 +714,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(6, observable);
             if (observable != null) {
-               emailValue = (String) observable.o;
+               emailValue = (String) observable.get();
             } else {
                emailValue = null;
             }
@@ -730,7 +730,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(7, observable);
             if (observable != null) {
-               mobileErrorValue = (String) observable.o;
+               mobileErrorValue = (String) observable.get();
             } else {
                mobileErrorValue = null;
             }
@@ -746,7 +746,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(8, observable);
             if (observable != null) {
-               phoneErrorText = (String) observable.o;
+               phoneErrorText = (String) observable.get();
             } else {
                phoneErrorText = null;
             }
@@ -764,7 +764,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(9, observable);
             if (observable != null) {
-               contactErrorText = (String) observable.o;
+               contactErrorText = (String) observable.get();
             } else {
                contactErrorText = null;
             }
@@ -782,7 +782,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(10, observable);
             if (observable != null) {
-               townValue = (String) observable.o;
+               townValue = (String) observable.get();
             } else {
                townValue = null;
             }
@@ -798,7 +798,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(11, observable);
             if (observable != null) {
-               emergencyContactNameValue = (String) observable.o;
+               emergencyContactNameValue = (String) observable.get();
             } else {
                emergencyContactNameValue = null;
             }
@@ -814,7 +814,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(12, observable);
             if (observable != null) {
-               relationErrorText = (String) observable.o;
+               relationErrorText = (String) observable.get();
             } else {
                relationErrorText = null;
             }
@@ -832,7 +832,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(13, observable);
             if (observable != null) {
-               nameErrorText = (String) observable.o;
+               nameErrorText = (String) observable.get();
             } else {
                nameErrorText = null;
             }
@@ -850,7 +850,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(14, observable);
             if (observable != null) {
-               phoneNumberValue = (String) observable.o;
+               phoneNumberValue = (String) observable.get();
             } else {
                phoneNumberValue = null;
             }
@@ -866,7 +866,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(15, observable);
             if (observable != null) {
-               numberErrorText = (String) observable.o;
+               numberErrorText = (String) observable.get();
             } else {
                numberErrorText = null;
             }
@@ -884,7 +884,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(17, observable);
             if (observable != null) {
-               parishErrorText = (String) observable.o;
+               parishErrorText = (String) observable.get();
             } else {
                parishErrorText = null;
             }
@@ -902,7 +902,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(18, observable);
             if (observable != null) {
-               streetErrorText = (String) observable.o;
+               streetErrorText = (String) observable.get();
             } else {
                streetErrorText = null;
             }
@@ -920,7 +920,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             }
             this.D(19, observable);
             if (observable != null) {
-               streetAddressValue = (String) observable.o;
+               streetAddressValue = (String) observable.get();
             } else {
                streetAddressValue = null;
             }
@@ -1375,13 +1375,10 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             String stripped = StringUtils.stripWhitespace(text);
             // This is a reference comparison, not equals(). A stripped string with equal content
             // but a new instance still notifies observers.
-            if (stripped != target.o) {
-               target.o = stripped;
-               target.d();
-            }
+            target.set(stripped);
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(StringsKt.trim(text).toString());
+            target.set(StringsKt.trim(text).toString());
          }
       }
    }
@@ -1402,13 +1399,10 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          String text = editable.toString();
          if (!containsToken) {
             String stripped = StringUtils.stripWhitespace(text);
-            if (stripped != target.o) {
-               target.o = stripped;
-               target.d();
-            }
+            target.set(stripped);
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(StringsKt.trim(text).toString());
+            target.set(StringsKt.trim(text).toString());
          }
       }
    }
@@ -1429,13 +1423,10 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          String text = editable.toString();
          if (!containsToken) {
             String stripped = StringUtils.stripWhitespace(text);
-            if (stripped != target.o) {
-               target.o = stripped;
-               target.d();
-            }
+            target.set(stripped);
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(StringsKt.trim(text).toString());
+            target.set(StringsKt.trim(text).toString());
          }
       }
    }
@@ -1456,13 +1447,10 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          String text = editable.toString();
          if (!containsToken) {
             String stripped = StringUtils.stripWhitespace(text);
-            if (stripped != target.o) {
-               target.o = stripped;
-               target.d();
-            }
+            target.set(stripped);
          } else {
             Objects.requireNonNull(text, StringDecoder.decode("}xu|"));
-            target.f(StringsKt.trim(text).toString());
+            target.set(StringsKt.trim(text).toString());
          }
       }
    }

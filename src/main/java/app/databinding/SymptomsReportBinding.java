@@ -85,7 +85,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
                     if (model != null) {
                         androidx.databinding.ObservableField<String> wobbly = model.symptomExists;
                         if (wobbly != null) {
-                            wobbly.f(textString);
+                            wobbly.set(textString);
                         }
                     }
                 }
@@ -232,7 +232,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
                     }
 
                     this.updateRegistration(0, qTwoLiveData);
-                    Integer qTwoVal = qTwoLiveData != null ? (Integer) qTwoLiveData.o : null;
+                    Integer qTwoVal = qTwoLiveData != null ? (Integer) qTwoLiveData.get() : null;
                     // A missing value unboxes to 0, so the answer only counts as yes when it is
                     // exactly 1.
                     qTwoCount2 = ViewDataBinding.safeUnbox(qTwoVal) == 1;
@@ -289,7 +289,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
                     qOneText = null;
 
                     if (symptomsTwo != null) {
-                        qOneText = (String) symptomsTwo.o;
+                        qOneText = (String) symptomsTwo.get();
                     }
                 } else {
                     qOneText = null;
@@ -304,7 +304,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
                     this.updateRegistration(4, threeCount);
                     Integer threeValue = null;
                     if (threeCount != null) {
-                        threeValue = (Integer) threeCount.o;
+                        threeValue = (Integer) threeCount.get();
                     }
 
                     int three2Value = ViewDataBinding.safeUnbox(threeValue);
@@ -354,7 +354,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
                     this.updateRegistration(8, otherviewModel);
                     enabled = false;
                     if (otherviewModel != null) {
-                        enabled = otherviewModel.o;
+                        enabled = otherviewModel.get();
                     }
 
                     if (l8 != 0L)
@@ -385,7 +385,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
                     this.updateRegistration(9, nextBg);
                     nextShown = false;
                     if (nextBg != null) {
-                        nextShown = nextBg.o;
+                        nextShown = nextBg.get();
                     }
 
                     // Next and submit are shown mutually exclusively, driven by the single
@@ -420,7 +420,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
                 }
 
                 this.updateRegistration(7, qThreeLiveData);
-                Integer qThreeValue = qThreeLiveData != null ? (Integer) qThreeLiveData.o : null;
+                Integer qThreeValue = qThreeLiveData != null ? (Integer) qThreeLiveData.get() : null;
 
                 flag9 = ViewDataBinding.safeUnbox(qThreeValue) == 1;
             } else {

@@ -45,7 +45,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.hint;
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -58,7 +58,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.buttonText;
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -71,7 +71,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.summary;
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -84,7 +84,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.errorText;
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.luggageOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -110,7 +110,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.seatOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -123,7 +123,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.statusText;
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -136,7 +136,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.airlineOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -149,7 +149,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.hotelOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -162,7 +162,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.label;
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -175,7 +175,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.insuranceOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -188,7 +188,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.couponOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
-                    observableValue.setValue(textValue);
+                    observableValue.set(textValue);
                 }
             }
         }
@@ -214,7 +214,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
 
     static {
         // Attaches two included layouts under view index 1 at binding slots 15 and 16.
-        sIncludes.a(1, new String[]{StringDecoder.decode("}xu}"), StringDecoder.decode("}xu~")},
+        sIncludes.setIncludes(1, new String[]{StringDecoder.decode("}xu}"), StringDecoder.decode("}xu~")},
                 new int[]{15, 16}, new int[]{R.layout.layout_header, R.layout.layout_toolbar});
     }
 
@@ -302,51 +302,24 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                     // Reset every error message, then report only the first invalid field.
                     String resetText = StringDecoder.decode("tx");
                     ObservableField originOptions = model.getOriginOptions();
-                    if (resetText != originOptions.value) {
-                        originOptions.value = resetText;
-                        originOptions.notifyChange();
-                    }
+                    originOptions.set(resetText);
                     ObservableField destinationOptions = model.getDestinationOptions();
-                    if (resetText != destinationOptions.value) {
-                        destinationOptions.value = resetText;
-                        destinationOptions.notifyChange();
-                    }
+                    destinationOptions.set(resetText);
                     ObservableField dateOptions = model.getDateOptions();
-                    if (resetText != dateOptions.value) {
-                        dateOptions.value = resetText;
-                        dateOptions.notifyChange();
-                    }
+                    dateOptions.set(resetText);
                     ObservableField modeOptions = model.getModeOptions();
-                    if (resetText != modeOptions.value) {
-                        modeOptions.value = resetText;
-                        modeOptions.notifyChange();
-                    }
+                    modeOptions.set(resetText);
                     ObservableField fareOptions = model.getFareOptions();
-                    if (resetText != fareOptions.value) {
-                        fareOptions.value = resetText;
-                        fareOptions.notifyChange();
-                    }
+                    fareOptions.set(resetText);
                     ObservableField travelersOptions = model.getTravelersOptions();
-                    if (resetText != travelersOptions.value) {
-                        travelersOptions.value = resetText;
-                        travelersOptions.notifyChange();
-                    }
+                    travelersOptions.set(resetText);
                     ObservableField routeOptions = model.getRouteOptions();
-                    if (resetText != routeOptions.value) {
-                        routeOptions.value = resetText;
-                        routeOptions.notifyChange();
-                    }
+                    routeOptions.set(resetText);
                     ObservableField stopOptions = model.getStopOptions();
-                    if (resetText != stopOptions.value) {
-                        stopOptions.value = resetText;
-                        stopOptions.notifyChange();
-                    }
+                    stopOptions.set(resetText);
                     ObservableField classOptions = model.getClassOptions();
-                    if (resetText != classOptions.value) {
-                        classOptions.value = resetText;
-                        classOptions.notifyChange();
-                    }
-                    String title = model.title.value;
+                    classOptions.set(resetText);
+                    String title = model.title.get();
                     ObservableField<String> errorField;
                     Context context;
                     int messageId;
@@ -358,7 +331,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                         context = model.context;
                         messageId = R.string.txt_name_empty;
                     } else {
-                        String currentTitle = model.title.value;
+                        String currentTitle = model.title.get();
                         String trimmedTitle;
                         Integer titleLength;
                         if (currentTitle != null
@@ -377,14 +350,14 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                             context = model.context;
                             messageId = R.string.txt_name_invalid;
                         } else {
-                            String destination = model.destination.value;
+                            String destination = model.destination.get();
                             if (StringUtils.isEmpty(destination != null
                                     ? StringsKt.trim((CharSequence) destination).toString() : null)) {
                                 errorField = model.getDestinationOptions();
                                 context = model.context;
                                 messageId = R.string.txt_street_address_empty;
                             } else {
-                                String travelDate = model.travelDate.value;
+                                String travelDate = model.travelDate.get();
                                 if (StringUtils.isEmpty(travelDate != null
                                         ? StringsKt.trim((CharSequence) travelDate).toString() : null)) {
                                     errorField = model.getDateOptions();
@@ -394,7 +367,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                                     // A null selection throws a NullPointerException. An index of
                                     // 0 or less counts as nothing chosen; this field reports
                                     // through a toast and returns without writing any error field.
-                                    Object selectedIndex = model.selectedIndex.value;
+                                    Object selectedIndex = model.selectedIndex.get();
                                     if (selectedIndex == null) {
                                         throw new NullPointerException();
                                     }
@@ -404,14 +377,14 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                                         DialogUtils2.showToast(toastContext, message, 0, 4);
                                         return;
                                     }
-                                    String travelMode = model.travelMode.value;
+                                    String travelMode = model.travelMode.get();
                                     if (StringUtils.isEmpty(travelMode != null
                                             ? StringsKt.trim((CharSequence) travelMode).toString() : null)) {
                                         errorField = model.getFareOptions();
                                         context = model.context;
                                         messageId = R.string.txt_mobile_number_empty;
                                     } else {
-                                        String currentMode = model.travelMode.value;
+                                        String currentMode = model.travelMode.get();
                                         String trimmedMode;
                                         Integer modeLength;
                                         if (currentMode != null && (trimmedMode = StringsKt
@@ -428,14 +401,14 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                                             context = model.context;
                                             messageId = R.string.txt_mobile_number_invalid;
                                         } else {
-                                            String reason = model.reason.value;
+                                            String reason = model.reason.get();
                                             if (StringUtils.isEmpty(reason != null
                                                     ? StringsKt.trim((CharSequence) reason).toString() : null)) {
                                                 errorField = model.getRouteOptions();
                                                 context = model.context;
                                                 messageId = R.string.txt_passport_empty;
                                             } else {
-                                                String message = model.message.value;
+                                                String message = model.message.get();
                                                 if (StringUtils.isEmpty(message != null
                                                         ? StringsKt.trim((CharSequence) message).toString() : null)) {
                                                     errorField = model.getStopOptions();
@@ -465,7 +438,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                     }
                     // Only the first failing field gets its message; every other field keeps the
                     // reset string.
-                    errorField.setValue(context.getString(messageId));
+                    errorField.set(context.getString(messageId));
                 }
             }
         } else {
@@ -528,7 +501,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 // will not mark the binding dirty.
                 D(0, value);
                 if (value != null) {
-                    insuranceOptionsValue = (String) value.value;
+                    insuranceOptionsValue = (String) value.get();
                 } else {
                     insuranceOptionsValue = null;
                 }
@@ -579,7 +552,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(2, label);
                 if (label != null) {
-                    labelValue = (String) label.value;
+                    labelValue = (String) label.get();
                 } else {
                     labelValue = null;
                 }
@@ -595,7 +568,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(3, summary);
                 if (summary != null) {
-                    summaryValue = (String) summary.value;
+                    summaryValue = (String) summary.get();
                 } else {
                     summaryValue = null;
                 }
@@ -611,7 +584,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(4, hint);
                 if (hint != null) {
-                    hintValue = (String) hint.value;
+                    hintValue = (String) hint.get();
                 } else {
                     hintValue = null;
                 }
@@ -627,7 +600,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(5, statusText);
                 if (statusText != null) {
-                    statusTextValue = (String) statusText.value;
+                    statusTextValue = (String) statusText.get();
                 } else {
                     statusTextValue = null;
                 }
@@ -643,7 +616,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(6, value);
                 if (value != null) {
-                    couponOptionsValue = (String) value.value;
+                    couponOptionsValue = (String) value.get();
                 } else {
                     couponOptionsValue = null;
                 }
@@ -661,7 +634,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(7, buttonText);
                 if (buttonText != null) {
-                    buttonTextValue = (String) buttonText.value;
+                    buttonTextValue = (String) buttonText.get();
                 } else {
                     buttonTextValue = null;
                 }
@@ -677,7 +650,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(8, value);
                 if (value != null) {
-                    airlineOptionsValue = (String) value.value;
+                    airlineOptionsValue = (String) value.get();
                 } else {
                     airlineOptionsValue = null;
                 }
@@ -695,7 +668,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(9, value);
                 if (value != null) {
-                    hotelOptionsValue = (String) value.value;
+                    hotelOptionsValue = (String) value.get();
                 } else {
                     hotelOptionsValue = null;
                 }
@@ -713,7 +686,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(11, errorText);
                 if (errorText != null) {
-                    errorTextValue = (String) errorText.value;
+                    errorTextValue = (String) errorText.get();
                 } else {
                     errorTextValue = null;
                 }
@@ -729,7 +702,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(12, value);
                 if (value != null) {
-                    seatOptionsValue = (String) value.value;
+                    seatOptionsValue = (String) value.get();
                 } else {
                     seatOptionsValue = null;
                 }
@@ -747,7 +720,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 }
                 D(13, value);
                 if (value != null) {
-                    luggageOptionsValue = (String) value.value;
+                    luggageOptionsValue = (String) value.get();
                 } else {
                     luggageOptionsValue = null;
                 }
@@ -1099,12 +1072,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 String normalized = StringUtils.normalize(text);
                 // Reference comparison: notifyChange is skipped only when normalize returns the
                 // same object already stored.
-                if (normalized != buttonText.value) {
-                    buttonText.value = normalized;
-                    buttonText.notifyChange();
-                }
+                buttonText.set(normalized);
             } else {
-                buttonText.setValue(StringsKt.trim((CharSequence) text).toString());
+                buttonText.set(StringsKt.trim((CharSequence) text).toString());
             }
         }
     }
@@ -1123,12 +1093,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             String text = editable.toString();
             if (!startsWithPrefix) {
                 String normalized = StringUtils.normalize(text);
-                if (normalized != errorText.value) {
-                    errorText.value = normalized;
-                    errorText.notifyChange();
-                }
+                errorText.set(normalized);
             } else {
-                errorText.setValue(StringsKt.trim((CharSequence) text).toString());
+                errorText.set(StringsKt.trim((CharSequence) text).toString());
             }
         }
     }
@@ -1147,12 +1114,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             String text = editable.toString();
             if (!startsWithPrefix) {
                 String normalized = StringUtils.normalize(text);
-                if (normalized != label.value) {
-                    label.value = normalized;
-                    label.notifyChange();
-                }
+                label.set(normalized);
             } else {
-                label.setValue(StringsKt.trim((CharSequence) text).toString());
+                label.set(StringsKt.trim((CharSequence) text).toString());
             }
         }
     }
@@ -1171,12 +1135,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             String text = editable.toString();
             if (!startsWithPrefix) {
                 String normalized = StringUtils.normalize(text);
-                if (normalized != statusText.value) {
-                    statusText.value = normalized;
-                    statusText.notifyChange();
-                }
+                statusText.set(normalized);
             } else {
-                statusText.setValue(StringsKt.trim((CharSequence) text).toString());
+                statusText.set(StringsKt.trim((CharSequence) text).toString());
             }
         }
     }

@@ -228,7 +228,7 @@ implements OnClickListener.Listener {
                 // listener for local id 1 off any observable from an earlier view model, so stale
                 // changes no longer set bit 1.
                 updateRegistration(1, observableString);
-                routeOptions = observableString != null ? (String)observableString.value : null;
+                routeOptions = observableString != null ? (String)observableString.get() : null;
                 // The flag turns true only for non-empty text. It drives the visibility of view11
                 // below, so an empty or null option hides its label.
                 hasRoute = !StringUtils.isEmpty(routeOptions);
@@ -277,77 +277,77 @@ implements OnClickListener.Listener {
             if (!((dirtyLocalWrite & 0x600004L) == dirty)) {
                 ObservableField<String> observableString2 = travelModel != null ? travelModel.getDateOptions() : null;
                 updateRegistration(2, observableString2);
-                dateOptions = observableString2 != null ? (String)observableString2.value : null;
+                dateOptions = observableString2 != null ? (String)observableString2.get() : null;
                 hasDateOptions = !StringUtils.isEmpty(dateOptions);
             }
             if (!((dirtyLocalWrite & 0x600008L) == dirty)) {
                 ObservableField<String> observableString3 = travelModel != null ? travelModel.getTravelersOptions() : null;
                 updateRegistration(3, observableString3);
-                travelersOptions = observableString3 != null ? (String)observableString3.value : null;
+                travelersOptions = observableString3 != null ? (String)observableString3.get() : null;
                 hasTravelers = !StringUtils.isEmpty(travelersOptions);
             }
             if (!((dirtyLocalWrite & 0x600010L) == dirty)) {
                 ObservableField<String> observableString4 = travelModel != null ? travelModel.getOriginOptions() : null;
                 updateRegistration(4, observableString4);
-                originOptions = observableString4 != null ? (String)observableString4.value : null;
+                originOptions = observableString4 != null ? (String)observableString4.get() : null;
                 hasOriginOptions = !StringUtils.isEmpty(originOptions);
             }
             if (!((dirtyLocalWrite & 0x600020L) == dirty)) {
                 ObservableField<String> observableString5 = travelModel != null ? travelModel.origin : null;
                 updateRegistration(5, observableString5);
-                originText = observableString5 != null ? (String)observableString5.value : null;
+                originText = observableString5 != null ? (String)observableString5.get() : null;
             }
             if (!((dirtyLocalWrite & 0x600040L) == dirty)) {
                 ObservableField<String> observableString6 = travelModel != null ? travelModel.subtitle : null;
                 updateRegistration(6, observableString6);
-                subtitleText = observableString6 != null ? (String)observableString6.value : null;
+                subtitleText = observableString6 != null ? (String)observableString6.get() : null;
             }
             if (!((dirtyLocalWrite & 0x600080L) == dirty)) {
                 ObservableField<String> observableString7 = travelModel != null ? travelModel.travelMode : null;
                 updateRegistration(7, observableString7);
-                travelModeText = observableString7 != null ? (String)observableString7.value : null;
+                travelModeText = observableString7 != null ? (String)observableString7.get() : null;
             }
             if (!((dirtyLocalWrite & 0x600100L) == dirty)) {
                 ObservableField<String> observableString8 = travelModel != null ? travelModel.returnDate : null;
                 updateRegistration(8, observableString8);
-                returnDateText = observableString8 != null ? (String)observableString8.value : null;
+                returnDateText = observableString8 != null ? (String)observableString8.get() : null;
             }
             if (!((dirtyLocalWrite & 0x600200L) == dirty)) {
                 ObservableField<String> observableString9 = travelModel != null ? travelModel.reason : null;
                 updateRegistration(9, observableString9);
-                reasonText = observableString9 != null ? (String)observableString9.value : null;
+                reasonText = observableString9 != null ? (String)observableString9.get() : null;
             }
             if (!((dirtyLocalWrite & 0x600400L) == dirty)) {
                 ObservableField<String> observableString10 = travelModel != null ? travelModel.message : null;
                 updateRegistration(10, observableString10);
-                messageText = observableString10 != null ? (String)observableString10.value : null;
+                messageText = observableString10 != null ? (String)observableString10.get() : null;
             }
             if (!((dirtyLocalWrite & 0x600800L) == dirty)) {
                 ObservableField<String> observableString11 = travelModel != null ? travelModel.getClassOptions() : null;
                 updateRegistration(11, observableString11);
-                classOptions = observableString11 != null ? (String)observableString11.value : null;
+                classOptions = observableString11 != null ? (String)observableString11.get() : null;
                 hasClassOptions = !StringUtils.isEmpty(classOptions);
             }
             if (!((dirtyLocalWrite & 0x601000L) == dirty)) {
                 ObservableField<String> observableString12 = travelModel != null ? travelModel.title : null;
                 updateRegistration(12, observableString12);
-                titleText = observableString12 != null ? (String)observableString12.value : null;
+                titleText = observableString12 != null ? (String)observableString12.get() : null;
             }
             if (!((dirtyLocalWrite & 0x602000L) == dirty)) {
                 ObservableField<String> observableString13 = travelModel != null ? travelModel.travelDate : null;
                 updateRegistration(13, observableString13);
-                travelDateText = observableString13 != null ? (String)observableString13.value : null;
+                travelDateText = observableString13 != null ? (String)observableString13.get() : null;
             }
             if (!((dirtyLocalWrite & 0x604000L) == dirty)) {
                 ObservableField<String> observableString14 = travelModel != null ? travelModel.getFareOptions() : null;
                 updateRegistration(14, observableString14);
-                fareOptions = observableString14 != null ? (String)observableString14.value : null;
+                fareOptions = observableString14 != null ? (String)observableString14.get() : null;
                 hasFare = !StringUtils.isEmpty(fareOptions);
             }
             if (!((dirtyLocalWrite & 0x608000L) == dirty)) {
                 ObservableField<String> observableString15 = travelModel != null ? travelModel.getStopOptions() : null;
                 updateRegistration(15, observableString15);
-                stopOptions = observableString15 != null ? (String)observableString15.value : null;
+                stopOptions = observableString15 != null ? (String)observableString15.get() : null;
                 hasStopOptions = !StringUtils.isEmpty(stopOptions);
             }
             if (!((dirtyLocalWrite & 0x620000L) == dirty)) {
@@ -356,19 +356,19 @@ implements OnClickListener.Listener {
                 // uses id 17 and bit 0x20000. Ids must stay unique per registration, or one change
                 // would mark the wrong field dirty.
                 updateRegistration(17, observableString16);
-                modeOptions = observableString16 != null ? (String)observableString16.value : null;
+                modeOptions = observableString16 != null ? (String)observableString16.get() : null;
                 hasModeOptions = !StringUtils.isEmpty(modeOptions);
             }
             if (!((dirtyLocalWrite & 0x640000L) == dirty)) {
                 ObservableField<String> observableString17 = travelModel != null ? travelModel.getDestinationOptions() : null;
                 updateRegistration(18, observableString17);
-                destinationOptions = observableString17 != null ? (String)observableString17.value : null;
+                destinationOptions = observableString17 != null ? (String)observableString17.get() : null;
                 hasDestinationOptions = !StringUtils.isEmpty(destinationOptions);
             }
             if (!((dirtyLocalWrite & 0x680000L) == dirty)) {
                 ObservableField<String> observableString18 = travelModel != null ? travelModel.destination : null;
                 updateRegistration(19, observableString18);
-                destinationText = observableString18 != null ? (String)observableString18.value : null;
+                destinationText = observableString18 != null ? (String)observableString18.get() : null;
             }
         }
         // Bit 0x400000 is set only by invalidateAll, which the constructor calls, so this block
@@ -759,13 +759,11 @@ implements OnClickListener.Listener {
                 // This is a reference comparison, so only the same String instance skips the
                 // update. Equal text held in a different instance is still written and still
                 // notifies.
-                if (textValue == observableString.value) {
+                if (textValue == observableString.get()) {
                     return;
                 }
-                // The field is assigned directly and notifyChange is called, instead of calling
-                // set. This gives one notification for each real change.
-                observableString.value = textValue;
-                observableString.notifyChange();
+                // set gives one notification for each real change.
+                observableString.set(textValue);
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
                 observableString.set(StringsKt.trim(string).toString());
@@ -786,11 +784,10 @@ implements OnClickListener.Listener {
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
-                if (textValue == observableString.value) {
+                if (textValue == observableString.get()) {
                     return;
                 }
-                observableString.value = textValue;
-                observableString.notifyChange();
+                observableString.set(textValue);
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
                 observableString.set(StringsKt.trim(string).toString());
@@ -811,11 +808,10 @@ implements OnClickListener.Listener {
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
-                if (textValue == observableString.value) {
+                if (textValue == observableString.get()) {
                     return;
                 }
-                observableString.value = textValue;
-                observableString.notifyChange();
+                observableString.set(textValue);
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
                 observableString.set(StringsKt.trim(string).toString());
@@ -836,11 +832,10 @@ implements OnClickListener.Listener {
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
-                if (textValue == observableString.value) {
+                if (textValue == observableString.get()) {
                     return;
                 }
-                observableString.value = textValue;
-                observableString.notifyChange();
+                observableString.set(textValue);
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
                 observableString.set(StringsKt.trim(string).toString());
@@ -861,11 +856,10 @@ implements OnClickListener.Listener {
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
-                if (textValue == observableString.value) {
+                if (textValue == observableString.get()) {
                     return;
                 }
-                observableString.value = textValue;
-                observableString.notifyChange();
+                observableString.set(textValue);
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
                 observableString.set(StringsKt.trim(string).toString());
@@ -886,11 +880,10 @@ implements OnClickListener.Listener {
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
-                if (textValue == observableString.value) {
+                if (textValue == observableString.get()) {
                     return;
                 }
-                observableString.value = textValue;
-                observableString.notifyChange();
+                observableString.set(textValue);
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
                 observableString.set(StringsKt.trim(string).toString());
@@ -911,11 +904,10 @@ implements OnClickListener.Listener {
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
-                if (textValue == observableString.value) {
+                if (textValue == observableString.get()) {
                     return;
                 }
-                observableString.value = textValue;
-                observableString.notifyChange();
+                observableString.set(textValue);
             } else {
                 Objects.requireNonNull(string, StringDecoder.decode("}xu|"));
                 observableString.set(StringsKt.trim(string).toString());

@@ -261,7 +261,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
 
             if (isLengthEqualsToSix) {
               // viewModel.reportType.o == 1
-              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 1;
+              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 1;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse) {
                 // Each report type starts its own verify coroutine on the view model's scope;
@@ -271,7 +271,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
               }
 
               // viewModel.reportType.o == 2
-              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 2;
+              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 2;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceVerifyOtpCoroutine(viewModel, null));
@@ -279,7 +279,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
               }
 
               // viewModel.reportType.o == 3
-              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 3;
+              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 3;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppointmentVerifyOtpCoroutine(viewModel, null));
@@ -307,13 +307,10 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
           // Resend clears the entered code before requesting a new one; the reference comparison
           // only avoids a redundant notify.
           final String newValue = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
-          if (newValue != resendHint.o) {
-            resendHint.o = newValue;
-            resendHint.notifyChange();
-          }
+          resendHint.set(newValue);
 
           // viewModel.reportType.o == 1
-          final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 1;
+          final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 1;
           // Resend picks the sender by report type; types 1 and 3 use different coroutines, and
           // any other value sends nothing.
           if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse) {
@@ -321,12 +318,12 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
           } else {
 
             // viewModel.reportType.o == 2
-            final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 2;
+            final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 2;
             if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse) {
               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceSendOtpCoroutine(viewModel, null));
             } else {
               // viewModel.reportType.o == 3
-              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.o != null ? viewModel.reportType.o : 0) == 3;
+              final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 3;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse) {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(viewModel, null));
@@ -370,7 +367,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         // id 3.
         updateRegistration(3, reportTypeField);
 
-        reportType = ViewDataBinding.safeUnbox(reportTypeField != null ? reportTypeField.o : null);
+        reportType = ViewDataBinding.safeUnbox(reportTypeField != null ? reportTypeField.get() : null);
         isReportTypeOne = reportType == 1;
         if ((dirtyFlags & 0x30cL) != 0) {
           if (isReportTypeOne) {
@@ -389,7 +386,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         updateRegistration(4, countdownTextField);
 
         if (countdownTextField != null) {
-          countdownText = countdownTextField.o;
+          countdownText = countdownTextField.get();
         }
       }
       if ((dirtyFlags & 0x320L) != 0) {
@@ -398,7 +395,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         updateRegistration(5, resendEnabledField);
 
         if (resendEnabledField != null) {
-          resendEnabled = resendEnabledField.o;
+          resendEnabled = resendEnabledField.get();
         }
         resendDisabled = !resendEnabled;
       }
@@ -408,7 +405,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         updateRegistration(6, resendHintField);
 
         if (resendHintField != null) {
-          otpText = resendHintField.o;
+          otpText = resendHintField.get();
         }
       }
       if ((dirtyFlags & 0x380L) != 0) {
@@ -417,7 +414,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         updateRegistration(7, resendLabelField);
 
         if (resendLabelField != null) {
-          resendLabel = resendLabelField.o;
+          resendLabel = resendLabelField.get();
         }
       }
     }
@@ -458,7 +455,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
       final ObservableField<String> phoneNumberField = viewModel != null ? viewModel.phoneNumber : null;
       updateRegistration(2, phoneNumberField);
 
-      final String phoneNumber = phoneNumberField != null ? phoneNumberField.o : null;
+      final String phoneNumber = phoneNumberField != null ? phoneNumberField.get() : null;
       smsToText = (dirtyFlags & 0x800L) != 0
           ? String.format(smsText.getResources().getString(R.string.txt_otp_sms_to), phoneNumber) : null;
       smsMessage = (dirtyFlags & 0x400L) != 0

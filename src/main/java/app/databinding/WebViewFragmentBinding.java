@@ -23,7 +23,7 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
     static {
         // Slot count 4: root 0, toolbar 1, web view 2, progress bar 3.
         INCLUDES = new ViewDataBinding.IncludedLayouts(4);
-        INCLUDES.a(0, new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
+        INCLUDES.setIncludes(0, new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu~")},
                 new int[]{1}, new int[]{R.layout.layout_toolbar});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.web_view, 2);

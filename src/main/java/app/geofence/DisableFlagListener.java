@@ -5,8 +5,8 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
-import tasks.OnCompleteListener;
-import app.task.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class DisableFlagListener<TResult> implements OnCompleteListener<Void> {
     public final GeofenceActivity activity;

@@ -3,8 +3,8 @@ package app.geofence;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.jvm.internal.Intrinsics;
-import tasks.OnCompleteListener;
-import app.task.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 public final class FlagResetListener<TResult> implements OnCompleteListener<Void> {
     public final GeofenceManager manager;

@@ -45,7 +45,7 @@ public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<V
                     if (it.isSuccessful()) {
                         AppPreferences p = activity.preferences;
                         if (p != null) {
-                            p.putBoolean(StringDecoder.decode(""), true);
+                            p.setBoolean(StringDecoder.decode(""), true);
                             activity.getPreferences().putInt(StringDecoder.decode(""), 1);
                             return;
                         }

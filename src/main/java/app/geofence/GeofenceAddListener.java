@@ -4,21 +4,20 @@ import com.google.android.gms.location.GeofencingClient;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.location.parcel.GeofenceRequest;
-import tasks.OnCompleteListener;
-import app.task.Task;
-import app.task.TaskExecutors;
-import app.task.TaskImpl;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class GeofenceAddListener<TResult> implements OnCompleteListener<Void> {
     public final GeofenceManager manager;
     public final GeofencingClient geofencingClient;
-    public final GeofenceRequest request;
+    public final GeofencingRequest request;
 
     @Override
     public final void onComplete(Task<Void> task) {
         Intrinsics.checkNotNullParameter(task, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        Task<Void> addTask = this.geofencingClient.c(this.request, this.manager.createGeofencePendingIntent());
+        Task<Void> addTask = this.geofencingClient.addGeofences(this.request, this.manager.createGeofencePendingIntent());
         if (addTask != null) {
             OnCompleteListener listener = new OnCompleteListener<Void>() {
                 @Override
@@ -30,11 +29,11 @@ public final class GeofenceAddListener<TResult> implements OnCompleteListener<Vo
                     }
                 }
             };
-            ((TaskImpl) addTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, listener);
+            addTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
         }
     }
 
-    public GeofenceAddListener(GeofenceManager geofenceManager, GeofencingClient geofencingClient, GeofenceRequest geofenceRequest) {
+    public GeofenceAddListener(GeofenceManager geofenceManager, GeofencingClient geofencingClient, GeofencingRequest geofenceRequest) {
         this.manager = geofenceManager;
         this.geofencingClient = geofencingClient;
         this.request = geofenceRequest;

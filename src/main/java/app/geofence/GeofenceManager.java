@@ -16,9 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import preferences.AppPreferences;
-import app.task.Task;
-import app.task.TaskExecutors;
-import app.task.TaskImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 public final class GeofenceManager {
     public final Context context;
@@ -57,17 +56,17 @@ public final class GeofenceManager {
     public final void clearLocationTracking(GeofencingClient geofencingClient, FusedLocationProviderClient fusedLocationProviderClient) {
         String tag = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         if (geofencingClient != null) {
-            Task<Void> removeTask = geofencingClient.d(createGeofencePendingIntent());
+            Task<Void> removeTask = geofencingClient.removeGeofences(createGeofencePendingIntent());
             if (removeTask != null) {
                 FlagResetListener flagResetListener = new FlagResetListener<>(this);
-                ((TaskImpl) removeTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, flagResetListener);
+                removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, flagResetListener);
             }
         }
         if (fusedLocationProviderClient != null) {
             try {
                 Intent intent = new Intent(this.context, LocationUpdatesBroadcastReceiver.class);
                 intent.setAction(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-                fusedLocationProviderClient.c(PendingIntent.getBroadcast(this.context, 0, intent, 134217728));
+                fusedLocationProviderClient.removeLocationUpdates(PendingIntent.getBroadcast(this.context, 0, intent, 134217728));
             } catch (SecurityException unused) {
             }
         }

@@ -27,7 +27,7 @@ import app.location.parcel.GeofenceRequest;
 import app.task.Task;
 import app.task.TaskExecutors;
 import app.task.TaskImpl;
-import callbacks.ResultCallback;
+import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import compat.StringUtils;
 import geofence.GeofenceEntry;
@@ -35,7 +35,7 @@ import preferences.AppPreferences;
 import ui.helpers.DialogUtils2;
 
 public final class GeofenceResponseCallback<T>
-        implements ResultCallback {
+        implements Observer {
 
 
     public final GeofenceActivity activity;
@@ -45,7 +45,7 @@ public final class GeofenceResponseCallback<T>
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onChanged(Object result) {
         ApiResponse apiResponse = (ApiResponse) result;
         int ordinal = apiResponse.status.ordinal();
         if (ordinal == 0) {

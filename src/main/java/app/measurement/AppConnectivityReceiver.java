@@ -28,8 +28,8 @@ public final class AppConnectivityReceiver extends BroadcastReceiver {
     String action = intent.getAction();
     host.getLogger().n.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{w~"), action);
     if (pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("yyp~").equals(action)) {
-      NetworkConnectivityTask monitor = host.networkMonitor;
-      AnalyticsService.requireComponent(monitor);
+      NetworkConnectivityTask monitor = host.connectivityChecker;
+      AnalyticsService.requireInitialized(monitor);
       boolean NETWORK_CONNECTED = monitor.isNetworkConnected();
       if (lastConnected != NETWORK_CONNECTED) {
         lastConnected = NETWORK_CONNECTED;

@@ -37,7 +37,7 @@ public final class ConditionalPropertyCache {
     public com.google.android.gms.internal.measurement.g0_2 resolveProperty(String appId, com.google.android.gms.internal.measurement.g0_2 event) {
         String eventName = event.z();
         List params = event.A();
-        AnalyticsService.requireNonNull(((AudienceFilterEvaluator) this.owner).service.utils);
+        AnalyticsService.requireInitialized(((AudienceFilterEvaluator) this.owner).app.bundleUtils);
         String idParam = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{t~");
         Long eventId = (Long) com.google.android.gms.measurement.internal.o_2.p(event, idParam);
         // Events without an id parameter skip the merge and are only rebuilt under their own name.
@@ -45,7 +45,7 @@ public final class ConditionalPropertyCache {
             // Child event: its real name and missing params come from the cached or stored main
             // event.
             if (eventName.equals(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{t\u007f"))) {
-                AnalyticsService.requireNonNull(((AudienceFilterEvaluator) this.owner).service.utils);
+                AnalyticsService.requireInitialized(((AudienceFilterEvaluator) this.owner).app.bundleUtils);
                 eventName = (String) com.google.android.gms.measurement.internal.o_2.p(event, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{tx"));
                 if (TextUtils.isEmpty(eventName)) {
                     ((AudienceFilterEvaluator) this.owner).a_5.d().g.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{ty"), eventId);
@@ -53,8 +53,8 @@ public final class ConditionalPropertyCache {
                 }
                 // Reloads from the database only when the cache is empty or holds a different id.
                 if (((com.google.android.gms.internal.measurement.g0_2) this.cachedValue) == null || ((Long) this.cachedKey) == null || eventId.longValue() != ((Long) this.cachedKey).longValue()) {
-                    MeasurementDatabase database = ((AudienceFilterEvaluator) this.owner).service.database;
-                    AnalyticsService.requireNonNull(database);
+                    MeasurementDatabase database = ((AudienceFilterEvaluator) this.owner).app.database;
+                    AnalyticsService.requireInitialized(database);
                     database.checkThread();
                     database.checkInitialized();
                     Cursor cursor = null;
@@ -96,15 +96,15 @@ public final class ConditionalPropertyCache {
                     }
                     this.cachedValue = (com.google.android.gms.internal.measurement.g0_2) first;
                     this.cachedTimestamp = (Long) pair.second;
-                    AnalyticsService.requireNonNull(((AudienceFilterEvaluator) this.owner).service.utils);
+                    AnalyticsService.requireInitialized(((AudienceFilterEvaluator) this.owner).app.bundleUtils);
                     this.cachedKey = (Long) com.google.android.gms.measurement.internal.o_2.p((com.google.android.gms.internal.measurement.g0_2) this.cachedValue, idParam);
                 }
                 // Each child uses up one expected count. Example: 3 becomes 2 and is saved; 1
                 // becomes 0 and the stored rows for the app are deleted.
                 this.cachedTimestamp--;
                 if (this.cachedTimestamp <= 0) {
-                    MeasurementDatabase database2 = ((AudienceFilterEvaluator) this.owner).service.database;
-                    AnalyticsService.requireNonNull(database2);
+                    MeasurementDatabase database2 = ((AudienceFilterEvaluator) this.owner).app.database;
+                    AnalyticsService.requireInitialized(database2);
                     database2.checkThread();
                     database2.a_5.d().n.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{u|"), appId);
                     try {
@@ -115,14 +115,14 @@ public final class ConditionalPropertyCache {
                         database2.a_5.d().f.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{u~"), e3);
                     }
                 } else {
-                    MeasurementDatabase database3 = ((AudienceFilterEvaluator) this.owner).service.database;
-                    AnalyticsService.requireNonNull(database3);
+                    MeasurementDatabase database3 = ((AudienceFilterEvaluator) this.owner).app.database;
+                    AnalyticsService.requireInitialized(database3);
                     database3.insertBatch(appId, eventId, this.cachedTimestamp, (com.google.android.gms.internal.measurement.g0_2) this.cachedValue);
                 }
                 List<com.google.android.gms.internal.measurement.i0_2> arrayList = new ArrayList<>();
                 // Copies only main-event params the child lacks, so the child's own values win.
                 for (com.google.android.gms.internal.measurement.i0_2 param : ((com.google.android.gms.internal.measurement.g0_2) this.cachedValue).A()) {
-                    AnalyticsService.requireNonNull(((AudienceFilterEvaluator) this.owner).service.utils);
+                    AnalyticsService.requireInitialized(((AudienceFilterEvaluator) this.owner).app.bundleUtils);
                     if (com.google.android.gms.measurement.internal.o_2.o(event, param.y()) == null) {
                         arrayList.add(param);
                     }
@@ -138,7 +138,7 @@ public final class ConditionalPropertyCache {
                 // Main event: cached right away so the children that follow skip the database.
                 this.cachedKey = eventId;
                 this.cachedValue = event;
-                AnalyticsService.requireNonNull(((AudienceFilterEvaluator) this.owner).service.utils);
+                AnalyticsService.requireInitialized(((AudienceFilterEvaluator) this.owner).app.bundleUtils);
                 Object remainingValue = com.google.android.gms.measurement.internal.o_2.p(event, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{uy"));
                 // A missing count is treated as 0, which means no children are expected and
                 // nothing is stored.
@@ -146,8 +146,8 @@ public final class ConditionalPropertyCache {
                 if (this.cachedTimestamp <= 0) {
                     ((AudienceFilterEvaluator) this.owner).a_5.d().g.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{uz"), eventName);
                 } else {
-                    MeasurementDatabase database4 = ((AudienceFilterEvaluator) this.owner).service.database;
-                    AnalyticsService.requireNonNull(database4);
+                    MeasurementDatabase database4 = ((AudienceFilterEvaluator) this.owner).app.database;
+                    AnalyticsService.requireInitialized(database4);
                     database4.insertBatch(appId, eventId, this.cachedTimestamp, event);
                 }
             }

@@ -264,7 +264,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
     originalConfigCache.put(appId, originalConfig);
     propertyMapCache.put(appId, extractValues(builder.g()));
     MeasurementDatabase measurementDB = analyticsService.database;
-    AnalyticsService.requireNonNull(measurementDB);
+    AnalyticsService.requireInitialized(measurementDB);
     // Copies the groups into a mutable list, because the list from A() is wrapped as unmodifiable.
     // Only this copy receives the decoded groups, and only this copy is written to the database.
     ArrayList<u_2> filterGroups = new ArrayList<>(
@@ -555,11 +555,11 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
     if (services.configReader
             .getBooleanFlag(null, SettingsRegistry.USE_INSTANCE_ID)) {
       measurementDB = analyticsService.database;
-      AnalyticsService.requireNonNull(measurementDB);
+      AnalyticsService.requireInitialized(measurementDB);
       storedOriginalConfig = originalConfig;
     } else {
       measurementDB = analyticsService.database;
-      AnalyticsService.requireNonNull(measurementDB);
+      AnalyticsService.requireInitialized(measurementDB);
     }
     measurementDB.saveConfig(appId, configData, storedOriginalConfig);
     // Caches the builder result again, after E() has run on it. This replaces the entry put into
@@ -612,7 +612,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
       return;
     }
     MeasurementDatabase measurementDB = analyticsService.database;
-    AnalyticsService.requireNonNull(measurementDB);
+    AnalyticsService.requireInitialized(measurementDB);
     com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
     measurementDB.checkReady();
     measurementDB.checkStarted();

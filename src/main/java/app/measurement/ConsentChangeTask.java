@@ -15,7 +15,7 @@ public final class ConsentChangeTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                ((AppConnectivityReceiver) owner).host.onConnectivityChanged();
+                ((AppConnectivityReceiver) owner).host.scheduleNext();
                 return;
             default:
                 // Both states are read before the write so the changes can be compared after it.

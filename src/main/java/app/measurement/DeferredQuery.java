@@ -28,22 +28,22 @@ public final class DeferredQuery implements Callable {
                 // The service must be started before its database can be read.
                 this.stub.service.ensureStarted();
                 MeasurementDatabase measurementDatabase = this.stub.service.database;
-                AnalyticsService.requireNonNull(measurementDatabase);
+                AnalyticsService.requireInitialized(measurementDatabase);
                 return measurementDatabase.queryUserAttributesFiltered(this.appId, this.origin, this.filter);
             case 1:
                 this.stub.service.ensureStarted();
                 MeasurementDatabase measurementDatabase2 = this.stub.service.database;
-                AnalyticsService.requireNonNull(measurementDatabase2);
+                AnalyticsService.requireInitialized(measurementDatabase2);
                 return measurementDatabase2.queryUserAttributesFiltered(this.appId, this.origin, this.filter);
             case 2:
                 this.stub.service.ensureStarted();
                 MeasurementDatabase measurementDatabase3 = this.stub.service.database;
-                AnalyticsService.requireNonNull(measurementDatabase3);
+                AnalyticsService.requireInitialized(measurementDatabase3);
                 return measurementDatabase3.queryConditionalPropertiesByFilter(this.appId, this.origin, this.filter);
             default:
                 this.stub.service.ensureStarted();
                 MeasurementDatabase measurementDatabase4 = this.stub.service.database;
-                AnalyticsService.requireNonNull(measurementDatabase4);
+                AnalyticsService.requireInitialized(measurementDatabase4);
                 return measurementDatabase4.queryConditionalPropertiesByFilter(this.appId, this.origin, this.filter);
         }
     }

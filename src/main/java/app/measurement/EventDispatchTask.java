@@ -24,13 +24,13 @@ public final class EventDispatchTask implements Runnable {
                 if (((String) payload) == null) {
                     ((MeasurementServiceStub) target)
                             .host
-                            .runtime
+                            .appContext
                             .x()
                             .setScreen((String) extra, null);
                     return;
                 }
                 String value = (String) extra2;
-                ScreenTracker screenTracker = ((MeasurementServiceStub) target).host.runtime.x();
+                ScreenTracker screenTracker = ((MeasurementServiceStub) target).host.appContext.x();
                 String screenName = (String) extra;
                 screenTracker.i();
                 // Locks the tracker so the name is swapped as one step against other readers.

@@ -19,9 +19,9 @@ public final class ValueLoader implements Callable {
         // Mode 0 checks it is on the worker thread before touching the store.
         switch (mode) {
             case 0:
-                ((MeasurementServiceStub) source).host.verifyWorkerThread();
-                DataStore store = (((MeasurementServiceStub) source).host).store;
-                AnalyticsService.requireNonNull(store);
+                ((MeasurementServiceStub) source).host.getApp().i();
+                MeasurementDatabase store = (((MeasurementServiceStub) source).host).database;
+                AnalyticsService.requireInitialized(store);
                 return store.queryUserAttributes((String) key);
             default:
                 String packageName = ((AppMetadata) key).packageName;

@@ -145,7 +145,7 @@ public final class CreateTicketsCoroutine extends SuspendLambda implements Funct
                     }
                     // Posting happens after the preference writes, so observers reacting to
                     // success read the updated values.
-                    this.this$0.getReport().setValue(handleResponse);
+                    this.this$0.getReport().postValue(handleResponse);
                     break done;
                 } catch (Exception caught) {
                     exception = caught;
@@ -163,13 +163,13 @@ public final class CreateTicketsCoroutine extends SuspendLambda implements Funct
                 }
                 // The code -1 marks a client-side failure.
                 CustomException customException = new CustomException(-1, message);
-                liveData.setValue(new ApiResponse<>(error, null, customException));
+                liveData.postValue(new ApiResponse<>(error, null, customException));
             } else {
                 androidx.lifecycle.MutableLiveData liveData = this.this$0.getReport();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
-                liveData.setValue(new ApiResponse<>(error, null, customException));
+                liveData.postValue(new ApiResponse<>(error, null, customException));
             }
         }
         return Unit.INSTANCE;

@@ -162,7 +162,7 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
             }
             // The response is published after the preferences are written, so observers reading
             // preferences see the new values.
-            this.this$0.getResponseLiveData().setValue(handleResponse);
+            this.this$0.getResponseLiveData().postValue(handleResponse);
         } catch (Exception e) {
             // These four socket-level failures are treated as having no connection and get the
             // localized no-internet text. Every other exception falls to the branch below.
@@ -170,7 +170,7 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
                 MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
-                responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
+                responseLiveData.postValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
                 MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
@@ -180,7 +180,7 @@ public final class GeofenceVerifyOtpContinuation extends SuspendLambda implement
                     message = this.this$0.context.getString(R.string.api_something_wrong);
                     Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode("~xz~"));
                 }
-                responseLiveData2.setValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
+                responseLiveData2.postValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
             }
         }
         return Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class GetTestCentersCoroutine extends SuspendLambda implements Func
                 // path as a failure in the request itself.
                 try {
                     Response response = (Response) obj;
-                    this.this$0.getLiveData().setValue(this.this$0.handleResponse(response));
+                    this.this$0.getLiveData().postValue(this.this$0.handleResponse(response));
                     break done;
                 } catch (Exception caught) {
                     exception = caught;
@@ -136,14 +136,14 @@ public final class GetTestCentersCoroutine extends SuspendLambda implements Func
                 // responses the server actually returned.
                 CustomException customException = new CustomException(-1, message);
                 Intrinsics.checkNotNullParameter(customException, parameterName);
-                liveData.setValue(new ApiResponse<>(error, null, customException));
+                liveData.postValue(new ApiResponse<>(error, null, customException));
             } else {
                 androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
                 Intrinsics.checkNotNullParameter(customException, parameterName);
-                liveData.setValue(new ApiResponse<>(error, null, customException));
+                liveData.postValue(new ApiResponse<>(error, null, customException));
             }
         }
         return Unit.INSTANCE;

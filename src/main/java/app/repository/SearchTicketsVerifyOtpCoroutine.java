@@ -125,7 +125,7 @@ public final class SearchTicketsVerifyOtpCoroutine extends SuspendLambda impleme
                     }
                     // This is posted for both success and server-error statuses. Only exceptions
                     // take the branch below.
-                    this.this$0.getLiveData().setValue(handleResponse);
+                    this.this$0.getLiveData().postValue(handleResponse);
                     break done;
                 } catch (Exception caught) {
                     exception = caught;
@@ -148,14 +148,14 @@ public final class SearchTicketsVerifyOtpCoroutine extends SuspendLambda impleme
                 // The code -1 tags the error as coming from the client.
                 CustomException customException = new CustomException(-1, message);
                 Intrinsics.checkNotNullParameter(customException, parameterName);
-                liveData.setValue(new ApiResponse<>(error, null, customException));
+                liveData.postValue(new ApiResponse<>(error, null, customException));
             } else {
                 androidx.lifecycle.MutableLiveData liveData = this.this$0.getLiveData();
                 String string = this.this$0.context.getString(com.zensator.R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{wt"));
                 CustomException customException = new CustomException(-1, string);
                 Intrinsics.checkNotNullParameter(customException, parameterName);
-                liveData.setValue(new ApiResponse<>(error, null, customException));
+                liveData.postValue(new ApiResponse<>(error, null, customException));
             }
         }
         return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
             }
             // Every non-exception outcome, success or error status, reaches observers through the
             // same LiveData.
-            this.this$0.getResponseLiveData().setValue(handleResponse);
+            this.this$0.getResponseLiveData().postValue(handleResponse);
         } catch (Exception e) {
             // Connection, timeout, socket and DNS failures all map to the no-internet message with
             // code -1.
@@ -128,7 +128,7 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
                 MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
-                responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
+                responseLiveData.postValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
                 MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
@@ -138,7 +138,7 @@ public final class SendVideoUploadOtpContinuation extends SuspendLambda implemen
                     message = this.this$0.context.getString(R.string.api_something_wrong);
                     Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode("~xz~"));
                 }
-                responseLiveData2.setValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
+                responseLiveData2.postValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
             }
         }
         return Unit.INSTANCE;

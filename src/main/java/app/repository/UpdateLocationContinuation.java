@@ -100,7 +100,7 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
             ApiResponse handleResponse = this.this$0.handleResponse((Response) obj);
             // No SUCCESS check happens here. Whatever status handleResponse yields is forwarded as
             // it is.
-            this.this$0.getResponseLiveData().setValue(handleResponse);
+            this.this$0.getResponseLiveData().postValue(handleResponse);
         } catch (Exception e) {
             // Network-level failures get the no-internet text. Every other exception uses its own
             // message or the generic fallback.
@@ -108,7 +108,7 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
                 MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
-                responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
+                responseLiveData.postValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
                 MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
@@ -116,7 +116,7 @@ public final class UpdateLocationContinuation extends SuspendLambda implements F
                     message = this.this$0.context.getString(R.string.api_something_wrong);
                     Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode("~xz~"));
                 }
-                responseLiveData2.setValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
+                responseLiveData2.postValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
             }
         }
         return Unit.INSTANCE;

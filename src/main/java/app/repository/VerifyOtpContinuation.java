@@ -117,7 +117,7 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
                 }
             }
             // Observers are notified after the preference writes finish.
-            this.this$0.getResponseLiveData().setValue(handleResponse);
+            this.this$0.getResponseLiveData().postValue(handleResponse);
         } catch (Exception e) {
             // These socket-level exceptions are reported as a lost connection, using the localized
             // no-internet text.
@@ -125,7 +125,7 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
                 MutableLiveData responseLiveData = this.this$0.getResponseLiveData();
                 String string = this.this$0.context.getString(R.string.api_no_internet);
                 Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y{wt"));
-                responseLiveData.setValue(new ApiResponse(status2, null, new CustomException(-1, string)));
+                responseLiveData.postValue(new ApiResponse(status2, null, new CustomException(-1, string)));
             } else {
                 MutableLiveData responseLiveData2 = this.this$0.getResponseLiveData();
                 Object message = e.getMessage();
@@ -134,7 +134,7 @@ public final class VerifyOtpContinuation extends SuspendLambda implements Functi
                     message = this.this$0.context.getString(R.string.api_something_wrong);
                     Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode("~xz~"));
                 }
-                responseLiveData2.setValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
+                responseLiveData2.postValue(new ApiResponse(status2, null, new CustomException(-1, (String) message)));
             }
         }
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ public final class ListenerQueue<TResult> {
         }
     }
 
-    public final void enqueue(TaskListener<TResult> taskListener) {
+    public final void add(TaskListener<TResult> taskListener) {
         synchronized (lock) {
             if (queue == null) {
                 queue = new ArrayDeque<>();

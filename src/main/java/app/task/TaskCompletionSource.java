@@ -10,27 +10,27 @@ public class TaskCompletionSource<TResult> {
   public boolean setException(Exception exception) {
     TaskImpl<TResult> task = this.task;
     Preconditions.checkNotNull(exception, StringDecoder.decode(""));
-    synchronized (task.lock) {
+    synchronized (task.mLock) {
       if (task.complete) {
         return false;
       }
       task.complete = true;
       task.exception = exception;
     }
-    task.listenerQueue.drain(task);
+    task.listeners.drain(task);
     return true;
   }
 
   public boolean setResult(TResult result) {
     TaskImpl<TResult> task = this.task;
-    synchronized (task.lock) {
+    synchronized (task.mLock) {
       if (task.complete) {
         return false;
       }
       task.complete = true;
       task.result = result;
     }
-    task.listenerQueue.drain(task);
+    task.listeners.drain(task);
     return true;
   }
 }

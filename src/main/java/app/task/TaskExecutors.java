@@ -18,4 +18,12 @@ public final class TaskExecutors {
             handler.post(command);
         }
     }
+
+    /** Runs each command at once on the calling thread. */
+    public static final class BackgroundExecutor implements Executor {
+        @Override
+        public final void execute(Runnable command) {
+            command.run();
+        }
+    }
 }

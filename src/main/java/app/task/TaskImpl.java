@@ -76,7 +76,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public final Task<TResult> addOnFailureListener(Executor executor, final OnCanceledListener onCanceledListener) {
+    public final Task<TResult> addOnCompleteListener(Executor executor, final OnCanceledListener onCanceledListener) {
         this.listeners.add(new FailureDispatcher<TResult>(executor, onCanceledListener));
         this.notifyIfComplete();
         return this;
@@ -95,7 +95,7 @@ public final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     @Override
-    public final Task<TResult> addOnCompleteListener(Executor executor, final OnFailureListener onFailureListener) {
+    public final Task<TResult> addOnFailureListener(Executor executor, final OnFailureListener onFailureListener) {
         this.listeners.add(new CompleteDispatcher<TResult>(executor, onFailureListener));
         this.notifyIfComplete();
         return this;

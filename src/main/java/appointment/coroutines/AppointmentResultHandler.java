@@ -142,11 +142,8 @@ public final class AppointmentResultHandler<T> implements Observer {
                             if (secondaryError != null) {
                                 androidx.databinding.ObservableField secondaryText = AppointmentActivity.viewModelOf(activity).getSecondaryText();
                                 // Reference comparison, as in the other fields: the value is
-                                // assigned and d() is called only when the instance differs.
-                                if (secondaryError != secondaryText.o) {
-                                    secondaryText.o = secondaryError;
-                                    secondaryText.d();
-                                }
+                                // set only when the instance differs.
+                                secondaryText.set(secondaryError);
                             }
                         }
                         String tertiaryKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s|");
@@ -154,10 +151,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                             String tertiaryError = errList.get(tertiaryKey);
                             if (tertiaryError != null) {
                                 androidx.databinding.ObservableField tertiaryText = AppointmentActivity.viewModelOf(activity).getTertiaryText();
-                                if (tertiaryError != tertiaryText.o) {
-                                    tertiaryText.o = tertiaryError;
-                                    tertiaryText.d();
-                                }
+                                tertiaryText.set(tertiaryError);
                             }
                         }
                         String quaternaryKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s}");
@@ -165,10 +159,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                             String quaternaryError = errList.get(quaternaryKey);
                             if (quaternaryError != null) {
                                 androidx.databinding.ObservableField quaternaryText = AppointmentActivity.viewModelOf(activity).getQuaternaryText();
-                                if (quaternaryError != quaternaryText.o) {
-                                    quaternaryText.o = quaternaryError;
-                                    quaternaryText.d();
-                                }
+                                quaternaryText.set(quaternaryError);
                             }
                         }
                         String toastKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s~");

@@ -47,23 +47,19 @@ public final class CenterSelectCallback implements CenterDialogCallback {
 
         androidx.databinding.ObservableField<Integer> dateVisibility = AppointmentActivity.viewModelOf(activity).dateVisibility;
         Integer zero = 0;
-        dateVisibility.f(zero);
+        dateVisibility.set(zero);
         androidx.databinding.ObservableField timeText = AppointmentActivity.viewModelOf(activity).timeText;
-        Object currentTime = timeText.o;
+        Object currentTime = timeText.get();
         String resetTime = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}sz");
-        // Reference comparison: the field is reassigned and d() is called only when it does not
-        // already hold this exact string instance, which avoids a redundant change notification.
+        // Reference comparison: the field is set only when it does not already hold this exact
+        // string instance, which avoids a redundant change notification.
         if (resetTime != currentTime) {
-            timeText.o = resetTime;
-            timeText.d();
+            timeText.set(resetTime);
         }
         AppointmentActivity.viewModelOf(activity).locationVisibility.f(zero);
         androidx.databinding.ObservableField locationText = AppointmentActivity.viewModelOf(activity).locationText;
         String resetLocation = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s{");
-        if (resetLocation != locationText.o) {
-            locationText.o = resetLocation;
-            locationText.d();
-        }
+        locationText.set(resetLocation);
         AppointmentViewModel viewModel = AppointmentActivity.viewModelOf(activity);
         // Starts fetching time slots for the new centre in the view model's scope; the 3 is the
         // default-argument mask for the two null/0 arguments passed before the coroutine.

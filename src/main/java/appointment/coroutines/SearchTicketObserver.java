@@ -78,10 +78,7 @@ public final class SearchTicketObserver<T> implements Observer {
                             if (str2 != null) {
                                 String str3 = str2;
                                 ObservableField observableField = SearchTicketActivity.getViewModel3(activity).getQuinaryText();
-                                if (str3 != observableField.value) {
-                                    observableField.value = str3;
-                                    observableField.notifyChange();
-                                }
+                                observableField.set(str3);
                             }
                         }
                         String decode2 = StringDecoder.decode("}{q~");
@@ -90,9 +87,8 @@ public final class SearchTicketObserver<T> implements Observer {
                             if (str4 != null) {
                                 String str5 = str4;
                                 ObservableField observableField2 = SearchTicketActivity.getViewModel3(activity).footerText;
-                                if (str5 != observableField2.value) {
-                                    observableField2.value = str5;
-                                    observableField2.notifyChange();
+                                if (str5 != observableField2.get()) {
+                                    observableField2.set(str5);
                                     return;
                                 }
                                 return;

@@ -3,6 +3,6 @@ package com.zensator;
 /**
  * Receives messages of one TelnenorMessage subtype.
  */
-public interface MessageHandler<E extends TelnenorMessage>{
+public interface MessageHandler<E extends MessageSource>{
     void handle(E message);
 }

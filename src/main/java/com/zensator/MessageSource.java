@@ -4,7 +4,7 @@ public interface MessageSource {
     /**
      * The class used as the message's type key.
      */
-    Class<? extends TelnenorMessage> getType();
+    Class<? extends MessageSource> getType();
     /**
      * The provider describing the process to run.
      */

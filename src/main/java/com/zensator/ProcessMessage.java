@@ -12,9 +12,8 @@ public class ProcessMessage implements MessageSource, SecureProcessProvider {
     }
 
     @Override
-    public Class<? extends TelnenorMessage> getType() {
-        // Unchecked cast; it holds only when a subclass also implements TelnenorMessage.
-        return (Class<? extends TelnenorMessage>) this.getClass();
+    public Class<? extends MessageSource> getType() {
+        return (Class<? extends MessageSource>) this.getClass();
     }
 
     @Override
@@ -23,7 +22,7 @@ public class ProcessMessage implements MessageSource, SecureProcessProvider {
     }
 
     @Override
-    public String getEventName() {
+    public String getProcessName() {
         return eventName;
     }
 

@@ -78,10 +78,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                             String fieldError = errors.get(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f{{~"));
                             if (fieldError != null) {
                                 ObservableField resendHint = VerifyOtpActivity.requireViewModel(activity).resendHint;
-                                if (fallback != resendHint.value) {
-                                    resendHint.value = fallback;
-                                    resendHint.notifyChanged();
-                                }
+                                resendHint.set(fallback);
                                 DialogUtils2.showToast(activity, fieldError, 0, 4);
                             }
                         }

@@ -95,10 +95,7 @@ public final class OtpSendResultHandler<T> implements Observer {
                             if (fieldError != null) {
                                 ObservableField resendHint = VerifyOtpActivity.requireViewModel(activity).resendHint;
                                 String hint = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
-                                if (hint != resendHint.value) {
-                                    resendHint.value = hint;
-                                    resendHint.notifyChanged();
-                                }
+                                resendHint.set(hint);
                                 DialogUtils2.showToast(activity, fieldError, 0, 4);
                             }
                         }

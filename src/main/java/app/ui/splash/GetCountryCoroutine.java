@@ -124,7 +124,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
 
                     // Failures carry code -2, which the handler maps to the generic message when
                     // the text is empty.
-                    settings.postError(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+                    settings.postValue(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
                 }
 
                 return Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class GetCountryCoroutine extends SuspendLambda implements Function
                         Intrinsics.checkExpressionValueIsNotNull(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
                     }
 
-                    settings.postError(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+                    settings.postValue(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
                     return Unit.INSTANCE;
                 }
 

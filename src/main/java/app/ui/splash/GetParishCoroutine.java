@@ -131,7 +131,7 @@ public final class GetParishCoroutine extends SuspendLambda implements Function2
             Intrinsics.checkExpressionValueIsNotNull(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
         }
 
-        settings.postError(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
+        settings.postValue(new ApiResponse(ApiResponse.Status.HIDE, (Object) null, new CustomException(-2, errorMessage)));
         return Unit.INSTANCE;
 
     }

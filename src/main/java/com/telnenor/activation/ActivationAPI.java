@@ -2,8 +2,8 @@ package com.telnenor.activation;
 
 import android.content.Context;
 
-import com.telnenor.data.UserData;
-import com.telnenor.model.UserRegisterModel;
+import com.telnenor.payload.data.UserData;
+import com.telnenor.payload.model.UserRegisterModel;
 
 import java.io.File;
 

@@ -17,9 +17,9 @@ import android.widget.Toast;
 import com.zensator.CrashReporter;
 import com.zensator.EventDispatcher;
 import com.zensator.SecureProcessProvider;
-import com.zensator.SecurityEvent;
-import com.zensator.SecurityEventHandler;
-import com.zensator.SecurityLogger;
+import com.zensator.LogHelper;
+import com.zensator.ProcessMessage;
+import com.zensator.SecureProcessHandler;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -104,8 +104,8 @@ public class TelnenorSecurity {
 	public static void initialize(Activity activity){
 		mActivityContext = activity;
 		EventDispatcher eventDispatcher = EventDispatcher.getInstance();//get eventDispatcher
-		eventDispatcher.registerHandler(SecurityEvent.class, new SecurityEventHandler());//register SecurityEvent with handler
-		eventDispatcher.post(new SecurityEvent(StringDecoder.decode("urrz"), SecureProcessProvider.Action.SECURE_PROCESS_AUTHENTICATION));
+		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register SecurityEvent with handler
+		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urrz"), SecureProcessProvider.ProcessType.SECURE_PROCESS_AUTHENTICATION));
 	}
 
 	/**
@@ -125,8 +125,8 @@ public class TelnenorSecurity {
 		EventDispatcher eventDispatcher = EventDispatcher.getInstance();//get eventDispatcher
 		// Registers the handler again on each call. Whether repeated registration duplicates
 		// handling depends on EventDispatcher.
-		eventDispatcher.registerHandler(SecurityEvent.class, new SecurityEventHandler());//register SecurityEvent with handler		
-		eventDispatcher.post(new SecurityEvent(StringDecoder.decode("urs~"), SecureProcessProvider.Action.TELNENOR_ACTIVATION));
+		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register SecurityEvent with handler		
+		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urs~"), SecureProcessProvider.ProcessType.TELNENOR_ACTIVATION));
 	}
 
 	/**
@@ -145,9 +145,9 @@ public class TelnenorSecurity {
 		randamMethodCall(StringDecoder.decode("urr{"), StringDecoder.decode("urs}"));
 
 		EventDispatcher eventDispatcher = EventDispatcher.getInstance();//get eventDispatcher
-		eventDispatcher.registerHandler(SecurityEvent.class, new SecurityEventHandler());//register SecurityEvent with handler		
-		eventDispatcher.post(new SecurityEvent(StringDecoder.decode("urs~"), SecureProcessProvider.Action.TELNENOR_ACTIVATION));
-		eventDispatcher.post(new SecurityEvent(StringDecoder.decode("urrz"), SecureProcessProvider.Action.SECURE_PROCESS_AUTHENTICATION));
+		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register SecurityEvent with handler		
+		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urs~"), SecureProcessProvider.ProcessType.TELNENOR_ACTIVATION));
+		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urrz"), SecureProcessProvider.ProcessType.SECURE_PROCESS_AUTHENTICATION));
 	}
 
 	public static void checksumCheck(){
@@ -322,7 +322,7 @@ public class TelnenorSecurity {
 			mAppContext.startActivity(intent);
 		}else{
 			System.out.println(StringDecoder.decode("urpz"));
-			SecurityLogger.logEvent(StringDecoder.decode("urp{"), StringDecoder.decode("urpz"));
+			LogHelper.getReturnValue(StringDecoder.decode("urp{"), StringDecoder.decode("urpz"));
 			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
@@ -485,6 +485,24 @@ public class TelnenorSecurity {
 
 	public static void runSecureProcessCheck(){
 		randamMethodCall(mAppContext, StringDecoder.decode("ursu"), StringDecoder.decode("urp|"));
+	}
+
+	/**
+	 * Handles TELNENOR_ACTIVATION: the licence check behind invokeActivationCheck. A failure there
+	 * (no such class, or the native library that cannot load) is dropped, and nothing is licensed.
+	 */
+	public static void activate(){
+		invokeActivationCheck();
+	}
+
+	/**
+	 * Handles SECURE_PROCESS_AUTHENTICATION, posted on every screen start: runs the secure process
+	 * check and opens the issue screen once any issue has been recorded.
+	 */
+	public static void authenticateSecureProcess(){
+		runSecureProcessCheck();
+		if(getHackingTypeCount() > 0)
+			showSecurityIssueWindow();
 	}
 
 	public static String getAppVersion(){

@@ -45,7 +45,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import services.LocationApiHolder;
+import com.google.android.gms.location.LocationServices;
 
 import app.geofence.GeofenceManager;
 import app.geofence.RetrofitClient;
@@ -112,10 +112,8 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
 
             if(transition == Geofence.GEOFENCE_TRANSITION_ENTER || transition == Geofence.GEOFENCE_TRANSITION_EXIT)
             {
-                Api<Object> api = LocationApiHolder.api;
-
-                geofencingClient = new GeofencingClient(context);
-                locationClient = new FusedLocationProviderClient(context);
+                geofencingClient = LocationServices.getGeofencingClient(context);
+                locationClient = LocationServices.getFusedLocationProviderClient(context);
 
                 String propertyName = decode("");
                 Object service = null;

@@ -25,10 +25,8 @@ import app.geofence.RetrofitClient;
 
 import com.google.android.gms.location.LocationCallback;
 
-import app.task.Task;
-import app.task.TaskCompletionSource;
-import app.task.TaskExecutors;
-import app.task.TaskImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -254,7 +252,7 @@ public final class LocationWorker extends Worker {
             Intrinsics.checkExpressionValueIsNotNull(pendingIntent, "");
             Task<Void> task = geofencingClient.removeGeofences(pendingIntent);
             if (task != null) {
-                ((TaskImpl<Void>) task).addOnSuccessListener(TaskExecutors.MAIN_THREAD_EXECUTOR, result -> { });
+                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, result -> { });
             }
         }
         // remove location updates

@@ -104,25 +104,18 @@ public final class AppointmentViewModel extends BaseViewModel {
         // Calling the getters forces the lazy values to be created, so clearing also initialises
         // any text not yet read.
         ObservableField<String> primary = getPrimaryText();
-        Object current = primary.value;
+        Object current = primary.get();
         String resetValue = StringDecoder.decode("tx");
         // This is a reference comparison, not equals(), so an equal string held in a different
         // instance still counts as a change and notifies.
         if (resetValue != current) {
-            primary.value = resetValue;
-            primary.notifyChange();
+            primary.set(resetValue);
         }
         // The quaternary, quinary and header texts are left untouched here.
         ObservableField secondary = getSecondaryText();
-        if (resetValue != secondary.value) {
-            secondary.value = resetValue;
-            secondary.notifyChange();
-        }
+        secondary.set(resetValue);
         ObservableField tertiary = getTertiaryText();
-        if (resetValue != tertiary.value) {
-            tertiary.value = resetValue;
-            tertiary.notifyChange();
-        }
+        tertiary.set(resetValue);
     }
 
     public Context context;

@@ -108,7 +108,7 @@ public final class CheckInViewModel extends BaseViewModel {
         if (tag != null) {
             // Throws NumberFormatException if a tag is not an integer string; a missing group,
             // button or tag leaves the value unchanged.
-            selectedTagLiveData().f(Integer.parseInt(tag.toString()));
+            selectedTagLiveData().set(Integer.parseInt(tag.toString()));
         }
     }
 }

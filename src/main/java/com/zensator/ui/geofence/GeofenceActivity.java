@@ -715,7 +715,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                                 }
                                 geofenceViewModel.step = 2;
                                 message = geofenceViewModel.warningMessage;
-                                if (toggleValue == message.mValue) {
+                                if (toggleValue == message.get()) {
                                     return;
                                 }
                             } else {
@@ -742,12 +742,11 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                                 }
                                 geofenceViewModel2.step = 1;
                                 message = geofenceViewModel2.warningMessage;
-                                if (toggleValue == message.mValue) {
+                                if (toggleValue == message.get()) {
                                     return;
                                 }
                             }
-                            message.mValue = toggleValue;
-                            message.notifyChange();
+                            message.set(toggleValue);
                         } else {
                             openVideoPicker();
                         }
@@ -773,7 +772,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                             Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                             throw null;
                         }
-                        Object videoPath = geofenceViewModel3.infoMessage.mValue;
+                        Object videoPath = geofenceViewModel3.infoMessage.get();
                         if (videoPath == null) {
                             Intrinsics.throwNpe();
                             throw null;
@@ -809,7 +808,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                 throw null;
             }
-            Object warning = geofenceViewModel4.warningMessage.mValue;
+            Object warning = geofenceViewModel4.warningMessage.get();
             if (warning == null) {
                 Intrinsics.throwNpe();
                 throw null;
@@ -954,10 +953,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                     ObservableField field = (ObservableField) lazyField.getValue();
                     // A reference comparison skips notifyChange when the same string object is
                     // already stored.
-                    if (stringExtra2 != field.mValue) {
-                        field.mValue = stringExtra2;
-                        field.notifyChange();
-                    }
+                    field.set(stringExtra2);
                 }
             }
         }

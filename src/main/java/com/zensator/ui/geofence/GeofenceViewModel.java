@@ -80,7 +80,7 @@ public final class GeofenceViewModel extends BaseViewModel {
             // Built on first access; reloads whenever the watched table changes.
             StatsDaoImpl dao = (StatsDaoImpl) repository.database.getAuxiliaryDao();
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("uzsz"), 0);
-            return dao.db.invalidationTracker.createLiveData(
+            return dao.db.getInvalidationTracker().createLiveData(
                     new String[]{StringDecoder.decode("t|{t")}, false,
                     new UserLoader(dao, query));
         }

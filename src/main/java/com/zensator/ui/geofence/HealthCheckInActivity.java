@@ -116,18 +116,18 @@ public final class HealthCheckInActivity
             }
             // The tag is read again before each comparison, so every branch sees the value current
             // at that point.
-            Integer value = (Integer) viewModel.selectedTagLiveData().value;
+            Integer value = (Integer) viewModel.selectedTagLiveData().get();
 
             // Tag 0 only shows a message; tag 2 goes straight on; tag 1 needs at least one checked
             // symptom. Any other value, including null, does nothing.
             if (value != null && value == 0) {
                 showToast(StringDecoder.decode("\u007fzp}"));
             } else {
-                Integer secondValue = (Integer) viewModel.selectedTagLiveData().value;
+                Integer secondValue = (Integer) viewModel.selectedTagLiveData().get();
                 if (secondValue != null && secondValue == 2) {
                     startGeofenceActivity();
                 } else {
-                    Integer thirdValue = (Integer) viewModel.selectedTagLiveData().value;
+                    Integer thirdValue = (Integer) viewModel.selectedTagLiveData().get();
                     if (thirdValue != null && thirdValue == 1) {
                         if (viewModel.checkedId.size() == 0) {
                             showToast(StringDecoder.decode("\u007fzp~"));

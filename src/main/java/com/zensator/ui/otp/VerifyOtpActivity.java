@@ -73,10 +73,7 @@ public final class VerifyOtpActivity extends BaseActivity {
                         ObservableField<String> phone = phoneModel.phoneNumber;
                         // The comparison is by reference, so an equal but distinct string still
                         // replaces the value and fires a change notification.
-                        if (stringExtra != phone.value) {
-                            phone.value = stringExtra;
-                            phone.notifyChange();
-                        }
+                        phone.set(stringExtra);
                     }
                     if (identifierExtra != null) {
                         VerifyOtpViewModel identifierModel = viewModel;
@@ -85,10 +82,7 @@ public final class VerifyOtpActivity extends BaseActivity {
                             throw null;
                         }
                         ObservableField<String> identifier = identifierModel.identifier;
-                        if (identifierExtra != identifier.value) {
-                            identifier.value = identifierExtra;
-                            identifier.notifyChange();
-                        }
+                        identifier.set(identifierExtra);
                     }
                 }
             }
@@ -128,7 +122,7 @@ public final class VerifyOtpActivity extends BaseActivity {
             throw null;
         }
         // Titles and header image depend on the report type
-        Integer reportType = typeModel.reportType.value;
+        Integer reportType = typeModel.reportType.get();
         String headerTitleName = StringDecoder.decode("u{p|");
         String toolbarTitleName = StringDecoder.decode("u{p}");
         VerifyOtpBinding headerBinding;
@@ -140,7 +134,7 @@ public final class VerifyOtpActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
                 throw null;
             }
-            Integer currentType = checkInModel.reportType.value;
+            Integer currentType = checkInModel.reportType.get();
             if (currentType != null && currentType.intValue() == 2) {
                 VerifyOtpBinding toolbarBinding = binding;
                 if (toolbarBinding == null) {
@@ -170,7 +164,7 @@ public final class VerifyOtpActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
                     throw null;
                 }
-                Integer latestType = bookModel.reportType.value;
+                Integer latestType = bookModel.reportType.get();
                 if (latestType != null && latestType.intValue() == 3) {
                     VerifyOtpBinding toolbarBinding = binding;
                     if (toolbarBinding == null) {

@@ -122,16 +122,10 @@ public final class VerifyOtpViewModel extends BaseViewModel {
                 VerifyOtpViewModel.this.timerFinished.set(true);
                 ObservableField label = VerifyOtpViewModel.this.timerLabel;
                 String finishedLabel = StringDecoder.decode("u{p~");
-                if (finishedLabel != label.value) {
-                    label.value = finishedLabel;
-                    label.notifyChange();
-                }
+                label.set(finishedLabel);
                 ObservableField code = VerifyOtpViewModel.this.otpCode;
                 String initialText = StringDecoder.decode("tx");
-                if (initialText != code.value) {
-                    code.value = initialText;
-                    code.notifyChange();
-                }
+                code.set(initialText);
             }
 
             @Override
@@ -141,10 +135,7 @@ public final class VerifyOtpViewModel extends BaseViewModel {
                 VerifyOtpViewModel.this.timerFinished.set(false);
                 ObservableField label = VerifyOtpViewModel.this.timerLabel;
                 String tickLabel = StringDecoder.decode("u{p\u007f");
-                if (tickLabel != label.value) {
-                    label.value = tickLabel;
-                    label.notifyChange();
-                }
+                label.set(tickLabel);
                 // Conversion truncates, so 299999 ms left shows 299.
                 long toSeconds = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished);
                 VerifyOtpViewModel.this.countdownText.set(String.valueOf(toSeconds));

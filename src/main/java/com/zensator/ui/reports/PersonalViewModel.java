@@ -248,7 +248,7 @@ public final class PersonalViewModel extends BaseViewModel {
      * first failing error, then stops. Errors set by an earlier call are not cleared here.
      */
     public final void submitReport() {
-        String contactName = (String) this.emergencyContactName.value;
+        String contactName = (String) this.emergencyContactName.get();
         // Trimming first means a name of only whitespace counts as empty.
         Boolean contactNameEmpty = StringUtils.isNullOrEmpty(contactName != null ? StringsKt.trim(contactName).toString() : null);
         String errorText;
@@ -256,13 +256,13 @@ public final class PersonalViewModel extends BaseViewModel {
             errorText = this.context.getString(R.string.txt_emergency_name_empty);
             this.getNameError().set(errorText);
         } else {
-            String mobileNumber = (String) this.emergencyMobileNumber.value;
+            String mobileNumber = (String) this.emergencyMobileNumber.get();
             Boolean mobileNumberEmpty = StringUtils.isNullOrEmpty(mobileNumber != null ? StringsKt.trim(mobileNumber).toString() : null);
             if (mobileNumberEmpty) {
                 errorText = this.context.getString(R.string.txt_emergency_number_empty);
                 this.getNumberError().set(errorText);
             } else {
-                String numberText = (String) this.emergencyMobileNumber.value;
+                String numberText = (String) this.emergencyMobileNumber.get();
                 // Length is taken after trimming, so surrounding spaces do not count towards the
                 // length check.
                 Integer numberLength = numberText != null ? Integer.valueOf(StringsKt.trim(numberText).toString().length()) : null;
@@ -280,28 +280,28 @@ public final class PersonalViewModel extends BaseViewModel {
                     PersonalRequest personalRequest = new PersonalRequest(null, null, null, null, 0, null, null, null, null, 511, null);
                     // Name, street, town, parish, phone, email and contact fields must all be
                     // non-null here, or submitting throws a NullPointerException.
-                    String text = (String) this.name.value;
+                    String text = (String) this.name.get();
                     if (text == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setName(text);
-                    text = (String) this.streetAddress.value;
+                    text = (String) this.streetAddress.get();
                     if (text == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setStreet_address(text);
-                    text = (String) this.town.value;
+                    text = (String) this.town.get();
                     if (text == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setTown(text);
-                    Integer parish = (Integer) this.parishId.value;
+                    Integer parish = (Integer) this.parishId.get();
                     if (parish == null) {
                         Intrinsics.throwNpe();
                         throw null;
@@ -309,7 +309,7 @@ public final class PersonalViewModel extends BaseViewModel {
 
                     personalRequest.setParishId(parish.intValue());
                     // Phone numbers are sent with both tokens stripped out
-                    text = (String) this.phoneNumber.value;
+                    text = (String) this.phoneNumber.get();
                     String secondRemoved = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xut");
                     String firstRemoved = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu{");
                     // firstRemoved is replaced before secondRemoved; each replace removes every
@@ -321,21 +321,21 @@ public final class PersonalViewModel extends BaseViewModel {
                     }
 
                     personalRequest.setPhone_number(text);
-                    text = (String) this.email.value;
+                    text = (String) this.email.get();
                     if (text == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setEmail(text);
-                    text = (String) this.emergencyContactName.value;
+                    text = (String) this.emergencyContactName.get();
                     if (text == null) {
                         Intrinsics.throwNpe();
                         throw null;
                     }
 
                     personalRequest.setEmergency_contact_name(text);
-                    text = (String) this.emergencyMobileNumber.value;
+                    text = (String) this.emergencyMobileNumber.get();
                     // The emergency number goes through the same two removals as the main phone
                     // number.
                     text = text != null ? StringsKt.replace(StringsKt.replace(text, firstRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false), secondRemoved, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"), false) : null;

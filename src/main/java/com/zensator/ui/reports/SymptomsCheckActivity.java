@@ -119,7 +119,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             // The answer is stored only after the dependent data is cleared, so the continue-state
             // checks below see a consistent view model.
             viewModel(SymptomsCheckActivity.this).questionOne
-                .setValue(Integer.parseInt(choice));
+                .set(Integer.parseInt(choice));
             // Both continue checks run after every answer, so the continue button follows the
             // latest combination of answers.
             viewModel(SymptomsCheckActivity.this).updateContinueState();
@@ -154,17 +154,14 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                     // 0 puts question three back to unanswered, because the group was cleared
                     // without its listener running.
                     viewModel(SymptomsCheckActivity.this).questionThree
-                        .setValue(0);
+                        .set(0);
                     Arrays.fill(respiratoryChecked,false);
                     viewModel(SymptomsCheckActivity.this).symptoms.clear();
                     viewModel(SymptomsCheckActivity.this).respiratoryChoices.clear();
                     ObservableField symptomExists = viewModel(SymptomsCheckActivity.this).symptomExists;
                     String resetValue = StringDecoder.decode("tx");
                     // Only store and notify when the value actually changes.
-                    if (resetValue != symptomExists.value) {
-                        symptomExists.value = resetValue;
-                        symptomExists.notifyChange();
-                    }
+                    symptomExists.set(resetValue);
                     // Question four is cleared the same way, with its listener removed around
                     // clearCheck().
                     binding(SymptomsCheckActivity.this).questionFourGroup
@@ -174,11 +171,11 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                         .setOnCheckedChangeListener(SymptomsCheckActivity.this.questionFourListener);
                     // 0 puts question four back to unanswered.
                     viewModel(SymptomsCheckActivity.this).questionFour
-                        .setValue(0);
+                        .set(0);
                 }
 
                 viewModel(SymptomsCheckActivity.this).questionTwo
-                    .setValue(Integer.parseInt(choice));
+                    .set(Integer.parseInt(choice));
                 viewModel(SymptomsCheckActivity.this).updateContinueState();
                 viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
             }
@@ -198,7 +195,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         } else {
             String choice = (String)tag;
             viewModel(SymptomsCheckActivity.this).questionFive
-                .setValue(Integer.parseInt(choice));
+                .set(Integer.parseInt(choice));
             viewModel(SymptomsCheckActivity.this).updateContinueState();
             viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
         }
@@ -218,7 +215,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             } else {
                 String choice = (String)tag;
                 viewModel(SymptomsCheckActivity.this).questionSix
-                    .setValue(Integer.parseInt(choice));
+                    .set(Integer.parseInt(choice));
                 viewModel(SymptomsCheckActivity.this).updateContinueState();
                 viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
             }
@@ -250,21 +247,18 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                 ObservableField symptomExists = viewModel(SymptomsCheckActivity.this).symptomExists;
                 String resetValue = StringDecoder.decode("tx");
                 // Only store and notify when the value actually changes.
-                if (resetValue != symptomExists.value) {
-                    symptomExists.value = resetValue;
-                    symptomExists.notifyChange();
-                }
+                symptomExists.set(resetValue);
                 binding(SymptomsCheckActivity.this).questionFourGroup
                     .setOnCheckedChangeListener(null);
                 binding(SymptomsCheckActivity.this).questionFourGroup.clearCheck();
                 binding(SymptomsCheckActivity.this).questionFourGroup
                     .setOnCheckedChangeListener(SymptomsCheckActivity.this.questionFourListener);
                 viewModel(SymptomsCheckActivity.this).questionFour
-                    .setValue(0);
+                    .set(0);
             }
 
             viewModel(SymptomsCheckActivity.this).questionThree
-                .setValue(Integer.parseInt(choice));
+                .set(Integer.parseInt(choice));
             viewModel(SymptomsCheckActivity.this).updateContinueState();
             viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
         }
@@ -286,7 +280,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             } else {
                 String choice = (String)tag;
                 SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).questionFour
-                    .setValue(Integer.parseInt(choice));
+                    .set(Integer.parseInt(choice));
                 SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).updateContinueState();
                 SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
             }

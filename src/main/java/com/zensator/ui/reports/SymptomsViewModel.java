@@ -107,14 +107,14 @@ public final class SymptomsViewModel extends BaseViewModel {
       // selected disease and a symptom duration that is neither empty nor the placeholder value.
       // Questions one, four, five and six must each be above 0. A null answer in any of these
       // throws.
-      Integer answer = this.questionThree.o;
+      Integer answer = this.questionThree.get();
       if (answer != null && answer == 1) {
-         if (this.selectedDiseases.size() <= 0 || StringUtils.isEmpty(this.symptomExists.o) || Intrinsics.areEqual(this.symptomExists.o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~w}"))) {
+         if (this.selectedDiseases.size() <= 0 || StringUtils.isEmpty(this.symptomExists.get()) || Intrinsics.areEqual(this.symptomExists.get(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~w}"))) {
             submitEnabled.set(false);
             return;
          }
 
-         answer = this.questionOne.o;
+         answer = this.questionOne.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -125,7 +125,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             return;
          }
 
-         answer = this.questionFive.o;
+         answer = this.questionFive.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -136,7 +136,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             return;
          }
 
-         answer = this.questionSix.o;
+         answer = this.questionSix.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -147,7 +147,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             return;
          }
 
-         answer = this.questionFour.o;
+         answer = this.questionFour.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -160,16 +160,16 @@ public final class SymptomsViewModel extends BaseViewModel {
       } else {
          // Only answers 2 and 3 reach this path, and it has no disease or duration requirement.
          // Any other value, including the initial 0, disables submitting.
-         answer = this.questionThree.o;
+         answer = this.questionThree.get();
          if (answer == null || answer != 2) {
-            answer = this.questionThree.o;
+            answer = this.questionThree.get();
             if (answer == null || answer != 3) {
                submitEnabled.set(false);
                return;
             }
          }
 
-         answer = this.questionOne.o;
+         answer = this.questionOne.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -180,7 +180,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             return;
          }
 
-         answer = this.questionFive.o;
+         answer = this.questionFive.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -191,7 +191,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             return;
          }
 
-         answer = this.questionFour.o;
+         answer = this.questionFour.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -202,7 +202,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             return;
          }
 
-         answer = this.questionSix.o;
+         answer = this.questionSix.get();
          if (answer == null) {
             Intrinsics.throwNpe();
             throw null;
@@ -223,37 +223,37 @@ public final class SymptomsViewModel extends BaseViewModel {
     * no diseases added, which disables submitting.
     */
    public final void updateContinueState() {
-      Integer answer = this.questionTwo.o;
+      Integer answer = this.questionTwo.get();
       if (answer == null || answer != 1) {
          // Here question two is not 1, but it may still be any value above 0.
-         answer = this.questionOne.o;
+         answer = this.questionOne.get();
          if (answer == null || answer != 1) {
-            answer = this.questionOne.o;
+            answer = this.questionOne.get();
             // A null answer to question one throws instead of simply disabling submitting.
             if (answer != null) {
                if (Intrinsics.compare(answer, 0) > 0) {
-                  answer = this.questionTwo.o;
+                  answer = this.questionTwo.get();
                   if (answer == null) {
                      Intrinsics.throwNpe();
                      throw null;
                   }
 
                   if (Intrinsics.compare(answer, 0) > 0) {
-                     answer = this.questionFive.o;
+                     answer = this.questionFive.get();
                      if (answer == null) {
                         Intrinsics.throwNpe();
                         throw null;
                      }
 
                      if (Intrinsics.compare(answer, 0) > 0) {
-                        answer = this.questionFour.o;
+                        answer = this.questionFour.get();
                         if (answer == null) {
                            Intrinsics.throwNpe();
                            throw null;
                         }
 
                         if (Intrinsics.compare(answer, 0) > 0) {
-                           answer = this.questionSix.o;
+                           answer = this.questionSix.get();
                            if (answer == null) {
                               Intrinsics.throwNpe();
                               throw null;
@@ -275,28 +275,28 @@ public final class SymptomsViewModel extends BaseViewModel {
             // When question one is 1, at least one disease must be in the list. Questions two,
             // five, four and six must also be above 0.
             if (this.diseases.size() > 0) {
-               answer = this.questionTwo.o;
+               answer = this.questionTwo.get();
                if (answer == null) {
                   Intrinsics.throwNpe();
                   throw null;
                }
 
                if (Intrinsics.compare(answer, 0) > 0) {
-                  answer = this.questionFive.o;
+                  answer = this.questionFive.get();
                   if (answer == null) {
                      Intrinsics.throwNpe();
                      throw null;
                   }
 
                   if (Intrinsics.compare(answer, 0) > 0) {
-                     answer = this.questionFour.o;
+                     answer = this.questionFour.get();
                      if (answer == null) {
                         Intrinsics.throwNpe();
                         throw null;
                      }
 
                      if (Intrinsics.compare(answer, 0) > 0) {
-                        answer = this.questionSix.o;
+                        answer = this.questionSix.get();
                         if (answer == null) {
                            Intrinsics.throwNpe();
                            throw null;
@@ -312,7 +312,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             }
          }
       } else {
-         answer = this.questionOne.o;
+         answer = this.questionOne.get();
          if (answer == null || answer != 1 || this.diseases.size() > 0) {
             this.updateSubmitEnabled();
             return;
@@ -327,12 +327,12 @@ public final class SymptomsViewModel extends BaseViewModel {
    public final void updateContinueEnabled() {
       // This reads submitEnabled, so call it after the submit state is updated, or it works from a
       // stale value.
-      if (this.submitEnabled.o && this.questionFive.o != null && this.questionFive.o == 1) {
+      if (this.submitEnabled.get() && this.questionFive.get() != null && this.questionFive.get() == 1) {
          continueEnabled.set(true);
-      } else if (this.submitEnabled.o && this.questionSix.o != null && this.questionSix.o == 1) {
+      } else if (this.submitEnabled.get() && this.questionSix.get() != null && this.questionSix.get() == 1) {
          continueEnabled.set(true);
       } else {
-         continueEnabled.set(this.submitEnabled.o && this.questionFour.o != null && this.questionFour.o == 1);
+         continueEnabled.set(this.submitEnabled.get() && this.questionFour.get() != null && this.questionFour.get() == 1);
       }
    }
 
@@ -343,14 +343,14 @@ public final class SymptomsViewModel extends BaseViewModel {
       String fallbackAnswer = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
       // An answer of 0 (unanswered) is sent as the fallback string. A null answer becomes the text
       // "null" through String.valueOf.
-      reportRequest.setQuestion_one(this.questionOne.o != null && this.questionOne.o == 0 ? fallbackAnswer : String.valueOf(this.questionOne.o));
-      reportRequest.setQuestion_two(this.questionTwo.o != null && this.questionTwo.o == 0 ? fallbackAnswer : String.valueOf(this.questionTwo.o));
-      reportRequest.setQuestion_three(this.questionThree.o != null && this.questionThree.o == 0 ? fallbackAnswer : String.valueOf(this.questionThree.o));
-      reportRequest.setQuestion_four(this.questionFive.o != null && this.questionFive.o == 0 ? fallbackAnswer : String.valueOf(this.questionFour.o));
-      reportRequest.setQuestion_five(this.questionFive.o != null && this.questionFive.o == 0 ? fallbackAnswer : String.valueOf(this.questionFive.o));
-      reportRequest.setQuestion_six(this.questionSix.o != null && this.questionSix.o == 0 ? fallbackAnswer : String.valueOf(this.questionSix.o));
+      reportRequest.setQuestion_one(this.questionOne.get() != null && this.questionOne.get() == 0 ? fallbackAnswer : String.valueOf(this.questionOne.get()));
+      reportRequest.setQuestion_two(this.questionTwo.get() != null && this.questionTwo.get() == 0 ? fallbackAnswer : String.valueOf(this.questionTwo.get()));
+      reportRequest.setQuestion_three(this.questionThree.get() != null && this.questionThree.get() == 0 ? fallbackAnswer : String.valueOf(this.questionThree.get()));
+      reportRequest.setQuestion_four(this.questionFive.get() != null && this.questionFive.get() == 0 ? fallbackAnswer : String.valueOf(this.questionFour.get()));
+      reportRequest.setQuestion_five(this.questionFive.get() != null && this.questionFive.get() == 0 ? fallbackAnswer : String.valueOf(this.questionFive.get()));
+      reportRequest.setQuestion_six(this.questionSix.get() != null && this.questionSix.get() == 0 ? fallbackAnswer : String.valueOf(this.questionSix.get()));
       // A null duration throws before anything is published, so observers see no request.
-      String symptomExistsFor = this.symptomExists.o;
+      String symptomExistsFor = this.symptomExists.get();
       if (symptomExistsFor == null) {
          Intrinsics.throwNpe();
          throw null;
@@ -531,7 +531,7 @@ public final class SymptomsViewModel extends BaseViewModel {
             // The query takes 0 bind arguments.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzt|"), 0);
             // This live data re-runs the query whenever the listed table is invalidated.
-            return dao.db.mInvalidationTracker.createLiveData(new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t|{y")}, false, new CountryQuery(dao, query));
+            return dao.db.getInvalidationTracker().createLiveData(new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t|{y")}, false, new CountryQuery(dao, query));
          }
 
          public TicketsInitializer() {

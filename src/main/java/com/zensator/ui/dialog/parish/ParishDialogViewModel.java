@@ -85,7 +85,7 @@ public final class ParishDialogViewModel extends BaseViewModel {
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("u{rt"), 0);
             // The live data re-runs the loader whenever the named table is invalidated; false
             // means it is not tied to a transaction.
-            return dao.db.invalidationTracker.createLiveData(
+            return dao.db.getInvalidationTracker().createLiveData(
                     new String[]{StringDecoder.decode("t|{z")}, false,
                     new ParishQuery(dao, query));
         }
@@ -103,7 +103,7 @@ public final class ParishDialogViewModel extends BaseViewModel {
             LocationDaoImpl dao = (LocationDaoImpl) container.database.getLocationDao();
             // Same pattern as the list query but with a different statement, table and loader.
             RoomSQLiteQuery query = RoomSQLiteQuery.acquire(StringDecoder.decode("u{rx"), 0);
-            return dao.db.invalidationTracker.createLiveData(
+            return dao.db.getInvalidationTracker().createLiveData(
                     new String[]{StringDecoder.decode("t|{{")}, false,
                     new CityListLoader(dao, query));
         }

@@ -1,0 +1,6 @@
+package app.task;
+
+public interface OnCanceledListener {
+
+  void onCanceled();
+}

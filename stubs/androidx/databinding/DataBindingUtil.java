@@ -41,21 +41,6 @@ public class DataBindingUtil {
         return bindAdded(content, 0, layoutId);
     }
 
-    /** Binds an already inflated layout root; its root tag tells the mapper which layout it is. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        ViewDataBinding existing = ViewDataBinding.getBinding(root);
-        if (existing != null) {
-            @SuppressWarnings("unchecked") T binding = (T) existing;
-            return binding;
-        }
-        Object tag = root.getTag();
-        int layoutId = tag instanceof String ? getLayoutId(root, (String) tag) : 0;
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(null, root, layoutId);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent component, View root, int layoutId) {
         for (DataBinderMapper mapper : mappers(root.getContext())) {

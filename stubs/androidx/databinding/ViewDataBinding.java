@@ -19,8 +19,6 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public abstract class ViewDataBinding extends BaseObservable {
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     protected final DataBindingComponent mBindingComponent;
     private final View root;
     /** The observable each local field slot watches, and the callback registered on it. */
@@ -48,9 +46,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         this.root = root;
         this.watched = new Object[localFieldCount];
         this.watchers = new Object[localFieldCount];
-        if (Looper.myLooper() == null) {
-            throw new IllegalStateException("DataBinding must be created in view's UI Thread");
-        }
     }
 
     /** Describes which included layouts sit under which bound view of a layout. */
@@ -132,7 +127,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             rebindPending = true;
         }
-        MAIN.post(rebindRunnable);
+        new Handler(Looper.getMainLooper()).post(rebindRunnable);
     }
 
     /** Bindings only update while this owner is started; pending updates run when it starts. */

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
 import locationapi.LocationOperation;
-import results.Result;
+import com.google.android.gms.common.api.Result;
 
 public abstract class GeofenceOperation extends LocationOperation.Task {
     public GeofenceOperation(GoogleApiClient googleApiClient) {

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import util.MessageFormatter;
-import util.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Locale;
 
@@ -100,32 +100,24 @@ public final class GeofenceRequest extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = StringUtils.beginObjectHeader(parcel, 20293);
-        StringUtils.writeString(parcel, 1, requestId, false);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, requestId, false);
         long j = expirationTime;
-        StringUtils.writeHeader(parcel, 2, 8);
-        parcel.writeLong(j);
+        SafeParcelWriter.writeLong(parcel, 2, j);
         short s = priority;
-        StringUtils.writeHeader(parcel, 3, 4);
-        parcel.writeInt(s);
+        SafeParcelWriter.writeInt(parcel, 3, s);
         double d = latitude;
-        StringUtils.writeHeader(parcel, 4, 8);
-        parcel.writeDouble(d);
+        SafeParcelWriter.writeDouble(parcel, 4, d);
         double d2 = longitude;
-        StringUtils.writeHeader(parcel, 5, 8);
-        parcel.writeDouble(d2);
+        SafeParcelWriter.writeDouble(parcel, 5, d2);
         float f = radius;
-        StringUtils.writeHeader(parcel, 6, 4);
-        parcel.writeFloat(f);
+        SafeParcelWriter.writeFloat(parcel, 6, f);
         int i2 = transitionTypes;
-        StringUtils.writeHeader(parcel, 7, 4);
-        parcel.writeInt(i2);
+        SafeParcelWriter.writeInt(parcel, 7, i2);
         int i3 = loiteringDelay;
-        StringUtils.writeHeader(parcel, 8, 4);
-        parcel.writeInt(i3);
+        SafeParcelWriter.writeInt(parcel, 8, i3);
         int i4 = notificationResponsiveness;
-        StringUtils.writeHeader(parcel, 9, 4);
-        parcel.writeInt(i4);
-        StringUtils.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 9, i4);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,12 +3,12 @@ package geofence;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GeofenceRequestCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         double latitude = 0.0d;
         double longitude = 0.0d;
         String requestId = null;
@@ -23,41 +23,38 @@ public final class GeofenceRequestCreator implements Parcelable.Creator {
             int fieldId = 0xffff & readInt;
             switch (fieldId) {
                 case 1:
-                    requestId = ParcelReader.readString(parcel, readInt);
+                    requestId = SafeParcelReader.createString(parcel, readInt);
                     continue;
                 case 2:
-                    expirationTime = ParcelReader.readLong(parcel, readInt);
+                    expirationTime = SafeParcelReader.readLong(parcel, readInt);
                     continue;
                 case 3:
-                    ParcelReader.checkSize(parcel, readInt, 4);
-                    priority = (short) parcel.readInt();
+                    priority = (short) SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case 4:
-                    ParcelReader.checkSize(parcel, readInt, 8);
-                    latitude = parcel.readDouble();
+                    latitude = SafeParcelReader.readDouble(parcel, readInt);
                     continue;
                 case 5:
-                    ParcelReader.checkSize(parcel, readInt, 8);
-                    longitude = parcel.readDouble();
+                    longitude = SafeParcelReader.readDouble(parcel, readInt);
                     continue;
                 case 6:
-                    radius = ParcelReader.readFloat(parcel, readInt);
+                    radius = SafeParcelReader.readFloat(parcel, readInt);
                     continue;
                 case 7:
-                    transitionTypes = ParcelReader.readInt(parcel, readInt);
+                    transitionTypes = SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case 8:
-                    loiteringDelay = ParcelReader.readInt(parcel, readInt);
+                    loiteringDelay = SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case 9:
-                    notificationResponsiveness = ParcelReader.readInt(parcel, readInt);
+                    notificationResponsiveness = SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GeofenceRequest(requestId, transitionTypes, priority, latitude, longitude, radius, expirationTime, loiteringDelay, notificationResponsiveness);
     }
 

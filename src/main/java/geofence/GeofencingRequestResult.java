@@ -8,8 +8,8 @@ import android.os.Parcelable;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import locationapi.LocationService;
 import locationapi.LocationServiceProxy;
-import safeparcel.SafeParcelable;
-import util.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class GeofencingRequestResult extends SafeParcelable {
     public static final Parcelable.Creator<GeofencingRequestResult> CREATOR = new GeofencingRequestResultCreator();
@@ -40,17 +40,16 @@ public final class GeofencingRequestResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = StringUtils.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         int i2 = statusCode;
-        StringUtils.writeHeader(parcel, 1, 4);
-        parcel.writeInt(i2);
-        StringUtils.writeParcelable(parcel, 2, locationRequest, flags, false);
+        SafeParcelWriter.writeInt(parcel, 1, i2);
+        SafeParcelWriter.writeParcelable(parcel, 2, locationRequest, flags, false);
         IBinder iBinder = null;
-        StringUtils.writeBinder(parcel, 3, locationCallback == null ? null : locationCallback.asBinder(), false);
+        SafeParcelWriter.writeIBinder(parcel, 3, locationCallback == null ? null : locationCallback.asBinder(), false);
         if (geofenceCallback != null) {
             iBinder = geofenceCallback.asBinder();
         }
-        StringUtils.writeBinder(parcel, 4, iBinder, false);
-        StringUtils.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeIBinder(parcel, 4, iBinder, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,11 +3,11 @@ package geofence;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Equality;
+import com.google.android.gms.common.internal.Objects;
 import common.Geofence;
 import app.location.parcel.LocationRequestParams;
-import safeparcel.SafeParcelable;
-import util.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class GeofencingResult extends SafeParcelable {
             return false;
         }
         GeofencingResult geofencingResult = (GeofencingResult) obj;
-        return Equality.equal(location, geofencingResult.location) && Equality.equal(geofences, geofencingResult.geofences) && Equality.equal(statusMessage, geofencingResult.statusMessage);
+        return Objects.equal(location, geofencingResult.location) && Objects.equal(geofences, geofencingResult.geofences) && Objects.equal(statusMessage, geofencingResult.statusMessage);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class GeofencingResult extends SafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = StringUtils.beginObjectHeader(parcel, 20293);
-        StringUtils.writeParcelable(parcel, 1, location, flags, false);
-        StringUtils.writeTypedList(parcel, 2, geofences, false);
-        StringUtils.writeString(parcel, 3, statusMessage, false);
-        StringUtils.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeParcelable(parcel, 1, location, flags, false);
+        SafeParcelWriter.writeTypedList(parcel, 2, geofences, false);
+        SafeParcelWriter.writeString(parcel, 3, statusMessage, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

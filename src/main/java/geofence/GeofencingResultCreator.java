@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import common.Geofence;
 import app.location.parcel.LocationRequestParams;
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.List;
 
 public final class GeofencingResultCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LocationRequestParams locationRequestParams = GeofencingResult.defaultLocation;
         List list = GeofencingResult.emptyList;
         String str = null;
@@ -22,18 +22,18 @@ public final class GeofencingResultCreator implements Parcelable.Creator {
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        str = ParcelReader.readString(parcel, readInt);
+                        str = SafeParcelReader.createString(parcel, readInt);
                     }
                 } else {
-                    list = ParcelReader.readTypedList(parcel, readInt, Geofence.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, readInt, Geofence.CREATOR);
                 }
             } else {
-                locationRequestParams = ParcelReader.readParcelable(parcel, readInt, LocationRequestParams.CREATOR);
+                locationRequestParams = SafeParcelReader.createParcelable(parcel, readInt, LocationRequestParams.CREATOR);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GeofencingResult(locationRequestParams, list, str);
     }
 

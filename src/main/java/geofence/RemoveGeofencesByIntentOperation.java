@@ -7,8 +7,8 @@ import com.google.android.gms.common.api.Status;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import locationapi.LocationOperation;
 import app.location.parcel.LocationRequestBatch;
-import app.location.parcel.StatusWithPayload;
-import results.Result;
+import com.google.android.gms.location.LocationSettingsResult;
+import com.google.android.gms.common.api.Result;
 
 public final class RemoveGeofencesByIntentOperation extends LocationOperation.Task {
     public final LocationRequestBatch pendingRequestIds;
@@ -20,7 +20,7 @@ public final class RemoveGeofencesByIntentOperation extends LocationOperation.Ta
 
     @Override
     public final Result b(Status status) {
-        return new StatusWithPayload(status);
+        return new LocationSettingsResult(status);
     }
 
     @Override

@@ -5,12 +5,12 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResultParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readObjectEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         GeofenceLocation geofenceLocation = null;
         IBinder iBinder = null;
         PendingIntent pendingIntent = null;
@@ -22,29 +22,29 @@ public final class ResultParcelCreator implements Parcelable.Creator {
             int fieldId = 0xffff & readInt;
             switch (fieldId) {
                 case 1:
-                    code = ParcelReader.readInt(parcel, readInt);
+                    code = SafeParcelReader.readInt(parcel, readInt);
                     continue;
                 case 2:
-                    geofenceLocation = ParcelReader.readParcelable(parcel, readInt, GeofenceLocation.CREATOR);
+                    geofenceLocation = SafeParcelReader.createParcelable(parcel, readInt, GeofenceLocation.CREATOR);
                     continue;
                 case 3:
-                    iBinder = ParcelReader.readBinder(parcel, readInt);
+                    iBinder = SafeParcelReader.readIBinder(parcel, readInt);
                     continue;
                 case 4:
-                    pendingIntent = ParcelReader.readParcelable(parcel, readInt, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readInt, PendingIntent.CREATOR);
                     continue;
                 case 5:
-                    iBinder2 = ParcelReader.readBinder(parcel, readInt);
+                    iBinder2 = SafeParcelReader.readIBinder(parcel, readInt);
                     continue;
                 case 6:
-                    iBinder3 = ParcelReader.readBinder(parcel, readInt);
+                    iBinder3 = SafeParcelReader.readIBinder(parcel, readInt);
                     continue;
                 default:
-                    ParcelReader.skipField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     continue;
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GeofencingRequest(code, geofenceLocation, iBinder, pendingIntent, iBinder2, iBinder3);
     }
 

@@ -2,7 +2,7 @@ package api.resolution;
 
 import android.os.Looper;
 
-import results.Result;
+import com.google.android.gms.common.api.Result;
 
 import com.telnenor.security.StringDecoder;
 

@@ -2,7 +2,7 @@ package api.resolution;
 
 import android.os.Handler;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.telnenor.security.StringDecoder;
 

@@ -1,6 +1,5 @@
 package api.resolution;
 
-import common.Equality;
 
 import java.util.Arrays;
 import java.util.Objects;
@@ -31,7 +30,7 @@ public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
         }
         ApiKey other = (ApiKey) obj;
         Objects.requireNonNull(other);
-        return Equality.equal(api, other.api) && Equality.equal(options, other.options);
+        return com.google.android.gms.common.internal.Objects.equal(api, other.api) && com.google.android.gms.common.internal.Objects.equal(options, other.options);
     }
 
     @Override

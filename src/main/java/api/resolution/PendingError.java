@@ -1,6 +1,6 @@
 package api.resolution;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import com.telnenor.security.StringDecoder;
 

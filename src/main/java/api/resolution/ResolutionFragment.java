@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.availability.GoogleApiAvailability;
 import handler.MainLooperHandler;
 

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.widget.ProgressBar;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.availability.GoogleApiAvailability;
 import app.availability.PackageUtils;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import common.ClientSettings;
 import app.signin.SignInCallbacksImpl;
 import signinapi.SignInApiClient;

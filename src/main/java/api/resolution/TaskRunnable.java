@@ -23,7 +23,7 @@ import app.oblanex.PackRenameResult;
 import app.oblanex.PackStateTask;
 import app.oblanex.SessionInfo;
 import app.oblanex.SessionStateManager;
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.instanceid.ManagerTask;
 import app.instanceid.MessengerWrapper;
 import app.instanceid.Request;
@@ -72,7 +72,7 @@ import app.task.TaskExecutors;
 import app.task.TaskImpl;
 import app.internal.ExtraMarker;
 import app.logging.Logger2;
-import app.time.Clock;
+import com.google.android.gms.common.util.Clock;
 import app.util.Intrinsics;
 
 import com.google.android.gms.common.api.Scope;
@@ -358,11 +358,11 @@ public final class TaskRunnable implements Runnable {
                 // response's own result is checked as a second gate.
                 ConnectionResult connectionResult = resolveAccountResult.connectionResult;
                 if (connectionResult.isSuccess()) {
-                    com.google.android.gms.common.internal.l_2 accountResponse = resolveAccountResult.accountResponse;
-                    connectionResult = accountResponse.p;
+                    com.google.android.gms.common.internal.ResolveAccountResponse accountResponse = resolveAccountResult.accountResponse;
+                    connectionResult = accountResponse.getConnectionResult();
                     if (connectionResult.isSuccess()) {
                         final DepartureDateClickListener helper = signInClient.helper;
-                        final com.google.android.gms.common.internal.g_2 iAccountAccessor = accountResponse.d();
+                        final com.google.android.gms.common.internal.IAccountAccessor iAccountAccessor = accountResponse.getAccountAccessor();
                         final Set<Scope> scopes = signInClient.scopes;
                         final com.google.android.gms.common.api.internal.c_2.c_3 c_3 = (com.google.android.gms.common.api.internal.c_2.c_3) helper;
                         Objects.requireNonNull(c_3);

@@ -3,7 +3,7 @@ package api.resolution;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import app.availability.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 import app.instanceid.PendingRequest;
 import app.measurement.DelayedRunnable;
 import app.measurement.MainThreadGate;
@@ -77,7 +77,7 @@ public final class TaskRunner implements Runnable {
                 synchronized (((FailureDispatcher) target).lock) {
                     FailureDispatcher dispatcher = (FailureDispatcher) target;
                     if (dispatcher.listener != null) {
-                        dispatcher.listener.handle();
+                        dispatcher.listener.onCanceled();
                     }
                 }
                 return;

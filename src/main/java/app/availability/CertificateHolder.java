@@ -2,7 +2,7 @@ package app.availability;
 
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.internal.CertData;
 import com.google.android.gms.common.internal.CertDataStub;

@@ -6,12 +6,12 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.CertificateQuery;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ClientCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         IBinder iBinder = null;
         boolean firstFlag = false;
@@ -20,18 +20,18 @@ public final class ClientCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             int fieldId = 65535 & readInt;
             if (fieldId == 1) {
-                str = ParcelReader.createString(parcel, readInt);
+                str = SafeParcelReader.createString(parcel, readInt);
             } else if (fieldId == 2) {
-                iBinder = ParcelReader.readIBinder(parcel, readInt);
+                iBinder = SafeParcelReader.readIBinder(parcel, readInt);
             } else if (fieldId == 3) {
-                firstFlag = ParcelReader.readBoolean(parcel, readInt);
+                firstFlag = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (fieldId != 4) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                secondFlag = ParcelReader.readBoolean(parcel, readInt);
+                secondFlag = SafeParcelReader.readBoolean(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new CertificateQuery(str, iBinder, firstFlag, secondFlag);
     }
 

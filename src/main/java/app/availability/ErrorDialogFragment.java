@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
 
-import fragments.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
-public class ErrorDialogFragment extends BaseDialogFragment {
+public class ErrorDialogFragment extends DialogFragment {
     public Dialog dialog = null;
     public DialogInterface.OnCancelListener cancelListener = null;
 
@@ -16,12 +16,12 @@ public class ErrorDialogFragment extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         Dialog dialog2 = this.dialog;
         if (dialog2 == null) {
-            showsDialog = false;
+            setShowsDialog(false);
         }
         return dialog2;
     }
 
-    @Override // fragments.BaseDialogFragment
+    @Override
     public void show(FragmentManager fragmentManager, String str) {
         super.show(fragmentManager, str);
     }

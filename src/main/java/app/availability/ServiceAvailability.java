@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.common.SignatureVerifier;
 import com.google.android.gms.common.internal.MetadataCache;
@@ -18,7 +18,6 @@ import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.telnenor.security.StringDecoder;
 
 import config.Defaults;
-import text.StringLookup;
 import util.DeviceFeatures;
 import wrappers.ContextHolder;
 
@@ -51,7 +50,7 @@ public class ServiceAvailability {
             intent.setPackage(StringDecoder.decode(""));
             return intent;
         }
-        StringBuilder details = StringLookup.newBuilder(StringDecoder.decode(""));
+        StringBuilder details = new StringBuilder(StringDecoder.decode(""));
         details.append(clientVersion);
         String separator = StringDecoder.decode("");
         details.append(separator);

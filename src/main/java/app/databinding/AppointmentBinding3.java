@@ -121,7 +121,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
     }
 
     private AppointmentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 6 local field slots, matching cases 0 to 5 in s().
+        // 6 local field slots, matching cases 0 to 5 in onFieldChange().
         super(bindingComponent, root, 6
                 , (HeaderBinding) bindings[7]
                 , (HeaderLayoutBinding) bindings[8]
@@ -140,26 +140,26 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
         this.submitButton.setTag(null);
         ViewDataBinding containedBinding = this.toolbarBinding;
         if (containedBinding != null) {
-            containedBinding.x_3 = this;
+            setContainedBinding(containedBinding);
         }
         ViewDataBinding containedBinding1 = this.headerBinding;
         if (containedBinding1 != null) {
-            containedBinding1.x_3 = this;
+            setContainedBinding(containedBinding1);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.submitClickListener = new OnClickListener(this, 1);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (toolbarBinding.l()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -171,18 +171,18 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x80 marks a full rebind. The included bindings are reset as well.
                 this.dirtyFlags = 0x80L;
         }
-        toolbarBinding.m();
+        toolbarBinding.invalidateAll();
         headerBinding.m();
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false for an unknown index or for any fieldId other than 0.
         switch (localFieldId) {
             case 0 :
@@ -256,7 +256,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock, so changes made during binding are kept for the
@@ -303,11 +303,11 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                     // read viewModel.quinaryText
                     viewModelQuinaryText = viewModel.getQuinaryText();
                 }
-                D(0, viewModelQuinaryText);
+                updateRegistration(0, viewModelQuinaryText);
 
 
                 if(viewModelQuinaryText != null) {
-                    // read viewModel.quinaryText.o
+                    // read viewModel.quinaryText.get()
                     viewModelQuinaryTextValue = (java.lang.String) viewModelQuinaryText.get();
                 }
 
@@ -318,11 +318,11 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                     // read viewModel.footerText
                     viewModelFooterText = viewModel.footerText;
                 }
-                D(1, viewModelFooterText);
+                updateRegistration(1, viewModelFooterText);
 
 
                 if(viewModelFooterText != null) {
-                    // read viewModel.footerText.o
+                    // read viewModel.footerText.get()
                     viewModelFooterTextValue = (java.lang.String) viewModelFooterText.get();
                 }
 
@@ -333,11 +333,11 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                     // read viewModel.statusText
                     viewModelStatusText = viewModel.statusText;
                 }
-                D(2, viewModelStatusText);
+                updateRegistration(2, viewModelStatusText);
 
 
                 if(viewModelStatusText != null) {
-                    // read viewModel.statusText.o
+                    // read viewModel.statusText.get()
                     viewModelStatusTextValue = (java.lang.String) viewModelStatusText.get();
                 }
             }
@@ -346,11 +346,11 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                     // read viewModel.message
                     viewModelMessage = viewModel.message;
                 }
-                D(3, viewModelMessage);
+                updateRegistration(3, viewModelMessage);
 
 
                 if(viewModelMessage != null) {
-                    // read viewModel.message.o
+                    // read viewModel.message.get()
                     viewModelMessageValue = (java.lang.String) viewModelMessage.get();
                 }
             }
@@ -382,12 +382,12 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             ViewBindingAdapter.setVisible(this.emailMessage, viewModelMessageValueviewModelQuinaryTextViewGONEStringUtilMJavaLangStringValueBooleanFalse);
         }
         // Included bindings bind after this binding's own views.
-        toolbarBinding.g();
+        toolbarBinding.executePendingBindings();
         headerBinding.g();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted.
         if (4 == variableId) {
@@ -395,8 +395,8 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             synchronized(this) {
                 dirtyFlags |= 0x40L;
             }
-            e(4);
-            x();
+            notifyPropertyChanged(4);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -423,7 +423,7 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             androidx.databinding.ObservableField<java.lang.String> errorText;
             android.content.Context viewModelContext;
             int messageId;
-            // Reads statusText.o directly, so statusText and message must be non-null here.
+            // Reads statusText.get() directly, so statusText and message must be non-null here.
             if (x.d_2.m(viewModel.statusText.get())) {
                 errorText = viewModel.getQuinaryText();
                 viewModelContext = viewModel.context;
@@ -471,8 +471,8 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
             Objects.requireNonNull(appointmentViewModel);
             Intrinsics.checkNotNullParameter(arg0,pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xtu"));
 
-            // In the true branch the text is passed through StringsKt.trim and stored with f().
-            // Otherwise x.d_2.o's result replaces statusText.o, with a notification only when the
+            // In the true branch the text is passed through StringsKt.trim and stored with set().
+            // Otherwise x.d_2.o's result replaces the value of statusText, with a notification only when the
             // reference differs.
             boolean booleanValue= StringsKt.startsWith(arg0.toString(),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~y"),false);
 

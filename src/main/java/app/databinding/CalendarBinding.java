@@ -39,7 +39,7 @@ public class CalendarBinding extends CalendarBaseBinding implements OnClickListe
     }
 
     private CalendarBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
-        // Slot 3 is the today button, slot 2 is back and slot 1 is next; f() wires the callbacks
+        // Slot 3 is the today button, slot 2 is back and slot 1 is next; executeBindings() wires the callbacks
         // to match.
         super(bindingComponent, view, 0, (Button)array[3], (CalendarView)array[5], (ChipGroup)array[6], (ImageView)array[2], (ImageView)array[1], (MaterialTextView)array[4]);
         // All bits are set so that the first pass attaches the callbacks.
@@ -52,11 +52,11 @@ public class CalendarBinding extends CalendarBaseBinding implements OnClickListe
         this.mCallback1 = new OnClickListener(this, 1);
         this.mCallback2 = new OnClickListener(this, 2);
         this.mCallback3 = new OnClickListener(this, 3);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -71,7 +71,7 @@ public class CalendarBinding extends CalendarBaseBinding implements OnClickListe
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -81,12 +81,12 @@ public class CalendarBinding extends CalendarBaseBinding implements OnClickListe
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets to the full-refresh bit and asks for a pass.
             this.mDirtyFlags = 4L;
         }
-        this.x();
+        this.requestRebind();
     }
 
     @Override
@@ -116,8 +116,8 @@ public class CalendarBinding extends CalendarBaseBinding implements OnClickListe
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.e(1);
-        this.x();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override

@@ -31,7 +31,7 @@ public class CardPairBinding extends CardPairBaseBinding implements OnClickListe
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback5 = new OnClickListener(this, 2);
         this.mCallback4 = new OnClickListener(this, 1);
-        m();
+        invalidateAll();
     }
 
     @Override
@@ -54,8 +54,8 @@ public class CardPairBinding extends CardPairBaseBinding implements OnClickListe
             // Listener changes do not rewire views; handlers look up clickListener on each click.
             dirtyFlags |= 0x1L;
         }
-        e(1);
-        super.x();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -98,13 +98,13 @@ public class CardPairBinding extends CardPairBaseBinding implements OnClickListe
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Handlers are set only on the full rebind from m(); assigning them again is harmless.
+        // Handlers are set only on the full rebind from invalidateAll(); assigning them again is harmless.
         if ((dirtyFlags & 0x2L) != 0) {
             this.leftLayout.setOnClickListener(mCallback5);
             this.rightLayout.setOnClickListener(mCallback4);
@@ -112,7 +112,7 @@ public class CardPairBinding extends CardPairBaseBinding implements OnClickListe
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                     return true;
@@ -122,12 +122,12 @@ public class CardPairBinding extends CardPairBaseBinding implements OnClickListe
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 triggers attaching the click handlers on the next f().
+                // Bit 0x2 triggers attaching the click handlers on the next executeBindings().
                 this.dirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 
     // Dirty bits: 0x1 listener set, 0x2 rebind everything.

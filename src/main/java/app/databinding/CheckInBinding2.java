@@ -20,7 +20,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the check-in layout: the submit button and both images route clicks to one shared listener
- * through ViewClickHandler ids 1 to 3.
+ * through callback ids 1 to 3.
  */
 public class CheckInBinding2 extends CheckInBaseBinding implements OnClickListener.Listener  {
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -62,12 +62,12 @@ public class CheckInBinding2 extends CheckInBaseBinding implements OnClickListen
         // Registers the header so its rebinds and dirty state follow this binding.
         setContainedBinding(this.header);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Handler ids must match the cases in handleClick: 1 for the second image, 2 for the first
+        // Handler ids must match the cases in _internalCallbackOnClick: 1 for the second image, 2 for the first
         // image, 3 for the submit button.
         this.mCallback2 = new OnClickListener(this, 1);
         this.mCallback3 = new OnClickListener(this, 2);
         this.mCallback1 = new OnClickListener(this, 3);
-        m();
+        invalidateAll();
     }
 
     @Override
@@ -91,22 +91,22 @@ public class CheckInBinding2 extends CheckInBaseBinding implements OnClickListen
     public void setListener(android.view.View.OnClickListener Listener) {
         this.listener = Listener;
         synchronized(this) {
-            // Only 0x2 is set; f() attaches click handlers only on 0x8, so changing the listener
+            // Only 0x2 is set; executeBindings() attaches click handlers only on 0x8, so changing the listener
             // never rewires views. Handlers read the listener field when clicked instead.
             dirtyFlags |= 0x2L;
         }
-        e(1);
-        super.x();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Click handlers are attached once on the full rebind that m() requests.
+        // Click handlers are attached once on the full rebind that invalidateAll() requests.
         if ((dirtyFlags & 0x8L) != 0) {
             this.submitButton.setOnClickListener(mCallback1);
             this.firstImage.setOnClickListener(mCallback3);
@@ -192,27 +192,27 @@ public class CheckInBinding2 extends CheckInBaseBinding implements OnClickListen
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                     return true;
             }
         }
         // Pending work in the included header also counts as pending here.
-        if (this.header.l()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Request a full rebind and also invalidate the header, then schedule the pass.
                 this.dirtyFlags = 0x8L;
         }
-        this.header.m();
-        x();
+        this.header.invalidateAll();
+        requestRebind();
     }
 
     // Dirty bits: 0x1 header changed, 0x2 listener set, 0x8 rebind everything.

@@ -18,7 +18,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 /**
  * Binds the check-in layout to CheckInViewModel. Both images and the confirm button route their
- * clicks through dispatchClick, which forwards them to clickListener.
+ * clicks through _internalCallbackOnClick, which forwards them to clickListener.
  */
 public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.Listener {
 
@@ -26,7 +26,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
     public static final SparseIntArray viewsWithIds;
     public CheckedChangeListener checkedChangeListener;
     /**
-     * Starts at -1, so every bit is set until the constructor's m() call replaces it with the
+     * Starts at -1, so every bit is set until the constructor's invalidateAll() call replaces it with the
      * full-rebind bit 0x20.
      */
     public long dirtyFlags = -1L;
@@ -52,7 +52,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
     }
 
     private CheckInBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 local field slots, matching cases 0 to 2 in s().
+        // 3 local field slots, matching cases 0 to 2 in onFieldChange().
         super(bindingComponent, root, 3
                 , (android.widget.Button) bindings[6]
                 , (android.widget.ImageView) bindings[3]
@@ -71,28 +71,28 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
         // Only linked when the include actually produced a binding.
         ViewDataBinding containedBinding = this.toolbarBinding;
         if (containedBinding != null) {
-            containedBinding.x_3 = this;
+            setContainedBinding(containedBinding);
         }
         this.optionGroup.setTag(null);
         // Tags the root so this binding can be found again from the view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The ids 1 to 3 are the sourceId values handled in dispatchClick. Note the crossing: id 1
+        // The ids 1 to 3 are the sourceId values handled in _internalCallbackOnClick. Note the crossing: id 1
         // goes to secondImage, id 2 to firstImage and id 3 to confirmButton.
         this.firstClickListener = new OnClickListener(this, 1);
         this.thirdClickListener = new OnClickListener(this, 3);
         this.secondClickListener = new OnClickListener(this, 2);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
 
-        if (toolbarBinding.l()) {
+        if (toolbarBinding.hasPendingBindings()) {
             return true;
         }
 
@@ -100,16 +100,16 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 this.dirtyFlags = 0x20L;
         }
-        toolbarBinding.m();
-        x();
+        toolbarBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeToolbarBinding((HeaderBinding) object, fieldId);
@@ -149,7 +149,7 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         // Snapshot and clear under the lock, so a change that arrives during binding sets flags
         // for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -185,11 +185,11 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
                     viewModelEnabledFlag = viewModel.enabledFlag;
                 }
                 // Called with null as well when viewModel is null.
-                D(1, viewModelEnabledFlag);
+                updateRegistration(1, viewModelEnabledFlag);
 
 
                 if(viewModelEnabledFlag != null) {
-                    // read viewModel.enabledFlag.o
+                    // read viewModel.enabledFlag.get()
                     viewModelEnabledFlagRootConfirmButtonBooleanPopertyAbleJavaLangBooleanFalse = viewModelEnabledFlag.get();
                 }
                 if((dirtyFlags & 0x32L) != 0) {
@@ -202,23 +202,23 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
                     }
                 }
 
-                // read viewModel.enabledFlag.o ? colorPrimary : button_disable
-                viewModelEnabledFlagRootConfirmButtonAndroidColorColorprimaryCofirmButtonAndroidColorButtonDisable = viewModelEnabledFlagRootConfirmButtonBooleanPopertyAbleJavaLangBooleanFalse ? ViewDataBinding.j(confirmButton, com.zensator.R.color.colorPrimary) : ViewDataBinding.j(confirmButton, com.zensator.R.color.button_disable);
+                // read viewModel.enabledFlag.get() ? colorPrimary : button_disable
+                viewModelEnabledFlagRootConfirmButtonAndroidColorColorprimaryCofirmButtonAndroidColorButtonDisable = viewModelEnabledFlagRootConfirmButtonBooleanPopertyAbleJavaLangBooleanFalse ? ViewDataBinding.getColorFromResource(confirmButton, com.zensator.R.color.colorPrimary) : ViewDataBinding.getColorFromResource(confirmButton, com.zensator.R.color.button_disable);
             }
             if ((dirtyFlags & 0x34L) != 0) {
                 if(viewModel != null) {
                     // read viewModel.selectedTagLiveData()
                     viewModelSelectedTagLiveData = viewModel.selectedTagLiveData();
                 }
-                D(2, viewModelSelectedTagLiveData);
+                updateRegistration(2, viewModelSelectedTagLiveData);
 
                 // the container is shown only while the selected tag is 1
-                viewModelSelectedTagLiveDataVisibilityViewGONEVisibility = ViewDataBinding.A(viewModelSelectedTagLiveData != null ? (Integer) viewModelSelectedTagLiveData.get() : null) == 1;
+                viewModelSelectedTagLiveDataVisibilityViewGONEVisibility = ViewDataBinding.safeUnbox(viewModelSelectedTagLiveData != null ? (Integer) viewModelSelectedTagLiveData.get() : null) == 1;
             }
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // setBackgroundTintList needs API 21, so older devices only get the enabled state.
-            if (ViewDataBinding.A >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.confirmButton.setBackgroundTintList(ColorStateList.valueOf(viewModelEnabledFlagRootConfirmButtonAndroidColorColorprimaryCofirmButtonAndroidColorButtonDisable));
             }
             // False when viewModel or enabledFlag is null, which leaves the button disabled.
@@ -237,11 +237,11 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
             this.optionGroup.setOnCheckedChangeListener(viewModelCheckedChangeListener);
         }
         // The header binds after this binding's own views.
-        toolbarBinding.g();
+        toolbarBinding.executePendingBindings();
     }
 
     @Override
-    public boolean C(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
@@ -251,8 +251,8 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
             synchronized(this) {
                 dirtyFlags |= 0x10L;
             }
-            e(4);
-            x();
+            notifyPropertyChanged(4);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -266,8 +266,8 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        e(1);
-        x();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
@@ -307,8 +307,8 @@ public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.
         // 0x8 clickListener
         // 0x10 viewModel
         // 0x20 full rebind
-        // 0x40 viewModel.enabledFlag.o false
-        // 0x80 viewModel.enabledFlag.o true
+        // 0x40 viewModel.enabledFlag.get() false
+        // 0x80 viewModel.enabledFlag.get() true
     //end
     public static class CheckedChangeListener implements android.widget.RadioGroup.OnCheckedChangeListener{
         public com.zensator.ui.checkin.CheckInViewModel value;

@@ -56,11 +56,11 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
         this.secondaryButton.setTag(null);
         ViewDataBinding includedHeader = headerBinding;
         if (includedHeader != null) {
-            includedHeader.x_3 = this;
+            setContainedBinding(includedHeader);
         }
         ViewDataBinding includedToolbar = toolbarBinding;
         if (includedToolbar != null) {
-            includedToolbar.x_3 = this;
+            setContainedBinding(includedToolbar);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
@@ -71,17 +71,17 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickHandler = new OnClickListener(this, 1);
         // invalidate all fields
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.l()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (toolbarBinding.l()) {
@@ -94,7 +94,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
      * Ids must match D(0, ...) in f and the field count of 3 given to the super constructor.
      */
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelSelectedTagLiveData((androidx.databinding.ObservableField) object,
@@ -145,7 +145,7 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -176,11 +176,11 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
                 viewModelSelectedTagLiveData = null;
             }
 
-            D(0, viewModelSelectedTagLiveData);
+            updateRegistration(0, viewModelSelectedTagLiveData);
 
             // Null data or a null value unboxes to 0, so the layout is hidden unless the tag is
             // exactly 1.
-            if (ViewDataBinding.A(viewModelSelectedTagLiveData != null
+            if (ViewDataBinding.safeUnbox(viewModelSelectedTagLiveData != null
                     ? (Integer) viewModelSelectedTagLiveData.get() : null) == 1) {
                 androidxDatabindingViewDataBindingSafeUnboxViewModelSelectedTagLiveDataGetInt = true;
             }
@@ -198,12 +198,12 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
         if ((dirtyFlags & 0x30L) != 0L) {
             androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.radioGroup, changeListener, null);
         }
-        headerBinding.g();
+        headerBinding.executePendingBindings();
         toolbarBinding.g();
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -212,8 +212,8 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
-            e(4);
-            x();
+            notifyPropertyChanged(4);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -226,18 +226,18 @@ public class CheckInFragmentBinding extends CheckInBindingBase implements OnClic
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        e(1);
-        x();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        headerBinding.m();
+        headerBinding.invalidateAll();
         toolbarBinding.m();
-        x();
+        requestRebind();
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the country-travel symptoms screen: one action button, an included header layout and a
- * list, with a single click callback routed through handleClick.
+ * list, with a single click callback routed through _internalCallbackOnClick.
  */
 public class CountryTravelSymptomsBinding extends ActionListBinding implements OnClickListener.Listener {
 
@@ -41,7 +41,7 @@ public class CountryTravelSymptomsBinding extends ActionListBinding implements O
      */
     public long dirtyFlags = -1;
     /**
-     * One shared listener whose clicks end in handleClick with source id 1.
+     * One shared listener whose clicks end in _internalCallbackOnClick with source id 1.
      */
     public final android.view.View.OnClickListener mCallback;
 
@@ -89,7 +89,7 @@ public class CountryTravelSymptomsBinding extends ActionListBinding implements O
             this.dirtyFlags = 0;
         }
         // The button gets the fixed callback only on a full invalidate; later listener changes do
-        // not need rewiring because handleClick reads clickListener at click time.
+        // not need rewiring because _internalCallbackOnClick reads clickListener at click time.
         if ((dirtyFlags & 8) != 0) {
             this.actionButton.setOnClickListener(mCallback);
         }

@@ -68,16 +68,16 @@ public class DashboardBinding extends DashboardBaseBinding implements OnClickLis
         ((NestedScrollView)array[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Ids: 1 is next, 2 is back, 3 is the secondary button and 4 is the primary button, as
-        // assigned in f().
+        // assigned in executeBindings().
         this.mCallback3 = new OnClickListener(this, 3);
         this.mCallback1 = new OnClickListener(this, 1);
         this.mCallback4 = new OnClickListener(this, 4);
         this.mCallback2 = new OnClickListener(this, 2);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -93,7 +93,7 @@ public class DashboardBinding extends DashboardBaseBinding implements OnClickLis
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -103,12 +103,12 @@ public class DashboardBinding extends DashboardBaseBinding implements OnClickLis
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Resets to the full-refresh bit and asks for a pass.
             this.mDirtyFlags = 4L;
         }
-        this.x();
+        this.requestRebind();
     }
 
     @Override
@@ -138,8 +138,8 @@ public class DashboardBinding extends DashboardBaseBinding implements OnClickLis
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.e(1);
-        this.x();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override

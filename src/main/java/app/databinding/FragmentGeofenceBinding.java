@@ -106,11 +106,11 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
         this.secondaryButton.setTag(null);
         ViewDataBinding headerBinding = includedLayout;
         if (headerBinding != null) {
-            headerBinding.x_3 = this;
+            setContainedBinding(headerBinding);
         }
         ViewDataBinding toolbarBinding = toolbarLayout;
         if (toolbarBinding != null) {
-            toolbarBinding.x_3 = this;
+            setContainedBinding(toolbarBinding);
         }
         ViewHelper.ToView(this.input).setTag(null);
         this.firstImage.setTag(null);
@@ -122,7 +122,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
         this.thirdText.setTag(null);
         this.fifthText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The numbers are source ids passed back to onViewClick; all seven end up on the one
+        // The numbers are source ids passed back to _internalCallbackOnClick; all seven end up on the one
         // shared clickListener.
         backClickListener = new OnClickListener(this, 6);
         submitClickListener = new OnClickListener(this, 3);
@@ -132,14 +132,14 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
         temperatureClickListener = new OnClickListener(this, 4);
         retryClickListener = new OnClickListener(this, 2);
         // invalidate all fields
-        m();
+        invalidateAll();
     }
 
     /**
      * Reports pending work if this binding or either included binding still has dirty flags.
      */
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -159,7 +159,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
      * constructor.
      */
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludedLayout((HeaderBinding) object, fieldId);
@@ -226,7 +226,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
      * during the rebind mark the binding dirty again for the next pass.
      */
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -250,7 +250,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
                 }
                 // Re-registers the observer on the current live data, so a new view model moves
                 // observation to its instance.
-                D(1, viewModelWarningMessage);
+                updateRegistration(1, viewModelWarningMessage);
                 if (viewModelWarningMessage != null) {
                     viewModelWarningMessageGet = (String) viewModelWarningMessage.get();
                 } else {
@@ -270,7 +270,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
                 } else {
                     viewModelStringLiveData = null;
                 }
-                D(2, viewModelStringLiveData);
+                updateRegistration(2, viewModelStringLiveData);
                 if (viewModelStringLiveData != null) {
                     viewModelNumCases = (String) viewModelStringLiveData.get();
                 } else {
@@ -354,8 +354,8 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
      * Hands the lifecycle owner on to the included bindings so their live data is observed too.
      */
     @Override
-    public void B(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.B(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         includedLayout.B(lifecycleOwner);
         toolbarLayout.B(lifecycleOwner);
     }
@@ -364,7 +364,7 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
      * Variable id 1 is the click listener and 4 the view model; any other id returns false.
      */
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -375,8 +375,8 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
                 // masks 0x62 and 0x64.
                 dirtyFlags |= 0x20L;
             }
-            e(4);
-            x();
+            notifyPropertyChanged(4);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -389,8 +389,8 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
         synchronized (this) {
             dirtyFlags |= 0x10L;
         }
-        e(1);
-        x();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     /**
@@ -423,13 +423,13 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
      * Sets only 0x40 rather than OR-ing, and invalidates the included layouts as well.
      */
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x40L;
         }
         includedLayout.m();
         toolbarLayout.m();
-        x();
+        requestRebind();
     }
 
     // writes the edited text back into the view model

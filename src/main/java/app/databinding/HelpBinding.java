@@ -47,7 +47,7 @@ public class HelpBinding extends HelpBaseBinding  {
         ((LinearLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class HelpBinding extends HelpBaseBinding  {
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -114,13 +114,13 @@ public class HelpBinding extends HelpBaseBinding  {
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                     return true;
             }
         }
-        if (this.header.l()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
         if (this.toolbar.l()) {
@@ -130,14 +130,14 @@ public class HelpBinding extends HelpBaseBinding  {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Request a full rebind and invalidate both included bindings before scheduling.
                 this.dirtyFlags = 0x10L;
         }
-        this.header.m();
+        this.header.invalidateAll();
         this.toolbar.m();
-        x();
+        requestRebind();
     }
 
     // Dirty bits: 0x1 toolbar changed, 0x2 header changed, 0x10 rebind everything.

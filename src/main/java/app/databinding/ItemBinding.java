@@ -23,11 +23,11 @@ public class ItemBinding extends ItemBaseBinding {
         this.mDirtyFlags = -1L;
         ((LinearLayout)array[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         // There is nothing to apply, so the pass only clears the bits.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -35,7 +35,7 @@ public class ItemBinding extends ItemBaseBinding {
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -45,12 +45,12 @@ public class ItemBinding extends ItemBaseBinding {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is this binding's only flag.
             this.mDirtyFlags = 1L;
         }
-        this.x();
+        this.requestRebind();
     }
 
     @Override

@@ -68,17 +68,17 @@ public class MainBinding extends DrawerActivityBinding implements OnClickListene
         // The casts depend on the slot numbers that mapBindings assigns, so any change to the
         // layout's order must be matched here.
         super(bindingComponent, root, 0, (FrameLayout)array[14], (DrawerLayout)array[13], (MovableFloatingActionButton)array[11], (RelativeLayout)array[0], (SpaceNavigationView)array[15], (MaterialTextView)array[4], (MaterialTextView)array[3], (MaterialTextView)array[10], (MaterialTextView)array[2], (MaterialTextView)array[7], (MaterialTextView)array[5], (MaterialTextView)array[9], (MaterialTextView)array[8], (MaterialTextView)array[6]);
-        // All bits are set so that the first f() pass runs every binding.
+        // All bits are set so that the first executeBindings() pass runs every binding.
         this.mDirtyFlags = -1L;
         this.floatingButton.setTag(null);
         ((LinearLayout)array[1]).setTag(null);
         final int n = 12;
-        // The included binding is stored and given this binding as its parent through x_3, so its
+        // The included binding is stored and given this binding as its parent through setContainedBinding, so its
         // changes can reach this binding.
         this.mboundView11 = (ImageBindingBase)array[n];
         final ImageBindingBase mboundView11 = this.mboundView11;
         if (mboundView11 != null) {
-            mboundView11.x_3 = this;
+            setContainedBinding(mboundView11);
         }
         this.bottomContainer.setTag(null);
         this.subtitleText.setTag(null);
@@ -92,7 +92,7 @@ public class MainBinding extends DrawerActivityBinding implements OnClickListene
         this.fourthText.setTag(null);
         // Registers this binding on the root view so it can be found later from that view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Each handler passes its id back to onClick; f() decides which view gets which id.
+        // Each handler passes its id back to _internalCallbackOnClick; executeBindings() decides which view gets which id.
         this.mCallback1 = new OnClickListener(this, 1);
         this.mCallback5 = new OnClickListener(this, 5);
         this.mCallback9 = new OnClickListener(this, 9);
@@ -104,17 +104,17 @@ public class MainBinding extends DrawerActivityBinding implements OnClickListene
         this.mCallback4 = new OnClickListener(this, 4);
         this.mCallback8 = new OnClickListener(this, 8);
         // Marks the binding dirty and asks for the first pass, so listeners get attached.
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Bit 4 is set only by m(), so the listeners are attached on the full refresh, not each
+        // Bit 4 is set only by invalidateAll(), so the listeners are attached on the full refresh, not each
         // time setNavClickListener runs.
         if ((mDirtyFlags & 0x4L) != 0x0L) {
             this.floatingButton.setOnClickListener(this.mCallback10);
@@ -130,31 +130,31 @@ public class MainBinding extends DrawerActivityBinding implements OnClickListene
         }
         // The included header is always run as well, because its own dirty state is tracked apart
         // from this one.
-        this.mboundView11.g();
+        this.mboundView11.executePendingBindings();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.mboundView11.l()) {
+        if (this.mboundView11.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the bits rather than adding to them, then passes the invalidation down to
             // the header.
             this.mDirtyFlags = 4L;
         }
-        this.mboundView11.m();
-        this.x();
+        this.mboundView11.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
@@ -181,14 +181,14 @@ public class MainBinding extends DrawerActivityBinding implements OnClickListene
 
     @Override
     public void setNavClickListener(final View.OnClickListener clickListener) {
-        // Sets bit 1 and notifies observers of property 1, but f() only checks bit 4; the views
+        // Sets bit 1 and notifies observers of property 1, but executeBindings() only checks bit 4; the views
         // keep their callbacks, which read this field when clicked.
         this.clickListener = clickListener;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.e(1);
-        this.x();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override

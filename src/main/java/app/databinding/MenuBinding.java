@@ -25,7 +25,7 @@ public class MenuBinding extends MenuBaseBinding implements OnClickListener.List
 
     public long dirtyFlags = -1;
     /**
-     * One callback per label; the number is the source id given to handleClick.
+     * One callback per label; the number is the source id given to _internalCallbackOnClick.
      */
     public final android.view.View.OnClickListener callback8;
     public final android.view.View.OnClickListener callback9;

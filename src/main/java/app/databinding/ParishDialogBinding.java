@@ -36,11 +36,11 @@ public class ParishDialogBinding extends RecyclerBindingBase {
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidate all fields
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -50,12 +50,12 @@ public class ParishDialogBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -65,7 +65,7 @@ public class ParishDialogBinding extends RecyclerBindingBase {
      * Accepts variable id 4 but drops the view model; nothing here is bound to it.
      */
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
         if (4 == variableId) {
             ParishDialogViewModel viewModel = (ParishDialogViewModel) variable;
@@ -80,10 +80,10 @@ public class ParishDialogBinding extends RecyclerBindingBase {
      * 0x2 is the full rebind bit; it is cleared in f without any view work.
      */
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        x();
+        requestRebind();
     }
 }

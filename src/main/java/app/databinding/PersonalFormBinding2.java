@@ -296,7 +296,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
       INCLUDES.setIncludes(1, new String[]{StringDecoder.decode("}xu}"), StringDecoder.decode("}xu~")}, new int[]{23, 24},
             new int[]{R.layout.layout_header, R.layout.layout_toolbar});
       // These views have ids but no binding expressions. Their slots (25 to 27) come after the
-      // bound and included views, so the array length passed to ViewDataBinding.r must stay 28.
+      // bound and included views, so the array length passed to ViewDataBinding.mapBindings must stay 28.
       VIEWS_WITH_IDS = new SparseIntArray();
       VIEWS_WITH_IDS.put(R.id.tl_street_address, 25);
       VIEWS_WITH_IDS.put(R.id.tl_town, 26);
@@ -304,14 +304,14 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    }
 
    public PersonalFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-      // ViewDataBinding.r walks the inflated tree once and fills a 28-slot array. The private
+      // ViewDataBinding.mapBindings walks the inflated tree once and fills a 28-slot array. The private
       // constructor then reads every view out of that array by index.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, INCLUDES, VIEWS_WITH_IDS));
    }
 
    // The views are mapped once and handed to the constructor that does the work.
    private PersonalFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
-      // The 20 passed here must match the number of observable slots that s() handles (0 to 19).
+      // The 20 passed here must match the number of observable slots that onFieldChange() handles (0 to 19).
       // The array indices are fixed by the layout: moving a view in the XML without changing its
       // index here gives the wrong view or a ClassCastException.
       super(bindingComponent, root, 20, BindingViews.require((TextInputEditText) views[14]),
@@ -362,12 +362,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
       // executions are driven from here.
       ViewDataBinding header = this.headerBinding2;
       if (header != null) {
-         header.x_3 = this;
+         setContainedBinding(header);
       }
 
       ViewDataBinding toolbar = this.toolbarBinding2;
       if (toolbar != null) {
-         toolbar.x_3 = this;
+         setContainedBinding(toolbar);
       }
 
       this.genderGroup2.setTag(null);
@@ -375,30 +375,30 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
       // The binding is stored on the root view under the data-binding tag key, so it can later be
       // fetched from the view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      // The ids given to the two click handlers pick the branch in handleClick. Id 2 runs form
+      // The ids given to the two click handlers pick the branch in _internalCallbackOnClick. Id 2 runs form
       // validation and submit, id 1 forwards to the external click listener. Swapping them would
       // swap the behaviors.
       this.submitClickListener = new OnClickListener(this, 2);
       this.addressClickListener = new OnClickListener(this, 1);
       // Marks everything dirty and schedules the first full bind, so all views show model values
       // before any observable fires.
-      this.m();
+      this.invalidateAll();
    }
 
    @Override
-   public boolean C(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       boolean handled = true;
       if (1 == variableId) {
          this.setClickListener((View.OnClickListener) variable);
       } else if (4 == variableId) {
          this.viewModel5 = (PersonalViewModel) variable;
          synchronized (this) {
-            // Bit 0x200000 marks the view model as changed. Almost every mask in f() includes it,
+            // Bit 0x200000 marks the view model as changed. Almost every mask in executeBindings() includes it,
             // so a new model refreshes every field and re-registers every observable.
             this.dirtyFlags |= 0x200000L;
          }
-         this.e(4);
-         this.x();
+         this.notifyPropertyChanged(4);
+         this.requestRebind();
       } else {
          handled = false;
       }
@@ -534,7 +534,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    }
 
    @Override
-   public void f() {
+   public void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -624,9 +624,9 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
                observable = null;
             }
             // D moves the observable registration for slot 0 to the current observable, or drops
-            // it when the observable is null. The slot number must match the case in s() that sets
+            // it when the observable is null. The slot number must match the case in onFieldChange() that sets
             // bit 0.
-            this.D(0, observable);
+            this.updateRegistration(0, observable);
             if (observable != null) {
                emergencyMobileNumberValue = (String) observable.get();
             } else {
@@ -642,7 +642,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(1, observable);
+            this.updateRegistration(1, observable);
             if (observable != null) {
                townErrorText = (String) observable.get();
             } else {
@@ -662,7 +662,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(2, observable);
+            this.updateRegistration(2, observable);
             if (observable != null) {
                emailErrorText = (String) observable.get();
             } else {
@@ -680,7 +680,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(3, observable);
+            this.updateRegistration(3, observable);
             if (observable != null) {
                messageValue = (String) observable.get();
             } else {
@@ -696,7 +696,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(5, observable);
+            this.updateRegistration(5, observable);
             if (observable != null) {
                phonePrefixValue = (String) observable.get();
             } else {
@@ -712,7 +712,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(6, observable);
+            this.updateRegistration(6, observable);
             if (observable != null) {
                emailValue = (String) observable.get();
             } else {
@@ -728,7 +728,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(7, observable);
+            this.updateRegistration(7, observable);
             if (observable != null) {
                mobileErrorValue = (String) observable.get();
             } else {
@@ -744,7 +744,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(8, observable);
+            this.updateRegistration(8, observable);
             if (observable != null) {
                phoneErrorText = (String) observable.get();
             } else {
@@ -762,7 +762,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(9, observable);
+            this.updateRegistration(9, observable);
             if (observable != null) {
                contactErrorText = (String) observable.get();
             } else {
@@ -780,7 +780,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(10, observable);
+            this.updateRegistration(10, observable);
             if (observable != null) {
                townValue = (String) observable.get();
             } else {
@@ -796,7 +796,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(11, observable);
+            this.updateRegistration(11, observable);
             if (observable != null) {
                emergencyContactNameValue = (String) observable.get();
             } else {
@@ -812,7 +812,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(12, observable);
+            this.updateRegistration(12, observable);
             if (observable != null) {
                relationErrorText = (String) observable.get();
             } else {
@@ -830,7 +830,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(13, observable);
+            this.updateRegistration(13, observable);
             if (observable != null) {
                nameErrorText = (String) observable.get();
             } else {
@@ -848,7 +848,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(14, observable);
+            this.updateRegistration(14, observable);
             if (observable != null) {
                phoneNumberValue = (String) observable.get();
             } else {
@@ -864,7 +864,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(15, observable);
+            this.updateRegistration(15, observable);
             if (observable != null) {
                numberErrorText = (String) observable.get();
             } else {
@@ -882,7 +882,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(17, observable);
+            this.updateRegistration(17, observable);
             if (observable != null) {
                parishErrorText = (String) observable.get();
             } else {
@@ -900,7 +900,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(18, observable);
+            this.updateRegistration(18, observable);
             if (observable != null) {
                streetErrorText = (String) observable.get();
             } else {
@@ -918,7 +918,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             } else {
                observable = null;
             }
-            this.D(19, observable);
+            this.updateRegistration(19, observable);
             if (observable != null) {
                streetAddressValue = (String) observable.get();
             } else {
@@ -967,7 +967,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          androidx.databinding.adapters.TextViewBindingAdapter.setText(BindingViews.require(this.firstInput), emergencyMobileNumberValue);
       }
 
-      // Bit 22 is set only by m(), so these inverse listeners and click handlers are attached
+      // Bit 22 is set only by invalidateAll(), so these inverse listeners and click handlers are attached
       // once, on the first bind.
       if ((dirty & 0x400000L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.firstInput), null, null, null, this.firstInputTextChanged);
@@ -1078,12 +1078,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
 
       // The included bindings are executed on every pass, even when this binding had nothing dirty
       // of its own.
-      this.toolbarBinding2.g();
+      this.toolbarBinding2.executePendingBindings();
       this.headerBinding2.g();
    }
 
    @Override
-   public boolean s(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean handled = true;
       switch (localFieldId) {
          case 0: {
@@ -1132,7 +1132,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          }
          case 4: {
             // Slots 4 and 16 hold the included bindings, not model observables. Their bits are
-            // outside the f() masks, so a change there only marks this binding dirty.
+            // outside the executeBindings() masks, so a change there only marks this binding dirty.
             HeaderLayoutBinding toolbar = (HeaderLayoutBinding) object;
             if (fieldId == 0) {
                synchronized (this) {
@@ -1317,22 +1317,22 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public void setClickListener(View.OnClickListener listener) {
       this.clickListener = listener;
       synchronized (this) {
-         // Bit 0x100000 marks the click listener as changed. No mask in f() reads it, because the
-         // listener is looked up at click time in handleClick.
+         // Bit 0x100000 marks the click listener as changed. No mask in executeBindings() reads it, because the
+         // listener is looked up at click time in _internalCallbackOnClick.
          this.dirtyFlags |= 0x100000L;
       }
-      this.e(1);
-      this.x();
+      this.notifyPropertyChanged(1);
+      this.requestRebind();
    }
 
    @Override
-   public boolean l() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
          }
       }
-      if (this.toolbarBinding2.l()) {
+      if (this.toolbarBinding2.hasPendingBindings()) {
          return true;
       }
       if (this.headerBinding2.l()) {
@@ -1342,21 +1342,21 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    }
 
    @Override
-   public void m() {
+   public void invalidateAll() {
       synchronized (this) {
          // 4194304 is bit 22, 0x400000. Its masks include 0x600000, so every field is bound and
          // every listener is attached on the next execution.
          this.dirtyFlags = 4194304L;
       }
-      this.toolbarBinding2.m();
+      this.toolbarBinding2.invalidateAll();
       this.headerBinding2.m();
-      this.x();
+      this.requestRebind();
    }
 
    /**
     * Writes the edited text into model.town. If the text does not contain the decoded token, it is
     * whitespace-stripped and stored directly, and observers are told only when the stored
-    * reference changes. Otherwise the text is trimmed and set through f().
+    * reference changes. Otherwise the text is trimmed and set through set().
     */
    public static class TownWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
       public PersonalViewModel viewModel;
@@ -1364,7 +1364,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
       @Override
       public void afterTextChanged(Editable editable) {
          PersonalViewModel model = this.viewModel;
-         // The watcher is attached only after f() has set its model, so a null model here means it
+         // The watcher is attached only after executeBindings() has set its model, so a null model here means it
          // was used outside this binding.
          Objects.requireNonNull(model);
          Intrinsics.checkNotNullParameter(editable, StringDecoder.decode("}xtu"));

@@ -36,8 +36,8 @@ import java.util.Objects;
 /**
  * Binding for the reports layout. Each bit of mDirtyFlags marks one input as changed: 0x1 header,
  * 0x2 buttonText, 0x4 errorText, 0x8 subtitle, 0x10 message, 0x20 title, 0x40 listener, 0x80
- * viewModel, and 0x100 for a full rebind. It also implements ClickCallback so that each
- * ViewClickHandler id reaches handleClick.
+ * viewModel, and 0x100 for a full rebind. It also implements OnClickListener.Listener so that each
+ * callback id reaches _internalCallbackOnClick.
  */
 public class ReportsBinding extends ReportsBaseBinding implements OnClickListener.Listener {
     /**
@@ -206,7 +206,7 @@ public class ReportsBinding extends ReportsBaseBinding implements OnClickListene
         setContainedBinding(header);
         // Lets the binding be found again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // The ids given here are the handlerId values that handleClick switches on: 1 settings, 2
+        // The ids given here are the handlerId values that _internalCallbackOnClick switches on: 1 settings, 2
         // map, 3 submit, 4 cancel.
         this.cancelClickListener = new OnClickListener(this, 4);
         this.mapClickListener = new OnClickListener(this, 2);

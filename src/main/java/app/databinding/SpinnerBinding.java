@@ -32,7 +32,7 @@ public class SpinnerBinding extends LoadingTextBinding  {
         super(bindingComponent, root, 0, (SpinKitView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        m();
+        invalidateAll();
     }
 
     @Override
@@ -43,14 +43,14 @@ public class SpinnerBinding extends LoadingTextBinding  {
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                     return true;
@@ -60,16 +60,16 @@ public class SpinnerBinding extends LoadingTextBinding  {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Marks the binding dirty so the scheduled pass in x() runs f() at least once.
+                // Marks the binding dirty so the scheduled pass in requestRebind() runs executeBindings() at least once.
                 this.dirtyFlags = 1L;
         }
-        x();
+        requestRebind();
     }
 
     /**
-     * Starts at -1 so l() reports pending work before m() runs.
+     * Starts at -1 so hasPendingBindings() reports pending work before invalidateAll() runs.
      */
     public long dirtyFlags = -1;
 

@@ -37,11 +37,11 @@ public class SplashScreenBinding extends ImageBindingBase {
         ((RelativeLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidate all fields
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -51,12 +51,12 @@ public class SplashScreenBinding extends ImageBindingBase {
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -66,7 +66,7 @@ public class SplashScreenBinding extends ImageBindingBase {
      * Reports every variable id as handled though none is stored.
      */
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
@@ -74,10 +74,10 @@ public class SplashScreenBinding extends ImageBindingBase {
      * 0x1 is the full rebind bit and the only flag this binding ever sets.
      */
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        x();
+        requestRebind();
     }
 }

@@ -118,18 +118,18 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
             if (headerBinding != null) {
                 // Links each included binding back to this one as its container, before the first
                 // rebind is requested.
-                headerBinding.x_3 = this;
+                setContainedBinding(headerBinding);
             }
 
             ViewDataBinding toolbarBinding = this.layoutToolbar;
 
             if (toolbarBinding != null) {
-                toolbarBinding.x_3 = this;
+                setContainedBinding(toolbarBinding);
             }
 
             // Registers this binding on the root view so it can be looked up again from the view.
             root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-            // The ids 1-4 passed here are the sourceId cases in handleClick. 1 and 2 forward to
+            // The ids 1-4 passed here are the sourceId cases in _internalCallbackOnClick. 1 and 2 forward to
             // the click listener, and 3 and 4 drive the view model.
             this.mCallback56 = new OnClickListener(this, 3);
             this.mCallback54 = new OnClickListener(this, 1);
@@ -476,7 +476,7 @@ public class SymptomsReportBinding extends CallbackTask implements OnClickListen
             if ((dirtyFlagsLocal & 6400L) != 0L) {
                 // Background tint lists need API 21. On older devices only the enabled state
                 // changes.
-                if (ViewDataBinding.A >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     this.next.setBackgroundTintList(ColorStateList.valueOf(dynamicRoundRect));
                     this.submitButton.setBackgroundTintList(ColorStateList.valueOf(bgBinding));
                 }

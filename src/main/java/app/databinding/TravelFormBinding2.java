@@ -39,7 +39,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public MobileWatcher mobileWatcher;
     public InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.firstInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -52,7 +52,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener streetListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.secondInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -65,7 +65,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener mobileListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.thirdInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -78,7 +78,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener addressListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.nameInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -91,7 +91,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener nameFieldListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.nameLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -104,7 +104,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener parishFieldListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.parishLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -117,7 +117,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener streetFieldListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.streetInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -130,7 +130,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener mobileFieldListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.mobileLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -143,7 +143,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener passportFieldListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.passportLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -156,7 +156,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener trnFieldListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.trnInput));
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -169,7 +169,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener trnLabelListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.trnLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -182,7 +182,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     };
     public InverseBindingListener nisLabelListener = new InverseBindingListener() {
         @Override
-        public void onChanged() {
+        public void onChange() {
             String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.nisLabel);
             TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
@@ -196,7 +196,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     /**
      * One bit per local field (bits 0-13), 0x4000 for the click listener, 0x8000 for the model and
      * 0x10000 for the initial pass. Starts at -1 so the binding counts as dirty until the
-     * constructor's m() call resets it.
+     * constructor's invalidateAll() call resets it.
      */
     public long dirtyFlags = -1L;
     public final TextInputEditText nameInput;
@@ -225,7 +225,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     }
 
     private TravelFormBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // 14 is the number of local fields, matching cases 0 to 13 in s().
+        // 14 is the number of local fields, matching cases 0 to 13 in onFieldChange().
         super(bindingComponent, view, 14, ViewUtils.castView((TextInputEditText) bindings[4]),
                 ViewUtils.castView((TextInputEditText) bindings[8]),
                 ViewUtils.castView((TextInputEditText) bindings[12]), (HeaderBinding) bindings[15],
@@ -260,33 +260,33 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
         // Each included binding gets this binding as its container so its changes reach this
         // binding's rebinds.
         if (header != null) {
-            header.x_3 = this;
+            setContainedBinding(header);
         }
         ViewDataBinding toolbar = toolbarBinding;
         if (toolbar != null) {
-            toolbar.x_3 = this;
+            setContainedBinding(toolbar);
         }
         // The root view's tag holds this binding so it can be looked up from the view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.backClickListener = new OnClickListener(this, 1);
         this.saveClickListener = new OnClickListener(this, 2);
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         if (1 == variableId) {
             setClickListener((View.OnClickListener) variable);
         } else if (4 == variableId) {
             travelViewModel = (TravelViewModel) variable;
             synchronized (this) {
-                // 0x8000 marks every model-derived value dirty, since each read mask in f()
+                // 0x8000 marks every model-derived value dirty, since each read mask in executeBindings()
                 // includes it.
                 dirtyFlags |= 0x8000L;
             }
-            e(4);
-            x();
+            notifyPropertyChanged(4);
+            requestRebind();
         } else {
             handled = false;
         }
@@ -450,7 +450,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirty;
         // Flags are read and cleared under the lock so that changes flagged while this pass runs
         // set new bits and trigger another pass instead of being lost.
@@ -497,9 +497,9 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                     value = null;
                 }
                 // D(n, value) re-registers local field n on the current observable; n must match
-                // the case number in s() that sets the same dirty bit, or changes to this value
+                // the case number in onFieldChange() that sets the same dirty bit, or changes to this value
                 // will not mark the binding dirty.
-                D(0, value);
+                updateRegistration(0, value);
                 if (value != null) {
                     insuranceOptionsValue = (String) value.get();
                 } else {
@@ -550,7 +550,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     label = null;
                 }
-                D(2, label);
+                updateRegistration(2, label);
                 if (label != null) {
                     labelValue = (String) label.get();
                 } else {
@@ -566,7 +566,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     summary = null;
                 }
-                D(3, summary);
+                updateRegistration(3, summary);
                 if (summary != null) {
                     summaryValue = (String) summary.get();
                 } else {
@@ -582,7 +582,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     hint = null;
                 }
-                D(4, hint);
+                updateRegistration(4, hint);
                 if (hint != null) {
                     hintValue = (String) hint.get();
                 } else {
@@ -598,7 +598,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     statusText = null;
                 }
-                D(5, statusText);
+                updateRegistration(5, statusText);
                 if (statusText != null) {
                     statusTextValue = (String) statusText.get();
                 } else {
@@ -614,7 +614,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     value = null;
                 }
-                D(6, value);
+                updateRegistration(6, value);
                 if (value != null) {
                     couponOptionsValue = (String) value.get();
                 } else {
@@ -632,7 +632,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     buttonText = null;
                 }
-                D(7, buttonText);
+                updateRegistration(7, buttonText);
                 if (buttonText != null) {
                     buttonTextValue = (String) buttonText.get();
                 } else {
@@ -648,7 +648,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     value = null;
                 }
-                D(8, value);
+                updateRegistration(8, value);
                 if (value != null) {
                     airlineOptionsValue = (String) value.get();
                 } else {
@@ -666,7 +666,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     value = null;
                 }
-                D(9, value);
+                updateRegistration(9, value);
                 if (value != null) {
                     hotelOptionsValue = (String) value.get();
                 } else {
@@ -684,7 +684,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     errorText = null;
                 }
-                D(11, errorText);
+                updateRegistration(11, errorText);
                 if (errorText != null) {
                     errorTextValue = (String) errorText.get();
                 } else {
@@ -700,7 +700,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     value = null;
                 }
-                D(12, value);
+                updateRegistration(12, value);
                 if (value != null) {
                     seatOptionsValue = (String) value.get();
                 } else {
@@ -718,7 +718,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 } else {
                     value = null;
                 }
-                D(13, value);
+                updateRegistration(13, value);
                 if (value != null) {
                     luggageOptionsValue = (String) value.get();
                 } else {
@@ -823,12 +823,12 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
             ViewBindingAdapter.setVisibleIf(nisLabel, couponOptionsVisible);
         }
         // Included layouts are refreshed after this binding's own views, on every pass.
-        headerBinding.g();
+        headerBinding.executePendingBindings();
         toolbarBinding.g();
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each local field id maps to one dirty bit (id n sets 1 << n). Only fieldId 0, a
         // whole-object change, marks dirty; any other property change returns false and causes no
         // rebind.
@@ -1014,23 +1014,23 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public void setClickListener(View.OnClickListener listener) {
         clickListener = listener;
         synchronized (this) {
-            // 0x4000 appears in no mask in f(): the listener is read at click time in onClick, so
+            // 0x4000 appears in no mask in executeBindings(): the listener is read at click time in _internalCallbackOnClick, so
             // changing it needs no view update.
             dirtyFlags |= 0x4000L;
         }
-        e(1);
-        x();
+        notifyPropertyChanged(1);
+        requestRebind();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         // The binding is dirty if it has pending flags or if either included layout does.
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (headerBinding.l()) {
+        if (headerBinding.hasPendingBindings()) {
             return true;
         }
         if (toolbarBinding.l()) {
@@ -1040,18 +1040,18 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting exactly 0x10000 (not OR-ing it) marks a full first pass; every view-update
-            // mask in f() includes 0x10000, so all text, visibility and watcher bindings run, and
+            // mask in executeBindings() includes 0x10000, so all text, visibility and watcher bindings run, and
             // the listener-wiring block (0x10000 only) runs once here.
             dirtyFlags = 0x10000L;
         }
         // Included layouts are invalidated together with this one so their first pass runs as
         // well.
-        headerBinding.m();
+        headerBinding.invalidateAll();
         toolbarBinding.m();
-        x();
+        requestRebind();
     }
 
     /**

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Wires the code-entry layout to VerifyOtpViewModel: eight observed slots (ids 0-7), two-way text
- * bindings, and two click callbacks routed through handleClick.
+ * bindings, and two click callbacks routed through _internalCallbackOnClick.
  */
 public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickListener.Listener {
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -129,7 +129,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
   };
 
   /**
-   * The pin view writes into resendHint, the same field handleClick reads as the entered code.
+   * The pin view writes into resendHint, the same field _internalCallbackOnClick reads as the entered code.
    */
   public InverseBindingListener pinListener = new InverseBindingListener() {
     @Override
@@ -186,15 +186,15 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
     // mark this binding as the container of the included layouts
     HeaderLayoutBinding includedHeader = this.headerBinding;
     if (includedHeader != null) {
-      includedHeader.x_3 = this;
+      setContainedBinding(includedHeader);
     }
     HeaderBinding includedToolbar = this.toolbarBinding;
     if (includedToolbar != null) {
-      includedToolbar.x_3 = this;
+      setContainedBinding(includedToolbar);
     }
     this.resendText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    // Ids 2 and 1 are the sourceId values handleClick switches on; swapping them swaps submit and
+    // Ids 2 and 1 are the sourceId values _internalCallbackOnClick switches on; swapping them swaps submit and
     // resend.
     submitClickListener = new OnClickListener(this, 2);
     resendClickListener = new OnClickListener(this, 1);
@@ -260,7 +260,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
             final boolean isLengthEqualsToSix = otpLength.intValue() == 6;
 
             if (isLengthEqualsToSix) {
-              // viewModel.reportType.o == 1
+              // viewModel.reportType.get() == 1
               final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 1;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse) {
@@ -270,7 +270,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
                 break;
               }
 
-              // viewModel.reportType.o == 2
+              // viewModel.reportType.get() == 2
               final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 2;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse) {
@@ -278,7 +278,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
                 break;
               }
 
-              // viewModel.reportType.o == 3
+              // viewModel.reportType.get() == 3
               final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 3;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse) {
@@ -309,7 +309,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
           final String newValue = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
           resendHint.set(newValue);
 
-          // viewModel.reportType.o == 1
+          // viewModel.reportType.get() == 1
           final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger1JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 1;
           // Resend picks the sender by report type; types 1 and 3 use different coroutines, and
           // any other value sends nothing.
@@ -317,12 +317,12 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine2(viewModel, null));
           } else {
 
-            // viewModel.reportType.o == 2
+            // viewModel.reportType.get() == 2
             final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 2;
             if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger2JavaLangIntegerBooleanFalse) {
               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceSendOtpCoroutine(viewModel, null));
             } else {
-              // viewModel.reportType.o == 3
+              // viewModel.reportType.get() == 3
               final boolean reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse = (viewModel.reportType.get() != null ? viewModel.reportType.get() : 0) == 3;
 
               if (reportTypeModelIsViewModelReportTypeAndroidDatabindingObservableJavaLangInteger3JavaLangIntegerBooleanFalse) {
@@ -361,7 +361,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
       // 0x30c is reportType (0x8) or phoneNumber (0x4) plus 0x100/0x200, because the text shown by
       // smsText depends on both.
       if ((dirtyFlags & 0x30cL) != 0) {
-        // read viewModel.reportType.o
+        // read viewModel.reportType.get()
         final ObservableField<Integer> reportTypeField = viewModel != null ? viewModel.reportType : null;
         // Registering slot 3 makes a later change to reportType call back into onFieldChange with
         // id 3.
@@ -381,7 +381,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         }
       }
       if ((dirtyFlags & 0x310L) != 0) {
-        // read viewModel.countdownText.o
+        // read viewModel.countdownText.get()
         final ObservableField<String> countdownTextField = viewModel != null ? viewModel.countdownText : null;
         updateRegistration(4, countdownTextField);
 
@@ -390,7 +390,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         }
       }
       if ((dirtyFlags & 0x320L) != 0) {
-        // read viewModel.resendEnabled.o
+        // read viewModel.resendEnabled.get()
         final ObservableBoolean resendEnabledField = viewModel != null ? viewModel.resendEnabled : null;
         updateRegistration(5, resendEnabledField);
 
@@ -400,7 +400,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         resendDisabled = !resendEnabled;
       }
       if ((dirtyFlags & 0x340L) != 0) {
-        // read viewModel.resendHint.o
+        // read viewModel.resendHint.get()
         final ObservableField<String> resendHintField = viewModel != null ? viewModel.resendHint : null;
         updateRegistration(6, resendHintField);
 
@@ -409,7 +409,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
         }
       }
       if ((dirtyFlags & 0x380L) != 0) {
-        // read viewModel.resendLabel.o
+        // read viewModel.resendLabel.get()
         final ObservableField<String> resendLabelField = viewModel != null ? viewModel.resendLabel : null;
         updateRegistration(7, resendLabelField);
 
@@ -451,7 +451,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
     // 0xc00 is set only inside the 0x30c branch, so phoneNumber is read and registered only when
     // the sms text is recomputed.
     if ((dirtyFlags & 0xc00L) != 0) {
-      // read viewModel.phoneNumber.o
+      // read viewModel.phoneNumber.get()
       final ObservableField<String> phoneNumberField = viewModel != null ? viewModel.phoneNumber : null;
       updateRegistration(2, phoneNumberField);
 

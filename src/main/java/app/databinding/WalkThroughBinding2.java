@@ -57,7 +57,7 @@ public class WalkThroughBinding2 extends WalkThroughBaseBinding implements OnCli
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // The label is wired only on a full invalidate; handleClick picks up the current listener
+        // The label is wired only on a full invalidate; _internalCallbackOnClick picks up the current listener
         // at click time.
         if ((dirtyFlags & 4) != 0) {
             this.label.setOnClickListener(mCallback);

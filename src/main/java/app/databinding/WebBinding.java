@@ -47,14 +47,14 @@ public class WebBinding extends WebBaseBinding {
         if (toolbarBinding != null) {
             // Links the toolbar to this binding as its parent so its invalidations can reach this
             // binding.
-            toolbarBinding.x_3 = this;
+            setContainedBinding(toolbarBinding);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -63,7 +63,7 @@ public class WebBinding extends WebBaseBinding {
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -76,13 +76,13 @@ public class WebBinding extends WebBaseBinding {
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full refresh; bit 1 marks a toolbar change.
             this.mDirtyFlags = 2L;
         }
         this.toolbarBinding.m();
-        this.x();
+        this.requestRebind();
     }
 
     @Override

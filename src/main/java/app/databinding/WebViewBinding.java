@@ -38,7 +38,7 @@ public class WebViewBinding extends WebViewBaseBinding implements OnClickListene
     }
 
     private WebViewBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
-        // Slot 2 is the back image and slot 1 is the close image, which matches how f() wires
+        // Slot 2 is the back image and slot 1 is the close image, which matches how executeBindings() wires
         // callback 2 to back and callback 1 to close.
         super(bindingComponent, view, 0, (ImageView)array[2], (ImageView)array[1], (ProgressBar)array[5], (MaterialTextView)array[3], (WebView)array[4]);
         // All bits are set so that the first pass attaches the listeners.
@@ -49,17 +49,17 @@ public class WebViewBinding extends WebViewBaseBinding implements OnClickListene
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback1 = new OnClickListener(this, 1);
         this.mCallback2 = new OnClickListener(this, 2);
-        this.m();
+        this.invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        // Bit 4 comes only from m(); setting the listener alone does not wire the views again.
+        // Bit 4 comes only from invalidateAll(); setting the listener alone does not wire the views again.
         if ((mDirtyFlags & 0x4L) != 0x0L) {
             this.backImage.setOnClickListener(this.mCallback2);
             this.closeImage.setOnClickListener(this.mCallback1);
@@ -67,7 +67,7 @@ public class WebViewBinding extends WebViewBaseBinding implements OnClickListene
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -77,12 +77,12 @@ public class WebViewBinding extends WebViewBaseBinding implements OnClickListene
     }
 
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 4 is the full-refresh bit that f() checks.
+            // 4 is the full-refresh bit that executeBindings() checks.
             this.mDirtyFlags = 4L;
         }
-        this.x();
+        this.requestRebind();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class WebViewBinding extends WebViewBaseBinding implements OnClickListene
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.e(1);
-        this.x();
+        this.notifyPropertyChanged(1);
+        this.requestRebind();
     }
 
     @Override

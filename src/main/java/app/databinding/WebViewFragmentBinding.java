@@ -45,15 +45,15 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
         ((RelativeLayout) bindings[0]).setTag(null);
         ViewDataBinding includedToolbar = toolbarBinding;
         if (includedToolbar != null) {
-            includedToolbar.x_3 = this;
+            setContainedBinding(includedToolbar);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // invalidate all fields
-        m();
+        invalidateAll();
     }
 
     @Override
-    public boolean l() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -66,7 +66,7 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
     }
 
     @Override
-    public boolean s(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeToolbarLayout((HeaderLayoutBinding) object, fieldId);
@@ -90,7 +90,7 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
      * Holds no expressions of its own, so it just clears the flags and lets the toolbar bind.
      */
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -101,7 +101,7 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
      * Accepts variable id 4 but does not keep the view model; no binding here reads it.
      */
     @Override
-    public boolean C(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet;
 
         if (4 == variableId) {
@@ -117,11 +117,11 @@ public class WebViewFragmentBinding extends WebViewBindingBase {
      * 0x4 is the full rebind bit; the included toolbar is invalidated as well.
      */
     @Override
-    public void m() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
         toolbarBinding.m();
-        x();
+        requestRebind();
     }
 }

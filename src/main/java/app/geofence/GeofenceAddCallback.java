@@ -4,29 +4,28 @@ import com.google.android.gms.location.GeofencingClient;
 import com.zensator.ui.geofence.GeofenceActivity;
 import com.telnenor.security.StringDecoder;
 
-import app.location.parcel.GeofenceRequest;
-import app.task.OnCanceledListener2;
-import app.task.Task;
-import app.task.TaskExecutors;
-import app.task.TaskImpl;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import preferences.AppPreferences;
 
-public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<Void> {
+public final class GeofenceAddCallback<TResult> implements OnCompleteListener<Void> {
 
     public final GeofenceActivity activity;
 
-    public final GeofenceRequest request;
+    public final GeofencingRequest request;
 
 
-    public GeofenceAddCallback(GeofenceActivity activity, GeofenceRequest request) {
+    public GeofenceAddCallback(GeofenceActivity activity, GeofencingRequest request) {
         this.activity = activity;
         this.request = request;
     }
 
     @Override
-    public final void onCanceled(Task<Void> it) {
+    public final void onComplete(Task<Void> it) {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
         if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), StringDecoder.decode("")) != 0) {
             return;
@@ -36,11 +35,11 @@ public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<V
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
-        Task<Void> addOnCanceledListener = client.c(this.request, activity.getGeofencePendingIntent());
+        Task<Void> addOnCanceledListener = client.addGeofences(this.request, activity.getGeofencePendingIntent());
         if (addOnCanceledListener != null) {
-            OnCanceledListener2<Void> listener = new OnCanceledListener2<Void>() {
+            OnCompleteListener<Void> listener = new OnCompleteListener<Void>() {
                 @Override
-                public final void onCanceled(Task<Void> it) {
+                public final void onComplete(Task<Void> it) {
                     Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
                     if (it.isSuccessful()) {
                         AppPreferences p = activity.preferences;
@@ -54,7 +53,7 @@ public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<V
                     }
                 }
             };
-            ((TaskImpl) addOnCanceledListener).addOnCanceledListener(TaskExecutors.MAIN_THREAD_EXECUTOR, listener);
+            addOnCanceledListener.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
         }
     }
 }

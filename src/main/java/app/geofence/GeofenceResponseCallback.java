@@ -23,14 +23,13 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import app.location.parcel.GeofenceRequest;
-import app.task.Task;
-import app.task.TaskExecutors;
-import app.task.TaskImpl;
+import com.google.android.gms.location.Geofence;
+import com.google.android.gms.location.GeofencingRequest;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import compat.StringUtils;
-import geofence.GeofenceEntry;
 import preferences.AppPreferences;
 import ui.helpers.DialogUtils2;
 
@@ -103,24 +102,19 @@ public final class GeofenceResponseCallback<T>
                     double longitude = Double.parseDouble(longitudeValue);
                     long timeDuration = -1L;
 
-                    GeofenceEntry entry = new GeofenceEntry(requestId, 3, (short) 1, latitude, longitude, geofenceRadius, timeDuration, 0, -1);
-                    ArrayList<GeofenceEntry> requests = new ArrayList<>();
-
-                    Preconditions.checkNotNull(entry, StringDecoder.decode(""));
-                    Preconditions.checkArgument(true, StringDecoder.decode(""));
-                    requests.add(entry);
-                    Preconditions.checkArgument(!requests.isEmpty(), StringDecoder.decode(""));
-                    String tag = StringDecoder.decode("");
-                    final GeofenceRequest geofenceRequest = new GeofenceRequest(requests, 1, tag);
+                    Geofence entry = new Geofence.Builder().setRequestId(requestId).setTransitionTypes(3)
+                            .setCircularRegion(latitude, longitude, geofenceRadius).setExpirationDuration(timeDuration).build();
+                    final GeofencingRequest geofenceRequest = new GeofencingRequest.Builder().setInitialTrigger(1)
+                            .addGeofence(entry).build();
                     GeofencingClient geofencingClient = geofenceActivity.geofencingClient;
                     if (geofencingClient == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
                     }
-                    Task<Void> removeGeofenceTask = geofencingClient.d(geofenceActivity.getGeofencePendingIntent());
+                    Task<Void> removeGeofenceTask = geofencingClient.removeGeofences(geofenceActivity.getGeofencePendingIntent());
                     if (removeGeofenceTask != null) {
                         final GeofenceAddCallback addCallback = new GeofenceAddCallback<>(geofenceActivity, geofenceRequest);
-                        ((TaskImpl) removeGeofenceTask).addOnCanceledListener(TaskExecutors.MAIN_THREAD_EXECUTOR, addCallback);
+                        removeGeofenceTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, addCallback);
                     }
                 }
                 if (StringUtils.isNullOrEmpty(this.activity.getPreferences().getString(lastDateKey))) {

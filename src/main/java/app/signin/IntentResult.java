@@ -6,9 +6,9 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
 
-import result.Result;
-import safeparcel.AbstractSafeParcelable;
-import util.StringUtils;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class IntentResult extends AbstractSafeParcelable implements Result {
 	public static final Parcelable.Creator<IntentResult> CREATOR = new IntentResultCreator();
@@ -25,22 +25,20 @@ public final class IntentResult extends AbstractSafeParcelable implements Result
     @Override
     public final Status getStatus() {
         if (resultCode == 0) {
-            return Status.r;
+            return Status.RESULT_SUCCESS;
         }
-        return Status.u;
+        return Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = StringUtils.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         int version = this.versionCode;
-        StringUtils.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
+        SafeParcelWriter.writeInt(parcel, 1, version);
         int code = this.resultCode;
-        StringUtils.writeHeader(parcel, 2, 4);
-        parcel.writeInt(code);
-        StringUtils.writeParcelable(parcel, 3, this.resultIntent, i, false);
-        StringUtils.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 2, code);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.resultIntent, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public IntentResult(int versionCode, int resultCode, Intent resultIntent) {

@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntentResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
         Intent intent = null;
         int resultCode = 0;
@@ -19,18 +19,18 @@ public final class IntentResultCreator implements Parcelable.Creator {
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        intent = ParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
+                        intent = SafeParcelReader.createParcelable(parcel, readInt, Intent.CREATOR);
                     }
                 } else {
-                    resultCode = ParcelReader.readInt(parcel, readInt);
+                    resultCode = SafeParcelReader.readInt(parcel, readInt);
                 }
             } else {
-                versionCode = ParcelReader.readInt(parcel, readInt);
+                versionCode = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new IntentResult(versionCode, resultCode, intent);
     }
 

@@ -3,13 +3,13 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.ConnectionResult;
-import safeparcel.AbstractSafeParcelable;
-import util.StringUtils;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ResolveAccountResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountResult> CREATOR = new ResolveAccountResultCreator();
-    public final com.google.android.gms.common.internal.l_2 accountResponse;
+    public final com.google.android.gms.common.internal.ResolveAccountResponse accountResponse;
     public final ConnectionResult connectionResult;
     public final int versionCode;
 
@@ -22,16 +22,15 @@ public final class ResolveAccountResult extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int start = StringUtils.beginObjectHeader(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
         int version = this.versionCode;
-        StringUtils.writeHeader(parcel, 1, 4);
-        parcel.writeInt(version);
-        StringUtils.writeParcelable(parcel, 2, this.connectionResult, i, false);
-        StringUtils.writeParcelable(parcel, 3, this.accountResponse, i, false);
-        StringUtils.finishObjectHeader(parcel, start);
+        SafeParcelWriter.writeInt(parcel, 1, version);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.connectionResult, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.accountResponse, i, false);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
-    public ResolveAccountResult(int versionCode, ConnectionResult connectionResult, com.google.android.gms.common.internal.l_2 accountResponse) {
+    public ResolveAccountResult(int versionCode, ConnectionResult connectionResult, com.google.android.gms.common.internal.ResolveAccountResponse accountResponse) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.accountResponse = accountResponse;

@@ -3,15 +3,15 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.availability.ConnectionResult;
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ResolveAccountResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         ConnectionResult connectionResult = null;
-        com.google.android.gms.common.internal.l_2 accountResponse = null;
+        com.google.android.gms.common.internal.ResolveAccountResponse accountResponse = null;
         int versionCode = 0;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
@@ -19,18 +19,18 @@ public final class ResolveAccountResultCreator implements Parcelable.Creator {
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt);
+                        SafeParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        accountResponse = ParcelReader.createParcelable(parcel, readInt, com.google.android.gms.common.internal.l_2.CREATOR);
+                        accountResponse = SafeParcelReader.createParcelable(parcel, readInt, com.google.android.gms.common.internal.ResolveAccountResponse.CREATOR);
                     }
                 } else {
-                    connectionResult = ParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, readInt, ConnectionResult.CREATOR);
                 }
             } else {
-                versionCode = ParcelReader.readInt(parcel, readInt);
+                versionCode = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResolveAccountResult(versionCode, connectionResult, accountResponse);
     }
 

@@ -3,29 +3,29 @@ package app.signin;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import client.AccountRequest;
-import safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInRequestCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int versionCode = 0;
-        AccountRequest accountRequest = null;
+        ResolveAccountRequest accountRequest = null;
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
             int fieldId = readInt & 65535;
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                 } else {
-                    accountRequest = ParcelReader.createParcelable(parcel, readInt, AccountRequest.CREATOR);
+                    accountRequest = SafeParcelReader.createParcelable(parcel, readInt, ResolveAccountRequest.CREATOR);
                 }
             } else {
-                versionCode = ParcelReader.readInt(parcel, readInt);
+                versionCode = SafeParcelReader.readInt(parcel, readInt);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest(versionCode, accountRequest);
     }
 

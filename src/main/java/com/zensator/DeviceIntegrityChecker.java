@@ -2,6 +2,7 @@ package com.zensator;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Debug;
 
@@ -16,6 +17,9 @@ import java.util.List;
 /**
  * Detection helper whose four public entry points run the same three checks, each adding a decoded
  * tag to TelnenorSecurity.mFindHackingTypes for every check that fires.
+ * Static checks of the running device, each adding a type string to
+ * TelnenorSecurity.mFindHackingTypes when it trips. The Context parameters are not read; the
+ * detectors use TelnenorSecurity.mAppContext instead.
  */
 public class DeviceIntegrityChecker {
     public static void collectHackingTypes(Context appContext) {
@@ -237,6 +241,253 @@ public class DeviceIntegrityChecker {
      * A constant true, which keeps the installer check in isFromUnknownStore always active.
      */
     private static boolean neededPlayStoreValue() {
+        return true;
+    }
+
+    // REPORT --------------------------------------------------------------
+    public static void reportTamper(Context mAppContext) {
+        String mQXReportUrl = TelnenorSecurity.getBaseURL() + StringDecoder.decode("urqt") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("urqu");
+        String mDebugUrl = TelnenorSecurity.getBaseURL()+ StringDecoder.decode("urs\u007f");
+        String mBody = StringDecoder.decode("ursx") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("ursy") + TelnenorSecurity.getAppVersion() + StringDecoder.decode("ursz") + TelnenorSecurity.getDeviceID() + StringDecoder.decode("urs{");
+
+        // Checks run in a fixed order: debugger, then root, then emulator. Each adds at most one
+        // entry per call, so repeated calls can add the same type again.
+        if(isDebuggerAttached()) {
+            String strHackerType = StringDecoder.decode("urv|");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+
+        // Root is recorded only when isInstalledOutsideStore() is false, so a rooted device whose
+        // installer matches the store checks below is not reported as rooted here.
+        if(isRooted()) {
+            if(isInstalledOutsideStore() == false) {
+                String strHackerType = StringDecoder.decode("urv}");
+                TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+            }
+        }
+
+        if(isEmulator()) {
+            String strHackerType = StringDecoder.decode("urv~");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+    }
+
+    /**
+     * Runs the same three checks as reportTamper, in the same order, with the same effect on
+     * mFindHackingTypes.
+     */
+    public static void reportSecurityState(Context mAppContext) {
+        String mQXReportUrl = TelnenorSecurity.getBaseURL() + StringDecoder.decode("urqt") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("urqu");
+        String mDebugUrl = TelnenorSecurity.getBaseURL()+ StringDecoder.decode("urs\u007f");
+        String mBody = StringDecoder.decode("ursx") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("ursy") + TelnenorSecurity.getAppVersion() + StringDecoder.decode("ursz") + TelnenorSecurity.getDeviceID() + StringDecoder.decode("urs{");
+
+        if(isDebuggerAttached()) {
+            String strHackerType = StringDecoder.decode("urv|");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+
+        if(isRooted()) {
+            if(isInstalledOutsideStore() == false) {
+                String strHackerType = StringDecoder.decode("urv}");
+                TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+            }
+        }
+
+        if(isEmulator()) {
+            String strHackerType = StringDecoder.decode("urv~");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+    }
+
+    /**
+     * Runs the same three checks as reportTamper, in the same order, with the same effect on
+     * mFindHackingTypes.
+     */
+    public static void reportDeviceState(Context mAppContext) {
+        String mQXReportUrl = TelnenorSecurity.getBaseURL() + StringDecoder.decode("urqt") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("urqu");
+        String mDebugUrl = TelnenorSecurity.getBaseURL()+ StringDecoder.decode("urs\u007f");
+        String mBody = StringDecoder.decode("ursx") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("ursy") + TelnenorSecurity.getAppVersion() + StringDecoder.decode("ursz") + TelnenorSecurity.getDeviceID() + StringDecoder.decode("urs{");
+
+        if(isDebuggerAttached()) {
+            String strHackerType = StringDecoder.decode("urv|");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+
+        if(isRooted()) {
+            if(isInstalledOutsideStore() == false) {
+                String strHackerType = StringDecoder.decode("urv}");
+                TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+            }
+        }
+
+        if(isEmulator()) {
+            String strHackerType = StringDecoder.decode("urv~");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+    }
+
+    /**
+     * Runs the same three checks as reportTamper, in the same order, with the same effect on
+     * mFindHackingTypes.
+     */
+    public static void reportIntegrity(Context mAppContext) {
+        String mQXReportUrl = TelnenorSecurity.getBaseURL() + StringDecoder.decode("urqt") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("urqu");
+        String mDebugUrl = TelnenorSecurity.getBaseURL()+ StringDecoder.decode("urs\u007f");
+        String mBody = StringDecoder.decode("ursx") + TelnenorSecurity.getApplicationGUID() + StringDecoder.decode("ursy") + TelnenorSecurity.getAppVersion() + StringDecoder.decode("ursz") + TelnenorSecurity.getDeviceID() + StringDecoder.decode("urs{");
+
+        if(isDebuggerAttached()) {
+            String strHackerType = StringDecoder.decode("urv|");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+
+        if(isRooted()) {
+            if(isInstalledOutsideStore() == false) {
+                String strHackerType = StringDecoder.decode("urv}");
+                TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+            }
+        }
+
+        if(isEmulator()) {
+            String strHackerType = StringDecoder.decode("urv~");
+            TelnenorSecurity.mFindHackingTypes.add(strHackerType);
+        }
+    }
+
+    //DETECTION TOOL ------------------------------------------------------
+    public static  boolean isInstalledOutsideStore() {
+        // isPlayStoreRequired() always returns true, so this branch is always taken.
+        if(isPlayStoreRequired()) {
+            String store_check = TelnenorSecurity.mAppContext.getPackageManager().getInstallerPackageName(TelnenorSecurity.mAppContext.getPackageName());
+
+            // A null installer name, such as an app side-loaded with no installer recorded, counts
+            // as not outside the store.
+            if ( store_check == null ){ return false; }
+            // The exact-match exemption applies only from Android N (API 24) upward; on older
+            // versions the name goes on to the substring tests.
+            if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N &&  store_check.equals(StringDecoder.decode("urqx")) ){ return false;}
+            return store_check.contains(StringDecoder.decode("~zsu")) || store_check.contains(StringDecoder.decode("urqy")) || store_check.contains(StringDecoder.decode("urqz"));
+        }
+
+        return false;
+    }
+
+    /**
+     * Returns at the first positive signal, so the later and costlier steps such as package scans
+     * and process launches run only if every earlier check failed.
+     */
+    public static boolean isRooted() {
+        String buildTags = android.os.Build.TAGS;
+        if (buildTags != null && buildTags.contains(StringDecoder.decode("{\u007fr{"))) {
+            return true;
+        }
+
+        String[] paths = { StringDecoder.decode("{\u007frt"), StringDecoder.decode("urv\u007f"), StringDecoder.decode("urvx"), StringDecoder.decode("{\u007fru"), StringDecoder.decode("urvy"), StringDecoder.decode("urvz"),
+                StringDecoder.decode("urv{"), StringDecoder.decode("urvt"), StringDecoder.decode("urvu"), StringDecoder.decode("urw|"),
+                StringDecoder.decode("urw}"), StringDecoder.decode("urw~"), StringDecoder.decode("urw\u007f"), StringDecoder.decode("urwx")};
+
+        for (String path : paths) {
+            if ((new File(path)).exists()) {
+                return true;
+            }
+        }
+
+        // Each directory on the environment path variable is searched for the named binary.
+        String[] array = System.getenv(StringDecoder.decode("urwy")).split(StringDecoder.decode("}|u"));
+        for (String pathDir : array) {
+            if ((new File(pathDir, StringDecoder.decode("urwz"))).exists()) {
+                return true;
+            }
+        }
+
+        List<ApplicationInfo> packages;
+        PackageManager pm;
+        pm = TelnenorSecurity.mAppContext.getPackageManager();
+        // Scans every installed package, so the cost grows with the number of apps on the device.
+        packages = pm.getInstalledApplications(PackageManager.GET_META_DATA);
+        String[] str_list_su = {StringDecoder.decode("urw{"), StringDecoder.decode("urwt") , StringDecoder.decode("urwu") , StringDecoder.decode("urt|") , StringDecoder.decode("urt}") , StringDecoder.decode("urt~")};
+        for (ApplicationInfo packageInfo : packages) {
+            for(int j = 0;j<str_list_su.length;j++){
+                if(packageInfo.packageName.contains(str_list_su[j])) return true;
+            }
+        }
+
+        // being able to create these files means the locations are writable
+        try{
+            String[] str_list= {StringDecoder.decode("urt\u007f"), StringDecoder.decode("urtx"), StringDecoder.decode("urty"), StringDecoder.decode("urtz"), StringDecoder.decode("urt{"), StringDecoder.decode("urtt"), StringDecoder.decode("urtu"), StringDecoder.decode("uru|"), StringDecoder.decode("uru}"), StringDecoder.decode("uru~")};
+            for(int n = 0;n<str_list.length;n++){
+                // createNewFile returns false if the file already exists, so an existing file does
+                // not count as a positive signal; only a new file created by this call does.
+                boolean b = new File(str_list[n]).createNewFile();
+                if(b) {
+                    return true;
+                }
+            }
+        }catch (Exception e){
+        }
+
+        Process process = null;
+        try {
+            process = Runtime.getRuntime().exec(StringDecoder.decode("urwz"));
+            BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String line = in.readLine();
+            // Any output line at all counts as detection; the content is not inspected.
+            if (line != null) {
+                // Returning here skips waitFor and destroy, so the child process is left running.
+                return true;
+            }
+            process.waitFor();
+            process.destroy();
+        } catch (Exception e) {
+        }
+
+        try {
+            process = Runtime.getRuntime().exec(new String[]{ StringDecoder.decode("urwz"), StringDecoder.decode("uru\u007f"), StringDecoder.decode("urux") });
+            BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String line = in.readLine();
+            if (line != null) {
+                return true;
+            }
+            process.waitFor();
+            process.destroy();
+        } catch (Exception e) {
+        }
+
+        try {
+            process = Runtime.getRuntime().exec(new String[]{ StringDecoder.decode("urwz"), StringDecoder.decode("uru\u007f"), StringDecoder.decode("uruy") });
+            BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String line;
+            // Lines are lower-cased first, so the match ignores case.
+            while ((line = in.readLine()) != null) {
+                if (line != null && line.toLowerCase().contains(StringDecoder.decode("uruz"))) {
+                    return true;
+
+                }
+            }
+            process.waitFor();
+            process.destroy();
+        } catch (Exception e) {
+        }
+
+        try {
+            process = Runtime.getRuntime().exec(new String[]{ StringDecoder.decode("urwz"), StringDecoder.decode("uru\u007f"), StringDecoder.decode("\u007fztt") });
+            BufferedReader in = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            String line;
+            while ((line = in.readLine()) != null) {
+                if (line != null && line.toLowerCase().contains(StringDecoder.decode("uru{"))) {
+                    return true;
+
+                }
+            }
+            process.waitFor();
+            process.destroy();
+        } catch (Exception e) {
+        }
+
+        // Reached only when no step found a signal or every step threw.
+        return false;
+    }
+
+    private static boolean isPlayStoreRequired(){
         return true;
     }
 }

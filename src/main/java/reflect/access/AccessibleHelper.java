@@ -1,12 +1,12 @@
 package reflect.access;
 
-import platform.JvmVersion;
+import com.google.gson.internal.JavaVersion;
 
 import java.lang.reflect.AccessibleObject;
 
 public abstract class AccessibleHelper {
     // the implementation is chosen by the running Java major version
-    public static final AccessibleHelper impl = JvmVersion.majorVersion < 9 ?
+    public static final AccessibleHelper impl = JavaVersion.getMajorJavaVersion() < 9 ?
             new LegacyAccessibleHelper() :
             new InternalAccessibleHelper();
 

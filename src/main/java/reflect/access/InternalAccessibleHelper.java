@@ -2,7 +2,7 @@ package reflect.access;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import errors.NullTagException;
+import com.google.gson.JsonIOException;
 
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Field;
@@ -52,7 +52,7 @@ public final class InternalAccessibleHelper extends AccessibleHelper {
             try {
                 object.setAccessible(true);
             } catch (SecurityException e) {
-                throw new NullTagException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~rs\u007f") + object + pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~rsx"), e);
+                throw new JsonIOException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~rs\u007f") + object + pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~rsx"), e);
             }
         }
     }

@@ -1,15 +1,11 @@
 package reflect.caller;
 
-import a.StringLookup;
-
 import com.telnenor.security.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.List;
-
-import r.MessageFormatter;
 
 /**
  * 反射调用的统一包装接口.
@@ -29,7 +25,7 @@ public interface ReflectCaller<M extends Member> {
 
         public static <M extends Member> void checkArgumentCount(ReflectCaller<? extends M> caller, Object[] args) {
             if (caller.getParameterTypes().size() != args.length) {
-                throw new IllegalArgumentException(MessageFormatter.format(StringLookup.createBuilder(StringDecoder.resolveString("")).append(caller.getParameterTypes().size()).append(StringDecoder.resolveString("")), args.length, StringDecoder.resolveString("")));
+                throw new IllegalArgumentException(new StringBuilder(StringDecoder.resolveString("")).append(caller.getParameterTypes().size()).append(StringDecoder.resolveString("")).append(args.length).append(StringDecoder.resolveString("")).toString());
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * An adapter class to easily attach [[ViewPager]] change events.
  */
-public final class PageChangeAdapter implements ViewPager.j_2 {
+public final class PageChangeAdapter implements ViewPager.OnPageChangeListener {
 
 	public final Function1 callback;
 
@@ -17,15 +17,15 @@ public final class PageChangeAdapter implements ViewPager.j_2 {
 	}
 
 	@Override
-	public void b(int state) {
+	public void onPageScrollStateChanged(int state) {
 	}
 
 	@Override
-	public void c(int position) {
+	public void onPageSelected(int position) {
 		callback.invoke(position);
 	}
 
 	@Override
-	public void a(int position, float positionOffset, int positionOffsetPixels) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 }

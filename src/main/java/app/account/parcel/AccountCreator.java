@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
-import parcelio.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInAccount from a parcel written as tagged fields, so fields may come in any
@@ -19,7 +19,7 @@ public final class AccountCreator extends Object implements Parcelable.Creator {
     public final Object createFromParcel(final Parcel parcel) {
         // The header gives the end offset of this object's payload, and the loop reads only up to
         // that offset.
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         Uri uri = null;
         String field2 = null;
         String field3 = null;
@@ -39,64 +39,64 @@ public final class AccountCreator extends Object implements Parcelable.Creator {
             // the low 16 bits of each header hold the field id
             switch (0xFFFF & header) {
                 case 1: {
-                    field1 = ParcelReader.readInt(parcel, header);
+                    field1 = SafeParcelReader.readInt(parcel, header);
                     continue;
                 }
                 case 2: {
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 3: {
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 4: {
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 5: {
-                    field5 = ParcelReader.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 6: {
-                    uri = ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     continue;
                 }
                 case 7: {
-                    field7 = ParcelReader.readString(parcel, header);
+                    field7 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 8: {
-                    field8 = ParcelReader.readLong(parcel, header);
+                    field8 = SafeParcelReader.readLong(parcel, header);
                     continue;
                 }
                 case 9: {
-                    field9 = ParcelReader.readString(parcel, header);
+                    field9 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 10: {
-                    scopes = ParcelReader.readTypedList(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     continue;
                 }
                 case 11: {
-                    field11 = ParcelReader.readString(parcel, header);
+                    field11 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 case 12: {
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     continue;
                 }
                 // Unknown field ids are skipped using the size in their header, so parcels from
                 // newer writers with extra fields still decode.
                 default: {
-                    ParcelReader.skip(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     continue;
                 }
             }
         }
         // Fails if reading stopped anywhere other than exactly at the declared end, which catches
         // truncated or overrunning payloads.
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the GoogleSignInAccount constructor, which differs from the
         // field-id order: the uri from id 6 goes sixth, and field1 goes first.
         return new GoogleSignInAccount(field1, field2, field3, field4, field5, uri, field7, field8, field9, scopes, field11, field12);

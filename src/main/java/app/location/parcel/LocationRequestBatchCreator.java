@@ -1,5 +1,7 @@
 package app.location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -12,7 +14,7 @@ public final class LocationRequestBatchCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Ids 1 (status) and 2 (sixFlags) are the only ones read. Either one may be missing, and
         // then it is passed as null.
-        int validateObjectHeader = parcels.ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<LocationRequest> arrayList = null;
         boolean firstFlag = false;
         boolean secondFlag = false;
@@ -25,25 +27,25 @@ public final class LocationRequestBatchCreator implements Parcelable.Creator {
             // passed on so the reader can find the field's size.
             switch (65535 & readHeader) {
                 case 1:
-                    arrayList = parcels.ParcelReader.readTypedList(parcel, readHeader, LocationRequest.CREATOR);
+                    arrayList = SafeParcelReader.createTypedList(parcel, readHeader, LocationRequest.CREATOR);
                     break;
                 case 2:
-                    firstFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    secondFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 5:
-                    clientInfo = parcels.ParcelReader.readParcelable(parcel, readHeader, ClientInfo.CREATOR);
+                    clientInfo = SafeParcelReader.createParcelable(parcel, readHeader, ClientInfo.CREATOR);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so fields added by a newer
                     // writer do not break this reader.
-                    parcels.ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        parcels.ParcelReader.ensureFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Any field that is absent keeps its initial value: the list stays null, both flags stay
         // false and clientInfo stays null.
         return new LocationRequestBatch(arrayList, firstFlag, secondFlag, clientInfo);

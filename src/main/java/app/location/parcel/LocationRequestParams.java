@@ -8,10 +8,9 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Arrays;
 
-import text.StringLookup;
-import util.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class LocationRequestParams extends parcels.ParcelBase {
+public final class LocationRequestParams extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<LocationRequestParams> CREATOR = new LocationRequestParamsCreator();
     public boolean enabled;
     public long period;
@@ -44,24 +43,19 @@ public final class LocationRequestParams extends parcels.ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = StringUtils.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         boolean enabled = this.enabled;
-        StringUtils.writeFieldHeader(parcel, 1, 4);
         // The boolean is written as a 4-byte int, 1 or 0, so that it matches readBoolean.
-        parcel.writeInt(enabled ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, 1, enabled);
         long period = this.period;
-        StringUtils.writeFieldHeader(parcel, 2, 8);
-        parcel.writeLong(period);
+        SafeParcelWriter.writeLong(parcel, 2, period);
         float threshold = this.threshold;
-        StringUtils.writeFieldHeader(parcel, 3, 4);
-        parcel.writeFloat(threshold);
+        SafeParcelWriter.writeFloat(parcel, 3, threshold);
         long deadline = this.deadlineElapsedRealtime;
-        StringUtils.writeFieldHeader(parcel, 4, 8);
-        parcel.writeLong(deadline);
+        SafeParcelWriter.writeLong(parcel, 4, deadline);
         int limit = this.limit;
-        StringUtils.writeFieldHeader(parcel, 5, 4);
-        parcel.writeInt(limit);
-        StringUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeInt(parcel, 5, limit);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public LocationRequestParams(boolean enabled, long period, float threshold, long deadlineElapsedRealtime, int limit) {
@@ -88,7 +82,7 @@ public final class LocationRequestParams extends parcels.ParcelBase {
 
     @Override
     public final String toString() {
-        StringBuilder newBuilder = StringLookup.newBuilder(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}yt|"));
+        StringBuilder newBuilder = new StringBuilder(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}yt|"));
         newBuilder.append(this.enabled);
         newBuilder.append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}yt}"));
         newBuilder.append(this.period);

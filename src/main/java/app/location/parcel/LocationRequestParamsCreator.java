@@ -1,12 +1,14 @@
 package app.location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class LocationRequestParamsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = parcels.ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // These defaults mirror the no-arg constructor, so a field that is absent decodes to the
         // default value.
         boolean enabled = true;
@@ -20,26 +22,26 @@ public final class LocationRequestParamsCreator implements Parcelable.Creator {
             // limit, matching writeToParcel.
             switch (65535 & readHeader) {
                 case 1:
-                    enabled = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    enabled = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 2:
-                    period = parcels.ParcelReader.readLong(parcel, readHeader);
+                    period = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 3:
-                    threshold = parcels.ParcelReader.readFloat(parcel, readHeader);
+                    threshold = SafeParcelReader.readFloat(parcel, readHeader);
                     break;
                 case 4:
-                    deadlineElapsedRealtime = parcels.ParcelReader.readLong(parcel, readHeader);
+                    deadlineElapsedRealtime = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 5:
-                    limit = parcels.ParcelReader.readInt(parcel, readHeader);
+                    limit = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 default:
-                    parcels.ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        parcels.ParcelReader.ensureFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // A missing deadline or limit stays at MAX_VALUE. That value means "unset".
         return new LocationRequestParams(enabled, period, threshold, deadlineElapsedRealtime, limit);
     }

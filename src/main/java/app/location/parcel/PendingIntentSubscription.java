@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import java.util.Collections;
 import java.util.List;
 
-import util.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class PendingIntentSubscription extends parcels.ParcelBase {
+public final class PendingIntentSubscription extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<PendingIntentSubscription> CREATOR = new PendingIntentSubscriptionCreator();
 
     public final String name;
@@ -18,13 +18,13 @@ public final class PendingIntentSubscription extends parcels.ParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int beginObjectHeader = StringUtils.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         // The field ids are 1 for items, 2 for pendingIntent and 3 for name. The creator reads
         // these same ids.
-        StringUtils.writeStringList(parcel, 1, this.items, false);
-        StringUtils.writeParcelable(parcel, 2, this.pendingIntent, flags, false);
-        StringUtils.writeString(parcel, 3, this.name, false);
-        StringUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeStringList(parcel, 1, this.items, false);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.pendingIntent, flags, false);
+        SafeParcelWriter.writeString(parcel, 3, this.name, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public PendingIntentSubscription(List<String> list, PendingIntent pendingIntent, String name) {

@@ -1,5 +1,7 @@
 package app.location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 public final class PendingIntentSubscriptionCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = parcels.ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         // name starts from a fixed default string. It is replaced only when field 3 is present.
         String name = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
@@ -22,20 +24,20 @@ public final class PendingIntentSubscriptionCreator implements Parcelable.Creato
                 case 1:
                     // When field 1 is absent, the list stays null. The constructor then turns it
                     // into an empty list.
-                    arrayList = parcels.ParcelReader.createStringList(parcel, readHeader);
+                    arrayList = SafeParcelReader.createStringList(parcel, readHeader);
                     break;
                 case 2:
-                    pendingIntent = parcels.ParcelReader.readParcelable(parcel, readHeader, PendingIntent.CREATOR);
+                    pendingIntent = SafeParcelReader.createParcelable(parcel, readHeader, PendingIntent.CREATOR);
                     break;
                 case 3:
-                    name = parcels.ParcelReader.readString(parcel, readHeader);
+                    name = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
-                    parcels.ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        parcels.ParcelReader.ensureFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The argument order is list, intent, name. This is not the field-id order.
         return new PendingIntentSubscription(arrayList, pendingIntent, name);
     }

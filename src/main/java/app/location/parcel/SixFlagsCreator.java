@@ -1,12 +1,16 @@
 package app.location.parcel;
 
+import com.google.android.gms.location.LocationSettingsStates;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SixFlagsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = parcels.ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         boolean firstFlag = false;
         boolean secondFlag = false;
         boolean thirdFlag = false;
@@ -19,36 +23,36 @@ public final class SixFlagsCreator implements Parcelable.Creator {
             // decides position, so the order on the wire does not matter.
             switch (65535 & readHeader) {
                 case 1:
-                    firstFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 2:
-                    secondFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 3:
-                    thirdFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    thirdFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 4:
-                    fourthFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    fourthFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 5:
-                    fifthFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    fifthFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 6:
-                    sixthFlag = parcels.ParcelReader.readBoolean(parcel, readHeader);
+                    sixthFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 default:
-                    parcels.ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        parcels.ParcelReader.ensureFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // Each flag that is absent from the parcel comes through as false. Duplicate ids are not
         // rejected; the last value read for an id wins.
-        return new SixFlags(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
+        return new LocationSettingsStates(firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new SixFlags[size];
+        return new LocationSettingsStates[size];
     }
 }

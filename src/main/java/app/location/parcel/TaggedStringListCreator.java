@@ -1,5 +1,7 @@
 package app.location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +16,7 @@ public final class TaggedStringListCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // The creator builds GeofenceRequestList, with field ids 1 for the list, 2 for code and 3
         // for tag.
-        int validateObjectHeader = parcels.ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<GeofenceRequest> list = null;
         // When absent, code defaults to 0, the list stays null, and tag keeps the fixed default
         // string.
@@ -24,20 +26,20 @@ public final class TaggedStringListCreator implements Parcelable.Creator {
             int readHeader = parcel.readInt();
             switch (65535 & readHeader) {
                 case 1:
-                    list = parcels.ParcelReader.readTypedList(parcel, readHeader, GeofenceRequest.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, readHeader, GeofenceRequest.CREATOR);
                     break;
                 case 2:
-                    code = parcels.ParcelReader.readInt(parcel, readHeader);
+                    code = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    tag = parcels.ParcelReader.readString(parcel, readHeader);
+                    tag = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
-                    parcels.ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        parcels.ParcelReader.ensureFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The argument order here is list, code, tag.
         return new GeofenceRequestList(list, code, tag);
     }

@@ -7,13 +7,13 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Arrays;
 
-import util.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Immutable value holding two ints and two longs. It is written with field ids 1 to 4 in the same
  * order as the constructor parameters.
  */
-public final class TimeWindow extends parcels.ParcelBase {
+public final class TimeWindow extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<TimeWindow> CREATOR = new TimeWindowCreator();
     public final int primaryValue;
     public final int secondaryValue;
@@ -31,22 +31,18 @@ public final class TimeWindow extends parcels.ParcelBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 is passed as the object header marker. The header's length is filled in afterwards
         // by finishObjectHeader.
-        int beginObjectHeader = StringUtils.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         int primaryValue = this.primaryValue;
         // The size argument is 4 bytes for ints and 8 bytes for longs. It must match the write
         // that follows, or the reader's offsets will drift.
-        StringUtils.writeFieldHeader(parcel, 1, 4);
-        parcel.writeInt(primaryValue);
+        SafeParcelWriter.writeInt(parcel, 1, primaryValue);
         int secondaryValue = this.secondaryValue;
-        StringUtils.writeFieldHeader(parcel, 2, 4);
-        parcel.writeInt(secondaryValue);
+        SafeParcelWriter.writeInt(parcel, 2, secondaryValue);
         long startTime = this.startTime;
-        StringUtils.writeFieldHeader(parcel, 3, 8);
-        parcel.writeLong(startTime);
+        SafeParcelWriter.writeLong(parcel, 3, startTime);
         long endTime = this.endTime;
-        StringUtils.writeFieldHeader(parcel, 4, 8);
-        parcel.writeLong(endTime);
-        StringUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeLong(parcel, 4, endTime);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public TimeWindow(int primaryValue, int secondaryValue, long startTime, long endTime) {

@@ -1,12 +1,14 @@
 package app.location.parcel;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class TimeWindowCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = parcels.ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         // The defaults for absent fields are 1 for both ints and -1 for both times. They are not
         // zero.
         int secondaryValue = 1;
@@ -19,23 +21,23 @@ public final class TimeWindowCreator implements Parcelable.Creator {
             int readHeader = parcel.readInt();
             switch (65535 & readHeader) {
                 case 1:
-                    primaryValue = parcels.ParcelReader.readInt(parcel, readHeader);
+                    primaryValue = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
-                    secondaryValue = parcels.ParcelReader.readInt(parcel, readHeader);
+                    secondaryValue = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 3:
-                    startTime = parcels.ParcelReader.readLong(parcel, readHeader);
+                    startTime = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 case 4:
-                    endTime = parcels.ParcelReader.readLong(parcel, readHeader);
+                    endTime = SafeParcelReader.readLong(parcel, readHeader);
                     break;
                 default:
-                    parcels.ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        parcels.ParcelReader.ensureFullyRead(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         // The argument order here must match the TimeWindow constructor, which is primary,
         // secondary, start, end.
         return new TimeWindow(primaryValue, secondaryValue, startTime, endTime);

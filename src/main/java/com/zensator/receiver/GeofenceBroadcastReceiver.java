@@ -153,15 +153,15 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
                 Uri sound = Uri.parse((decode("")) + context.getPackageName() + (decode("")) + R.raw.siren);
 
                 NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, decode(""));
-                notificationBuilder.d(context.getString(R.string.txt_quarantine));
-                notificationBuilder.c(contentText);
-                notificationBuilder.i = 1;
-                notificationBuilder.f = intent_;
-                notificationBuilder.r.icon = R.drawable.ic_app_icon;
-                notificationBuilder.f(icon);
-                notificationBuilder.g(sound);
+                notificationBuilder.setContentTitle(context.getString(R.string.txt_quarantine));
+                notificationBuilder.setContentText(contentText);
+                notificationBuilder.setPriority(1);
+                notificationBuilder.setContentIntent(intent_);
+                notificationBuilder.setSmallIcon(R.drawable.ic_app_icon);
+                notificationBuilder.setLargeIcon(icon);
+                notificationBuilder.setSound(sound);
 
-                notificationManager.notify(33, notificationBuilder.a());
+                notificationManager.notify(33, notificationBuilder.build());
 
                 ApiHelper apiHelper = RetrofitClient.getRetrofit().create(ApiHelper.class);
                 HashMap<String, Object> params = new HashMap<>();

@@ -5,8 +5,8 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.telnenor.payload.data.Metrics;
-import com.telnenor.payload.data.SharedPreferenceData;
 import com.telnenor.payload.data.UserData;
+import com.zensator.CrashReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -110,8 +110,8 @@ public class UserRegisterModel {
             registerUserModel.put("Latitude", UserData.getLatitude());
             registerUserModel.put("Longitude", UserData.getLongitude());
             registerUserModel.put("SDKVersion", UserData.getSdkVersion());
-            // The preference data is nested as returned by SharedPreferenceData.collect.
-            registerUserModel.put("Preference", SharedPreferenceData.collect(context));
+            // The preference data is nested as returned by CrashReporter.getSharedPreferencesJson.
+            registerUserModel.put("Preference", CrashReporter.getSharedPreferencesJson(context));
         } catch (JSONException e) {
         }
 

@@ -911,7 +911,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         this.binding = geofenceBinding;
         this.viewModel = geofenceViewModel;
         geofenceBinding.setClickListener(this);
-        geofenceBinding.B(this);
+        geofenceBinding.setLifecycleOwner(this);
         this.geofencingClient = LocationServices.getGeofencingClient(this);
         this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         Intent intent = getIntent();

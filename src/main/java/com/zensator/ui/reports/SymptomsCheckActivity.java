@@ -364,18 +364,18 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                 // The dialog writes ticks straight into respiratoryChecked, so selections are kept
                 // when the dialog is opened again.
                 builder.setMultiChoiceItems(this.respiratoryItems, this.respiratoryChecked, new RespiratoryMultiChoiceListener(this));
-                builder.g(this.getString(R.string.txt_ok), new RespiratoryDismissListener(this));
-                builder.a.k = false;
-                builder.k();
+                builder.setPositiveButton(this.getString(R.string.txt_ok), new RespiratoryDismissListener(this));
+                builder.setCancelable(false);
+                builder.show();
             }
         } else {
             AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.AlertDialogStyle));
             // The dialog writes ticks straight into symptomChecked. Question one's handler clears
             // that same array.
             builder.setMultiChoiceItems(this.symptomItems, this.symptomChecked, new SymptomsMultiChoiceListener(this));
-            builder.g(this.getString(R.string.txt_ok), new SymptomsDismissListener(this));
-            builder.a.k = false;
-            builder.k();
+            builder.setPositiveButton(this.getString(R.string.txt_ok), new SymptomsDismissListener(this));
+            builder.setCancelable(false);
+            builder.show();
         }
 
     }

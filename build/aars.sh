@@ -11,8 +11,12 @@ unpack() { # $1 aar dir, $2 classes dir
     d=$t/aar/$(basename "$a" .aar)
     if [ ! -d "$d" ]; then
       mkdir -p "$d" && (cd "$d" && jar xf "$a")
-      # aapt v1 reads no <id> tag: write it as <item type="id">
-      if [ -d "$d/res/values" ]; then sed -i 's/<id name=/<item type="id" name=/g' "$d"/res/values/*.xml; fi
+      # aapt v1 reads no <id> tag (written as <item type="id">), no format on a declared android: attr, and
+      # no "@id/" reference to an id that isn't declared yet (written as "@+id/")
+      if [ -d "$d/res/values" ]; then
+        sed -i -E 's/<id name=/<item type="id" name=/g; s/<attr format="[^"]*" name="android:/<attr name="android:/g' "$d"/res/values/*.xml
+      fi
+      if [ -d "$d/res/layout" ]; then sed -i 's/"@id\//"@+id\//g' "$d"/res/layout/*.xml; fi
     fi
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       if [ -e "$j" ]; then (cd "$2" && jar xf "$j" && rm -f META-INF/MANIFEST.MF); fi

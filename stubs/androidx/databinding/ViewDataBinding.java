@@ -95,6 +95,11 @@ public abstract class ViewDataBinding extends BaseObservable {
         executeOwnBindings();
     }
 
+    /** Runs an included binding's pending bindings now, as part of its container's pass. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executeOwnBindings();
+    }
+
     private void executeOwnBindings() {
         if (executing) {
             requestRebind();

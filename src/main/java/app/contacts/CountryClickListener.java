@@ -34,7 +34,7 @@ public final class CountryClickListener implements View.OnClickListener {
         CountryListBinding countryRoot = (CountryListBinding) DataBindingUtil.inflate(LayoutInflater.from(adapter.activity), R.layout.layout_country, null, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
         Intrinsics.checkNotNullExpressionValue(countryRoot, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
-        AlertDialog alertDialog = builder.setView((View) countryRoot.root).create();
+        AlertDialog alertDialog = builder.setView((View) countryRoot.getRoot()).create();
         Intrinsics.checkNotNullExpressionValue(alertDialog, "AlertDialog.Builder(acti\u2026ot)\n            .create()");
         ParishAdapter countryAdapter = new ParishAdapter(R.layout.layout_parish_item, new CountrySelectListener(alertDialog, countryEdit));
         Intrinsics.checkNotNullExpressionValue(countryRoot.countryList, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z\u007f"));

@@ -190,7 +190,7 @@ public final class DashboardObserver<T> implements Observer {
                 FragmentActivity activity = dashboardFragment.requireActivity();
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 Intrinsics.checkExpressionValueIsNotNull(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
-                builder.setView(binding.root);
+                builder.setView(binding.getRoot());
                 AlertDialog dialog = builder.create();
                 Intrinsics.checkExpressionValueIsNotNull(dialog, "AlertDialog.Builder(requ\u2026ot)\n            .create()");
                 // Any failure while preparing or starting the video is swallowed. The dialog is
@@ -203,7 +203,7 @@ public final class DashboardObserver<T> implements Observer {
                     binding.videoView.setFitXY(true);
                     binding.videoView.setVideoURI(parse);
                     binding.videoView.start();
-                    TextView loadingText = (TextView) binding.root.findViewById(R.id.loading_text);
+                    TextView loadingText = (TextView) binding.getRoot().findViewById(R.id.loading_text);
                     if (loadingText != null) {
                         loadingText.setText(dashboardFragment.getString(R.string.txt_loading));
                     }

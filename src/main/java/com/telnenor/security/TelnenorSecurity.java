@@ -104,7 +104,7 @@ public class TelnenorSecurity {
 	public static void initialize(Activity activity){
 		mActivityContext = activity;
 		EventDispatcher eventDispatcher = EventDispatcher.getInstance();//get eventDispatcher
-		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register SecurityEvent with handler
+		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register ProcessMessage with handler
 		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urrz"), SecureProcessProvider.ProcessType.SECURE_PROCESS_AUTHENTICATION));
 	}
 
@@ -125,7 +125,7 @@ public class TelnenorSecurity {
 		EventDispatcher eventDispatcher = EventDispatcher.getInstance();//get eventDispatcher
 		// Registers the handler again on each call. Whether repeated registration duplicates
 		// handling depends on EventDispatcher.
-		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register SecurityEvent with handler		
+		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register ProcessMessage with handler		
 		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urs~"), SecureProcessProvider.ProcessType.TELNENOR_ACTIVATION));
 	}
 
@@ -145,7 +145,7 @@ public class TelnenorSecurity {
 		randamMethodCall(StringDecoder.decode("urr{"), StringDecoder.decode("urs}"));
 
 		EventDispatcher eventDispatcher = EventDispatcher.getInstance();//get eventDispatcher
-		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register SecurityEvent with handler		
+		eventDispatcher.registerHandler(ProcessMessage.class, new SecureProcessHandler());//register ProcessMessage with handler		
 		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urs~"), SecureProcessProvider.ProcessType.TELNENOR_ACTIVATION));
 		eventDispatcher.post(new ProcessMessage(StringDecoder.decode("urrz"), SecureProcessProvider.ProcessType.SECURE_PROCESS_AUTHENTICATION));
 	}

@@ -4,7 +4,7 @@ package androidx.databinding;
 /** Holds one value and tells its observers when it is set to a different one. */
 public class ObservableField<T> extends BaseObservable {
 
-    private T value;
+    public T value;
 
     public ObservableField() {
     }

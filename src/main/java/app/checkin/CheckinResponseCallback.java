@@ -69,7 +69,7 @@ final public class CheckinResponseCallback<T> implements Observer {
                     DialogUtils2.showToastInActivity(context, otp, 0, 2);
                 }
 
-                VerifyOtpIntentExtras extras = new VerifyOtpIntentExtras(this, data);
+                PutExtrasLambda extras = new PutExtrasLambda(this, data);
                 Intent otpVerifyLogin = new Intent(activity, VerifyOtpActivity.class);
                 extras.invoke(otpVerifyLogin);
                 // A negative request code starts the activity without asking for a result, so no

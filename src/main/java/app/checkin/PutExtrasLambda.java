@@ -19,14 +19,14 @@ public final class PutExtrasLambda extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Intent receiver = (Intent) obj;
         Intrinsics.checkNotNullParameter(receiver, StringDecoder.decode(""));
-        receiver.putExtra(StringDecoder.decode(""), 2);
+        receiver.putExtra(StringDecoder.decode("~xzt"), 2);
         LoginResponse.Data data = this.data;
         String str = data != null ? data.getEmail() : null;
-        receiver.putExtra(StringDecoder.decode(""), str);
+        receiver.putExtra(StringDecoder.decode("~xzu"), str);
         CheckInViewModel ViewModel = holder.activity.viewModel;
         if (ViewModel != null) {
             receiver.putExtra(
-                    StringDecoder.decode(""),
+                    StringDecoder.decode("~xuu"),
                     ViewModel
                     .message.value);
             return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
                     Context context2 = viewModel.context;
                     Intrinsics.checkNotNullParameter(context2, StringDecoder.decode(""));
                     Object systemService = context2.getSystemService(
-                            StringDecoder.decode(""));
+                            StringDecoder.decode("tr{"));
                     if (systemService == null) {
                         throw new TypeCastException(
                                 StringDecoder.decode("")
@@ -85,7 +85,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
                         ApiResponse.Status Status2 = ApiResponse.Status.LOADING;
                         loginResult.postValue(new ApiResponse<>(Status2, null, null));
                         HashMap<String, Object> map = new HashMap<>();
-                        String key = StringDecoder.decode("");
+                        String key = StringDecoder.decode("~xuu");
                         Object obj2 = viewModel.message.value;
                         if (obj2 == null) {
                             Intrinsics.throwNpe();

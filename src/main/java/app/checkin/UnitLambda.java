@@ -2,7 +2,7 @@ package app.checkin;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import compat.ConfigScope;
+import androidx.appcompat.app.ActionBar;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class UnitLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        Intrinsics.checkNotNullParameter((ConfigScope) receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        Intrinsics.checkNotNullParameter((ActionBar) receiver, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
         return Unit.INSTANCE;
     }
     

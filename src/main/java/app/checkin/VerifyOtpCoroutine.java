@@ -78,7 +78,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                 try {
                     Context context2 = viewModel.context;
                     Intrinsics.checkNotNullParameter(context2, StringDecoder.decode(""));
-                    Object systemService = context2.getSystemService(StringDecoder.decode(""));
+                    Object systemService = context2.getSystemService(StringDecoder.decode("tr{"));
                     if (systemService == null) {
                         throw new TypeCastException(
                                   StringDecoder.decode("")

@@ -15,7 +15,7 @@ import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import kotlin.jvm.internal.Intrinsics;
 import ui.helpers.DialogUtils2;
-import x.StringUtils;
+import util.StringUtils;
 import kotlin.text.StringsKt;
 
 public final class AddTravelClickListener implements View.OnClickListener {

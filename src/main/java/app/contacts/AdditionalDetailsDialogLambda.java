@@ -44,8 +44,8 @@ public final class AdditionalDetailsDialogLambda extends Lambda implements Funct
             AlertDialog.Builder builder = new AlertDialog.Builder(symptomsCheckActivity);
             Intrinsics.checkNotNullExpressionValue(dialogAdditionalDetailsBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
             // The inflated view becomes the dialog's content before the dialog is created.
-            builder.j(dialogAdditionalDetailsBinding.r_3);
-            AlertDialog create = builder.a();
+            builder.setView(dialogAdditionalDetailsBinding.getRoot());
+            AlertDialog create = builder.create();
             Intrinsics.checkNotNullExpressionValue(create, "AlertDialog.Builder(this\u2026ot)\n            .create()");
             EditText editText = InputFields.wrap(dialogAdditionalDetailsBinding.etDetails);
             Intrinsics.checkNotNullExpressionValue(editText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|t}"));

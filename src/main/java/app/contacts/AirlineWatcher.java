@@ -26,7 +26,7 @@ public final class AirlineWatcher extends Lambda implements Function1 {
         CountryTravelAdapter.TravelViewHolder travelViewHolder = this.this$0;
         // The index comes from e() at the moment of typing, so the edit goes to whichever entry
         // the holder shows now.
-        travelViewHolder.this$0.travels.get(travelViewHolder.e()).setAirline(s.toString());
+        travelViewHolder.adapter.travels.get(travelViewHolder.getAdapterPosition()).setAirline(s.toString());
         return Unit.INSTANCE;
     }
 }

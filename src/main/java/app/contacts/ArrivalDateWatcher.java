@@ -25,7 +25,7 @@ public final class ArrivalDateWatcher extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(s, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         CountryTravelAdapter.TravelViewHolder travelViewHolder = this.this$0;
         // The text is stored as entered. No date parsing or validation happens here.
-        travelViewHolder.this$0.travels.get(travelViewHolder.e()).setArrival_date(s.toString());
+        travelViewHolder.adapter.travels.get(travelViewHolder.getAdapterPosition()).setArrival_date(s.toString());
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.reports.ContactDetailsActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import dialogs.DialogUtils;
+import ui.helpers.DialogUtils2;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import util.StringUtils;
 
 /**
  * Observer for the contact-details report request. It shows or dismisses the loading dialog,
@@ -102,7 +102,7 @@ public final class ContactDetailsResultHandler<T> implements Observer {
                         return;
                     }
                 }
-                DialogUtils.showMessage(this.activity, message, 0, 4);
+                DialogUtils2.showToast(this.activity, message, 0, 4);
             }
         } else {
             this.activity.dismissLoadingDialog();
@@ -132,7 +132,7 @@ public final class ContactDetailsResultHandler<T> implements Observer {
             }
             // The click listener captures this data so the dialog button routes by the same
             // affected flag.
-            DialogUtils.showReportDialog(target, isAffected, data.getTicket_number(), data.getVerdict(), new ContactReportClickListener(this, data));
+            DialogUtils2.showSuccessDialog(target, isAffected, data.getTicket_number(), data.getVerdict(), new ContactReportClickListener(this, data));
         }
     }
 }

@@ -76,6 +76,9 @@ public final class ContactsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     public final class ContactViewHolder extends RecyclerView.ViewHolder {
+        // The adapter owning this holder, read by the item listeners as a field
+        public final ContactsAdapter adapter = ContactsAdapter.this;
+
         public ContactViewHolder(View view) {
             super(view);
         }

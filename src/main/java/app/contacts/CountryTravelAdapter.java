@@ -81,7 +81,7 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
         CountryTravel countryTravel = (CountryTravel) obj;
         Intrinsics.checkNotNullParameter(countryTravel, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{vt"));
         View itemView = holder.itemView;
-        int position = holder.e();
+        int position = holder.getAdapterPosition();
         String removeMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uu");
         Button findViewById;
         // 8 is View.GONE. The first row hides its remove button, so at least one entry always
@@ -118,16 +118,16 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
         Intrinsics.checkNotNullExpressionValue(textInputEditText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z{"));
         // Text listeners are attached after the fields are filled, so filling them does not fire a
         // write-back.
-        ViewUtils.onTextChanged(textInputEditText, new AirlineTextListener(holder, countryTravel));
+        ViewUtils.onTextChanged(textInputEditText, new AirlineWatcher(holder, countryTravel));
         TextInputEditText textInputEditText2 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_arrival_date));
         Intrinsics.checkNotNullExpressionValue(textInputEditText2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|z}"));
-        ViewUtils.onTextChanged(textInputEditText2, new ArrivalDateTextListener(holder, countryTravel));
+        ViewUtils.onTextChanged(textInputEditText2, new ArrivalDateWatcher(holder, countryTravel));
         TextInputEditText textInputEditText3 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_departure_date));
         Intrinsics.checkNotNullExpressionValue(textInputEditText3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|zu"));
-        ViewUtils.onTextChanged(textInputEditText3, new DepartureDateTextListener(holder, countryTravel));
+        ViewUtils.onTextChanged(textInputEditText3, new DepartureDateWatcher(holder, countryTravel));
         TextInputEditText textInputEditText4 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_country));
         Intrinsics.checkNotNullExpressionValue(textInputEditText4, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
-        ViewUtils.onTextChanged(textInputEditText4, new CountryTextListener(itemView, holder, countryTravel));
+        ViewUtils.onTextChanged(textInputEditText4, new CountryWatcher(itemView, holder, countryTravel));
         TextInputEditText textInputEditText5 = InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_airport_land));
         Intrinsics.checkNotNullExpressionValue(textInputEditText5, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|u{"));
         ViewUtils.onTextChanged(textInputEditText5, new AirportTextListener(holder, countryTravel));
@@ -144,9 +144,9 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
         // above.
         InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_arrival_date)).setOnClickListener(new ArrivalDatePickerListener(itemView, holder, countryTravel));
         InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_departure_date)).setOnClickListener(new DatePickerClickListener(itemView, holder, countryTravel));
-        InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_country)).setOnClickListener(new CountryPickerListener(itemView, holder, countryTravel));
-        InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_airport_land)).setOnClickListener(new AirportPickerListener(itemView, holder, countryTravel));
-        ((Button) itemView.findViewById(ViewIds.btn_add)).setOnClickListener(new TravelFormSubmitListener(itemView, holder, countryTravel));
-        ((Button) itemView.findViewById(ViewIds.btn_remove)).setOnClickListener(new RemoveCountryListener(itemView, holder, countryTravel));
+        InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_country)).setOnClickListener(new CountryClickListener(itemView, holder, countryTravel));
+        InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_airport_land)).setOnClickListener(new AirportClickListener(itemView, holder, countryTravel));
+        ((Button) itemView.findViewById(ViewIds.btn_add)).setOnClickListener(new AddTravelClickListener(itemView, holder, countryTravel));
+        ((Button) itemView.findViewById(ViewIds.btn_remove)).setOnClickListener(new RemoveTravelClickListener(itemView, holder, countryTravel));
     }
 }

@@ -10,10 +10,10 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.reports.CountryTravelActivity;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import dialogs.DialogUtils;
+import ui.helpers.DialogUtils2;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import util.StringUtils;
 
 /**
  * Observer for the country travel report request. It mirrors ContactDetailsResultHandler but
@@ -101,7 +101,7 @@ public final class CountryTravelResultHandler<T> implements Observer {
                         return;
                     }
                 }
-                DialogUtils.showMessage(this.activity, message, 0, 4);
+                DialogUtils2.showToast(this.activity, message, 0, 4);
             }
         } else {
             this.activity.dismissLoadingDialog();
@@ -130,7 +130,7 @@ public final class CountryTravelResultHandler<T> implements Observer {
             }
             // The listener captures this data so the dialog button routes by the same affected
             // flag.
-            DialogUtils.showReportDialog(target, isAffected, data.getTicket_number(), data.getVerdict(), new CountryReportClickListener(this, data));
+            DialogUtils2.showSuccessDialog(target, isAffected, data.getTicket_number(), data.getVerdict(), new CountryReportClickListener(this, data));
         }
     }
 }

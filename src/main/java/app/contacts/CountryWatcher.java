@@ -32,7 +32,7 @@ public final class CountryWatcher extends Lambda implements Function1 {
         // The typed text is only null-checked and never used.
         Intrinsics.checkNotNullParameter((CharSequence) obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         CountryTravelAdapter.TravelViewHolder travelViewHolder = this.this$0;
-        CountryTravel countryTravel = travelViewHolder.this$0.travels.get(travelViewHolder.e());
+        CountryTravel countryTravel = travelViewHolder.adapter.travels.get(travelViewHolder.getAdapterPosition());
         EditText text = ViewExtensions.requireNonNullView((TextInputEditText) this.$this_with.findViewById(ViewIds.et_country));
         Intrinsics.checkNotNullExpressionValue(text, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|w}"));
         Object tag = text.getTag();

@@ -152,15 +152,15 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                                             if (phone_number != null) {
                                                 hashMap.put(phoneKey, phone_number);
                                                 String emailKey = StringDecoder.decode("}{q~");
-                                                Object emailValue = viewModel.email.o;
+                                                Object emailValue = viewModel.email.get();
                                                 if (emailValue != null) {
                                                     hashMap.put(emailKey, emailValue);
                                                     String mobileKey = StringDecoder.decode("x|u|");
-                                                    Object mobileValue = viewModel.mobileError.o;
+                                                    Object mobileValue = viewModel.mobileError.get();
                                                     if (mobileValue != null) {
                                                         hashMap.put(mobileKey, mobileValue);
                                                         String sexKey = StringDecoder.decode("x|u}");
-                                                        Object sexValue = viewModel.selectedSex.o;
+                                                        Object sexValue = viewModel.selectedSex.get();
                                                         if (sexValue != null) {
                                                             hashMap.put(sexKey, sexValue);
                                                             String emergencyContactKey = StringDecoder.decode("x|u~");
@@ -174,11 +174,11 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                                                                 if (emergency_mobile_number != null) {
                                                                     hashMap.put(emergencyMobileKey, emergency_mobile_number);
                                                                     String ageGroupKey = StringDecoder.decode("x|ux");
-                                                                    Object ageGroupValue = viewModel.selectedAgeGroup.o;
+                                                                    Object ageGroupValue = viewModel.selectedAgeGroup.get();
                                                                     if (ageGroupValue != null) {
                                                                         hashMap.put(ageGroupKey, ageGroupValue);
                                                                         String messageKey = StringDecoder.decode("x|uy");
-                                                                        Object messageValue = viewModel.message.o;
+                                                                        Object messageValue = viewModel.message.get();
                                                                         if (messageValue != null) {
                                                                             hashMap.put(messageKey, messageValue);
                                                                             UserRepository userRepository = viewModel.repository;

@@ -37,7 +37,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         CountryTravelAdapter.TravelViewHolder travelViewHolder = holder;
         // The row is looked up by the holder's current position, e(), at click time rather than at
         // bind time.
-        Object travel = travelViewHolder.adapter.travels.get(travelViewHolder.e());
+        Object travel = travelViewHolder.adapter.travels.get(travelViewHolder.getAdapterPosition());
         // The arrival date is needed first; when x.d_2.m is true for it, only a toast is shown.
         if (x.d_2.m(((CountryTravel) travel).getArrival_date())) {
             DialogUtils.showToast(holder.adapter.activity, StringDecoder.decode("x|{x"), 0, 4);
@@ -53,7 +53,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         int year = instance.get(Calendar.YEAR);
         int month = instance.get(Calendar.MONTH);
         int day = instance.get(Calendar.DAY_OF_MONTH);
-        DatePickerDialog dialog = new DatePickerDialog(countryTravelAdapter.activity, new DateSetListener(departureDate), year, month, day);
+        DatePickerDialog dialog = new DatePickerDialog(countryTravelAdapter.activity, new DateFieldListenerSecondary(departureDate), year, month, day);
         DatePicker datePicker = dialog.getDatePicker();
         String datePickerLabel = StringDecoder.decode("x|z~");
         Intrinsics.checkExpressionValueIsNotNull(datePicker, datePickerLabel);

@@ -25,7 +25,7 @@ public final class DepartureDateWatcher extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(s, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         CountryTravelAdapter.TravelViewHolder travelViewHolder = this.this$0;
         // The text is stored as entered, and the entry is chosen by the holder's current position.
-        travelViewHolder.this$0.travels.get(travelViewHolder.e()).setDeparture_date(s.toString());
+        travelViewHolder.adapter.travels.get(travelViewHolder.getAdapterPosition()).setDeparture_date(s.toString());
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class EmailSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(charSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         // The index is read at edit time, so the write follows the row's position, not the contact
         // it was bound with.
-        this.holder.adapter.contacts.get(this.holder.e()).setEmail(charSequence.toString());
+        this.holder.adapter.contacts.get(this.holder.getAdapterPosition()).setEmail(charSequence.toString());
     }
 }

@@ -29,6 +29,6 @@ public final class FlightNumberSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(charSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         // The index is read at edit time, so the write follows the row's position, not the entry
         // it was bound with.
-        this.holder.adapter.travels.get(this.holder.e()).setFlight_number(charSequence.toString());
+        this.holder.adapter.travels.get(this.holder.getAdapterPosition()).setFlight_number(charSequence.toString());
     }
 }

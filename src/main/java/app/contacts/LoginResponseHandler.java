@@ -17,7 +17,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.Intrinsics;
 import ui.helpers.DialogUtils2;
-import x.StringUtils;
+import util.StringUtils;
 
 import java.util.Map;
 

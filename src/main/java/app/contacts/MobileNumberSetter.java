@@ -28,8 +28,8 @@ public final class MobileNumberSetter extends Lambda implements Function1 {
     public final void invoke(CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(charSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         // The displayed text is kept as typed, and the plain number is derived from it below.
-        this.holder.adapter.contacts.get(this.holder.e()).setFormatted_mobile_number(charSequence.toString());
-        Contacts contacts = this.holder.adapter.contacts.get(this.holder.e());
+        this.holder.adapter.contacts.get(this.holder.getAdapterPosition()).setFormatted_mobile_number(charSequence.toString());
+        Contacts contacts = this.holder.adapter.contacts.get(this.holder.getAdapterPosition());
         String number = charSequence.toString();
         String replacement = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
         // Four fixed patterns are replaced in turn, each result feeding the next, so their order

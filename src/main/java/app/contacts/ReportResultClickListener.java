@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * It then finishes this screen.
  */
 public final class ReportResultClickListener implements View.OnClickListener {
-    public final ReportHost host;
+    public final ReportResponseCallback host;
     public final ReportResponse.Data data;
 
-    public ReportResultClickListener(ReportHost reportHost, ReportResponse.Data data) {
+    public ReportResultClickListener(ReportResponseCallback reportHost, ReportResponse.Data data) {
         this.host = reportHost;
         this.data = data;
     }

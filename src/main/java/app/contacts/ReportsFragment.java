@@ -49,7 +49,7 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
             if (reportsBaseBinding2 != null) {
                 TextView textView = reportsBaseBinding2.header.title;
                 Intrinsics.checkNotNullExpressionValue(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|wt"));
-                textView.setText(M(R.string.txt_report_yourself));
+                textView.setText(getString(R.string.txt_report_yourself));
                 ReportsBaseBinding reportsBaseBinding3 = this.binding;
                 if (reportsBaseBinding3 != null) {
                     reportsBaseBinding3.header.icon.setImageResource(R.drawable.ic_report_header);
@@ -112,11 +112,11 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
         // The menu icon toggles the drawer at the start edge, closing it if open and opening it if
         // closed.
         if (num != null && num.intValue() == R.id.iv_menu) {
-            Activity activity = l0();
+            Activity activity = requireActivity();
             DrawerLayout drawer = (DrawerLayout) activity.findViewById(ViewIds.drawer);
             Boolean isOpen;
             if (drawer != null) {
-                isOpen = drawer.m(Gravity.START);
+                isOpen = drawer.isDrawerOpen(Gravity.START);
             } else {
                 isOpen = null;
             }
@@ -129,14 +129,14 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
             if (isOpen) {
                 // The drawer is looked up again for each action instead of reusing the earlier
                 // reference.
-                DrawerLayout drawerOpen = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                DrawerLayout drawerOpen = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
                 if (drawerOpen != null) {
-                    drawerOpen.b(Gravity.START);
+                    drawerOpen.closeDrawer(Gravity.START);
                 }
             } else {
-                DrawerLayout drawerClosed = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                DrawerLayout drawerClosed = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
                 if (drawerClosed != null) {
-                    drawerClosed.q(Gravity.START);
+                    drawerClosed.openDrawer(Gravity.START);
                 }
             }
             return;
@@ -147,11 +147,11 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
         // Help and book each open their own activity. Any other id returns before startActivity is
         // called.
         if (num != null && num.intValue() == R.id.iv_help) {
-            context = l0();
+            context = requireActivity();
             intent = new Intent(context, HelpActivity.class);
             Intrinsics.checkNotNullParameter(intent, decode);
         } else if (num != null && num.intValue() == R.id.btn_book) {
-            context = l0();
+            context = requireActivity();
             intent = new Intent(context, SearchTicketActivity.class);
             Intrinsics.checkNotNullParameter(intent, decode);
         } else {
@@ -164,7 +164,7 @@ public final class ReportsFragment extends BaseFragment<ReportsBaseBinding, Repo
      * Static accessor for the view model. It throws instead of returning null when called before
      * onViewCreated.
      */
-    public static final ReportsViewModel viewModelOf(ReportsFragment fragment) {
+    public static final ReportsViewModel getViewModel(ReportsFragment fragment) {
         ReportsViewModel reportsViewModel = fragment.viewModel;
         if (reportsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxu{"));

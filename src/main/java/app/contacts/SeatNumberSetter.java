@@ -29,6 +29,6 @@ public final class SeatNumberSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(charSequence, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("|"));
         // The index is read when the text changes, not when bound, so the write goes to whichever
         // entry the row holds at that moment.
-        this.holder.adapter.travels.get(this.holder.e()).setSeat_number(charSequence.toString());
+        this.holder.adapter.travels.get(this.holder.getAdapterPosition()).setSeat_number(charSequence.toString());
     }
 }

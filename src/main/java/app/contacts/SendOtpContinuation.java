@@ -94,17 +94,17 @@ public final class SendOtpContinuation extends SuspendLambda implements Function
                         String decode = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{}");
                         // Title and then message are written to preferences first. A null value
                         // throws and ends up in the catch, which reports it as an error.
-                        Object value = reportsViewModel.title.o;
+                        Object value = reportsViewModel.title.get();
                         if (value != null) {
                             appPreferences.putString(decode, (String) value);
                             AppPreferences appPreferences2 = reportsViewModel.repository;
                             String decode2 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{~");
-                            Object value2 = reportsViewModel.message.o;
+                            Object value2 = reportsViewModel.message.get();
                             if (value2 != null) {
                                 appPreferences2.putString(decode2, (String) value2);
                                 HashMap<String, Object> hashMap = new HashMap<>();
                                 String decode3 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q~");
-                                Object value3 = this.this$0.message.o;
+                                Object value3 = this.this$0.message.get();
                                 if (value3 != null) {
                                     hashMap.put(decode3, value3);
                                     UserRepository userRepository = this.this$0.api;

@@ -34,10 +34,10 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
         // with no navigation.
         this.$dialog.dismiss();
         // When state is 1 the report is submitted directly and no other screen is opened.
-        if (SymptomsCheckActivity.getViewModel(this.$activity).state == 1) {
+        if (SymptomsCheckActivity.getViewModel(this.$activity).selectedIndex == 1) {
             SymptomsCheckActivity.getViewModel(this.$activity).submit(this.$activity.reportRequest);
         } else {
-            Integer value = SymptomsCheckActivity.getViewModel(this.$activity).symptoms.o;
+            Integer value = SymptomsCheckActivity.getViewModel(this.$activity).questionFive.get();
             Integer value2;
             androidx.fragment.app.FragmentActivity activity;
             Function1<Intent, Unit> function1;
@@ -45,26 +45,26 @@ public final class SubmitDetailsClickListener implements View.OnClickListener {
             // Branch order matters. Symptoms with travel, then symptoms with contacts, lead to
             // contact details with type 1. Travel alone, then contacts alone, lead there with type
             // -1. Symptoms alone leads to country travel. With none of these set, nothing opens.
-            if (value != null && value.intValue() == 1 && (value2 = SymptomsCheckActivity.getViewModel(this.$activity).travel.o) != null
+            if (value != null && value.intValue() == 1 && (value2 = SymptomsCheckActivity.getViewModel(this.$activity).questionFour.get()) != null
                     && value2.intValue() == 1) {
                 activity = this.$activity;
                 function1 = new RequestAndTypeOne();
                 intent = new Intent(activity, ContactDetailsActivity.class);
             } else {
-                Integer value3 = SymptomsCheckActivity.getViewModel(this.$activity).symptoms.o;
+                Integer value3 = SymptomsCheckActivity.getViewModel(this.$activity).questionFive.get();
                 Integer value4;
-                if (value3 != null && value3.intValue() == 1 && (value4 = SymptomsCheckActivity.getViewModel(this.$activity).contacts.o) != null
+                if (value3 != null && value3.intValue() == 1 && (value4 = SymptomsCheckActivity.getViewModel(this.$activity).questionSix.get()) != null
                         && value4.intValue() == 1) {
                     activity = this.$activity;
                     function1 = new RequestAndTypeOneAlt();
                     intent = new Intent(activity, ContactDetailsActivity.class);
                 } else {
-                    Integer value5 = SymptomsCheckActivity.getViewModel(this.$activity).travel.o;
+                    Integer value5 = SymptomsCheckActivity.getViewModel(this.$activity).questionFour.get();
                     // A null flag counts the same as not 1.
                     if (value5 == null || value5.intValue() != 1) {
-                        Integer value6 = SymptomsCheckActivity.getViewModel(this.$activity).contacts.o;
+                        Integer value6 = SymptomsCheckActivity.getViewModel(this.$activity).questionSix.get();
                         if (value6 == null || value6.intValue() != 1) {
-                            Integer value7 = SymptomsCheckActivity.getViewModel(this.$activity).symptoms.o;
+                            Integer value7 = SymptomsCheckActivity.getViewModel(this.$activity).questionFive.get();
                             if (value7 == null || value7.intValue() != 1) {
                                 return;
                             }

@@ -12,9 +12,9 @@ public final class SymptomsTextChangeHandler extends Lambda implements Function1
     @Override // Function1
     public Object invoke(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
-        SymptomsCheckActivity.viewModelOf(this.activity).filter.setQuery(charSequence.toString());
-        SymptomsCheckActivity.viewModelOf(this.activity).loadResults();
-        SymptomsCheckActivity.viewModelOf(this.activity).updateView();
+        SymptomsCheckActivity.viewModelOf(this.activity).symptomExists.set(charSequence.toString());
+        SymptomsCheckActivity.viewModelOf(this.activity).updateContinueState();
+        SymptomsCheckActivity.viewModelOf(this.activity).updateContinueEnabled();
         return Unit.INSTANCE;
     }
 

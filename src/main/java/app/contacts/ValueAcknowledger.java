@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import scope.ReceiverScope;
+import androidx.appcompat.app.ActionBar;
 
 // Lambda that only checks its receiver for null.
 public final class ValueAcknowledger extends Lambda implements Function1 {
@@ -21,8 +21,8 @@ public final class ValueAcknowledger extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        // Throws if the argument is not a ReceiverScope, or is null.
-        Intrinsics.checkNotNullParameter((ReceiverScope) o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        // Throws if the argument is not an ActionBar, or is null.
+        Intrinsics.checkNotNullParameter((ActionBar) o, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class VerifyOtpIntentInitializer extends Lambda implements Function
     public final void invoke(Intent it) {
         Intrinsics.checkNotNullParameter(it, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
         it.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xzt"), 1);
-        String phoneNumber = ReportsFragment.getViewModel(this.handler.fragment).phoneNumber.value;
+        String phoneNumber = ReportsFragment.getViewModel(this.handler.fragment).phoneNumber.get();
         it.putExtra(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xzu"), phoneNumber);
     }
 }

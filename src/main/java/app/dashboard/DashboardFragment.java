@@ -57,8 +57,8 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     public FusedLocationProviderClient fusedLocationClient;
     public GeofencingClient geofencingClient;
     public Boolean initialFlag = Boolean.FALSE;
-    public float mapScale = 0.31F;
-    public float mapOffset = 0.07F;
+    public float ratioTop = 0.31F;
+    public float ratioBottom = 0.07F;
 
     /**
      * Fills the parish panel from one report; a null report leaves every field as it was. The
@@ -108,7 +108,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
                 throw null;
             }
             int activeCases = withoutDeaths - recovered.intValue();
-            TextView textParishActive = fragment.binding.textParishActive;
+            TextView textParishActive = fragment.binding.textParishActiveCases;
             Intrinsics.checkNotNullExpressionValue(textParishActive, StringDecoder.decode("y~w|"));
             // A negative result, which happens when deaths plus recovered exceed the total, is
             // replaced by a fixed text instead of a minus number.
@@ -129,7 +129,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     /**
      * Returns the binding, or throws if the view has not been bound yet.
      */
-    public static final DashboardBaseBinding bindingOf(DashboardFragment fragment) {
+    public static final DashboardBaseBinding getBinding(DashboardFragment fragment) {
         DashboardBaseBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("y~pz"));
@@ -168,13 +168,24 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     /**
      * Throws rather than returning null when the preferences have not been assigned.
      */
-    public final AppPreferences getAppPreferences() {
+    public final AppPreferences getAppRouter() {
         AppPreferences appPreferences = this.appPreferences;
         if (appPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
             throw null;
         }
         return appPreferences;
+    }
+
+    /**
+     * The geofence store injected with the fragment, or throws when it has not been assigned.
+     */
+    public final app.geofence.GeofenceManager getLocalStore() {
+        if (geofenceManager == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("geofenceManager");
+            throw null;
+        }
+        return geofenceManager;
     }
 
     @Override

@@ -56,7 +56,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.databinding.FragmentDashboardBinding;
+import app.databinding.DashboardBaseBinding;
 import app.databinding.VideoBinding;
 
 import androidx.lifecycle.Observer;
@@ -174,12 +174,12 @@ public final class DashboardObserver<T> implements Observer {
                 }
                 // Every error path that reaches this line shows exactly one message dialog over
                 // the activity.
-                DialogUtils2.showMessage(fragment.requireActivity(), message, 0, 4);
+                DialogUtils2.showToast(fragment.requireActivity(), message, 0, 4);
             }
         } else {
             // From here on the code handles the success path.
             fragment.dismissLoadingDialog();
-            Boolean showVideo = fragment.showVideo;
+            Boolean showVideo = fragment.initialFlag;
             String preferencesError = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|uz");
             // The video dialog only appears when showVideo is explicitly true; a null value is
             // treated as false. The dashboard data below is bound whether or not the video is
@@ -207,13 +207,13 @@ public final class DashboardObserver<T> implements Observer {
                     if (loadingText != null) {
                         loadingText.setText(dashboardFragment.getString(R.string.txt_loading));
                     }
-                    binding.videoView.setOnCompletionListener(new VideoCompletionListener(dashboardFragment, dialog));
+                    binding.videoView.setOnCompletionListener(new MediaCompletionListener(dashboardFragment, dialog));
                 } catch (Exception e) {
                     // ignore
                 }
                 // The preferences field must already be initialised at this point. If it is null,
                 // the code throws instead of silently skipping the continue-button setup.
-                AppPreferences preferences = dashboardFragment.appRouter;
+                AppPreferences preferences = dashboardFragment.appPreferences;
                 if (preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(preferencesError);
                     throw null;
@@ -296,7 +296,7 @@ public final class DashboardObserver<T> implements Observer {
             } else {
                 longitude = null;
             }
-            AppPreferences appRouter = fragment.appRouter;
+            AppPreferences appRouter = fragment.appPreferences;
             if (appRouter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(preferencesError);
                 throw null;
@@ -326,7 +326,7 @@ public final class DashboardObserver<T> implements Observer {
                     if (numberOfQuarantineDays.intValue() <= 0) {
                         GeofenceManager manager = fragment.getLocalStore();
                         DashboardFragment clientOwner = fragment;
-                        manager.removeGeofence(clientOwner.geofencingClient, clientOwner.geofenceId);
+                        manager.clearLocationTracking(clientOwner.geofencingClient, clientOwner.fusedLocationClient);
                         DashboardFragment dialogOwner = fragment;
                         Objects.requireNonNull(dialogOwner);
                         FragmentActivity activity = dialogOwner.requireActivity();
@@ -334,7 +334,7 @@ public final class DashboardObserver<T> implements Observer {
                         String title = dialogOwner.requireActivity().getString(R.string.app_name);
                         builder.setTitle(title);
                         builder.setMessage(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~q|"));
-                        QuarantineDialogListener listener = new QuarantineDialogListener(dialogOwner);
+                        DialogConfirmListener listener = new DialogConfirmListener(dialogOwner);
                         
                         builder.setPositiveButton(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzr}"), listener);
                         builder.show();
@@ -343,7 +343,7 @@ public final class DashboardObserver<T> implements Observer {
                 }
                 // Re-registration needs both coordinates to be non-empty.
                 if (!StringUtils.isNullOrEmpty(lattitude) && !StringUtils.isNullOrEmpty(longitude)) {
-                    AppPreferences latitudePrefs = fragment.appRouter;
+                    AppPreferences latitudePrefs = fragment.appPreferences;
                     if (latitudePrefs == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(preferencesError);
                         throw null;
@@ -353,7 +353,7 @@ public final class DashboardObserver<T> implements Observer {
                     // differs. A change in just one coordinate leaves the stored location and the
                     // geofence untouched.
                     if (!StringsKt.equals(lattitude, latitudePrefs.getString(latitudeKey), false)) {
-                        AppPreferences longitudePrefs = fragment.appRouter;
+                        AppPreferences longitudePrefs = fragment.appPreferences;
                         if (longitudePrefs == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(preferencesError);
                             throw null;
@@ -403,7 +403,7 @@ public final class DashboardObserver<T> implements Observer {
                             // removed first. The new request is only added from the removal task's
                             // listener on the main thread, so the add never races ahead of the
                             // remove.
-                            Task<Void> removeTask = geofencingClient.removeGeofences(store.getPendingIntent());
+                            Task<Void> removeTask = geofencingClient.removeGeofences(store.createGeofencePendingIntent());
                             if (removeTask != null) {
                                 GeofenceAddListener addListener = new GeofenceAddListener<>(store, geofencingClient, request);
                                 removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, addListener);
@@ -416,7 +416,7 @@ public final class DashboardObserver<T> implements Observer {
             // The last-update text changes only when a date was sent, so a previous value stays on
             // screen otherwise.
             if (last_published_date != null) {
-                FragmentDashboardBinding mBinding = fragment.binding3;
+                DashboardBaseBinding mBinding = fragment.binding;
                 if (mBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -477,7 +477,7 @@ public final class DashboardObserver<T> implements Observer {
                 for (Number number : (ArrayList<Number>) recoveredCounts) {
                     totalRecovered += number.intValue();
                 }
-                FragmentDashboardBinding mBinding2 = dashboardFragment4.binding3;
+                DashboardBaseBinding mBinding2 = dashboardFragment4.binding;
                 if (mBinding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -486,7 +486,7 @@ public final class DashboardObserver<T> implements Observer {
                 Intrinsics.checkExpressionValueIsNotNull(activeCases, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~q~"));
                 // The active-cases view shows the sum of total_cases across all parishes.
                 activeCases.setText(String.valueOf(totalCases));
-                FragmentDashboardBinding mBinding3 = dashboardFragment4.binding3;
+                DashboardBaseBinding mBinding3 = dashboardFragment4.binding;
                 if (mBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -494,7 +494,7 @@ public final class DashboardObserver<T> implements Observer {
                 TextView deceased = mBinding3.textDeceased;
                 Intrinsics.checkExpressionValueIsNotNull(deceased, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~q\u007f"));
                 deceased.setText(String.valueOf(totalDeaths));
-                FragmentDashboardBinding mBinding4 = dashboardFragment4.binding3;
+                DashboardBaseBinding mBinding4 = dashboardFragment4.binding;
                 if (mBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -525,7 +525,7 @@ public final class DashboardObserver<T> implements Observer {
                     newsText.append(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uxq"));
                     index = position;
                 }
-                FragmentDashboardBinding mBinding5 = dashboardFragment5.binding3;
+                DashboardBaseBinding mBinding5 = dashboardFragment5.binding;
                 if (mBinding5 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -534,7 +534,7 @@ public final class DashboardObserver<T> implements Observer {
                 String newsExpression = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~qy");
                 Intrinsics.checkExpressionValueIsNotNull(newsView, newsExpression);
                 newsView.setSelected(true);
-                FragmentDashboardBinding mBinding6 = dashboardFragment5.binding3;
+                DashboardBaseBinding mBinding6 = dashboardFragment5.binding;
                 if (mBinding6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -607,8 +607,8 @@ public final class DashboardObserver<T> implements Observer {
                     }
                     i4 = nextIndex;
                 }
-                DateAxisFormatter dateAxisFormatter = new DateAxisFormatter(dateLabels);
-                FragmentDashboardBinding mBinding7 = dashboardFragment7.binding3;
+                AxisLabelFormatter dateAxisFormatter = new AxisLabelFormatter(dateLabels);
+                DashboardBaseBinding mBinding7 = dashboardFragment7.binding;
                 if (mBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -636,7 +636,7 @@ public final class DashboardObserver<T> implements Observer {
                 // drawn.
                 xAxis.setDrawGridLines(true);
                 xAxis.setLabelCount(overAllReports.size(), false);
-                FragmentDashboardBinding mBinding8 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding8 = dashboardFragment7.binding;
                 if (mBinding8 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -657,7 +657,7 @@ public final class DashboardObserver<T> implements Observer {
                 // The axis is pinned at zero because the counts are never meant to be negative.
                 leftAxis.setAxisMinimum(0.0F);
                 leftAxis.setValueFormatter(new LargeValueFormatter());
-                FragmentDashboardBinding mBinding9 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding9 = dashboardFragment7.binding;
                 if (mBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -667,7 +667,7 @@ public final class DashboardObserver<T> implements Observer {
                 ComponentBase rightAxis = base.getAxisRight();
                 Intrinsics.checkExpressionValueIsNotNull(rightAxis, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~qu"));
                 rightAxis.setEnabled(false);
-                FragmentDashboardBinding mBinding10 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding10 = dashboardFragment7.binding;
                 if (mBinding10 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -766,13 +766,13 @@ public final class DashboardObserver<T> implements Observer {
                 dataChart.setData(data9);
                 Context markerContext = dashboardFragment7.requireContext();
                 MarkerView xYMarkerView = new XYMarkerView(markerContext);
-                FragmentDashboardBinding mBinding11 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding11 = dashboardFragment7.binding;
                 if (mBinding11 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
                 }
                 xYMarkerView.setChartView(mBinding11.barChart);
-                FragmentDashboardBinding mBinding12 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding12 = dashboardFragment7.binding;
                 if (mBinding12 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -780,7 +780,7 @@ public final class DashboardObserver<T> implements Observer {
                 Chart markerChart = mBinding12.barChart;
                 Intrinsics.checkExpressionValueIsNotNull(markerChart, barChartExpression);
                 markerChart.setMarker(xYMarkerView);
-                FragmentDashboardBinding mBinding13 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding13 = dashboardFragment7.binding;
                 if (mBinding13 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -788,7 +788,7 @@ public final class DashboardObserver<T> implements Observer {
                 BarChart rendererChart = mBinding13.barChart;
                 Intrinsics.checkExpressionValueIsNotNull(rendererChart, barChartExpression);
                 ViewPortHandler viewPortHandler = rendererChart.getViewPortHandler();
-                FragmentDashboardBinding mBinding14 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding14 = dashboardFragment7.binding;
                 if (mBinding14 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -796,14 +796,14 @@ public final class DashboardObserver<T> implements Observer {
                 Chart axisChart = mBinding14.barChart;
                 Intrinsics.checkExpressionValueIsNotNull(axisChart, barChartExpression);
                 XAxis rendererAxis = axisChart.getXAxis();
-                FragmentDashboardBinding mBinding15 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding15 = dashboardFragment7.binding;
                 if (mBinding15 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
                 }
                 Transformer transformer = mBinding15.barChart.getTransformer(dependency);
-                rendererChart.setXAxisRenderer(new CustomXAxisRenderer(viewPortHandler, rendererAxis, transformer));
-                FragmentDashboardBinding mBinding16 = dashboardFragment7.binding3;
+                rendererChart.setXAxisRenderer(new ParishAxisRenderer(viewPortHandler, rendererAxis, transformer));
+                DashboardBaseBinding mBinding16 = dashboardFragment7.binding;
                 if (mBinding16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -812,7 +812,7 @@ public final class DashboardObserver<T> implements Observer {
                 Intrinsics.checkExpressionValueIsNotNull(maximumChart, barChartExpression);
                 AxisBase maximumAxis = maximumChart.getXAxis();
                 Intrinsics.checkExpressionValueIsNotNull(maximumAxis, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y~vz"));
-                FragmentDashboardBinding mBinding17 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding17 = dashboardFragment7.binding;
                 if (mBinding17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -822,7 +822,7 @@ public final class DashboardObserver<T> implements Observer {
                 // The x maximum is groupWidth × count so that every group fits. For example, a
                 // group width of 1.0 with 10 reports gives a maximum of 10.
                 maximumAxis.setAxisMaximum(groupChart.getBarData().getGroupWidth(dashboardFragment7.ratioBottom, 0.0F) * overAllReports.size());
-                FragmentDashboardBinding mBinding18 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding18 = dashboardFragment7.binding;
                 if (mBinding18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
@@ -830,19 +830,19 @@ public final class DashboardObserver<T> implements Observer {
                 // The visible range limits only apply after the data is set. They let 5 to 7 x
                 // units show at once, with scrolling for the rest.
                 mBinding18.barChart.setVisibleXRangeMaximum(7.0F);
-                FragmentDashboardBinding mBinding19 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding19 = dashboardFragment7.binding;
                 if (mBinding19 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
                 }
                 mBinding19.barChart.setVisibleXRangeMinimum(5.0F);
-                FragmentDashboardBinding mBinding20 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding20 = dashboardFragment7.binding;
                 if (mBinding20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;
                 }
                 mBinding20.barChart.animateXY(1000, 600);
-                FragmentDashboardBinding mBinding21 = dashboardFragment7.binding3;
+                DashboardBaseBinding mBinding21 = dashboardFragment7.binding;
                 if (mBinding21 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(bindingError);
                     throw null;

@@ -22,7 +22,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // The flag is set before dismissal, so it is recorded even if dismissal has side effects.
         owner.getAppRouter()
-                .setFlag(StringDecoder.decode("y~pt"), true);
+                .setBoolean(StringDecoder.decode("y~pt"), true);
         dialog.dismiss();
     }
 }

@@ -6,7 +6,7 @@ import android.net.NetworkInfo;
 
 import kotlinx.coroutines.BuildersKt;
 
-import callbacks.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 import com.zensator.R;
 import com.zensator.data.model.CustomException;
@@ -15,12 +15,12 @@ import com.zensator.ui.dashboard.DashboardViewModel;
 import com.telnenor.security.StringDecoder;
 
 import kotlin.TypeCastException;
-import common.VoidResult;
+import kotlin.Unit;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import config.RequestDefaults;
+import r9.AppPreferences;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,12 +56,12 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ResumeCallback callback = (ResumeCallback) completion;
+        Continuation callback = (Continuation) completion;
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decode("}{wy"));
         StatisticsLoader loader = new StatisticsLoader(viewModel, callback);
         // The scope is stored before running so that state 0 can save it for the resume.
         loader.scope = (CoroutineScope) value;
-        return loader.invokeSuspend(VoidResult.INSTANCE);
+        return loader.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -112,9 +112,9 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
                         HashMap map = new HashMap<>();
                         map.put(StringDecoder.decode("\u007fztt"), token);
                         String key = StringDecoder.decode("y~wz");
-                        RequestDefaults defaults = RequestDefaults.INSTANCE;
-                        map.put(key, RequestDefaults.primaryValue);
-                        map.put(StringDecoder.decode("y~w{"), RequestDefaults.secondaryValue);
+                        AppPreferences defaults = AppPreferences.INSTANCE;
+                        map.put(key, AppPreferences.firstValue);
+                        map.put(StringDecoder.decode("y~w{"), AppPreferences.secondValue);
                         StatisticsRepository repository = viewModel.statisticsRepository;
                         // The locals are saved and the label is set before the call, because a
                         // suspension returns from here and the resume continues from state 1 using
@@ -124,7 +124,7 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
                         this.savedMap = map;
                         label = 1;
                         Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new GetStatisticsContinuation(repository, map, null), this);
-                        if ((outcome != suspended ? VoidResult.INSTANCE : outcome) == suspended) {
+                        if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
                     }
@@ -144,19 +144,19 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
             ApiResponse.Status errorStatus = ApiResponse.Status.ERROR;
             statistics.setValue(new ApiResponse<>(errorStatus, null, exception));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StatisticsLoader(DashboardViewModel viewModel, ResumeCallback completion) {
+    public StatisticsLoader(DashboardViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ResumeCallback<VoidResult> create(Object value, ResumeCallback<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkNotNullParameter(completion, StringDecoder.decode("}{wy"));
         StatisticsLoader loader = new StatisticsLoader(viewModel, completion);
         loader.scope = (CoroutineScope) value;
-        return (ResumeCallback<VoidResult>) (ResumeCallback) loader;
+        return (Continuation<Unit>) (Continuation) loader;
     }
 }

@@ -15,7 +15,7 @@ import com.zensator.ViewHelpers;
  * Binding for the additional-details layout. It has no variables or expressions, so the only dirty
  * bit is the initial rebind.
  */
-public class AdditionalDetailsBinding extends LayoutAdditionalDetailsBinding {
+public class AdditionalDetailsBinding extends DialogAdditionalDetailsBinding {
     public static final SparseIntArray ADDITIONAL_IDS;
     public long dirtyFlags;
 

@@ -22,7 +22,7 @@ import com.zensator.generated.callback.OnClickListener;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import appointment.coroutines.CreateAppointmentCoroutine;
-import utils.StringUtils;
+import util.StringUtils;
 import views.ViewBindingAdapters;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;

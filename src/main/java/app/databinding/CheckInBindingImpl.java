@@ -24,7 +24,7 @@ import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.StringDecoder;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
-import util.Extensions;
+import util.StringUtils;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -263,7 +263,7 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
                 viewModelMessageLiveDataGet = null;
             }
             // The error text is shown only when the message is not blank.
-            viewModelMessageLiveDataNotEmpty = !Extensions.isBlank(viewModelMessageLiveDataGet);
+            viewModelMessageLiveDataNotEmpty = !StringUtils.isBlank(viewModelMessageLiveDataGet);
         } else {
             viewModelMessageLiveDataGet = null;
         }
@@ -325,7 +325,7 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
         int messageRes;
         // A blank reference shows the "empty" error; any length other than 12 shows the "invalid"
         // error.
-        if (Extensions.isBlank(viewModelMessageGet)) {
+        if (StringUtils.isBlank(viewModelMessageGet)) {
             viewModelMessageLiveData = viewModel.messageLiveData();
             viewModelContext = viewModel.context;
             messageRes = com.zensator.R.string.txt_reference_number_empty;

@@ -24,7 +24,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import binding.VisibilityBindingAdapter;
 import com.zensator.generated.callback.OnClickListener;
 import ui.helpers.DialogUtils2;
-import helpers.StringUtils;
+import util.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;

@@ -28,8 +28,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import reports.SubmitReportCoroutine;
-import utils.StringUtils;
+import app.contacts.SendOtpContinuation;
+import util.StringUtils;
 
 import java.util.Objects;
 
@@ -300,7 +300,7 @@ public class ReportsBinding extends ReportsBaseBinding implements OnClickListene
                                     // Submission only starts once name and e-mail both pass. It
                                     // runs in the view model's scope, so it is cancelled with that
                                     // scope rather than with this view.
-                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitReportCoroutine(viewModel, null));
+                                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpContinuation(viewModel, null));
                                     return;
                                 }
                                 // Reached only when the trimmed message is non-blank but fails the

@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
-import utils.StringUtils;
+import util.StringUtils;
 import viewadapters.ViewBindingAdapter;
 
 /**

@@ -23,7 +23,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import kotlin.jvm.internal.Intrinsics;
 import com.zensator.generated.callback.OnClickListener;
-import strings.StringUtils;
+import util.StringUtils;
 
 import kotlin.text.StringsKt;
 import visibility.VisibilityAdapter;

@@ -144,7 +144,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 
-                Object systemService = context.getSystemService(StringDecoder.decode(""));
+                Object systemService = context.getSystemService(StringDecoder.decode("tr{"));
 
                 if (systemService != null) {
 

@@ -141,7 +141,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
 
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 
-                Object systemService = context.getSystemService(StringDecoder.decode(""));
+                Object systemService = context.getSystemService(StringDecoder.decode("tr{"));
 
                 if (systemService != null) {
 

@@ -29,7 +29,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
-import compat.StringUtils;
+import util.StringUtils;
 import preferences.AppPreferences;
 import ui.helpers.DialogUtils2;
 

@@ -51,7 +51,7 @@ public final class GeofenceSetupTask extends SuspendLambda implements Function2<
         }
         MaterialToolbar materialToolbar = binding.toolbarLayout.primaryButton;
         Intrinsics.checkNotNullExpressionValue(materialToolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        androidx.appcompat.widget.m_2.x(geofenceActivity, materialToolbar, NoOpConsumer.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(geofenceActivity, materialToolbar, NoOpConsumer.INSTANCE);
         binding = geofenceActivity.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);

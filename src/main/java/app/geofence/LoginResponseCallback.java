@@ -3,7 +3,7 @@ package app.geofence;
 import android.content.Context;
 
 import androidx.lifecycle.Observer;
-import app.util.KotlinHelpers;
+import util.StringUtils;
 import com.zensator.R;
 import com.zensator.data.model.ApiError;
 import com.zensator.data.model.CustomException;
@@ -31,7 +31,7 @@ public final class LoginResponseCallback<T> implements Observer {
 			
             LoginResponse.Data data = loginResponse != null ? loginResponse.getData() : null;
 			
-            if (!KotlinHelpers.isNullOrEmpty(data != null ? data.getOtp() : null)) {
+            if (!StringUtils.isNullOrEmpty(data != null ? data.getOtp() : null)) {
 				
                 HealthCheckInFragment fragment = view;
 				
@@ -81,7 +81,7 @@ public final class LoginResponseCallback<T> implements Observer {
 					
                 }
 				
-            } else if (KotlinHelpers.isNullOrEmpty(error != null ? error.getError() : null)) {
+            } else if (StringUtils.isNullOrEmpty(error != null ? error.getError() : null)) {
 				
                 if (error != null) {
 					

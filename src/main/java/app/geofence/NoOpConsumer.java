@@ -2,7 +2,7 @@ package app.geofence;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import actionbar.ActionBarOptions;
+import androidx.appcompat.app.ActionBar;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ public final class NoOpConsumer extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ActionBarOptions) obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        Intrinsics.checkNotNullParameter((ActionBar) obj, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.geofence;
 
-import app.result.CallbackResult;
+import androidx.appcompat.app.ActionBar;
 import com.telnenor.security.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +14,7 @@ public final class ResponseIgnorer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
 
-        Intrinsics.m((CallbackResult) obj, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter((ActionBar) obj, StringDecoder.decode(""));
 
         return Unit.INSTANCE;
 

@@ -35,32 +35,32 @@ public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewM
         // Every matched entry builds an Intent for WebViewActivity and passes it to Intrinsics.checkNotNullParameter with the
         // same argument before adding extras.
         if (id != null && id == R.id.tv_about_corona) {
-            Intrinsics.checkNotNullParameter(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
+            Intrinsics.checkNotNullParameter(intent = new Intent(requireContext(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
 
             intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("y{qz"), r45hgnt47n0vt46k9s533nfcqg("y{qt") );
             // Some entries add a second extra taken from a string resource; the others send only
             // the first extra.
-            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M(R.string.txt_about_corona) );
+            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), getString(R.string.txt_about_corona) );
         }
         else if (id == null || id != R.id.tv_how_to_protect) {
             if (id != null && id == R.id.tv_safety_measures) {
-                Intrinsics.checkNotNullParameter(intent = new Intent(l0(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
+                Intrinsics.checkNotNullParameter(intent = new Intent(requireContext(), WebViewActivity.class), r45hgnt47n0vt46k9s533nfcqg("{s"));
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("y{qz"), r45hgnt47n0vt46k9s533nfcqg("y{v|") );
             }
             else if (id != null && id == R.id.tv_volunteer_request) {
-                Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter(intent = new Intent( requireContext(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id != null && id == R.id.tv_donation) {
-                Intrinsics.checkNotNullParameter( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter( intent = new Intent( requireContext(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id != null && id == R.id.tv_help) {
-                Intrinsics.checkNotNullParameter( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter( intent = new Intent( requireContext(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id != null && id == R.id.tv_qa) {
-                Intrinsics.checkNotNullParameter( intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter( intent = new Intent( requireContext(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
             }
             else if (id == null || id != R.id.tv_quarantine) {
@@ -68,24 +68,24 @@ public final class MenuFragment extends BaseFragment< MenuBaseBinding, MenuViewM
                 if (id == null || id != R.id.tv_contact_us)
                     return;
 
-                Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter(intent = new Intent( requireContext(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
-                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_contact_us ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), getString(R.string.txt_contact_us ) );
             }
             else {
-                Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+                Intrinsics.checkNotNullParameter(intent = new Intent( requireContext(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
                 intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{q{" ) );
-                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_quarantine ) );
+                intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), getString(R.string.txt_quarantine ) );
             }
         }
         else {
-            Intrinsics.checkNotNullParameter(intent = new Intent( l0(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
+            Intrinsics.checkNotNullParameter(intent = new Intent( requireContext(), WebViewActivity.class ), r45hgnt47n0vt46k9s533nfcqg( "{s" ) );
             intent.putExtra( r45hgnt47n0vt46k9s533nfcqg( "y{qz" ), r45hgnt47n0vt46k9s533nfcqg( "y{v}" ) );
-            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), M( R.string.txt_how_to_protect ) );
+            intent.putExtra( r45hgnt47n0vt46k9s533nfcqg("x~uz"), getString(R.string.txt_how_to_protect ) );
         }
 
         // Reached only after one of the branches has assigned intent.
-        l0().startActivity( intent );
+        requireContext().startActivity( intent );
     }
 
     @Override

@@ -7,8 +7,9 @@ import android.os.Bundle;
 import com.telnenor.security.StringDecoder;
 
 import app.update.DeferredRequest;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * outcome is reported through a task.
  */
 public final class AssetPackServiceStub implements PackSessionListener {
-    public static final core.Logger2 logger = new core.Logger2(StringDecoder.decode("{|px"), 0);
+    public static final app.servicebinder.Logger2 logger = new app.servicebinder.Logger2(StringDecoder.decode("{|px"), 0);
     public static final Intent serviceIntent = new Intent(StringDecoder.decode("{|py")).setPackage(StringDecoder.decode("~zsu"));
     public final PackStatistics listener;
     public final String packageName;
@@ -27,8 +28,8 @@ public final class AssetPackServiceStub implements PackSessionListener {
      * Both connectors stay null when the availability check fails, and every call tests for that
      * before using them.
      */
-    public core.ServiceConnector<com.google.android.play.core.internal.j_2> fallbackService;
-    public core.ServiceConnector<com.google.android.play.core.internal.j_2> mainService;
+    public app.servicebinder.ServiceManager<com.google.android.play.core.internal.j_2> fallbackService;
+    public app.servicebinder.ServiceManager<com.google.android.play.core.internal.j_2> mainService;
     /**
      * Ensures the clear request in clear() is sent at most once per instance.
      */
@@ -37,16 +38,16 @@ public final class AssetPackServiceStub implements PackSessionListener {
     public AssetPackServiceStub(Context context, PackStatistics listener) {
         this.packageName = context.getPackageName();
         this.listener = listener;
-        if (core.Availability.check(context)) {
-            Object obj = core.ServiceConnector.lock;
+        if (app.servicebinder.SignatureVerifier.verifySignature(context)) {
+            Object obj = app.servicebinder.ServiceManager.HANDLERS;
             Context applicationContext = context.getApplicationContext();
             // Prefers the application context so the connector does not keep an activity alive;
             // falls back to the given context when it is null.
             Context holdContext = applicationContext != null ? applicationContext : context;
-            this.mainService = new core.ServiceConnector<>(holdContext, logger, StringDecoder.decode("{|pz"), serviceIntent, core.Factories::create);
+            this.mainService = new app.servicebinder.ServiceManager<>(holdContext, logger, StringDecoder.decode("{|pz"), serviceIntent, app.servicebinder.SessionStub::asInterface);
             Context mainContext = context.getApplicationContext();
             Context safeContext = mainContext != null ? mainContext : context;
-            this.fallbackService = new core.ServiceConnector<>(safeContext, logger, StringDecoder.decode("{|p{"), serviceIntent, core.Factories::create);
+            this.fallbackService = new app.servicebinder.ServiceManager<>(safeContext, logger, StringDecoder.decode("{|p{"), serviceIntent, app.servicebinder.SessionStub::asInterface);
         }
         logger.log(3, StringDecoder.decode("{|pt"), new Object[0]);
     }
@@ -76,12 +77,12 @@ public final class AssetPackServiceStub implements PackSessionListener {
     @Override
     public final synchronized void clear() {
         if (this.fallbackService != null) {
-            core.Logger2 logger2 = logger;
+            app.servicebinder.Logger2 logger2 = logger;
             logger2.log(4, StringDecoder.decode("{|qy"), new Object[0]);
             if (!this.cancelled.compareAndSet(false, true)) {
                 logger2.log(4, StringDecoder.decode("{|qz"), new Object[0]);
             } else {
-                callbacks.TaskCallback taskCallbackT = new callbacks.TaskCallback(6, null);
+                TaskCompletionSource taskCallbackT = new TaskCompletionSource();
                 this.fallbackService.enqueue(new PackCallback(this, taskCallbackT, taskCallbackT, 1));
             }
         } else {
@@ -95,9 +96,9 @@ public final class AssetPackServiceStub implements PackSessionListener {
             return createErrorTask();
         }
         logger.log(4, StringDecoder.decode("{|qt"), new Object[0]);
-        callbacks.TaskCallback taskCallbackT = new callbacks.TaskCallback(6, null);
+        TaskCompletionSource taskCallbackT = new TaskCompletionSource();
         this.mainService.enqueue(new PackCallback(this, taskCallbackT, taskCallbackT, 0));
-        return (Task) taskCallbackT.result;
+        return taskCallbackT.getTask();
     }
 
     @Override
@@ -106,9 +107,9 @@ public final class AssetPackServiceStub implements PackSessionListener {
             return createErrorTask();
         }
         logger.log(4, StringDecoder.decode("{}tz"), new Object[]{sliceId, varName, index, Integer.valueOf(sessionId)});
-        callbacks.TaskCallback taskCallbackT = new callbacks.TaskCallback(6, null);
+        TaskCompletionSource taskCallbackT = new TaskCompletionSource();
         this.mainService.enqueue(new RequestPackTask(this, taskCallbackT, sessionId, sliceId, varName, index, taskCallbackT, 1));
-        return (Task) taskCallbackT.result;
+        return taskCallbackT.getTask();
     }
 
     /**
@@ -121,7 +122,7 @@ public final class AssetPackServiceStub implements PackSessionListener {
             throw new PackException(StringDecoder.decode("{|qu"), sessionId);
         }
         logger.log(4, StringDecoder.decode("{}ty"), new Object[0]);
-        callbacks.TaskCallback taskCallbackT = new callbacks.TaskCallback(6, null);
+        TaskCompletionSource taskCallbackT = new TaskCompletionSource();
         this.mainService.enqueue(new RequestPackTask(this, taskCallbackT, sessionId, sliceId, varName, index, taskCallbackT, 0));
     }
 
@@ -131,7 +132,7 @@ public final class AssetPackServiceStub implements PackSessionListener {
             throw new PackException(StringDecoder.decode("{|qu"), varName);
         }
         logger.log(4, StringDecoder.decode("{}{|"), new Object[0]);
-        callbacks.TaskCallback taskCallbackT = new callbacks.TaskCallback(6, null);
+        TaskCompletionSource taskCallbackT = new TaskCompletionSource();
         this.mainService.enqueue(new RequestPackStatesTask(this, taskCallbackT, varName, taskCallbackT));
     }
 
@@ -139,7 +140,7 @@ public final class AssetPackServiceStub implements PackSessionListener {
     public final void setPendingPacks(List<String> list) {
         if (this.mainService != null) {
             logger.log(4, StringDecoder.decode("\u007fys~"), new Object[]{list});
-            callbacks.TaskCallback taskCallbackT = new callbacks.TaskCallback(6, null);
+            TaskCompletionSource taskCallbackT = new TaskCompletionSource();
             this.mainService.enqueue(new DeferredRequest(this, taskCallbackT, list, taskCallbackT));
         }
     }
@@ -154,7 +155,7 @@ public final class AssetPackServiceStub implements PackSessionListener {
             throw new PackException(StringDecoder.decode("{|qu"), sessionId);
         }
         logger.log(4, StringDecoder.decode("{|rx"), new Object[0]);
-        callbacks.TaskCallback taskCallbackT = new callbacks.TaskCallback(6, null);
+        TaskCompletionSource taskCallbackT = new TaskCompletionSource();
         this.mainService.enqueue(new RequestDownloadInfoTask(this, taskCallbackT, sessionId, packageName, taskCallbackT, varName));
     }
 

@@ -4,8 +4,8 @@ import android.os.RemoteException;
 
 import com.telnenor.security.StringDecoder;
 
-import remote.AssetPackTask;
-import tasks.TaskCallback;
+import app.servicebinder.AssetPackTask;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Remote call that asks the asset pack service for pack states; mode 0 uses the main service, any
@@ -14,9 +14,9 @@ import tasks.TaskCallback;
 public final class PackCallback extends AssetPackTask {
     public final int mode;
     public final AssetPackServiceStub session;
-    public final TaskCallback listener;
+    public final TaskCompletionSource listener;
 
-    public PackCallback(AssetPackServiceStub assetPackServiceStubImpl, TaskCallback taskCallback, TaskCallback taskCallback2, int mode) {
+    public PackCallback(AssetPackServiceStub assetPackServiceStubImpl, TaskCompletionSource taskCallback, TaskCompletionSource taskCallback2, int mode) {
         super(taskCallback);
         this.mode = mode;
         // Both branches assign the same values.
@@ -29,7 +29,7 @@ public final class PackCallback extends AssetPackTask {
     }
 
     @Override
-    public final void dispatch() {
+    public final void execute() {
         int mode=this.mode;
         // Kept encoded and decoded only when an error is logged.
         String mainMessage="{|qt";

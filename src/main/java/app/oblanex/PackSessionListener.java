@@ -2,7 +2,7 @@ package app.oblanex;
 
 import java.util.List;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Callback surface for pack sessions: errors, pending pack names, per-chunk open and finish,

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import callbacks.TaskCallback;
-import core.Logger2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import app.servicebinder.Logger2;
 
 /**
  * Handles list replies and bundle replies from the service; mode picks the handling.
@@ -19,7 +19,7 @@ public final class PackStatesListener extends com.google.android.play.core.asset
    public final int mode;
    public final AssetPackServiceStub service;
 
-   public PackStatesListener(AssetPackServiceStub service, TaskCallback callback, int mode) {
+   public PackStatesListener(AssetPackServiceStub service, TaskCompletionSource callback, int mode) {
       super(service, callback);
       this.mode = mode;
       this.service = service;

@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import callbacks.TaskCallback;
-import core.AssetPackTask;
-import core.Logger2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import app.servicebinder.AssetPackTask;
+import app.servicebinder.Logger2;
 
 /**
  * Asks the remote service for download information about one pack, keyed by module version and
@@ -17,10 +17,10 @@ public final class RequestDownloadInfoTask extends AssetPackTask {
    public final AssetPackServiceStub service;
    public final int moduleVersion;
    public final String packName;
-   public final TaskCallback callback;
+   public final TaskCompletionSource callback;
    public final int flags;
 
-   public RequestDownloadInfoTask(AssetPackServiceStub service, TaskCallback task, int moduleVersion, String packName, TaskCallback callback, int flags) {
+   public RequestDownloadInfoTask(AssetPackServiceStub service, TaskCompletionSource task, int moduleVersion, String packName, TaskCompletionSource callback, int flags) {
       super(task);
       this.service = service;
       this.moduleVersion = moduleVersion;
@@ -30,10 +30,10 @@ public final class RequestDownloadInfoTask extends AssetPackTask {
    }
 
    @Override
-   public final void run() {
+   public final void execute() {
       try {
          AssetPackServiceStub service = this.service;
-         com.google.android.play.core.internal.j_2 remote = service.mainService.remoteService;
+         com.google.android.play.core.internal.j_2 remote = service.mainService.service;
          String packageName = service.packageName;
          int moduleVersion = this.moduleVersion;
          String packName = this.packName;

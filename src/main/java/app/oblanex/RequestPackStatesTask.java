@@ -5,9 +5,9 @@ import android.os.RemoteException;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import callbacks.TaskCallback;
-import core.AssetPackTask;
-import core.Logger2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import app.servicebinder.AssetPackTask;
+import app.servicebinder.Logger2;
 
 /**
  * Requests the state of all packs for one module version; the reply goes to an a_2 listener.
@@ -15,9 +15,9 @@ import core.Logger2;
 public final class RequestPackStatesTask extends AssetPackTask {
    public final AssetPackServiceStub service;
    public final int moduleVersion;
-   public final TaskCallback callback;
+   public final TaskCompletionSource callback;
 
-   public RequestPackStatesTask(AssetPackServiceStub service, TaskCallback task, int moduleVersion, TaskCallback callback) {
+   public RequestPackStatesTask(AssetPackServiceStub service, TaskCompletionSource task, int moduleVersion, TaskCompletionSource callback) {
       super(task);
       this.service = service;
       this.moduleVersion = moduleVersion;
@@ -25,10 +25,10 @@ public final class RequestPackStatesTask extends AssetPackTask {
    }
 
    @Override
-   public final void run() {
+   public final void execute() {
       try {
          AssetPackServiceStub service = this.service;
-         com.google.android.play.core.internal.j_2 remote = service.mainService.remoteService;
+         com.google.android.play.core.internal.j_2 remote = service.mainService.service;
          String packageName = service.packageName;
          int moduleVersion = this.moduleVersion;
          Bundle bundle = new Bundle();

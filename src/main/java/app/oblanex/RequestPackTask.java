@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import callbacks.TaskCallback;
-import core.AssetPackTask;
-import core.Logger2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import app.servicebinder.AssetPackTask;
+import app.servicebinder.Logger2;
 
 /**
  * Sends one transfer request to the remote service; mode 0 takes the R call, any other value the E
@@ -19,9 +19,9 @@ public final class RequestPackTask extends AssetPackTask {
    public final String packName;
    public final String moduleName;
    public final int flags;
-   public final TaskCallback callback;
+   public final TaskCompletionSource callback;
 
-   public RequestPackTask(AssetPackServiceStub service, TaskCallback task, int moduleVersion, String packName, String moduleName, int flags, TaskCallback callback, int mode) {
+   public RequestPackTask(AssetPackServiceStub service, TaskCompletionSource task, int moduleVersion, String packName, String moduleName, int flags, TaskCompletionSource callback, int mode) {
       super(task);
       this.mode = mode;
       this.service = service;
@@ -33,14 +33,14 @@ public final class RequestPackTask extends AssetPackTask {
    }
 
    @Override
-   public final void run() {
+   public final void execute() {
       switch (mode) {
          case 0:
             try {
                AssetPackServiceStub service = this.service;
                // A RemoteException here is only logged, so the callback is never completed on this
                // path.
-               service.mainService.remoteService.R(service.packageName,
+               service.mainService.service.R(service.packageName,
                      AssetPackServiceStub.createTransferBundle(moduleVersion, packName, moduleName, flags),
                      AssetPackServiceStub.createVersionBundle(),
                      new com.google.android.play.core.assetpacks.a_2<>(this.service, callback, (char[]) null));
@@ -53,7 +53,7 @@ public final class RequestPackTask extends AssetPackTask {
          default:
             try {
                AssetPackServiceStub service = this.service;
-               service.mainService.remoteService.E(service.packageName,
+               service.mainService.service.E(service.packageName,
                      AssetPackServiceStub.createTransferBundle(moduleVersion, packName, moduleName, flags),
                      AssetPackServiceStub.createVersionBundle(),
                      new com.google.android.play.core.assetpacks.b_2(this.service, callback));

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import callbacks.TaskCallback;
-import core.Logger2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import app.servicebinder.Logger2;
 
 /**
  * Handles an error reply by logging its code and resending the completion notice until retriesLeft
@@ -17,7 +17,7 @@ public final class RetryPackTask extends com.google.android.play.core.assetpacks
    public final String packName;
    public final int retriesLeft;
 
-   public RetryPackTask(AssetPackServiceStub service, TaskCallback callback, int sessionId, String packName, int retriesLeft) {
+   public RetryPackTask(AssetPackServiceStub service, TaskCompletionSource callback, int sessionId, String packName, int retriesLeft) {
       super(service, callback);
       this.service = service;
       this.sessionId = sessionId;

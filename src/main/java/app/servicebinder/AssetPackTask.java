@@ -1,14 +1,14 @@
 package app.servicebinder;
 
-import tasks.TaskCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Task to be posted on handler and be executed with error handling. */
 public abstract class AssetPackTask implements Runnable {
-    public final TaskCallback listener;
+    public final TaskCompletionSource listener;
 
     public abstract void execute();
 
-    public AssetPackTask(TaskCallback listener) {
+    public AssetPackTask(TaskCompletionSource listener) {
         this.listener = listener;
     }
 

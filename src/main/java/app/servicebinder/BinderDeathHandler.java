@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import com.telnenor.security.StringDecoder;
-import tasks.TaskCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class BinderDeathHandler implements IBinder.DeathRecipient {
             // silently discarded.
             for (int i = 0; i < size; i = i + 1) {
                 AssetPackTask assetPackTask = list.get(i);
-                TaskCallback listener = assetPackTask.listener;
+                TaskCompletionSource listener = assetPackTask.listener;
                 if (listener != null) {
                     StringBuilder sb = new StringBuilder(String.valueOf(this.manager.actionName).length() + 34);
                     sb.append(this.manager.actionName);

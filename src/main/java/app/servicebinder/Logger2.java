@@ -3,7 +3,7 @@ package app.servicebinder;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.zensator.LogWrapper;
+import com.zensator.LogHelper;
 import com.telnenor.security.StringDecoder;
 
 import java.util.IllegalFormatException;
@@ -97,7 +97,7 @@ public class Logger2 {
         String dbgId = StringDecoder.resolveString("~zr~");
         int rc = 0;
         if(Log.isLoggable(dbgId, level)) {
-            rc = LogWrapper.log(dbgId, format(tag, msg, args));
+            rc = LogHelper.getReturnValue(dbgId, format(tag, msg, args));
         }
         return rc;
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import app.analytics.ConfigException;
 import com.telnenor.security.StringDecoder;
-import tasks.TaskCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.Iterator;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class ServiceBindingTask extends AssetPackTask {
                     {
                         AssetPackTask asyncTask = list.get(i);
                         i++;
-                        TaskCallback listener2 = asyncTask.listener;
+                        TaskCompletionSource listener2 = asyncTask.listener;
                         if(listener2 != null)
                         {
                             listener2.setException(new ConfigException(1));
@@ -142,7 +142,7 @@ public final class ServiceBindingTask extends AssetPackTask {
     /**
      * The wrapped task's listener is reused, so a failure in this step reaches the same callback.
      */
-    public ServiceBindingTask(ServiceManager serviceManager, TaskCallback listener, AssetPackTask assetPackTask)
+    public ServiceBindingTask(ServiceManager serviceManager, TaskCompletionSource listener, AssetPackTask assetPackTask)
     {
         super(listener);
         this.mode = 0;

@@ -75,6 +75,16 @@ public final class ServiceManager<T extends IInterface> {
         post(new UnbindTask(this));
     }
 
+    /** The asset pack client's name for enqueueWithCallback. */
+    public final void enqueue(AssetPackTask assetPackTask) {
+        enqueueWithCallback(assetPackTask);
+    }
+
+    /** The asset pack client's name for unbind: its call is finished with the connection. */
+    public final void finish() {
+        unbind();
+    }
+
     /** @param asyncTask task to be posted on this service's {@link Handler} thread */
     public final void post(AssetPackTask asyncTask) {
         // Managers sharing an actionName share one thread, so their tasks run in order. Manager

@@ -3,8 +3,7 @@ package app.update;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import app.core.AirportWatcher;
-import app.core.BinderConverter;
+import app.servicebinder.BinderConverter;
 
 import com.google.android.play.core.internal.f_2;
 import com.google.android.play.core.internal.g_2;
@@ -15,10 +14,9 @@ public final class BinderInterfaceConverter implements BinderConverter {
   public static final BinderConverter INSTANCE = new BinderInterfaceConverter();
 
   @Override
-  public final Object asInterface(IBinder iBinder) {
+  public final Object convert(IBinder iBinder) {
     g_2 service;
     IInterface queryLocalInterface;
-    int flag = AirportWatcher.flag;
     if (iBinder != null) {
       queryLocalInterface = iBinder.queryLocalInterface(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
       if (queryLocalInterface instanceof g_2) {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.oblanex.AssetPackServiceStub;
-import app.core.AssetPackTask;
-import app.core.Logger2;
-import app.tasks.TaskCallback;
+import app.servicebinder.AssetPackTask;
+import app.servicebinder.Logger2;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import com.google.android.play.core.appupdate.k_2;
 import com.google.android.play.core.assetpacks.a_2;
@@ -20,9 +20,9 @@ public final class DeferredRequest extends AssetPackTask {
 	public final int mode;
 
 	public final Object owner, payload;
-	public final TaskCallback callback;
+	public final TaskCompletionSource callback;
 
-	public DeferredRequest(k_2 owner, TaskCallback taskCallback, String payload, TaskCallback installListener) {
+	public DeferredRequest(k_2 owner, TaskCompletionSource taskCallback, String payload, TaskCompletionSource installListener) {
 		super(taskCallback);
 		mode = 0;
 		this.owner = owner;
@@ -30,7 +30,7 @@ public final class DeferredRequest extends AssetPackTask {
 		this.callback = installListener;
 	}
 
-	public DeferredRequest(AssetPackServiceStub owner, TaskCallback taskCallback, List payload, TaskCallback downloadListener) {
+	public DeferredRequest(AssetPackServiceStub owner, TaskCompletionSource taskCallback, List payload, TaskCompletionSource downloadListener) {
 		super(taskCallback);
 		mode = 1;
 		this.owner = owner;
@@ -45,7 +45,7 @@ public final class DeferredRequest extends AssetPackTask {
 				try {
 					((k_2) owner).a.service.p(((k_2) owner).b, k_2.a((k_2) owner, (String) payload), new ResultCallback((k_2) owner, callback, (String) payload));
 				} catch (RemoteException e) {
-					k_2.e.error(e, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), new Object[] {payload});
+					k_2.e.logError(e, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), new Object[] {payload});
 					callback.setException(new RuntimeException(e));
 				}
 				return;
@@ -63,7 +63,7 @@ public final class DeferredRequest extends AssetPackTask {
 							.K(((AssetPackServiceStub) owner).packageName, arrayList, AssetPackServiceStub.createVersionBundle(),
 									new a_2<>((AssetPackServiceStub) owner, callback, (byte[]) null));
 				} catch (RemoteException e) {
-					AssetPackServiceStub.logger.error(e, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), new Object[] {payload});
+					AssetPackServiceStub.logger.logError(e, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), new Object[] {payload});
 				}
 		}
 	}

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import receiver.LambdaReceiver;
+import androidx.appcompat.app.ActionBar;
 
 public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkParameterIsNotNull((LambdaReceiver) obj, StringDecoder.decode("{s"));
+        Intrinsics.checkParameterIsNotNull((ActionBar) obj, StringDecoder.decode("{s"));
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import androidx.databinding.DataBinderMapper;
 import databinding.MessageUtil;
 
 import app.databinding.AdditionalDetailsBinding;
-import app.databinding.ActivitySplashBinding;
+import app.databinding.SplashScreenBinding;
 import app.databinding.AppointmentBinding;
 import app.databinding.AppointmentBinding3;
 import app.databinding.CalendarBinding;
@@ -346,7 +346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSPLASH: {
           if(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tsw\u007f").equals(tag)) {
-            return new ActivitySplashBinding(component, view);
+            return new SplashScreenBinding(component, view);
           }
           throw new IllegalArgumentException(MessageUtil.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trpt"), tag));
         }

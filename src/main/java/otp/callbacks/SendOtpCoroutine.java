@@ -59,7 +59,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
 
                     if (networkInfo != null && networkInfo.isConnected()) {
 
-                        viewModel.getLoginResult().update(new ApiResponse(ApiResponse.Status.LOADING, null, null));
+                        viewModel.getLoginResult().setValue(new ApiResponse(ApiResponse.Status.LOADING, null, null));
 
                         HashMap<String, Object> map = new HashMap<>();
 
@@ -108,7 +108,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
         ApiResponse.Status status = ApiResponse.Status.ERROR;
         String message = failure.getMessage();
         CustomException error = new CustomException(-2, message == null ? viewModel.context.getString(com.zensator.R.string.api_something_wrong) : message);
-        loginResult.publish(new ApiResponse(status, null, error));
+        loginResult.postValue(new ApiResponse(status, null, error));
 
         return Unit.INSTANCE;
     }

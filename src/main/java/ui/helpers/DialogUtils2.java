@@ -99,6 +99,10 @@ public final class DialogUtils2 {
         Toast.makeText(context, str, i).show();
     }
 
+    public static void showToast(Context context, String str, int i, int i2) {
+        showToast$default(context, str, i, i2);
+    }
+
     public static void showToastInActivity$default(AppCompatActivity activity, String str, int i, int i2) {
         if ((i2 & 2) != 0) {
             i = 0;

@@ -52,6 +52,10 @@ public final class ViewUtils {
     }
 
 
+    public static final void onTextChanged(EditText editText, final Function1<? super CharSequence, Unit> callback) {
+        addTextChangedCallback(editText, callback);
+    }
+
     public static View inflate2(ViewGroup parent, int resource, boolean attachToRoot, int mask) {
         if ((mask & 2) != 0) {
             attachToRoot = false;

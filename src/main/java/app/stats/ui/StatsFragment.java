@@ -19,6 +19,9 @@ import androidx.fragment.app.Fragment;
 import app.base.BaseFragment;
 import app.databinding.WebViewBaseBinding;
 import app.ids.ViewIds;
+import app.identifier.Identifier;
+import app.permission.PermissionRequestBuilder;
+import request.AnalyticsTracker;
 
 import com.zensator.R;
 import com.zensator.ui.help.HelpActivity;
@@ -36,7 +39,7 @@ import kotlin.Lazy;
 import kotlin.random.Random;
 import kotlin.LazyKt;
 
-public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsViewModel> implements View.OnClickListener, g3.b_2.a_2 {
+public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsViewModel> implements View.OnClickListener, AnalyticsTracker.Listener {
     public static final Companion Companion = new Companion();
     public WebViewBaseBinding binding;
     public String cameraImagePath;
@@ -69,13 +72,13 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
             Fragment fragment = StatsFragment.this;
             String[] otherPermissions = {pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")};
             String firstPermission = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-            return ((f3.a_2) x.d_2.s(fragment.requireActivity(), firstPermission, Arrays.copyOf(otherPermissions, 2))).a();
+            return ((PermissionRequestBuilder) x.d_2.s(fragment.requireActivity(), firstPermission, Arrays.copyOf(otherPermissions, 2))).build();
         });
     }
 
-    public final g3.b_2 getAnalytics() {
+    public final AnalyticsTracker getAnalytics() {
         Lazy lazyValue = this.analyticsLazy;
-        return (g3.b_2) lazyValue.getValue();
+        return (AnalyticsTracker) lazyValue.getValue();
     }
 
     @Override
@@ -99,8 +102,8 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
         if (num == null || num.intValue() != 1) {
             TextView textView = this.binding.titleText;
             textView.setText(getString(R.string.txt_travel));
-            getAnalytics().e(this);
-            getAnalytics().c();
+            getAnalytics().addListener(this);
+            getAnalytics().send();
             return;
         }
         TextView textView2 = this.binding.titleText;
@@ -140,7 +143,7 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
     }
 
     @Override
-    public void a(List<? extends e3.a_2> permissions) {
+    public void onPermissionsResult(List<? extends Identifier> permissions) {
         if (x.d_2.c(permissions)) {
             String message = getString(R.string.txt_gallery_rationale_message);
             AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
@@ -148,7 +151,7 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
             builder.setMessage(message).setCancelable(false).setPositiveButton(R.string.action_settings, new SettingsClickListener(this));
             builder.show();
         } else if (x.d_2.d(permissions)) {
-            g3.b_2 request = getAnalytics();
+            AnalyticsTracker request = getAnalytics();
             String message2 = getString(R.string.txt_gallery_rationale_message);
             AlertDialog.Builder builder2 = new AlertDialog.Builder(requireContext());
             builder2.setTitle(R.string.app_name);
@@ -187,7 +190,7 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
                 }
             }
         } else if (requestCode2 == 100) {
-            getAnalytics().c();
+            getAnalytics().send();
         }
         ValueCallback<Uri[]> valueCallback = this.filePathCallback;
         if (valueCallback != null) {

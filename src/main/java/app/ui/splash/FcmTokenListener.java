@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r9.AppPreferences;
 
-import app.task.OnCanceledListener2;
-import app.task.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import text.StringLookup;
 
@@ -17,13 +17,13 @@ import text.StringLookup;
  * Shared stateless listener for the token task; it stores the authorized entity when the task
  * succeeds.
  */
-public final class FcmTokenListener<TResult> implements OnCanceledListener2<TokenResult> {
+public final class FcmTokenListener<TResult> implements OnCompleteListener<TokenResult> {
 
     public static final FcmTokenListener instance = new FcmTokenListener<>();
 
 
     @Override
-    public final void onCanceled(Task<TokenResult> task) {
+    public final void onComplete(Task<TokenResult> task) {
 
         Intrinsics.checkParameterIsNotNull(task, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|ux"));
         // Failures are only printed, and the stored entity keeps its previous value.

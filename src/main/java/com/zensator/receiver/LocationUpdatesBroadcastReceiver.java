@@ -30,14 +30,14 @@ public final class LocationUpdatesBroadcastReceiver extends DaggerBroadcastRecei
         final String action = intent.getAction();
         if(Intrinsics.areEqual(decode(""), action))
         {
-            List<Location> emptyLocations = LocationResult.o;
+            List<Location> emptyLocations = java.util.Collections.emptyList();
             String extraKey = decode("");
             LocationResult result = (!intent.hasExtra(extraKey))
                     ? null
                     : (LocationResult) intent.getExtras().getParcelable(extraKey);
             if(result != null)
             {
-                List<Location> locations = result.n;
+                List<Location> locations = result.getLocations();
                 Intrinsics.checkNotNullExpressionValue(locations, decode(""));
                 for (Location location : locations) {
                     if(location != null) {

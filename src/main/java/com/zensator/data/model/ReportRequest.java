@@ -175,6 +175,24 @@ public final class ReportRequest implements Parcelable {
      * Every text field gets DEFAULT_TEXT and every list stays null, so a parcel written from this
      * object carries the four "absent" markers for the lists.
      */
+    /**
+     * Kotlin's constructor for default arguments: each set bit of mask (1 for question_one up to
+     * 8192 for travel_details) takes that parameter's default instead of the given value.
+     */
+    public ReportRequest(String question_one, String question_two, String question_three,
+            String question_four, String question_five, String question_six,
+            String question_seven, String symptom_exists_for, String additional_details,
+            String user_id, ArrayList<Integer> symptoms, ArrayList<String> diseases,
+            List<Contacts> contacts, List<CountryTravel> travel_details, int mask, Object marker) {
+        this((mask & 1) != 0 ? DEFAULT_TEXT : question_one, (mask & 2) != 0 ? DEFAULT_TEXT : question_two,
+                (mask & 4) != 0 ? DEFAULT_TEXT : question_three, (mask & 8) != 0 ? DEFAULT_TEXT : question_four,
+                (mask & 16) != 0 ? DEFAULT_TEXT : question_five, (mask & 32) != 0 ? DEFAULT_TEXT : question_six,
+                (mask & 64) != 0 ? DEFAULT_TEXT : question_seven, (mask & 128) != 0 ? DEFAULT_TEXT : symptom_exists_for,
+                (mask & 256) != 0 ? DEFAULT_TEXT : additional_details, (mask & 512) != 0 ? DEFAULT_TEXT : user_id,
+                (mask & 1024) != 0 ? null : symptoms, (mask & 2048) != 0 ? null : diseases,
+                (mask & 4096) != 0 ? null : contacts, (mask & 8192) != 0 ? null : travel_details);
+    }
+
     public ReportRequest() {
         this(DEFAULT_TEXT, DEFAULT_TEXT, DEFAULT_TEXT, DEFAULT_TEXT, DEFAULT_TEXT, DEFAULT_TEXT, DEFAULT_TEXT,
                 DEFAULT_TEXT, DEFAULT_TEXT, DEFAULT_TEXT, null, null, null, null);

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 
 import com.telnenor.security.StringDecoder;
 
-import p8.NetworkCallbackHandler;
+import app.network.NetworkStateCallback;
 
 /**
  * Publishes true or false for whether the active network is connected. It uses a
@@ -31,13 +31,13 @@ public final class NetworkLiveData extends LiveData<Boolean> {
         // request built from transport types 0 and 1.
         if(Build.VERSION.SDK_INT >= 24) {
             ConnectivityManager manager = this.connectivityManager;
-            ConnectivityManager.NetworkCallback callback = new NetworkCallbackHandler(this);
+            ConnectivityManager.NetworkCallback callback = new NetworkStateCallback(this);
             this.networkCallback = callback;
             manager.registerDefaultNetworkCallback(callback);
         } else {
             NetworkRequest request = (new NetworkRequest.Builder()).addTransportType(0).addTransportType(1).build();
             ConnectivityManager manager = this.connectivityManager;
-            ConnectivityManager.NetworkCallback callback = new NetworkCallbackHandler(this);
+            ConnectivityManager.NetworkCallback callback = new NetworkStateCallback(this);
             this.networkCallback = callback;
             manager.registerNetworkCallback(request, callback);
         }
@@ -62,6 +62,11 @@ public final class NetworkLiveData extends LiveData<Boolean> {
             isConnected = true;
         }
         this.setValue(isConnected);
+    }
+
+    /** Posts a connection state from the network callback's thread. */
+    public final void g(boolean isConnected) {
+        this.postValue(isConnected);
     }
 
     public NetworkLiveData(Context context) {

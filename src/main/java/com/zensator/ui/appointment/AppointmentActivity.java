@@ -16,7 +16,7 @@ import appointment.coroutines.AppointmentErrorHandler;
 import appointment.coroutines.AppointmentResultHandler;
 import appointment.coroutines.CenterSelectCallback;
 import appointment.coroutines.TestCentersCoroutine;
-import appointment.ToolbarCallback;
+import app.contacts.DefaultLambda;
 
 import app.base.BaseActivity;
 import app.base.ParishAdapter;
@@ -102,7 +102,7 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
         Intrinsics.checkNotNullExpressionValue(toolbar, StringDecoder.decode("u{qx"));
         // Sets the toolbar as the action bar and wires its navigation callback, before the title
         // text is set on it.
-        androidx.appcompat.widget.m_2.x(this, toolbar, ToolbarCallback.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, DefaultLambda.INSTANCE);
         ActivityAppointmentBinding activityAppointmentBinding2 = this.binding;
         if (activityAppointmentBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(decode);

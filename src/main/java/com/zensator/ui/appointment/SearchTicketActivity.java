@@ -39,7 +39,7 @@ public final class SearchTicketActivity extends BaseActivity {
 
         // use the binding to display data
         MaterialToolbar toolbar = binding.headerBinding.toolbar;
-        androidx.appcompat.widget.m_2.x(this, toolbar, NoOpLambda.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, NoOpLambda.INSTANCE);
 
         TextView headerTitle = binding.headerBinding.titleText;
         // Header and toolbar titles both use the same string resource.

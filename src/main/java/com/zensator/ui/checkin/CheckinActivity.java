@@ -31,7 +31,7 @@ public final class CheckinActivity extends BaseActivity {
         viewModel = checkInViewModel;
         MaterialToolbar toolbar = checkInBinding.toolbarLayout.toolbar;
         // Attaches the toolbar with a no-op lambda as its action.
-        androidx.appcompat.widget.m_2.x(this, toolbar, UnitLambda.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, UnitLambda.instance);
         TextView toolbarTitle = binding.toolbarLayout.title;
         toolbarTitle.setText(getString(R.string.txt_check_in));
         TextView headerTitle = binding.headerLayout.title;

@@ -20,7 +20,7 @@ import com.telnenor.security.StringDecoder;
 
 import kotlin.TypeCastException;
 
-import e.DialogActionListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class DialogUtils extends ContextWrapper implements LifecycleObserv
     public AlertDialog dialog;
 
 
-    public final void showSuccessDialog(DialogActionListener activity, String message,
+    public final void showSuccessDialog(AppCompatActivity activity, String message,
                                         String message1, View.OnClickListener clickListener) {
         Intrinsics.checkParameterIsNotNull(activity, StringDecoder.decode("trw"));
         Intrinsics.checkParameterIsNotNull(message, StringDecoder.decode("}{v{"));
@@ -53,10 +53,10 @@ public final class DialogUtils extends ContextWrapper implements LifecycleObserv
         View view = ((LayoutInflater) s2)
                 .inflate(R.layout.dialog_appointment_success, null, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        builder.P.mView = view;
+        builder.setView(view);
         // Not cancelable, so back and outside taps do not close it; only the click listener or
         // dismissDialog does.
-        builder.P.mCancelable = false;
+        builder.setCancelable(false);
         dialog = builder.create();
 
         MaterialTextView tvMessage = (MaterialTextView) view.findViewById(R.id.tv_message);

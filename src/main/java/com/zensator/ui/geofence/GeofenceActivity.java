@@ -51,7 +51,7 @@ import kotlin.TypeCastException;
 
 import app.databinding.GeofenceBaseBinding;
 
-import app.identifier.PermissionStatus;
+import app.identifier.Identifier;
 
 import app.permission.PermissionRequestBuilder;
 
@@ -60,7 +60,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
-import g3.PermissionRequest;
+import request.AnalyticsTracker;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -70,7 +70,7 @@ import app.geofence.ConfirmClickListener;
 import geofence.CountryClickListener;
 import geofence.DismissClickListener;
 import app.geofence.GeofenceSetupTask;
-import geofence.GeofencesRemovedListener;
+import app.geofence.DisableFlagListener;
 import app.geofence.NavigateHomeClickListener;
 import geofence.RetryPermissionClickListener;
 import app.geofence.VideoPlayTask;
@@ -133,7 +133,7 @@ import kotlinx.coroutines.CoroutineStart;
  * temperature-unit choice, then starts background tracking once the location permissions and
  * settings are in place.
  */
-public final class GeofenceActivity extends BaseActivity implements View.OnClickListener, PermissionRequest.Listener, CoroutineScope {
+public final class GeofenceActivity extends BaseActivity implements View.OnClickListener, AnalyticsTracker.Listener, CoroutineScope {
     /**
      * Holds property references whose indices match the lazy getters: index 0 is read by
      * getGalleryPermissionHelper and index 1 by getGeofencePendingIntent.
@@ -507,10 +507,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         builder.show();
     }
 
-    public final PermissionRequest getGalleryPermissionHelper() {
+    public final AnalyticsTracker getGalleryPermissionHelper() {
         Lazy lazyValue = this.galleryPermissionLazy;
         KProperty propertyReference = propertyRefs[0];
-        return (PermissionRequest) lazyValue.getValue();
+        return (AnalyticsTracker) lazyValue.getValue();
     }
 
     /**
@@ -556,7 +556,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             // it.
             Task<Void> removeTask = geofencingClient2.removeGeofences(getGeofencePendingIntent());
             if (removeTask != null) {
-                GeofencesRemovedListener removedListener = new GeofencesRemovedListener<>(this);
+                DisableFlagListener removedListener = new DisableFlagListener<>(this);
                 removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, removedListener);
             }
         }
@@ -615,11 +615,11 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onPermissionsResult(List<? extends PermissionStatus> list) {
+    public void onPermissionsResult(List<? extends Identifier> list) {
         if (x.d_2.c(list)) {
             showGalleryPermissionDialog();
         } else if (x.d_2.d(list)) {
-            PermissionRequest galleryPermissionHelper = getGalleryPermissionHelper();
+            AnalyticsTracker galleryPermissionHelper = getGalleryPermissionHelper();
             String string = getString(R.string.txt_gallery_rationale_message);
             Intrinsics.checkNotNullExpressionValue(string, StringDecoder.decode("y\u007fvz"));
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

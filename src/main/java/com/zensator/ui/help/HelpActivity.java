@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.base.BaseActivity;
@@ -16,7 +16,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import toolbar.ToolbarType;
+import app.contacts.DefaultLambda;
 
 import androidx.lifecycle.ViewModel;
 
@@ -35,24 +35,23 @@ public final class HelpActivity extends BaseActivity {
         MaterialToolbar toolbar = ((HelpBaseBinding)this.binding).toolbar.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{zu"));
         MaterialToolbar materialToolbar = toolbar;
-        androidx.appcompat.widget.m_2.x(this, materialToolbar, ToolbarType.DEFAULT);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, materialToolbar, DefaultLambda.INSTANCE);
         TextView titleView = this.binding.toolbar.title;
         Intrinsics.checkNotNullExpressionValue(titleView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{|"));
         titleView.setText((CharSequence)this.getString(R.string.txt_help));
-        this.binding.header.headerImage.setImageResource(R.drawable.ic_help_header);
+        this.binding.header.icon.setImageResource(R.drawable.ic_help_header);
         FragmentManager fragmentManager = this.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("ux{"));
         // The HelpFragment goes into R.id.container through a single transaction committed at the
         // end.
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Inlined addToBackStack(null)
-        if (!fragmentTransaction.h) {
+        if (!fragmentTransaction.isAddToBackStackAllowed()) {
             throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tr{y"));
         } else {
-            fragmentTransaction.g = true;
-            fragmentTransaction.i = (String)null;
-            fragmentTransaction.e(R.id.container, new HelpFragment(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{}"));
-            fragmentTransaction.g();
+            fragmentTransaction.addToBackStack((String)null);
+            fragmentTransaction.replace(R.id.container, new HelpFragment(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{{}"));
+            fragmentTransaction.commit();
         }
     }
 

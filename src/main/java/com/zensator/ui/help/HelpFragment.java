@@ -30,7 +30,9 @@ import app.ids.ViewIds;
 import com.zensator.R;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import gd.d_2;
+import pub.devrel.easypermissions.AfterPermissionGranted;
+import pub.devrel.easypermissions.EasyPermissions;
+import pub.devrel.easypermissions.helper.PermissionHelper;
 
 import java.util.List;
 
@@ -38,7 +40,7 @@ import androidx.databinding.DataBindingUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpViewModel> implements View.OnClickListener, fd.c_2.a_2 {
+public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpViewModel> implements View.OnClickListener, EasyPermissions.PermissionCallbacks {
     public CheckInBaseBinding2 binding4;
     public String phoneNumber = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
 
@@ -68,7 +70,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
         Intrinsics.checkNotNullParameter(view, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q{"));
         super.onViewCreated(view, savedInstanceState);
         this.binding4 = (CheckInBaseBinding2)this.getBinding();
-        HelpViewModel viewModel = (HelpViewModel)this.getViewModel2();
+        HelpViewModel viewModel = (HelpViewModel)this.getViewModel();
         CheckInBaseBinding2 binding = this.binding4;
         if (binding != null) {
             binding.setClickListener((View.OnClickListener)this);
@@ -79,7 +81,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
                 titleView.setText((CharSequence)this.getString(R.string.txt_help));
                 binding = this.binding4;
                 if (binding != null) {
-                    binding.headerBinding.headerImage.setImageResource(R.drawable.ic_help_header);
+                    binding.headerBinding.icon.setImageResource(R.drawable.ic_help_header);
 
                     Resources resources = this.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uz"));
@@ -147,7 +149,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
             activity = this.requireActivity();
             DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(ViewIds.drawer);
             if (drawerLayout != null) {
-                drawerOpen = drawerLayout.m(GravityCompat.START);
+                drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
             } else {
                 drawerOpen = null;
             }
@@ -161,12 +163,12 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
             if (drawerOpen) {
                 DrawerLayout openLayout = (DrawerLayout) this.requireActivity().findViewById(ViewIds.drawer);
                 if (openLayout != null) {
-                    openLayout.b(GravityCompat.START);
+                    openLayout.closeDrawer(GravityCompat.START);
                 }
             } else {
                 DrawerLayout closedLayout = (DrawerLayout) this.requireActivity().findViewById(ViewIds.drawer);
                 if (closedLayout != null) {
-                    closedLayout.q(GravityCompat.START);
+                    closedLayout.openDrawer(GravityCompat.START);
                 }
             }
         } else {
@@ -185,7 +187,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
 
                                     AlertDialog.Builder builder = new AlertDialog.Builder(this.requireActivity());
                                     Intrinsics.checkNotNullExpressionValue(layoutGenderHelpBinding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|u}"));
-                                    builder.j(layoutGenderHelpBinding.r_3);
+                                    builder.setView(layoutGenderHelpBinding.getRoot());
                                     Dialog dialog = builder.create();
 
                                     Intrinsics.checkNotNullExpressionValue(dialog, "AlertDialog.Builder(requ\u2026ot)\n            .create()");
@@ -249,11 +251,11 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
      * 100 is the request code used below for both the permission request and the delivered grant
      * results, tying the permission outcome back to this method.
      */
-    @fd.a_2(100)
+    @AfterPermissionGranted(100)
     private final void makeCall() {
         String[] perms = new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{u}")};
         Context context = this.requireContext();
-        if (fd.c_2.a(context, perms)) {
+        if (EasyPermissions.hasPermissions(context, perms)) {
             try {
                 // Any failure to start the call activity is swallowed, so a tap with no handler
                 // for the intent does nothing visible.
@@ -269,19 +271,19 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
             String permission = perms[0];
             // Below API 23 permissions are granted at install time, so a different handler is
             // chosen than on runtime-permission devices.
-            d_2 handler = Build.VERSION.SDK_INT < 23 ? (d_2)(new gd.a_2(this)) : (d_2)(new gd.b_2(this));
+            PermissionHelper handler = PermissionHelper.newInstance(this);
             // A null rationale falls back to the library's default rationale text.
-            String rationaleText = rationale == null ? handler.b().getString(fd.d_2.rationale_ask) : rationale;
+            String rationaleText = rationale == null ? handler.getContext().getString(pub.devrel.easypermissions.R.string.rationale_ask) : rationale;
             // android.R.string.ok
-            String positiveButton = handler.b().getString(17039370);
+            String positiveButton = handler.getContext().getString(17039370);
             // android.R.string.cancel
-            String negativeButton = handler.b().getString(17039360);
+            String negativeButton = handler.getContext().getString(17039360);
             String[] perms1 = new String[1];
             perms1[0] = permission;
             String[] permsCopy = (String[])perms1.clone();
             // This check repeats the one above on a clone of the same single permission, so when
             // reached it normally takes the denied branch.
-            if (!fd.c_2.a(handler.b(), (String[]) permsCopy.clone())) {
+            if (!EasyPermissions.hasPermissions(handler.getContext(), (String[]) permsCopy.clone())) {
                 permsCopy = (String[])((String[])permsCopy.clone());
                 boolean somePermissionPermanentlyDenied = false;
                 String[] candidates = permsCopy;
@@ -291,19 +293,19 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
                 // the whole request.
                 for(int index = 0; index < count; ++index) {
                     String deniedPermission = candidates[index];
-                    if (handler.c(deniedPermission)) {
+                    if (handler.shouldShowRequestPermissionRationale(deniedPermission)) {
                         somePermissionPermanentlyDenied = true;
                         break;
                     }
                 }
 
                 if (somePermissionPermanentlyDenied) {
-                    handler.d(rationaleText, positiveButton, negativeButton, -1, 100, permsCopy);
+                    handler.showRequestPermissionRationale(rationaleText, positiveButton, negativeButton, -1, 100, permsCopy);
                 } else {
-                    handler.a(100, permsCopy);
+                    handler.directRequestPermissions(100, permsCopy);
                 }
             } else {
-                Object host = handler.a;
+                Object host = handler.getHost();
                 permsCopy = (String[])((String[])permsCopy.clone());
                 // Every entry is set to 0, the platform value for a granted permission, so the
                 // callback path treats the whole request as granted.
@@ -317,20 +319,20 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
 
                 // Results are sent to the host object with request code 100, matching the
                 // annotation on makeCall.
-                fd.c_2.b(100, permsCopy, grantResults, host);
+                EasyPermissions.onRequestPermissionsResult(100, permsCopy, grantResults, host);
             }
         }
 
     }
 
     @Override
-    public void k(int requestCode, List<String> list) {
+    public void onPermissionsGranted(int requestCode, List<String> list) {
         Intrinsics.checkNotNullParameter(list, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{uu"));
         System.out.print((Object) pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{z|"));
     }
 
     @Override
-    public void l(int requestCode, List<String> list) {
+    public void onPermissionsDenied(int requestCode, List<String> list) {
         System.out.print((Object) pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u{z}"));
     }
 
@@ -340,7 +342,7 @@ public final class HelpFragment extends BaseFragment<CheckInBaseBinding2, HelpVi
         Intrinsics.checkNotNullParameter(grantResults, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y\u007fwx"));
         // Forwards every platform result to the permission library so it can dispatch to k or l
         // and the method annotated with the same code.
-        fd.c_2.b(requestCode, permissions, grantResults, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.view.GravityCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -28,10 +28,10 @@ import com.zensator.ui.webview.WebViewActivity;
 import com.telnenor.security.StringDecoder;
 
 import kotlin.Lazy;
-import core.MissingSystemServiceException;
+import kotlin.TypeCastException;
 import kotlin.Unit;
 
-import dashboard.DashboardFragment;
+import app.dashboard.DashboardFragment;
 
 import androidx.lifecycle.ViewModel;
 
@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.geofence.GeofenceManager;
 import app.geofence.HealthCheckInFragment;
+import app.contacts.ReportsFragment;
 
 import listener.SpaceClickListener;
 
@@ -57,9 +58,9 @@ import kotlin.jvm.internal.Reflection;
 
 import app.stats.ui.StatsFragment;
 
-import tasks.SuccessListener;
-import tasks.Task;
-import tasks.TaskExecutors;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import kotlin.text.StringsKt;
 
@@ -158,7 +159,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         if (systemService == null) {
             // Thrown instead of going on with a null service, which would fail with a
             // NullPointerException at the cast below.
-            throw new MissingSystemServiceException(StringDecoder.decode("tr{x"));
+            throw new TypeCastException(StringDecoder.decode("tr{x"));
         }
         ((InputMethodManager) systemService).hideSoftInputFromWindow(contentView.getWindowToken(), 0);
         //--init bottom Navigation view
@@ -173,6 +174,8 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         navigationView.addSpaceItem(travelSpaceItem);
         SpaceItem checkInSpaceItem = new SpaceItem(StringDecoder.decode("tr{~"), R.drawable.ic_health_check_in);
         navigationView.addSpaceItem(checkInSpaceItem);
+        // Report yourself (ReportsFragment) is the fifth tab, index 4 of navigateToTab.
+        navigationView.addSpaceItem(new SpaceItem(getString(R.string.txt_report_yourself), R.drawable.ic_report_header));
 
 
         //--set space navigation item click
@@ -211,7 +214,7 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
         AppUpdateManager appUpdateManager = (AppUpdateManager) appUpdateManager$delegate.getValue();
 
         Task<UpdateSession> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
-        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new SuccessListener<UpdateSession>() {
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<UpdateSession>() {
             @Override
             public void onSuccess(UpdateSession appUpdateInfo) {
                 // The success callback runs on the main thread, so starting the flow against this
@@ -232,27 +235,30 @@ public final class MainActivity extends BaseActivity implements View.OnClickList
      */
     public final void replaceFragment(Fragment fragment) {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // add to the back stack without a name
-        if (!fragmentTransaction.h) {
+        if (!fragmentTransaction.isAddToBackStackAllowed()) {
             // Adding to the back stack is only allowed when the transaction permits it; otherwise
             // this throws.
             throw new IllegalStateException(StringDecoder.decode("tr{y"));
         }
-        fragmentTransaction.g = true;
-        fragmentTransaction.i = null;
-        fragmentTransaction.e(R.id.container, fragment, fragment.J);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.replace(R.id.container, fragment, fragment.getTag());
         // Commits asynchronously, so the new fragment is not yet attached when this method
         // returns.
-        fragmentTransaction.g();
+        fragmentTransaction.commit();
     }
 
     /**
-     * Positions outside 0 to 3 leave fragment null, and nothing changes.
+     * Positions outside 0 to 4 leave fragment null, and nothing changes.
      */
     public final void navigateToTab(int position) {
         Fragment fragment = null;
         switch (position) {
+            case 4: {
+                fragment = new ReportsFragment();
+                break;
+            }
             case 3: {
                 // A missing or empty saved value sends the user to the first check-in; otherwise
                 // the health check-in fragment is shown.

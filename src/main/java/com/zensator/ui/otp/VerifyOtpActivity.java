@@ -12,9 +12,9 @@ import com.telnenor.security.StringDecoder;
 
 import kotlin.Lazy;
 
-import otp.callbacks.LoginResultObserver;
-import otp.callbacks.NavigationCallback;
-import otp.callbacks.ServiceResultObserver;
+import otp.callbacks.OtpSendResultHandler;
+import app.contacts.DefaultLambda;
+import otp.callbacks.AppointmentResultHandler;
 
 import androidx.databinding.ObservableField;
 
@@ -115,7 +115,7 @@ public final class VerifyOtpActivity extends BaseActivity {
         }
         MaterialToolbar toolbar = currentBinding.toolbarLayout.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, StringDecoder.decode("u{su"));
-        androidx.appcompat.widget.ToolbarHelper.setupToolbar(this, toolbar, NavigationCallback.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, DefaultLambda.INSTANCE);
         VerifyOtpViewModel typeModel = viewModel;
         if (typeModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
@@ -220,7 +220,7 @@ public final class VerifyOtpActivity extends BaseActivity {
             throw null;
         }
         // Observers are tied to this activity's lifecycle, so they stop when it is destroyed.
-        loginModel.getLoginResult().observe(this, new LoginResultObserver<>(this));
+        loginModel.getLoginResult().observe(this, new OtpSendResultHandler<>(this));
         VerifyOtpViewModel serviceModel = viewModel;
         if (serviceModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
@@ -230,13 +230,13 @@ public final class VerifyOtpActivity extends BaseActivity {
         // model's initializer.
         Lazy serviceResult = serviceModel.serviceResult$delegate;
         KProperty property = VerifyOtpViewModel.delegateProperties[1];
-        ((MutableLiveData) serviceResult.getValue()).observe(this, new ServiceResultObserver<>(this));
+        ((MutableLiveData) serviceResult.getValue()).observe(this, new AppointmentResultHandler<>(this));
     }
 
     /**
      * Returns the activity's view model, failing if it has not been set yet.
      */
-    public static final VerifyOtpViewModel requireVm(VerifyOtpActivity activity) {
+    public static final VerifyOtpViewModel requireViewModel(VerifyOtpActivity activity) {
         VerifyOtpViewModel model = activity.viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("u{s{"));

@@ -51,6 +51,14 @@ public final class VerifyOtpViewModel extends BaseViewModel {
     public ObservableField<String> countdownText;
     public ObservableBoolean timerFinished;
     public ObservableField<String> timerLabel;
+    // The layout binding, the coroutines and the result handlers know the fields above by these
+    // names: each is the same observable, not a copy.
+    public ObservableField<String> emailAddress;
+    public ObservableField<String> primaryInput;
+    public ObservableField<String> secondaryInput;
+    public ObservableField<String> resendHint;
+    public ObservableBoolean resendEnabled;
+    public ObservableField<String> resendLabel;
     public int attempts;
 
     public VerifyOtpViewModel(Context context, UserRepository repository, AppointmentOtpRemoteSource service) {
@@ -96,6 +104,12 @@ public final class VerifyOtpViewModel extends BaseViewModel {
         countdownText = new ObservableField<>(initialText);
         timerFinished = new ObservableBoolean();
         timerLabel = new ObservableField<>(initialText);
+        emailAddress = identifier;
+        primaryInput = identifier;
+        secondaryInput = phoneNumber;
+        resendHint = otpCode;
+        resendEnabled = timerFinished;
+        resendLabel = timerLabel;
         // Attempts starts at -1 and is not changed here.
         attempts = -1;
     }

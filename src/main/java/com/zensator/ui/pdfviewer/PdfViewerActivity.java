@@ -5,7 +5,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.ToolbarExtensions;
 import androidx.databinding.ViewDataBinding;
 
 import app.base.BaseActivity;
@@ -16,7 +16,7 @@ import com.zensator.R;
 import com.zensator.ui.main.MainViewModel;
 import com.telnenor.security.StringDecoder;
 
-import pdf.PdfToolbarCallback;
+import app.contacts.DefaultLambda;
 import pdf.PdfWebViewClient;
 
 import kotlin.random.Random;
@@ -54,7 +54,7 @@ public final class PdfViewerActivity extends BaseActivity {
          Intrinsics.checkNotNullExpressionValue(var6, StringDecoder.decode("u{s~"));
          // The toolbar is handed over with a shared callback instance, so this screen adds no
          // navigation handling of its own.
-         m_2.x(this, var6, PdfToolbarCallback.instance);
+         ToolbarExtensions.setupToolbar(this, var6, DefaultLambda.INSTANCE);
          var10000 = this.pdfViewerBinding;
          if (var10000 != null) {
             TextView var13 = var10000.toolbarBinding.toolbarTitle;

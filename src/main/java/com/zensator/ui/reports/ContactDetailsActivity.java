@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.ToolbarExtensions;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.BaseActivity;
 import app.contacts.ContactDetailsResultHandler;
-import contacts.ContactsAdapter;
+import app.contacts.ContactsAdapter;
 import app.contacts.ValueAcknowledger;
 import app.databinding.SymptomsBinding;
 import app.ids.ViewIds;
@@ -76,7 +76,7 @@ public final class ContactDetailsActivity extends BaseActivity implements View.O
          if (var10000 != null) {
             MaterialToolbar var9 = var10000.toolbarBinding.toolbar;
             Intrinsics.checkNotNullExpressionValue(var9, StringDecoder.decode("uzw}"));
-            m_2.x(this, var9, ValueAcknowledger.instance);
+            ToolbarExtensions.setupToolbar(this, var9, ValueAcknowledger.INSTANCE);
             var10000 = this.contactDetailsBinding;
             if (var10000 != null) {
                TextView var12 = var10000.toolbarBinding.toolbarTitle;

@@ -100,7 +100,7 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
         MaterialToolbar toolbar = actionListBinding.headerBinding.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzu\u007f"));
         // The toolbar is wired with a shared default event handler that holds no state of its own.
-        androidx.appcompat.widget.m_2.x(this, toolbar, DefaultEventLambda.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, DefaultEventLambda.INSTANCE);
         actionListBinding = this.binding;
         if (actionListBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);

@@ -58,14 +58,14 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
             Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
-        personalViewModel.parishId.f(item.getId());
+        personalViewModel.parishId.set(item.getId());
         personalViewModel = viewModel;
         if (personalViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(viewModelName);
             throw null;
         }
         // The parish name is stored in the field named phonePrefix.
-        personalViewModel.phonePrefix.f(item.getName());
+        personalViewModel.phonePrefix.set(item.getName());
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class PersonalActivity extends BaseActivity implements DialogDismis
         }
         MaterialToolbar toolbar = formBinding.headerBinding2.toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzvy"));
-        androidx.appcompat.widget.m_2.x(this, toolbar, SecondValueAcknowledger.instance);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, SecondValueAcknowledger.INSTANCE);
         formBinding = this.binding;
         if (formBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);

@@ -94,6 +94,13 @@ public final class PersonalViewModel extends BaseViewModel {
     public ObservableField<Integer> selectedAgeGroup;
     public ObservableField<String> message;
     public RadioGroup.OnCheckedChangeListener ageCheckListener;
+    // Other names of members above, as the screens read them: the request and success events and
+    // their property descriptors.
+    public final Lazy requestEvent;
+    public final Lazy successEvent;
+    public static final KProperty[] delegatedProperties = $$delegatedProperties;
+    // Server error on the message field of the profile form (no input of its own shows it).
+    public final ObservableField<String> messageError = new ObservableField<>();
 
     /**
      * All three arguments are checked for null before anything is assigned, so a missing
@@ -121,6 +128,8 @@ public final class PersonalViewModel extends BaseViewModel {
         this.loginResult = LazyKt.lazy(new LoginResultFactory());
         this.requestEvent$delegate = LazyKt.lazy(RequestEventFactory.INSTANCE);
         this.successEvent$delegate = LazyKt.lazy(SuccessEventFactory.INSTANCE);
+        this.requestEvent = this.requestEvent$delegate;
+        this.successEvent = this.successEvent$delegate;
         this.name = new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"));
         this.streetAddress = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
         this.town = (new ObservableField<>(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx")));
@@ -187,6 +196,24 @@ public final class PersonalViewModel extends BaseViewModel {
         // array must match these indices (0 here, 3 to 11 below).
         KProperty property = $$delegatedProperties[0];
         return (MutableLiveData) delegate.getValue();
+    }
+
+    // The profile screen's names for its error fields: the mobile number, the emergency contact's
+    // name and number (the two errors that screen shows) and the message.
+    public final ObservableField<String> getMobileError() {
+        return this.mobileError;
+    }
+
+    public final ObservableField<String> getEmergencyContactError() {
+        return getContactError();
+    }
+
+    public final ObservableField<String> getEmergencyMobileError() {
+        return getRelationError();
+    }
+
+    public final ObservableField<String> getMessageError() {
+        return this.messageError;
     }
 
     public final ObservableField<String> getStreetError() {

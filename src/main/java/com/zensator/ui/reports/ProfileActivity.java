@@ -85,7 +85,7 @@ public final class ProfileActivity extends BaseActivity {
       // cleared in between fails at once.
       MaterialToolbar toolbar = currentBinding.toolbarLayout.toolbar;
       Intrinsics.checkNotNullExpressionValue(toolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("uzv}"));
-      androidx.appcompat.widget.m_2.x(this, toolbar, DefaultLambda.INSTANCE);
+      androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, DefaultLambda.INSTANCE);
       currentBinding = this.binding;
       if (currentBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException(bindingName);

@@ -47,6 +47,11 @@ public final class ReportsViewModel extends BaseViewModel {
    public ObservableField<String> errorText;
    public ObservableField<String> hint;
    public ObservableField<String> buttonText;
+   // Other names of the fields above, under which the result handler and the OTP screen read them:
+   // the contact the OTP goes to (message) and the errors shown under the name and e-mail inputs.
+   public ObservableField<String> phoneNumber;
+   public ObservableField<String> phoneError;
+   public ObservableField<String> emailError;
 
    public ReportsViewModel(Context context, AppPreferences repository, UserRepository api) {
       super();
@@ -78,6 +83,9 @@ public final class ReportsViewModel extends BaseViewModel {
       this.errorText = new ObservableField<>(defaultText);
       this.hint = new ObservableField<>(defaultText);
       this.buttonText = new ObservableField<>(defaultText);
+      this.phoneNumber = this.message;
+      this.phoneError = this.errorText;
+      this.emailError = this.buttonText;
    }
 
    /**

@@ -39,7 +39,7 @@ import androidx.databinding.ObservableField;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observers.ResultObserver;
+import events.ObserverWrapper;
 
 import ui.helpers.ViewUtils;
 
@@ -75,6 +75,11 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
     public final boolean[] symptomChecked =
     new boolean[] { false, false, false, false, false, false, false };
     public ReportRequest reportRequest;
+    // Request code of the additional-details step (no result is awaited).
+    public static int requestCode;
+    // The symptom dialog's labels and checked flags under the names its listeners use.
+    public final String[] choices = symptomItems;
+    public final boolean[] checkedItems = symptomChecked;
     /**
      * Labels for the respiratory multi-choice dialog, matched to respiratoryChecked by index.
      */
@@ -307,14 +312,14 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         binding2.setClickListener(this);
         MaterialToolbar selfReportToolbar = this.binding.toolbarLayout.toolbar;
         Intrinsics.checkNotNullExpressionValue(selfReportToolbar,StringDecoder.decode("uztu"));
-        androidx.appcompat.widget.m_2.x(this, selfReportToolbar, IgnoreResultAction.instance);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, selfReportToolbar, IgnoreResultAction.instance);
         TextView toolbarTitle = this.binding.toolbarLayout.title;
         Intrinsics.checkNotNullExpressionValue(toolbarTitle,StringDecoder.decode("uzu|"));
         toolbarTitle.setText(getString(R.string.txt_report_yourself));
         TextView headingTitle = this.binding.headerLayout.title;
         Intrinsics.checkNotNullExpressionValue(headingTitle,StringDecoder.decode("uzu}"));
         headingTitle.setText(getString(R.string.txt_report_yourself));
-        this.binding.headerLayout.image
+        this.binding.headerLayout.icon
             .setImageResource(R.drawable.ic_symptoms_header);
         EditText editText = ViewBindings.getEditText(this.binding.symptomsInput);
         Intrinsics.checkNotNullExpressionValue(editText,StringDecoder.decode("uzu~"));
@@ -329,7 +334,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         // Each observer is tied to this activity's lifecycle. Its updates stop when the activity
         // is destroyed.
         this.viewModel.getValidationResult().observe(this,
-            new ResultObserver<>(new AdditionalDetailsDialogLambda(this)));
+            new ObserverWrapper<>(new AdditionalDetailsDialogLambda(this)));
         // Calling getValue() here creates the request LiveData the first time it is needed.
         Lazy requestLiveData = this.viewModel.requestLiveData;
         ((MutableLiveData) requestLiveData.getValue()).observe(this, new ReportRequestCallback<>(this));
@@ -392,6 +397,15 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
         } else {
             return activityBinding;
         }
+    }
+
+    /** The view model, under the names the listeners call. */
+    public static final SymptomsViewModel getViewModel(SymptomsCheckActivity activity) {
+        return viewModel(activity);
+    }
+
+    public static final SymptomsViewModel viewModelOf(SymptomsCheckActivity activity) {
+        return viewModel(activity);
     }
 
     /**

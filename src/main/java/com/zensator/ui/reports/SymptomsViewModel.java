@@ -54,13 +54,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.Resource;
+import events.Event;
 
 import kotlin.reflect.KProperty;
 
 import androidx.lifecycle.MutableLiveData;
 
-import x.StringUtils;
+import util.StringUtils;
 
 import app.repository.CreateTicketsCoroutine;
 import app.repository.ReportRepository;
@@ -95,6 +95,12 @@ public final class SymptomsViewModel extends BaseViewModel {
    public final ObservableBoolean continueEnabled;
    public final Lazy validationResult$delegate;
    public int selectedIndex;
+   // Other names of the members above, as the screens and bindings read them: the respiratory
+   // symptom labels (selectedDiseases), the report request and the countries for the travel form.
+   public final ObservableArrayList<String> respiratoryChoices;
+   public final ObservableArrayList<String> qThreeItems;
+   public final Lazy requestLiveData;
+   public final Lazy tickets;
    /**
     * The order matters: getReportResult reads index 0, postReportRequest index 2 and
     * getValidationResult index 3. Reordering the entries breaks that mapping.
@@ -489,13 +495,18 @@ public final class SymptomsViewModel extends BaseViewModel {
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateTicketsLambda(null));
    }
 
+   /** Sends the report (the screens call it submit). */
+   public final void submit(ReportRequest reportRequest) {
+      createTickets(reportRequest);
+   }
+
    public final MutableLiveData<ApiResponse<ReportResponse>> getReportResult() {
       Lazy delegate = this.reportResult$delegate;
       KProperty property = delegates[0];
       return (MutableLiveData)delegate.getValue();
    }
 
-   public final MutableLiveData<Resource<Boolean>> getValidationResult() {
+   public final MutableLiveData<Event<Boolean>> getValidationResult() {
       Lazy delegate = this.validationResult$delegate;
       KProperty property = delegates[3];
       return (MutableLiveData)delegate.getValue();
@@ -556,5 +567,9 @@ public final class SymptomsViewModel extends BaseViewModel {
       this.validationResult$delegate = LazyKt.lazy(ValidationResultSupplier.INSTANCE);
       // -1 means no item is selected yet.
       this.selectedIndex = -1;
+      this.respiratoryChoices = this.selectedDiseases;
+      this.qThreeItems = this.selectedDiseases;
+      this.requestLiveData = this.requestLiveData$delegate;
+      this.tickets = this.ticketsLiveData$delegate;
    }
 }

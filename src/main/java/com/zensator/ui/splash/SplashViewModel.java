@@ -47,7 +47,7 @@ public final class SplashViewModel extends BaseViewModel {
         try {
             // A failure to reach Firebase here is swallowed so it never stops the splash view
             // model from being built.
-            FirebaseInstanceId.getInstance().getInstanceId().addOnSuccessListener(FcmTokenListener.instance);
+            FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(FcmTokenListener.instance);
         } catch (Exception ignored) {
         }
     }

@@ -15,7 +15,7 @@ import com.zensator.ViewAccessor;
 
 import java.util.Calendar;
 
-import o9.EmergencyToolbarAction;
+import app.contacts.DefaultLambda;
 import o9.TravelDateSetListener;
 
 import app.databinding.TravelFormBinding;
@@ -41,7 +41,7 @@ public final class TravelEmergencyActivity extends BaseActivity implements View.
         this.binding.setClickListener(this);
         MaterialToolbar toolbar = this.binding.toolbarBinding.toolbar;
         // Wires the toolbar to the emergency toolbar action.
-        androidx.appcompat.widget.m_2.x(this, toolbar, EmergencyToolbarAction.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, DefaultLambda.INSTANCE);
         TextView title = this.binding.toolbarBinding.tvToolbarTitle;
         title.setText(this.getString(R.string.txt_travel));
         title = this.binding.headerBinding.tvHeaderTitle;

@@ -17,7 +17,7 @@ import com.zensator.data.model.Parish;
 import d9.ParishPickerDialog;
 import d9.ParishSelectionListener;
 
-import o9.ProfileToolbarAction;
+import app.contacts.DefaultLambda;
 
 import app.databinding.TravelBinding;
 
@@ -42,7 +42,7 @@ public final class TravelProfileActivity extends BaseActivity implements View.On
         viewModel = (TravelViewModel) baseViewModel;
         this.binding.setClickListener(this);
         MaterialToolbar toolbar = this.binding.toolbarBinding.toolbar;
-        androidx.appcompat.widget.m_2.x(this, toolbar, ProfileToolbarAction.INSTANCE);
+        androidx.appcompat.widget.ToolbarExtensions.setupToolbar(this, toolbar, DefaultLambda.INSTANCE);
         TextView title = this.binding.toolbarBinding.tvToolbarTitle;
         title.setText(this.getString(R.string.txt_travel));
         title = this.binding.headerBinding.tvHeaderTitle;

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import app.base.BaseActivity;
 import base.ContactsAdapter;
-import databinding.ActivityWalkThroughBinding;
+import app.databinding.WalkThroughBaseBinding;
 import app.databinding.WalkThroughBinding;
 
 import ui.helpers.PageChangeAdapter;
@@ -25,10 +25,10 @@ import preferences.AppPreferences;
 
 import walkthroughhelpers.WalkThroughPageCallback;
 
-public final class WalkThroughActivity extends BaseActivity<ActivityWalkThroughBinding, MainViewModel> implements ContactsAdapter.ContactViewHolder, View.OnClickListener {
+public final class WalkThroughActivity extends BaseActivity<WalkThroughBaseBinding, MainViewModel> implements ContactsAdapter.ContactViewHolder, View.OnClickListener {
 
     public AppPreferences preferences;
-    public ActivityWalkThroughBinding binding;
+    public WalkThroughBaseBinding binding;
 
     @Override
     public int getBindingVariable() {
@@ -46,7 +46,7 @@ public final class WalkThroughActivity extends BaseActivity<ActivityWalkThroughB
     }
 
     @Override
-    public void setupView(Bundle savedInstanceState, ActivityWalkThroughBinding viewDataBinding, MainViewModel baseViewModel) {
+    public void setupView(Bundle savedInstanceState, WalkThroughBaseBinding viewDataBinding, MainViewModel baseViewModel) {
         this.binding = viewDataBinding;
         viewDataBinding.setClickListener(this);
         ArrayList<Integer> items = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class WalkThroughActivity extends BaseActivity<ActivityWalkThroughB
 
         WalkThroughPageCallback listener = new WalkThroughPageCallback(this);
         // forwards page changes of the pager to the callback
-        pager.c(new PageChangeAdapter(listener));
+        pager.addOnPageChangeListener(new PageChangeAdapter(listener));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.m_2;
+import androidx.appcompat.widget.ToolbarExtensions;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.zensator.R;
@@ -17,7 +17,7 @@ import app.databinding.WebViewBindingBase;
 
 import kotlin.random.Random;
 
-import webviewhelpers.BackArrowAction;
+import app.contacts.DefaultLambda;
 import webviewhelpers.WebViewChromeClient;
 
 public final class WebViewActivity extends BaseActivity<WebViewBindingBase, MainViewModel> {
@@ -59,11 +59,11 @@ public final class WebViewActivity extends BaseActivity<WebViewBindingBase, Main
             }
         }
 
-        MaterialToolbar toolbar = this.binding.toolbarLayout.toolbar;
+        MaterialToolbar toolbar = this.binding.toolbarBinding.toolbar;
 
-        m_2.x(this, toolbar, BackArrowAction.INSTANCE);
+        ToolbarExtensions.setupToolbar(this, toolbar, DefaultLambda.INSTANCE);
 
-        TextView titleView = this.binding.toolbarLayout.toolbarTitle;
+        TextView titleView = this.binding.toolbarBinding.toolbarTitle;
 
         titleView.setText(this.title);
         // JavaScript and DOM storage are enabled so script-driven pages can run and keep local

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's AppUpdateManager (the Play Store is a host, Play Core not served by Maven Central): asks whether an update is available and starts its flow.
+// Play Core's AppUpdateManager (Play Core is not served by Maven Central): asks whether an update is available and starts its flow.
 package com.google.android.play.core.appupdate;
 
 import android.app.Activity;

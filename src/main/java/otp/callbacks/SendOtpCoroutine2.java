@@ -35,7 +35,7 @@ import app.repository.UserRepository;
         l = {110},
         m = "invokeSuspend"
 )
-public final class SendOtpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendOtpCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public CoroutineScope scope;
     public Object savedScope;
     public Object savedMap;
@@ -47,7 +47,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
     public final Object invoke(Object value, Object continuation) {
         Continuation completion = (Continuation) continuation;
         Intrinsics.checkParameterIsNotNull(completion, StringDecoder.decode("}{wy"));
-        SendOtpCoroutine coroutine = new SendOtpCoroutine(this.viewModel, completion);
+        SendOtpCoroutine2 coroutine = new SendOtpCoroutine2(this.viewModel, completion);
         coroutine.scope = (CoroutineScope) value;
         return coroutine.invokeSuspend(Unit.INSTANCE);
     }
@@ -121,7 +121,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
         }
     }
 
-    public SendOtpCoroutine(VerifyOtpViewModel viewModel, Continuation completion) {
+    public SendOtpCoroutine2(VerifyOtpViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -129,7 +129,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Intrinsics.checkParameterIsNotNull(completion, StringDecoder.decode("}{wy"));
-        SendOtpCoroutine coroutine = new SendOtpCoroutine(this.viewModel, completion);
+        SendOtpCoroutine2 coroutine = new SendOtpCoroutine2(this.viewModel, completion);
         coroutine.scope = (CoroutineScope) value;
         return (Continuation) coroutine;
     }

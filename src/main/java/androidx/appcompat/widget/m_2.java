@@ -1,0 +1,11 @@
+package androidx.appcompat.widget;
+
+/** The key of one asset pack's value in a pack-state bundle: the value's key, then the pack's name. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static String a(String key, String packName) {
+        return key + ":" + packName;
+    }
+}

@@ -1,0 +1,14 @@
+package com.zensator;
+
+/**
+ * Hands back the view it is given, typed as the caller needs it.
+ */
+public final class ViewHooks {
+
+    private ViewHooks() {
+    }
+
+    public static <T> T wrap(T view) {
+        return view;
+    }
+}

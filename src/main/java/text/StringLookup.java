@@ -1,0 +1,18 @@
+package text;
+
+/**
+ * Starts a string template: a new StringBuilder holding the given text.
+ */
+public final class StringLookup {
+
+    private StringLookup() {
+    }
+
+    public static StringBuilder builder(String text) {
+        return new StringBuilder().append(text);
+    }
+
+    public static StringBuilder lookup(String text) {
+        return new StringBuilder().append(text);
+    }
+}

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Base of the bindings made for the app's layouts. A binding holds the views it found in its
@@ -150,6 +152,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             owner.getLifecycle().addObserver(startObserver);
         }
+        for (Object watcher : watchers) {
+            if (watcher instanceof LiveDataWatcher) {
+                ((LiveDataWatcher) watcher).observe(owner);
+            }
+        }
     }
 
     public LifecycleOwner getLifecycleOwner() {
@@ -193,6 +200,24 @@ public abstract class ViewDataBinding extends BaseObservable {
         return true;
     }
 
+    /**
+     * Watches a LiveData in slot localFieldId: a new value counts as a change of the field. LiveData
+     * is only observed through the lifecycle owner, so nothing is watched until one is set.
+     */
+    protected boolean updateRegistration(int localFieldId, LiveData<?> liveData) {
+        if (watched[localFieldId] == liveData) {
+            return false;
+        }
+        unregister(localFieldId);
+        if (liveData != null) {
+            LiveDataWatcher watcher = new LiveDataWatcher(this, localFieldId, liveData);
+            watched[localFieldId] = liveData;
+            watchers[localFieldId] = watcher;
+            watcher.observe(lifecycleOwner);
+        }
+        return true;
+    }
+
     @SuppressWarnings("unchecked")
     private void unregister(int localFieldId) {
         Object old = watched[localFieldId];
@@ -201,6 +226,8 @@ public abstract class ViewDataBinding extends BaseObservable {
             ((Observable) old).removeOnPropertyChangedCallback((Observable.OnPropertyChangedCallback) watcher);
         } else if (old instanceof ObservableList) {
             ((ObservableList) old).removeOnListChangedCallback((ObservableList.OnListChangedCallback) watcher);
+        } else if (watcher instanceof LiveDataWatcher) {
+            ((LiveDataWatcher) watcher).observe(null);
         }
         watched[localFieldId] = null;
         watchers[localFieldId] = null;
@@ -396,6 +423,32 @@ public abstract class ViewDataBinding extends BaseObservable {
         @Override
         public void onItemRangeRemoved(ObservableList sender, int start, int count) {
             onChanged(sender);
+        }
+    }
+
+    /** Passes each new value of a watched LiveData to its binding as a change of the whole field. */
+    private static final class LiveDataWatcher implements Observer<Object> {
+        private final ViewDataBinding binding;
+        private final int localFieldId;
+        private final LiveData<?> liveData;
+
+        LiveDataWatcher(ViewDataBinding binding, int localFieldId, LiveData<?> liveData) {
+            this.binding = binding;
+            this.localFieldId = localFieldId;
+            this.liveData = liveData;
+        }
+
+        /** Observes through this owner instead of the previous one; null stops observing. */
+        void observe(LifecycleOwner owner) {
+            liveData.removeObserver(this);
+            if (owner != null) {
+                liveData.observe(owner, this);
+            }
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            binding.handleFieldChange(localFieldId, liveData, 0);
         }
     }
 

@@ -80,14 +80,19 @@ public abstract class BaseView extends View {
   abstract void drawDay(Canvas canvas, Calendar day, int left, int top, boolean hasScheme, boolean isSelected);
 
   @Override
+  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    super.onSizeChanged(width, height, oldWidth, oldHeight);
+    D = width / 7;
+    C = height / rows;
+    Paint.FontMetrics metrics = o.getFontMetrics();
+    E = C / 2f - (metrics.ascent + metrics.descent) / 2f;
+  }
+
+  @Override
   protected void onDraw(Canvas canvas) {
     if (days.isEmpty() || calendarView == null) {
       return;
     }
-    D = getWidth() / 7;
-    C = getHeight() / rows;
-    Paint.FontMetrics metrics = o.getFontMetrics();
-    E = C / 2f - (metrics.ascent + metrics.descent) / 2f;
     v.setColor(calendarView.selectedThemeColor);
     x.setColor(calendarView.selectedTextColor);
     preview();

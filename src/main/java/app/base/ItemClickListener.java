@@ -18,6 +18,6 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The position is read at click time, so it reflects any moves since binding.
         ParishAdapter.ViewHolder viewHolder = this.holder;
-        ((ParishAdapter<Object>) viewHolder.adapter).listener.onItemClick(this.item, viewHolder.e());
+        ((ParishAdapter<Object>) viewHolder.adapter).listener.onItemClick(this.item, viewHolder.getAdapterPosition());
     }
 }

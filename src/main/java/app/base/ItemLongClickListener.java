@@ -18,7 +18,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         ParishAdapter.ViewHolder viewHolder = this.holder;
-        ((ParishAdapter<Object>) viewHolder.adapter).listener.onItemLongClick(this.item, viewHolder.e());
+        ((ParishAdapter<Object>) viewHolder.adapter).listener.onItemLongClick(this.item, viewHolder.getAdapterPosition());
         // Returning true consumes the long press, so no normal click follows it.
         return true;
     }

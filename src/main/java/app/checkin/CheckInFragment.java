@@ -59,7 +59,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
             if (checkInBaseBinding2 != null) {
                 TextView textView = checkInBaseBinding2.header.titleText;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(""));
-                textView.setText(M(R.string.txt_check_in));
+                textView.setText(getString(R.string.txt_check_in));
                 CheckInBaseBinding cChecking = binding2;
                 if (cChecking != null) {
                     cChecking.header.headerImage.setImageResource(R.drawable.ic_health_check_in_header);
@@ -134,7 +134,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                             );
                             return;
                         }
-                        Activity activity = l0();
+                        Activity activity = requireActivity();
                         Intent checkInBaseIntent = new Intent(activity, CheckinActivity.class);
                         Intrinsics.checkNotNullParameter(checkInBaseIntent, StringDecoder.decode(""));
                         activity.startActivity(checkInBaseIntent);
@@ -147,14 +147,14 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                     throw null;
                 }
             } else {
-                Activity activity2 = l0();
+                Activity activity2 = requireActivity();
                 Intent helpIntent = new Intent(activity2, HelpActivity.class);
                 Intrinsics.checkNotNullParameter(helpIntent, StringDecoder.decode(""));
                 activity2.startActivity(helpIntent);
             }
         } else {
             // 8388611 is Gravity.START
-            DrawerLayout drawerLayout = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+            DrawerLayout drawerLayout = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
             Boolean isOpen;
             if (drawerLayout != null) {
                 isOpen = drawerLayout.m(8388611);
@@ -166,14 +166,14 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                 throw null;
             }
             if (isOpen) {
-                DrawerLayout drawerLayout2 = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                DrawerLayout drawerLayout2 = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
                 if (drawerLayout2 != null) {
-                    drawerLayout2.b(8388611);
+                    drawerLayout2.closeDrawer(8388611);
                 }
             } else {
-                DrawerLayout drawerLayout3 = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                DrawerLayout drawerLayout3 = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
                 if (drawerLayout3 != null) {
-                    drawerLayout3.q(8388611);
+                    drawerLayout3.openDrawer(8388611);
                 }
             }
         }

@@ -19,7 +19,7 @@ public final class LinkSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(textPaint, StringDecoder.decode(""));
         super.updateDrawState(textPaint);
         textPaint.setUnderlineText(true);
-        textPaint.setColor(ContextCompat.getColor(fragment.m0(), R.color.recent_news_stroke));
+        textPaint.setColor(ContextCompat.getColor(fragment.requireContext(), R.color.recent_news_stroke));
     }
 
     public LinkSpan(CheckInFragment checkInFragment) {
@@ -32,7 +32,7 @@ public final class LinkSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(view, StringDecoder.decode(""));
         Intent intent = new Intent(StringDecoder.decode(""),
                 Uri.parse(StringDecoder.decode("")));
-        fragment.w0(intent);
+        fragment.startActivity(intent);
     }
 
     public final CheckInFragment fragment;

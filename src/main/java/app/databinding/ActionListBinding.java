@@ -22,7 +22,7 @@ public abstract class ActionListBinding extends ViewDataBinding {
    * Holds the listener last passed to setClickListener; setting the field directly skips the
    * rebind.
    */
-  public View.OnClickListener mClickListener;
+  public View.OnClickListener clickListener;
 
   public ActionListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton actionButton, HeaderLayoutBinding headerBinding, RecyclerView itemList) {

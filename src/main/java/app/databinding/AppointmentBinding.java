@@ -23,7 +23,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import appointment.coroutines.CreateAppointmentCoroutine;
 import util.StringUtils;
-import views.ViewBindingAdapters;
+import adapters.ViewBindingAdapter;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -405,23 +405,23 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         }
         if ((dirtyFlags & 0x6080L) != 0L) {
             TextViewBindingAdapter.setText(this.timeText, timeTextValue);
-            ViewBindingAdapters.setVisible(this.timeText, timeTextVisible);
+            ViewBindingAdapter.setVisible(this.timeText, timeTextVisible);
         }
         if ((dirtyFlags & 0x6100L) != 0L) {
             TextViewBindingAdapter.setText(this.parishText, parishTextValue);
-            ViewBindingAdapters.setVisible(this.parishText, parishTextVisible);
+            ViewBindingAdapter.setVisible(this.parishText, parishTextVisible);
         }
         if ((dirtyFlags & 0x6004L) != 0L) {
             TextViewBindingAdapter.setText(this.appointmentDateText, appointmentDateTextValue);
-            ViewBindingAdapters.setVisible(this.appointmentDateText, appointmentDateTextVisible);
+            ViewBindingAdapter.setVisible(this.appointmentDateText, appointmentDateTextVisible);
         }
         if ((dirtyFlags & 0x6010L) != 0L) {
             TextViewBindingAdapter.setText(this.testCenterText, testCenterTextValue);
-            ViewBindingAdapters.setVisible(this.testCenterText, testCenterTextVisible);
+            ViewBindingAdapter.setVisible(this.testCenterText, testCenterTextVisible);
         }
         if ((dirtyFlags & 0x6200L) != 0L) {
             TextViewBindingAdapter.setText(this.dateText, dateTextValue);
-            ViewBindingAdapters.setVisible(this.dateText, dateTextVisible);
+            ViewBindingAdapter.setVisible(this.dateText, dateTextVisible);
         }
         // Included bindings run after this one, so their own dirty state is flushed in the same
         // pass.

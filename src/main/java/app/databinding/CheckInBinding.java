@@ -19,6 +19,9 @@ public abstract class CheckInBinding extends ViewDataBinding {
   public final HeaderBinding headerBinding;
 
   public final HeaderLayoutBinding toolbarBinding;
+  // The includes under the names the activity reads: the toolbar and the header layout.
+  public final HeaderLayoutBinding toolbarLayout;
+  public final HeaderBinding headerLayout;
 
   public final TextInputEditText referenceInput;
 
@@ -35,6 +38,8 @@ public abstract class CheckInBinding extends ViewDataBinding {
     this.continueButton = continueButton;
     this.headerBinding = headerBinding;
     this.toolbarBinding = toolbarBinding;
+    this.toolbarLayout = toolbarBinding;
+    this.headerLayout = headerBinding;
     this.referenceInput = referenceInput;
   }
 }

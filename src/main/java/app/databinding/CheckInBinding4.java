@@ -20,7 +20,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
  * Binds the check-in layout to CheckInViewModel. Both images and the confirm button route their
  * clicks through _internalCallbackOnClick, which forwards them to clickListener.
  */
-public class CheckInBinding4 extends CheckInBinding3 implements OnClickListener.Listener {
+public class CheckInBinding4 extends databinding.HealthCheckinFragmentBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray viewsWithIds;

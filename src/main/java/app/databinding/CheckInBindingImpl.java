@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapter.VisibilityAdapter;
+import adapters.ViewBindingAdapter;
 import com.zensator.generated.callback.OnClickListener;
 import app.checkin.SendOtpCoroutine;
 import com.google.android.material.textfield.TextInputEditText;
@@ -300,7 +300,7 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
     }
     if ((dirtyFlags & 0x31L) != 0) {
         TextViewBindingAdapter.setText(this.errorText, viewModelMessageLiveDataGet);
-        VisibilityAdapter.setVisible(this.errorText, viewModelMessageLiveDataNotEmpty);
+        ViewBindingAdapter.setVisible(this.errorText, viewModelMessageLiveDataNotEmpty);
     }
     // Included bindings run after this binding's own views are updated, on every pass.
     this.headerBinding.executePendingBindings();

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensator.R;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import adapter.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 import com.zensator.generated.callback.OnClickListener;
 
 /**

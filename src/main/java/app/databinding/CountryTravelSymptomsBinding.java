@@ -65,7 +65,7 @@ public class CountryTravelSymptomsBinding extends ActionListBinding implements O
         ViewDataBinding headerLayoutBinding = headerBinding;
         if (headerLayoutBinding != null) {
             // Links the header to this binding so its changes reach this one.
-            headerLayoutBinding.mContainingBinding = this;
+            setContainedBinding(headerLayoutBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);

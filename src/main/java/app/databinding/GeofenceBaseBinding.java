@@ -41,11 +41,30 @@ public abstract class GeofenceBaseBinding extends ViewDataBinding {
     public final MaterialTextView tvAction2Label;
     public final FrameLayout videoSurfaceContainer;
     public final UniversalVideoView videoView;
+    // The same views under the names FragmentGeofenceBinding and the geofence screen use: the
+    // includes, the input, the two buttons and two images, the temperature unit texts (first:
+    // Celsius, third: Fahrenheit), the change-video text (fourth), the message text (fifth), the
+    // days text (sixth), and the video section with its thumbnail and player frames.
+    public final HeaderBinding includedLayout;
+    public final HeaderLayoutBinding toolbarLayout;
+    public final EditText input;
+    public final android.widget.Button primaryButton;
+    public final android.widget.Button secondaryButton;
+    public final ImageView firstImage;
+    public final ImageView secondImage;
+    public final TextView firstText;
+    public final TextView thirdText;
+    public final MaterialTextView fourthText;
+    public final MaterialTextView fifthText;
+    public final MaterialTextView sixthText;
+    public final LinearLayout contentLayout;
+    public final FrameLayout container;
+    public final FrameLayout overlayLayout;
 
     /**
      * Set by subclasses; nothing in this base reads it.
      */
-    public GeofenceViewModel viewModel;
+    public GeofenceViewModel mViewModel;
 
     /**
      * The thumbnail image and the extra label are accepted here but not stored as fields.
@@ -75,6 +94,21 @@ public abstract class GeofenceBaseBinding extends ViewDataBinding {
         // The video view and its surface container are kept separately from the player container
         // and the controller.
         this.videoView = videoView;
+        this.includedLayout = includerl;
+        this.toolbarLayout = includerlt;
+        this.input = inputTel;
+        this.primaryButton = button;
+        this.secondaryButton = buttonEscape;
+        this.firstImage = nextImageView;
+        this.secondImage = previousImageView;
+        this.firstText = tvTitle;
+        this.thirdText = textSubHeading;
+        this.fourthText = textMain;
+        this.fifthText = tvAction1Label;
+        this.sixthText = tvAction2Label;
+        this.contentLayout = rll;
+        this.container = mediaPlayerContainer;
+        this.overlayLayout = videoSurfaceContainer;
     }
     /**
      * Subclasses store the listener and route the screen's clicks to it.

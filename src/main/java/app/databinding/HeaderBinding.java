@@ -14,11 +14,24 @@ import com.google.android.material.textview.MaterialTextView;
 public abstract class HeaderBinding extends ViewDataBinding {
     public final ImageView icon;
     public final MaterialTextView title;
+    // The icon and the title under the other names the including layouts' callers read.
+    public final ImageView ivHeader;
+    public final ImageView image;
+    public final ImageView headerImage;
+    public final MaterialTextView tvHeaderTitle;
+    public final MaterialTextView titleText;
+    public final MaterialTextView headerTitle;
 
     public HeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView icon, MaterialTextView title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.icon = icon;
         this.title = title;
+        this.ivHeader = icon;
+        this.image = icon;
+        this.headerImage = icon;
+        this.tvHeaderTitle = title;
+        this.titleText = title;
+        this.headerTitle = title;
     }
 }

@@ -21,7 +21,7 @@ import com.zensator.R;
 import com.zensator.ui.reports.PersonalViewModel;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import binding.VisibilityBindingAdapter;
+import adapters.ViewBindingAdapter;
 import com.zensator.generated.callback.OnClickListener;
 import ui.helpers.DialogUtils2;
 import util.StringUtils;
@@ -395,14 +395,14 @@ public class PersonalDetailsBinding extends PersonalFormBaseBinding implements O
         }
         if ((dirtyFlags & 0x188L) != 0L) {
             TextViewBindingAdapter.setText(this.ageErrorText, viewModelContactErrorValue);
-            VisibilityBindingAdapter.setVisibility(this.ageErrorText, ageErrorVisible);
+            ViewBindingAdapter.setVisible(this.ageErrorText, ageErrorVisible);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
             TextViewBindingAdapter.setText(EditTextResolver.resolve(this.householdInput), viewModelMessageValue);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             TextViewBindingAdapter.setText(this.householdErrorText, viewModelRelationErrorValue);
-            VisibilityBindingAdapter.setVisibility(this.householdErrorText, householdErrorVisible);
+            ViewBindingAdapter.setVisible(this.householdErrorText, householdErrorVisible);
         }
         if ((dirtyFlags & 0x180L) != 0L) {
             this.genderGroup.setOnCheckedChangeListener(viewModelSexCheckListener);

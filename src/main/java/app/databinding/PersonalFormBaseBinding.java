@@ -20,6 +20,9 @@ public abstract class PersonalFormBaseBinding extends ViewDataBinding {
     public final HeaderLayoutBinding headerBinding;
     @NonNull
     public final HeaderBinding toolbarBinding;
+    // The includes under the names the activity reads: the toolbar and the header layout.
+    public final HeaderLayoutBinding toolbarLayout;
+    public final HeaderBinding headerLayout;
     @NonNull
     public final RadioGroup genderGroup,residentTypeGroup;
 
@@ -36,6 +39,8 @@ public abstract class PersonalFormBaseBinding extends ViewDataBinding {
 
         this.headerBinding =headerBinding;
         this.toolbarBinding=toolbarBinding;
+        this.toolbarLayout = headerBinding;
+        this.headerLayout = toolbarBinding;
         this.genderGroup=radioGroup;
         this.residentTypeGroup=radioGroup1;
     }

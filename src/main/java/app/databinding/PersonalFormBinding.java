@@ -16,7 +16,7 @@ import com.zensator.ui.reports.PersonalViewModel;
  * form; the three TextInputLayout arguments are accepted but never stored.
  */
 public abstract class PersonalFormBinding extends ViewDataBinding {
-    public @Nullable PersonalViewModel viewModel4;
+    public @Nullable PersonalViewModel viewModel5;
 
     public @Nullable View.OnClickListener clickListener;
 

@@ -21,7 +21,7 @@ import com.telnenor.security.StringDecoder;
 
 import java.util.Objects;
 
-import adapter.VisibilityAdapter;
+import adapters.ViewBindingAdapter;
 import com.zensator.generated.callback.OnClickListener;
 import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -1017,7 +1017,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
 
       if ((dirty & 0x600004L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondNameLabel, emailErrorText);
-         VisibilityAdapter.setVisibleIf(this.secondNameLabel, emailErrorVisible);
+         ViewBindingAdapter.setVisible(this.secondNameLabel, emailErrorVisible);
       }
 
       if ((0x600800L & dirty) != 0L) {
@@ -1026,12 +1026,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
 
       if ((0x602000L & dirty) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.parishLabel, nameErrorText);
-         VisibilityAdapter.setVisibleIf(this.parishLabel, nameErrorVisible);
+         ViewBindingAdapter.setVisible(this.parishLabel, nameErrorVisible);
       }
 
       if ((dirty & 0x608000L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.townLabel, numberErrorText);
-         VisibilityAdapter.setVisibleIf(this.townLabel, numberErrorVisible);
+         ViewBindingAdapter.setVisible(this.townLabel, numberErrorVisible);
       }
 
       if ((dirty & 0x600080L) != 0L) {
@@ -1040,7 +1040,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
 
       if ((0x600200L & dirty) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.streetLabel, contactErrorText);
-         VisibilityAdapter.setVisibleIf(this.streetLabel, contactErrorVisible);
+         ViewBindingAdapter.setVisible(this.streetLabel, contactErrorVisible);
       }
 
       if ((dirty & 0x600008L) != 0L) {
@@ -1049,12 +1049,12 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
 
       if ((dirty & 0x601000L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLabel, relationErrorText);
-         VisibilityAdapter.setVisibleIf(this.emailLabel, relationErrorVisible);
+         ViewBindingAdapter.setVisible(this.emailLabel, relationErrorVisible);
       }
 
       if ((dirty & 0x640000L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitLabel, streetErrorText);
-         VisibilityAdapter.setVisibleIf(this.submitLabel, streetErrorVisible);
+         ViewBindingAdapter.setVisible(this.submitLabel, streetErrorVisible);
       }
 
       if ((dirty & 0x600400L) != 0L) {
@@ -1063,17 +1063,17 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
 
       if ((dirty & 0x600002L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fieldCLabel, townErrorText);
-         VisibilityAdapter.setVisibleIf(this.fieldCLabel, townErrorVisible);
+         ViewBindingAdapter.setVisible(this.fieldCLabel, townErrorVisible);
       }
 
       if ((dirty & 0x620000L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fieldDLabel, parishErrorText);
-         VisibilityAdapter.setVisibleIf(this.fieldDLabel, parishErrorVisible);
+         ViewBindingAdapter.setVisible(this.fieldDLabel, parishErrorVisible);
       }
 
       if ((dirty & 0x600100L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fieldELabel, phoneErrorText);
-         VisibilityAdapter.setVisibleIf(this.fieldELabel, phoneErrorVisible);
+         ViewBindingAdapter.setVisible(this.fieldELabel, phoneErrorVisible);
       }
 
       // The included bindings are executed on every pass, even when this binding had nothing dirty

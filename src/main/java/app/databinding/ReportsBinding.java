@@ -21,7 +21,7 @@ import com.zensator.ViewCasts;
 import com.zensator.ui.reports.ReportsViewModel;
 import com.telnenor.security.StringDecoder;
 
-import adapters.ViewAdapters;
+import adapters.ViewBindingAdapter;
 import com.zensator.generated.callback.OnClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -488,14 +488,14 @@ public class ReportsBinding extends ReportsBaseBinding implements OnClickListene
         }
         if ((dirtyFlags & 0x184L) != 0) {
             TextViewBindingAdapter.setText(nameError, errorTextValue);
-            ViewAdapters.setVisibility(nameError, nameErrorVisible);
+            ViewBindingAdapter.setVisible(nameError, nameErrorVisible);
         }
         if ((dirtyFlags & 0x190L) != 0) {
             TextViewBindingAdapter.setText(ViewCasts.cast(emailEdit), messageValue);
         }
         if ((dirtyFlags & 0x182L) != 0) {
             TextViewBindingAdapter.setText(emailError, buttonTextValue);
-            ViewAdapters.setVisibility(emailError, emailErrorVisible);
+            ViewBindingAdapter.setVisible(emailError, emailErrorVisible);
         }
         // The header is always told to execute. It returns early when it has nothing pending.
         executeBindingsOn(header);

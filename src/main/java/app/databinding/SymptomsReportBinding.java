@@ -26,7 +26,7 @@ import events.Event;
  * as changed, 1024 the click listener, 2048 the view model and 4096 a full rebind. Higher bits
  * only record which branch a conditional took during one executeBindings pass.
  */
-public class SymptomsReportBinding extends CallbackTask implements OnClickListener.Listener {
+public class SymptomsReportBinding extends databinding.ActivitySymptomsCheckBinding implements OnClickListener.Listener {
         public static final ViewDataBinding.IncludedLayouts SPARSE_INCLUDES;
         public static final SparseIntArray SPARSE_VIEWS;
         public final Button submitButton;

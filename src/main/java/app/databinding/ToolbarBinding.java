@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binding for the toolbar layout. Its only work is a one-time styling of the toolbar on the
  * initial rebind.
  */
-public class ToolbarBinding extends LayoutToolbarBinding {
+public class ToolbarBinding extends HeaderLayoutBinding {
     public static final SparseIntArray TOOLBAR_IDS;
     public long dirtyFlags;
 
@@ -59,7 +59,7 @@ public class ToolbarBinding extends LayoutToolbarBinding {
         // once per full rebind.
         if ((1L & dirtyFlagsLocal) != 0L) {
             ViewGroup group = this.toolbar;
-            Drawable backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.b(group.getContext(), R.drawable.ic_toolbar_bg);
+            Drawable backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(group.getContext(), R.drawable.ic_toolbar_bg);
             Intrinsics.checkNotNullParameter(group, StringDecoder.decode("}xuz"));
             group.setBackground(backgroundDrawable);
         }

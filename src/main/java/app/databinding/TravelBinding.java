@@ -23,6 +23,11 @@ public abstract class TravelBinding extends ViewDataBinding {
   public final HeaderBinding headerBinding;
 
   public final HeaderLayoutBinding toolbarBinding;
+  // The button and the three inputs under the names TravelFragmentBinding binds them by.
+  public final Button layoutBreakdown;
+  public final TextInputEditText viewResolved0;
+  public final TextInputEditText viewResolved1;
+  public final TextInputEditText viewResolved2;
 
   public TravelViewModel viewModel;
 
@@ -42,6 +47,10 @@ public abstract class TravelBinding extends ViewDataBinding {
     this.thirdInput = thirdInput;
     this.headerBinding = headerBinding;
     this.toolbarBinding = toolbarBinding;
+    this.layoutBreakdown = continueButton;
+    this.viewResolved0 = firstInput;
+    this.viewResolved1 = secondInput;
+    this.viewResolved2 = thirdInput;
   }
 
   public abstract void setClickListener(View.OnClickListener clickListener);

@@ -24,7 +24,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import util.StringUtils;
-import viewadapters.ViewBindingAdapter;
+import adapters.ViewBindingAdapter;
 
 /**
  * Binds the travel form to a TravelViewModel. Text fields are two-way bound through
@@ -794,33 +794,33 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
         // string is non-empty.
         if ((0x1a000L & dirty) != 0L) {
             TextViewBindingAdapter.setText(nameLabel, luggageOptionsValue);
-            ViewBindingAdapter.setVisibleIf(nameLabel, luggageOptionsVisible);
+            ViewBindingAdapter.setVisible(nameLabel, luggageOptionsVisible);
         }
         if ((dirty & 0x19000L) != 0L) {
             TextViewBindingAdapter.setText(parishLabel, seatOptionsValue);
-            ViewBindingAdapter.setVisibleIf(parishLabel, seatOptionsVisible);
+            ViewBindingAdapter.setVisible(parishLabel, seatOptionsVisible);
         }
         if ((0x18020L & dirty) != 0L) {
             TextViewBindingAdapter.setText(ViewUtils.castView(streetInput), statusTextValue);
         }
         if ((dirty & 0x18100L) != 0L) {
             TextViewBindingAdapter.setText(mobileLabel, airlineOptionsValue);
-            ViewBindingAdapter.setVisibleIf(mobileLabel, airlineOptionsVisible);
+            ViewBindingAdapter.setVisible(mobileLabel, airlineOptionsVisible);
         }
         if ((dirty & 0x18200L) != 0L) {
             TextViewBindingAdapter.setText(passportLabel, hotelOptionsValue);
-            ViewBindingAdapter.setVisibleIf(passportLabel, hotelOptionsVisible);
+            ViewBindingAdapter.setVisible(passportLabel, hotelOptionsVisible);
         }
         if ((dirty & 0x18004L) != 0L) {
             TextViewBindingAdapter.setText(ViewUtils.castView(trnInput), labelValue);
         }
         if ((dirty & 0x18001L) != 0L) {
             TextViewBindingAdapter.setText(trnLabel, insuranceOptionsValue);
-            ViewBindingAdapter.setVisibleIf(trnLabel, insuranceOptionsVisible);
+            ViewBindingAdapter.setVisible(trnLabel, insuranceOptionsVisible);
         }
         if ((dirty & 0x18040L) != 0L) {
             TextViewBindingAdapter.setText(nisLabel, couponOptionsValue);
-            ViewBindingAdapter.setVisibleIf(nisLabel, couponOptionsVisible);
+            ViewBindingAdapter.setVisible(nisLabel, couponOptionsVisible);
         }
         // Included layouts are refreshed after this binding's own views, on every pass.
         headerBinding.executePendingBindings();

@@ -26,7 +26,7 @@ import com.zensator.generated.callback.OnClickListener;
 import util.StringUtils;
 
 import kotlin.text.StringsKt;
-import visibility.VisibilityAdapter;
+import adapters.ViewBindingAdapter;
 
 public class TravelFragmentBinding
 extends TravelBinding
@@ -415,57 +415,57 @@ implements OnClickListener.Listener {
         }
         if (!((dirtyLocalWrite & 0x604000L) == dirty)) {
             TextViewBindingAdapter.setText(this.view9, fareOptions);
-            VisibilityAdapter.setVisible(this.view9, hasFare);
+            ViewBindingAdapter.setVisible(this.view9, hasFare);
         }
         if (!((dirtyLocalWrite & 0x600100L) == dirty)) {
             TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved3), returnDateText);
         }
         if (!((dirtyLocalWrite & 0x600008L) == dirty)) {
             TextViewBindingAdapter.setText(this.view10, travelersOptions);
-            VisibilityAdapter.setVisible(this.view10, hasTravelers);
+            ViewBindingAdapter.setVisible(this.view10, hasTravelers);
         }
         if (!((dirtyLocalWrite & 0x600080L) == dirty)) {
             TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved4), travelModeText);
         }
         if (!((dirtyLocalWrite & 0x600002L) == dirty)) {
             TextViewBindingAdapter.setText(this.view11, routeOptions);
-            VisibilityAdapter.setVisible(this.view11, hasRoute);
+            ViewBindingAdapter.setVisible(this.view11, hasRoute);
         }
         if (!((dirtyLocalWrite & 0x600200L) == dirty)) {
             TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved5), reasonText);
         }
         if (!((dirtyLocalWrite & 0x608000L) == dirty)) {
             TextViewBindingAdapter.setText(this.view12, stopOptions);
-            VisibilityAdapter.setVisible(this.view12, hasStopOptions);
+            ViewBindingAdapter.setVisible(this.view12, hasStopOptions);
         }
         if (!((dirtyLocalWrite & 0x600400L) == dirty)) {
             TextViewBindingAdapter.setText(ViewResolver.resolve(this.viewResolved6), messageText);
         }
         if (!((dirtyLocalWrite & 0x600800L) == dirty)) {
             TextViewBindingAdapter.setText(this.view13, classOptions);
-            VisibilityAdapter.setVisible(this.view13, hasClassOptions);
+            ViewBindingAdapter.setVisible(this.view13, hasClassOptions);
         }
         if (!((dirtyLocalWrite & 0x601000L) == dirty)) {
             TextViewBindingAdapter.setText(ViewResolver.resolve(this.view7), titleText);
         }
         if (!((dirtyLocalWrite & 0x600010L) == dirty)) {
             TextViewBindingAdapter.setText(this.view14, originOptions);
-            VisibilityAdapter.setVisible(this.view14, hasOriginOptions);
+            ViewBindingAdapter.setVisible(this.view14, hasOriginOptions);
         }
         if (!((dirtyLocalWrite & 0x640000L) == dirty)) {
             TextViewBindingAdapter.setText(this.view15, destinationOptions);
-            VisibilityAdapter.setVisible(this.view15, hasDestinationOptions);
+            ViewBindingAdapter.setVisible(this.view15, hasDestinationOptions);
         }
         if (!((dirtyLocalWrite & 0x602000L) == dirty)) {
             TextViewBindingAdapter.setText(ViewResolver.resolve(this.view8), travelDateText);
         }
         if (!((dirtyLocalWrite & 0x600004L) == dirty)) {
             TextViewBindingAdapter.setText(this.view16, dateOptions);
-            VisibilityAdapter.setVisible(this.view16, hasDateOptions);
+            ViewBindingAdapter.setVisible(this.view16, hasDateOptions);
         }
         if (!((dirtyLocalWrite & 0x620000L) == dirty)) {
             TextViewBindingAdapter.setText(this.view17, modeOptions);
-            VisibilityAdapter.setVisible(this.view17, hasModeOptions);
+            ViewBindingAdapter.setVisible(this.view17, hasModeOptions);
         }
         // Included bindings are flushed after this binding's own views, so the header and toolbar
         // are updated in the same pass. headerBinding and toolbarBinding are used here without a

@@ -20,6 +20,9 @@ public abstract class VerifyOtpBinding extends ViewDataBinding {
   public final HeaderLayoutBinding headerBinding;
 
   public final HeaderBinding toolbarBinding;
+  // The includes under the names the activity reads: the toolbar and the header layout.
+  public final HeaderLayoutBinding toolbarLayout;
+  public final HeaderBinding headerLayout;
 
   public final MaterialTextView resendText;
 
@@ -34,6 +37,8 @@ public abstract class VerifyOtpBinding extends ViewDataBinding {
     this.pinView = pinView;
     this.headerBinding = headerBinding;
     this.toolbarBinding = toolbarBinding;
+    this.toolbarLayout = headerBinding;
+    this.headerLayout = toolbarBinding;
     this.resendText = resendText;
   }
 }

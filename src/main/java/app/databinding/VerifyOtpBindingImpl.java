@@ -28,7 +28,7 @@ import otp.callbacks.SendOtpCoroutine;
 import otp.callbacks.SendOtpCoroutine2;
 import coroutines.VerifyOtpCoroutine;
 import ui.helpers.DialogUtils2;
-import views.VisibilityBindingAdapter;
+import adapters.ViewBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
@@ -490,8 +490,8 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
     if ((dirtyFlags & 0x320L) != 0) {
       // The check-in layout and the third layout are shown in turn: exactly one is visible for any
       // resendEnabled value.
-      VisibilityBindingAdapter.setVisible(this.checkinLayout, resendDisabled);
-      VisibilityBindingAdapter.setVisible(this.thirdLayout, resendEnabled);
+      ViewBindingAdapter.setVisible(this.checkinLayout, resendDisabled);
+      ViewBindingAdapter.setVisible(this.thirdLayout, resendEnabled);
     }
     if ((dirtyFlags & 0x310L) != 0) {
       TextViewBindingAdapter.setText(this.firstText, countdownText);

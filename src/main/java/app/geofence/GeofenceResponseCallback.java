@@ -49,7 +49,7 @@ public final class GeofenceResponseCallback<T>
         int ordinal = apiResponse.status.ordinal();
         if (ordinal == 0) {
             this.activity.dismissLoadingDialog();
-            int resultCode = GeofenceActivity.getViewModel4(this.activity).resultCode;
+            int resultCode = GeofenceActivity.getViewModel4(this.activity).selectedIndex;
             int geofenceRadius = 100;
             if (resultCode != 100) {
                 if (resultCode == 101) {
@@ -168,7 +168,7 @@ public final class GeofenceResponseCallback<T>
                             String title = this.activity.getString(R.string.app_name);
                             builder.setTitle(title);
                             builder.setMessage(apiMessage);
-                            OkClickListener okListener = OkClickListener.INSTANCE;
+                            DismissClickListener okListener = DismissClickListener.INSTANCE;
                             
                             builder.setPositiveButton(StringDecoder.decode(""), okListener);
                             builder.show();

@@ -49,7 +49,7 @@ public final class GeofenceSetupTask extends SuspendLambda implements Function2<
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
-        MaterialToolbar materialToolbar = binding.toolbarLayout.primaryButton;
+        MaterialToolbar materialToolbar = binding.toolbarLayout.toolbar;
         Intrinsics.checkNotNullExpressionValue(materialToolbar, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         androidx.appcompat.widget.ToolbarExtensions.setupToolbar(geofenceActivity, materialToolbar, NoOpConsumer.INSTANCE);
         binding = geofenceActivity.binding;
@@ -57,7 +57,7 @@ public final class GeofenceSetupTask extends SuspendLambda implements Function2<
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
-        TextView textView = binding.toolbarLayout.secondaryButton;
+        TextView textView = binding.toolbarLayout.title;
         Intrinsics.checkNotNullExpressionValue(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         textView.setText(geofenceActivity.getString(R.string.txt_check_in));
         binding = geofenceActivity.binding;
@@ -65,7 +65,7 @@ public final class GeofenceSetupTask extends SuspendLambda implements Function2<
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
-        TextView textView2 = binding.includedLayout.secondaryButton;
+        TextView textView2 = binding.includedLayout.title;
         Intrinsics.checkNotNullExpressionValue(textView2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         textView2.setText(geofenceActivity.getString(R.string.txt_check_in));
         binding = geofenceActivity.binding;
@@ -73,7 +73,7 @@ public final class GeofenceSetupTask extends SuspendLambda implements Function2<
             Intrinsics.throwUninitializedPropertyAccessException(bindingName);
             throw null;
         }
-        binding.includedLayout.primaryButton.setImageResource(R.drawable.ic_health_check_in_header);
+        binding.includedLayout.icon.setImageResource(R.drawable.ic_health_check_in_header);
         AppPreferences preferences = geofenceActivity.preferences;
         if (preferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
@@ -142,16 +142,14 @@ public final class GeofenceSetupTask extends SuspendLambda implements Function2<
         geofenceViewModel.getLoginResult().observe(observingActivity, new GeofenceResponseCallback<>(observingActivity));
         GeofenceActivity requestActivity = this.activity;
         Objects.requireNonNull(requestActivity);
-        (requestActivity.locationRequest = new LocationRequest()).d(5000L);
+        (requestActivity.locationRequest = new LocationRequest()).setInterval(5000L);
         LocationRequest locationRequest = requestActivity.locationRequest;
         if (locationRequest != null) {
-            LocationRequest.h(2000L);
-            locationRequest.q = true;
-            locationRequest.p = 2000L;
+            locationRequest.setFastestInterval(2000L);
         }
         LocationRequest locationRequest2 = requestActivity.locationRequest;
         if (locationRequest2 != null) {
-            locationRequest2.g(100);
+            locationRequest2.setPriority(100);
         }
         return Unit.INSTANCE;
     }

@@ -101,10 +101,10 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
         listenerBinding.setClickListener(this);
         HealthCheckinFragmentBinding titleBinding = this.binding;
         if (titleBinding != null) {
-            titleBinding.toolbarBinding.firstImage.setText(M(R.string.txt_check_in));
+            titleBinding.toolbarBinding.title.setText(getString(R.string.txt_check_in));
             HealthCheckinFragmentBinding headerBinding = this.binding;
             if (headerBinding != null) {
-                headerBinding.toolbarBinding.confirmButton.setImageResource(R.drawable.ic_health_check_in_header);
+                headerBinding.toolbarBinding.icon.setImageResource(R.drawable.ic_health_check_in_header);
                 AppPreferences appPreferences = this.appPreferences;
                 if (appPreferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
@@ -127,13 +127,13 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                     // One checkbox is built per label, all sharing a listener that mirrors their
                     // state into the view model.
                     for (String label : this.checkBoxLabels) {
-                        CheckBox checkBox = new CheckBox(l0());
+                        CheckBox checkBox = new CheckBox(requireActivity());
                         int nextIndex = index + 1;
                         // Ids start at 1 and follow list order, so the first label gets id 1;
                         // these ids are what end up in the view model's checkedId collection.
                         checkBox.setId(nextIndex);
                         checkBox.setText(label);
-                        checkBox.setButtonTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(l0(), R.color.tab_bg)));
+                        checkBox.setButtonTintList(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.tab_bg)));
                         checkBox.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
                         checkBox.setOnCheckedChangeListener(new CheckBoxListener(this));
                         HealthCheckinFragmentBinding containerBinding = this.binding;
@@ -170,24 +170,24 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
         // A null view gives a null id, which matches no branch, so the click is ignored.
         Integer clickedId = view != null ? Integer.valueOf(view.getId()) : null;
         if (clickedId != null && clickedId.intValue() == R.id.iv_menu) {
-            Activity activity = l0();
+            Activity activity = requireActivity();
             DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(ViewIds.drawer);
             // Opens the drawer when it is closed and closes it when it is open; if the drawer view
             // cannot be found this throws before either happens.
-            Boolean drawerOpen = drawerLayout != null ? Boolean.valueOf(drawerLayout.m(GravityCompat.START)) : null;
+            Boolean drawerOpen = drawerLayout != null ? Boolean.valueOf(drawerLayout.isDrawerOpen(GravityCompat.START)) : null;
             if (drawerOpen == null) {
                 Intrinsics.throwNpe();
                 throw null;
             } else if (drawerOpen.booleanValue()) {
-                DrawerLayout drawerLayout2 = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                DrawerLayout drawerLayout2 = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
                 if (drawerLayout2 != null) {
                     // 8388611 is the same start gravity used in the check above.
-                    drawerLayout2.b(8388611);
+                    drawerLayout2.closeDrawer(8388611);
                 }
             } else {
-                DrawerLayout drawerLayout3 = (DrawerLayout) l0().findViewById(ViewIds.drawer);
+                DrawerLayout drawerLayout3 = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
                 if (drawerLayout3 != null) {
-                    drawerLayout3.q(8388611);
+                    drawerLayout3.openDrawer(8388611);
                 }
             }
 
@@ -195,13 +195,13 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
             if (clickedId != null && clickedId.intValue() == R.id.btn_submit) {
                 CheckInViewModel model = this.viewModel;
                 if (model != null) {
-                    Integer initialTag = (Integer) model.selectedTagLiveData().o;
+                    Integer initialTag = (Integer) model.selectedTagLiveData().get();
                     // A tag of 0 shows a toast and stops; a null tag falls through to the checks
                     // below.
                     if (initialTag == null || initialTag.intValue() != 0) {
                         CheckInViewModel modelForTag = this.viewModel;
                         if (modelForTag != null) {
-                            Integer selectedTag = (Integer) modelForTag.selectedTagLiveData().o;
+                            Integer selectedTag = (Integer) modelForTag.selectedTagLiveData().get();
                             // Tag 2 goes straight to the geofence screen with no checkbox
                             // requirement.
                             if (selectedTag != null && selectedTag.intValue() == 2) {
@@ -210,7 +210,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                             }
                             CheckInViewModel modelForType = this.viewModel;
                             if (modelForType != null) {
-                               Integer currentTag = (Integer) modelForType.selectedTagLiveData().o;
+                               Integer currentTag = (Integer) modelForType.selectedTagLiveData().get();
                                 // Tag 1 needs at least one checked box; any other tag, including
                                 // null, does nothing.
                                 if (currentTag != null && currentTag.intValue() == 1) {
@@ -245,7 +245,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                 }
             }
         } else {
-            Context context = l0();
+            Context context = requireActivity();
             Intent intent = new Intent(context, HelpActivity.class);
             Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("{s"));
             context.startActivity(intent);
@@ -257,14 +257,14 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
      * so later checkbox changes do not affect the launched screen.
      */
     public final void startGeofenceActivity(String checkInMode) {
-        Context context = l0();
+        Context context = requireActivity();
         // Fills the geofence intent with the selected tag, the checked ids and the mode
         final class StartGeofenceAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
                 Intent intent = (Intent) obj;
                 Intrinsics.checkNotNullParameter(intent, StringDecoder.decode("{s"));
-                Serializable selectedTag = (Serializable) HealthCheckInFragment.requireViewModel(HealthCheckInFragment.this).selectedTagLiveData().o;
+                Serializable selectedTag = (Serializable) HealthCheckInFragment.requireViewModel(HealthCheckInFragment.this).selectedTagLiveData().get();
                 intent.putExtra(StringDecoder.decode("\u007f{{|"), selectedTag);
                 // The checked ids go in as their string form, not as an integer array.
                 String checkedId = HealthCheckInFragment.requireViewModel(HealthCheckInFragment.this).checkedId.toString();

@@ -99,7 +99,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         if (error.getMessage() != null) {
 							
-                            DialogUtils.showToast(view.l0(), error.getMessage(), 0, 4);
+                            DialogUtils.showToast(view.requireActivity(), error.getMessage(), 0, 4);
 							
                         }
 						
@@ -117,7 +117,7 @@ public final class LoginResponseCallback<T> implements Observer {
 				
                 int code = error.getCode();
 				
-                Context context = view.m0();
+                Context context = view.requireContext();
 				
                 Intrinsics.checkNotNullParameter(context, StringDecoder.decode(""));
 				

@@ -19,7 +19,7 @@ public final class NavigateHomeClickListener implements DialogInterface.OnClickL
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        GeofenceManager geofenceManager = this.activity.dialogHelper;
+        GeofenceManager geofenceManager = this.activity.geofenceManager;
         if (geofenceManager != null) {
             geofenceManager.resetPreferences();
             Intent intent = new Intent(this.activity, MainActivity.class);

@@ -78,8 +78,8 @@ public final class ParishDialogFragment extends BaseDialogFragment<RecyclerBaseB
       throw null;
     }
     // A new observer is registered each time onViewCreated runs, tied to N().
-    Lazy parishSummary = parishDialogViewModel.parishSummary;
-    KProperty property = ParishDialogViewModel.delegatedProperties[1];
+    Lazy parishSummary = parishDialogViewModel.parishSummary$delegate;
+    KProperty property = ParishDialogViewModel.properties4[1];
     ((LiveData) parishSummary.getValue()).observe(getViewLifecycleOwner(), new ParishListObserver<>(this));
   }
   
@@ -99,7 +99,7 @@ public final class ParishDialogFragment extends BaseDialogFragment<RecyclerBaseB
   @Override
   public void onItemClick(Object item, int position) {
     Intrinsics.checkNotNullParameter(item, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}}s}"));
-    x0(false, false);
+    dismiss();
     CitySelectionListener citySelectionListener = this.listener;
     // No callback happens once the listener has been cleared.
     if (citySelectionListener != null)
@@ -120,6 +120,6 @@ public final class ParishDialogFragment extends BaseDialogFragment<RecyclerBaseB
     TextView textView = textViewBinding.nameText;
     Intrinsics.checkNotNullExpressionValue(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxuu"));
     textView.setText(city.getName());
-    textViewBinding.h();
+    textViewBinding.executePendingBindings();
   }
 }

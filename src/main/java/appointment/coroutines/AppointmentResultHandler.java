@@ -74,15 +74,15 @@ public final class AppointmentResultHandler<T> implements Observer {
                         try {
                             // Null fields fall back to the same placeholder text so the
                             // confirmation message can still be built.
-                            String selectedDate = AppointmentActivity.viewModelOf(activity).dateText.o;
+                            String selectedDate = AppointmentActivity.viewModelOf(activity).dateText.get();
                             if (selectedDate == null) {
                                 selectedDate = placeholder;
                             }
-                            String selectedTime = AppointmentActivity.viewModelOf(activity).timeText.o;
+                            String selectedTime = AppointmentActivity.viewModelOf(activity).timeText.get();
                             if (selectedTime == null) {
                                 selectedTime = placeholder;
                             }
-                            String selectedLocation = AppointmentActivity.viewModelOf(activity).locationText.o;
+                            String selectedLocation = AppointmentActivity.viewModelOf(activity).locationText.get();
                             String centreName = selectedLocation != null ? selectedLocation : placeholder;
                             DialogUtils dialogUtils = activity.getDialogUtils();
                             AppointmentActivity appointmentActivity = activity;

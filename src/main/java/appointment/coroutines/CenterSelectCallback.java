@@ -42,8 +42,8 @@ public final class CenterSelectCallback implements CenterDialogCallback {
         Centers center = (Centers) item;
         // Choosing a centre stores its id and name and resets the dependent fields, so a time or
         // location picked for a previous centre never carries over.
-        AppointmentActivity.viewModelOf(activity).subtitleVisibility.f(center.getId());
-        AppointmentActivity.viewModelOf(activity).dateText.f(center.getName());
+        AppointmentActivity.viewModelOf(activity).subtitleVisibility.set(center.getId());
+        AppointmentActivity.viewModelOf(activity).dateText.set(center.getName());
 
         androidx.databinding.ObservableField<Integer> dateVisibility = AppointmentActivity.viewModelOf(activity).dateVisibility;
         Integer zero = 0;
@@ -56,7 +56,7 @@ public final class CenterSelectCallback implements CenterDialogCallback {
         if (resetTime != currentTime) {
             timeText.set(resetTime);
         }
-        AppointmentActivity.viewModelOf(activity).locationVisibility.f(zero);
+        AppointmentActivity.viewModelOf(activity).locationVisibility.set(zero);
         androidx.databinding.ObservableField locationText = AppointmentActivity.viewModelOf(activity).locationText;
         String resetLocation = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s{");
         locationText.set(resetLocation);
@@ -78,7 +78,7 @@ public final class CenterSelectCallback implements CenterDialogCallback {
         TextView nameText = binding.nameText;
         Intrinsics.checkNotNullExpressionValue(nameText, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxuu"));
         nameText.setText(center.getName());
-        binding.h();
+        binding.executePendingBindings();
     }
 
     public CenterSelectCallback(AppointmentActivity activity, AlertDialog dialog) {

@@ -91,7 +91,7 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                         String token = viewModel.preferences.getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|z}"));
                         HashMap object$iv = new HashMap<>();
                         String key$iv = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s|");
-                        Object str = viewModel.timeText.o;
+                        Object str = viewModel.timeText.get();
                         // Every request parameter must be non-null; otherwise Intrinsics.throwNpe() is called
                         // and the code throws immediately, and the catch below turns that into an
                         // ERROR status.
@@ -99,17 +99,17 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                             Intrinsics.checkNotNullExpressionValue(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p|"));
                             object$iv.put(key$iv, str);
                             String key$iv2 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s}");
-                            Object str2 = viewModel.locationVisibility.o;
+                            Object str2 = viewModel.locationVisibility.get();
                             if (str2 != null) {
                                 Intrinsics.checkNotNullExpressionValue(str2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p}"));
                                 object$iv.put(key$iv2, str2);
                                 String key$iv3 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}ru");
-                                Object str3 = viewModel.subtitleVisibility.o;
+                                Object str3 = viewModel.subtitleVisibility.get();
                                 if (str3 != null) {
                                     Intrinsics.checkNotNullExpressionValue(str3, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}su"));
                                     object$iv.put(key$iv3, str3);
                                     String key$iv4 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p~");
-                                    Object num = viewModel.dateVisibility.o;
+                                    Object num = viewModel.dateVisibility.get();
                                     if (num != null) {
                                         Intrinsics.checkNotNullExpressionValue(num, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}p\u007f"));
                                         object$iv.put(key$iv4, num);

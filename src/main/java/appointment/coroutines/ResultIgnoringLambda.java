@@ -22,7 +22,7 @@ public final class ResultIgnoringLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((e.a_2) it, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
+        Intrinsics.checkNotNullParameter((androidx.appcompat.app.ActionBar) it, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{s"));
 
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class TestCentersCoroutine extends SuspendLambda implements Functio
                         viewModel.getSettingsResult().setValue(new ApiResponse(ApiResponse.Status.LOADING, null, null));
                         String string = viewModel.preferences.getString(StringDecoder.decode("\u007f|z}"));
                         String decode = StringDecoder.decode("x|tt");
-                        String value = (String) viewModel.loadingVisibility.value;
+                        Integer value = viewModel.loadingVisibility.value;
                         if (value != null) {
                             Intrinsics.checkExpressionValueIsNotNull(value, StringDecoder.decode("{}st"));
                             HashMap hashMap = new HashMap();

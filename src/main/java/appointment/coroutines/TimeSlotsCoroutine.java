@@ -80,7 +80,7 @@ public final class TimeSlotsCoroutine extends SuspendLambda implements Function2
                         viewModel.getSettingsResult().setValue(new ApiResponse(ApiResponse.Status.LOADING, null, null));
                         String string = viewModel.preferences.getString(StringDecoder.decode("\u007f|z}"));
                         String decode = StringDecoder.decode("{}ru");
-                        String value = (String) viewModel.subtitleVisibility.get();
+                        Integer value = viewModel.subtitleVisibility.get();
                         if (value != null) {
                             Intrinsics.checkExpressionValueIsNotNull(value, StringDecoder.decode("{}su"));
                             HashMap hashMap = new HashMap();

@@ -37,8 +37,8 @@ public final class DialogUtils2 {
         TicketDialogBinding binding = (TicketDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_transaction_success, null, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         Intrinsics.checkNotNullExpressionValue(binding, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        builder.a.p = binding.r_3;
-        final AlertDialog dialog = builder.a();
+        builder.setView(binding.getRoot());
+        final AlertDialog dialog = builder.create();
         TextView textView = binding.ticketText;
         Intrinsics.checkNotNullExpressionValue(textView, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         String format = String.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), Arrays.copyOf(new Object[]{ticketNumber}, 1));
@@ -110,5 +110,14 @@ public final class DialogUtils2 {
         Intrinsics.checkNotNullParameter(activity, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         Intrinsics.checkNotNullParameter(str, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         Toast.makeText(activity, str, i).show();
+    }
+
+    public static void showToastInActivity(AppCompatActivity activity, String str, int i, int i2) {
+        showToastInActivity$default(activity, str, i, i2);
+    }
+
+    /** A message for the person on the screen (e.g. the code a server sends back), as a toast. */
+    public static void showMessageInActivity(AppCompatActivity activity, String str, int i, int i2) {
+        showToastInActivity$default(activity, str, i, i2);
     }
 }

@@ -85,7 +85,7 @@ public final class StatsFragment extends BaseFragment<WebViewBaseBinding, StatsV
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         Bundle bundle = getArguments();
-        this.mode = bundle != null ? Integer.valueOf(bundle.getInt(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""))) : null;
+        this.mode = bundle != null ? Integer.valueOf(bundle.getInt(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y\u007fvu"))) : null;
         this.binding = getBinding();
         getViewModel();
         this.binding.setNavClickListener(this);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.haibin.calendarview.MonthView;
 
-import l8.a_2;
+import com.haibin.calendarview.Calendar;
 
 public class SimpleMonthView extends MonthView {
 
@@ -19,30 +19,30 @@ public class SimpleMonthView extends MonthView {
         v.setMaskFilter(new BlurMaskFilter(25, BlurMaskFilter.Blur.SOLID));
     }
     @Override
-    public void k() {
+    public void onPreviewHook() {
         radius = Math.min(D, C) / 5 * 2;
         u.setStyle(Paint.Style.STROKE);
     }
 
     @Override
-    public void j(int x, int y) {
+    public void onLoopStart(int x, int y) {
 
     }
 
     @Override
-    public void l(Canvas canvas, a_2 calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
         canvas.drawCircle(x + D / 2, y + C / 2, radius, u);
 
     }
 
     @Override
-    public boolean m(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme) {
         canvas.drawCircle(x + D / 2, y + C / 2, radius,v);
         return false;
     }
 
     @Override
-    public void n(Canvas canvas, a_2 calendar, int x, int y, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y, boolean hasScheme, boolean isSelected) {
         float baselineY = E + y;
         int cx = x + D / 2;
         if (isSelected) {

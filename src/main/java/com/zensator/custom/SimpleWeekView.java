@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.haibin.calendarview.WeekView;
 
-import l8.a_2;
+import com.haibin.calendarview.Calendar;
 
 public class SimpleWeekView extends WeekView {
     public int radius;
@@ -19,23 +19,23 @@ public class SimpleWeekView extends WeekView {
         v.setMaskFilter(new BlurMaskFilter(25, BlurMaskFilter.Blur.SOLID));
     }
     @Override
-    public void h() {
+    public void onPreviewHook() {
         radius = Math.min(D, C) / 5 * 2;
         u.setStyle(Paint.Style.STROKE);
     }
     @Override
-    public void j(Canvas canvas, a_2 calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         canvas.drawCircle(x + D / 2, C / 2, radius, u);
     }
 
     @Override
-    public boolean k(Canvas canvas, a_2 calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         canvas.drawCircle(x + D / 2, C / 2, radius, v);
         return false;
     }
 
     @Override
-    public void l(Canvas canvas, a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
         float baselineY = E;
         int cx = x + D / 2;
         if (isSelected) {

@@ -176,7 +176,7 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
                     Double longitude = geoLocation.getLongitude();
                     params.put(decode(""), longitude);
                 }
-                apiHelper.updateStatus(id, token, params)
+                apiHelper.updateStatus(token, id, params)
                         .enqueue(new Callback<LoginResponse>() {
                             @Override
                             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {

@@ -217,7 +217,7 @@ public final class LocationWorker extends Worker {
             Intrinsics.throwNpe();
             throw null;
         }
-        apiHelper.updateStatus(userId, authToken, body).enqueue(new Callback<LoginResponse>() {
+        apiHelper.updateStatus(authToken, userId, body).enqueue(new Callback<LoginResponse>() {
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
                 Intrinsics.checkParameterIsNotNull(call, StringDecoder.decode(""));

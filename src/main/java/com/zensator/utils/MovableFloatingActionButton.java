@@ -18,7 +18,7 @@ public class MovableFloatingActionButton extends FloatingActionButton implements
     public float touchStartY;
     public float offsetX;
     public float offsetY;
-    public CoordinatorLayout.f_2 coordinatorLayout;
+    public CoordinatorLayout.LayoutParams coordinatorLayout;
 
 
     public MovableFloatingActionButton(Context context) {
@@ -31,11 +31,11 @@ public class MovableFloatingActionButton extends FloatingActionButton implements
         setOnTouchListener(this);
     }
 
-    public CoordinatorLayout.f_2 getCoordinatorLayout() {
+    public CoordinatorLayout.LayoutParams getCoordinatorLayout() {
         return coordinatorLayout;
     }
 
-    public void setCoordinatorLayout(CoordinatorLayout.f_2 coordinatorLayout) {
+    public void setCoordinatorLayout(CoordinatorLayout.LayoutParams coordinatorLayout) {
         this.coordinatorLayout = coordinatorLayout;
     }
 

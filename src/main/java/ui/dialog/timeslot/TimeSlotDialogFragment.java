@@ -26,6 +26,7 @@ import com.zensator.R;
 import app.base.BaseDialogFragment;
 import app.databinding.CalendarBaseBinding;
 import com.zensator.data.model.TimeSlots;
+import com.zensator.ui.dialog.timeslot.TimeSlotViewModel;
 import ui.helpers.DialogUtils2;
 import ui.helpers.ViewUtils;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -68,7 +69,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBaseBinding, TimeSlotViewModel> implements View.OnClickListener, CoroutineScope, CalendarView.e_2, CalendarView.a_2 {
+public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBaseBinding, TimeSlotViewModel> implements View.OnClickListener, CoroutineScope, CalendarView.OnCalendarSelectListener, CalendarView.OnCalendarInterceptListener {
 
     public static final TimeSlotDialogFragment COMPANION = null;
     public static final String TAG = Reflection.getOrCreateKotlinClass(TimeSlotDialogFragment.class).getSimpleName();
@@ -106,7 +107,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
 
     @Override
-    public boolean c(l8.a_2 calendar5) {
+    public boolean onCalendarIntercept(com.haibin.calendarview.Calendar calendar5) {
         Boolean available;
         if (calendar5 != null) {
             available = calendar5.g();
@@ -121,7 +122,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
     }
 
     @Override
-    public void d(l8.a_2 calendar5) {
+    public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar5) {
     }
 
     @Override
@@ -190,12 +191,12 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
         } else {
             if (d_2.m(this.selectedDate)) {
-                DialogUtils2.showToast(m0(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
+                DialogUtils2.showToast(requireContext(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
             } else if (this.selectedHour == 0) {
 
-                DialogUtils2.showToast(m0(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
+                DialogUtils2.showToast(requireContext(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
             } else {
-                x0(false, false);
+                dismiss();
                 OnTimeSlotSelectedListener selectedListener = this.listener;
                 if (selectedListener != null) {
                     selectedListener.onTimeSlotChosen(this.selectedSlotId, this.selectedDate, this.selectedHour, this.selectedTime);
@@ -205,7 +206,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
     }
 
     @Override
-    public void t(l8.a_2 calendar5, boolean isClick) {
+    public void onCalendarSelect(com.haibin.calendarview.Calendar calendar5, boolean isClick) {
         try {
             StringBuilder builder = (new StringBuilder())
                     .append(calendar5 != null ? Integer.valueOf(calendar5.n) : null)
@@ -251,7 +252,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                 this.selectedDate = match.getWorking_date();
                 binding = this.binding5;
                 if (binding != null) {
-                    binding.calendarView.d(Color.parseColor(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")), Color.parseColor(colorCode), Color.parseColor(colorCode));
+                    binding.calendarView.setSelectedColor(Color.parseColor(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")), Color.parseColor(colorCode), Color.parseColor(colorCode));
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(TAG);
                     throw null;
@@ -266,9 +267,9 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                     CalendarView calendarView = binding.calendarView;
                     int parsedColor = Color.parseColor(colorCode);
                     String otherColorCode = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                    calendarView.d(parsedColor, Color.parseColor(otherColorCode), Color.parseColor(otherColorCode));
+                    calendarView.setSelectedColor(parsedColor, Color.parseColor(otherColorCode), Color.parseColor(otherColorCode));
                     if (isClick) {
-                        DialogUtils2.showToast(m0(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
+                        DialogUtils2.showToast(requireContext(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
                     }
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException(TAG);
@@ -338,7 +339,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                     chip.setText(label);
                     if (slot.is_disabled() == 1) {
                         chip.setClickable(false);
-                        chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(m0(), R.color.red)));
+                        chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.red)));
                     }
 
                     chip.setOnCheckedChangeListener(this.chipCheckListener);
@@ -376,7 +377,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
                         if (stringCompare > 0) {
                             chip.setClickable(false);
-                            chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(m0(), R.color.red)));
+                            chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(requireContext(), R.color.red)));
                         }
                     }
                 }
@@ -397,7 +398,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             if (chip != null) {
                 chip.setCloseIconVisible(false);
                 if (isChecked) {
-                    chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(TimeSlotDialogFragment.this.m0(), R.color.recent_news_stroke)));
+                    chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(TimeSlotDialogFragment.this.requireContext(), R.color.recent_news_stroke)));
                     Object tag = chip.getTag();
                     if (tag != null) {
                         String tagText = tag.toString();
@@ -407,7 +408,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                         }
                     }
                 } else {
-                    chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.b(TimeSlotDialogFragment.this.m0(), R.color.next_disable)));
+                    chip.setChipBackgroundColor(ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(TimeSlotDialogFragment.this.requireContext(), R.color.next_disable)));
                 }
 
             }
@@ -415,8 +416,8 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
     };
 
     @Override
-    public void o(l8.a_2 calendar, boolean isClick) {
-        DialogUtils2.showToast(m0(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
+    public void onCalendarInterceptClick(com.haibin.calendarview.Calendar calendar, boolean isClick) {
+        DialogUtils2.showToast(requireContext(), pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), 0, 4);
     }
 
     public String selectedTime = selectedDate;
@@ -482,77 +483,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             }
             CalendarView cv = binding.calendarView;
             // Move the calendar to the current date
-            if (cv.a(cv.n.f0)) {
-                l8.a_2 current = cv.n.b();
-                CalendarView.a_2 interceptListener = cv.n.l0;
-                if (interceptListener != null && interceptListener.c(current)) {
-                    cv.n.l0.o(current, false);
-                } else {
-                    com.haibin.calendarview.h_2 wDelegate = cv.n;
-                    wDelegate.w0 = wDelegate.b();
-                    com.haibin.calendarview.h_2 delegate = cv.n;
-                    delegate.x0 = delegate.w0;
-                    delegate.f();
-                    WeekBar weekBar = cv.s;
-                    l8.a_2 selected = cv.n.w0;
-                    Objects.requireNonNull(weekBar);
-                    if (cv.o.getVisibility() == 0) {
-                        MonthViewPager monthViewPager = cv.o;
-                        monthViewPager.y0 = true;
-                        com.haibin.calendarview.h_2 monthDelegate = monthViewPager.r0;
-                        l8.a_2 today = monthDelegate.f0;
-                        int item = (today.n - monthDelegate.U) * 12 + today.o - monthDelegate.W;
-                        if (monthViewPager.getCurrentItem() == item) {
-                            monthViewPager.y0 = false;
-                        }
-                        monthViewPager.z(item, false);
-                        BaseMonthView monthView = (BaseMonthView) monthViewPager.findViewWithTag(item);
-                        if (monthView != null) {
-                            monthView.setSelectedCalendar(monthViewPager.r0.f0);
-                            monthView.invalidate();
-                            com.haibin.calendarview.b_2 innerListener = monthViewPager.v0;
-                            if (innerListener != null) {
-                                innerListener.j(monthView.h(monthViewPager.r0.f0));
-                            }
-                        }
-                        if (monthViewPager.r0.m0 != null && monthViewPager.getVisibility() == 0) {
-                            com.haibin.calendarview.h_2 selectDelegate = monthViewPager.r0;
-                            selectDelegate.m0.t(selectDelegate.w0, false);
-                        }
-                        cv.p.C(cv.n.x0, false);
-                    } else {
-                        WeekViewPager weekViewPager = cv.p;
-                        weekViewPager.t0 = true;
-                        com.haibin.calendarview.h_2 weekDelegate = weekViewPager.r0;
-                        int item = l8.c_2.p(weekDelegate.f0, weekDelegate.U, weekDelegate.W, weekDelegate.Y, weekDelegate.b) - 1;
-                        if (weekViewPager.getCurrentItem() == item) {
-                            weekViewPager.t0 = false;
-                        }
-                        weekViewPager.z(item, false);
-                        BaseWeekView weekView = (BaseWeekView) weekViewPager.findViewWithTag(item);
-                        if (weekView != null) {
-                            weekView.i(weekViewPager.r0.f0, false);
-                            weekView.setSelectedCalendar(weekViewPager.r0.f0);
-                            weekView.invalidate();
-                        }
-                        if (weekViewPager.r0.m0 != null && weekViewPager.getVisibility() == 0) {
-                            com.haibin.calendarview.h_2 selectDelegate = weekViewPager.r0;
-                            selectDelegate.m0.t(selectDelegate.w0, false);
-                        }
-                        if (weekViewPager.getVisibility() == 0) {
-                            com.haibin.calendarview.h_2 innerDelegate = weekViewPager.r0;
-                            CalendarView.f_2 innerListener = innerDelegate.q0;
-                            l8.a_2 today = innerDelegate.f0;
-                            ((com.haibin.calendarview.e_2) innerListener).b(today, false);
-                        }
-                        com.haibin.calendarview.h_2 currentDelegate = weekViewPager.r0;
-                        int week = l8.c_2.q(currentDelegate.f0, currentDelegate.b);
-                        weekViewPager.s0.k(week);
-                    }
-                    YearViewPager yearViewPager = cv.r;
-                    yearViewPager.z(cv.n.f0.n - yearViewPager.q0.U, false);
-                }
-            }
+            cv.scrollToCurrent();
 
             binding = fragment.binding5;
             if (binding == null) {
@@ -630,8 +561,8 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
             // Mark every working date on the calendar
             TimeSlotDialogFragment owner = TimeSlotDialogFragment.this;
             Objects.requireNonNull(owner);
-            l8.a_2 scheme = new l8.a_2();
-            HashMap<String, l8.a_2> schemes = new HashMap<>();
+            com.haibin.calendarview.Calendar scheme = new com.haibin.calendarview.Calendar();
+            HashMap<String, com.haibin.calendarview.Calendar> schemes = new HashMap<>();
             Iterator<TimeSlots> iterator = owner.timeSlots.iterator();
             while (iterator.hasNext()) {
                 String workingDate = iterator.next().getWorking_date();
@@ -677,7 +608,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
                 if (parts.size() > 2) {
                     scheme.p = Integer.parseInt((String) parts.get(2));
                 }
-                scheme.u = androidx.core.content.ContextCompat.b(owner.m0(), R.color.volunteer_request);
+                scheme.u = androidx.core.content.ContextCompat.getColor(owner.requireContext(), R.color.volunteer_request);
                 schemes.put(scheme.toString(), scheme);
                 CalendarBaseBinding ownerBinding = owner.binding5;
                 if (ownerBinding == null) {

@@ -161,7 +161,7 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
                     appointmentViewModel3.getTimeVisibility().set(Integer.valueOf(i2));
                     AppointmentViewModel appointmentViewModel4 = this.viewModel;
                     if (appointmentViewModel4 != null) {
-                        appointmentViewModel4.getTimeText().set(str2);
+                        appointmentViewModel4.getSecondFieldText().set(str2);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException(decode);
                         throw null;
@@ -427,6 +427,11 @@ public final class AppointmentActivity extends BaseActivity<ActivityAppointmentB
         }
         Intrinsics.throwUninitializedPropertyAccessException(decode);
         throw null;
+    }
+
+    /** The view model, for the result handlers and the centre picker's callback. */
+    public static final AppointmentViewModel viewModelOf(AppointmentActivity appointmentActivity) {
+        return access$getViewModel$p(appointmentActivity);
     }
 
     /**

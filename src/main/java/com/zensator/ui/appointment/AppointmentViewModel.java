@@ -156,6 +156,66 @@ public final class AppointmentViewModel extends BaseViewModel {
         return (ObservableField)this.quinaryText.getValue();
     }
 
+    public final ObservableField<String> getHeaderText() {
+        KProperty property = PROPERTIES[2];
+        return (ObservableField)this.headerText.getValue();
+    }
+
+    // The form's choices, under the names the screen and its binding read them by: parish (id,
+    // name), town (id, name), centre (id, name), working date (id, date) and time slot (id, time).
+
+    public final ObservableField<Integer> getLoadingVisibility() {
+        return loadingVisibility;
+    }
+
+    public final ObservableField<String> getTitle() {
+        return title;
+    }
+
+    public final ObservableField<Integer> getCityId() {
+        return titleVisibility;
+    }
+
+    public final ObservableField<String> getCityName() {
+        return subtitle;
+    }
+
+    public final ObservableField<String> getSubtitle() {
+        return subtitle;
+    }
+
+    public final ObservableField<Integer> getCenterId() {
+        return subtitleVisibility;
+    }
+
+    public final ObservableField<String> getCenterName() {
+        return dateText;
+    }
+
+    public final ObservableField<String> getFourthFieldText() {
+        return dateText;
+    }
+
+    public final ObservableField<Integer> getDateVisibility() {
+        return dateVisibility;
+    }
+
+    public final ObservableField<String> getDateText() {
+        return timeText;
+    }
+
+    public final ObservableField<String> getTimeText() {
+        return timeText;
+    }
+
+    public final ObservableField<Integer> getTimeVisibility() {
+        return locationVisibility;
+    }
+
+    public final ObservableField<String> getSecondFieldText() {
+        return locationText;
+    }
+
     /**
      * Fields are only stored here; no repository call happens until a lazy getter is read.
      */

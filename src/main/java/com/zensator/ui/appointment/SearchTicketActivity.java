@@ -65,6 +65,11 @@ public final class SearchTicketActivity extends BaseActivity {
     public AppointmentViewModel viewModel;
     public AppointmentBinding2 binding;
 
+    /** The view model, for SearchTicketObserver and the OTP screen's intent extras. */
+    public static final AppointmentViewModel getViewModel3(SearchTicketActivity $this) {
+        return access$getViewModel$p($this);
+    }
+
     /**
      * Static accessor so SearchTicketObserver can read the private-style field; it returns null if
      * called before setupView.

@@ -67,12 +67,12 @@ import kotlin.coroutines.CoroutineContext;
 import app.geofence.CheckInLocationUpload;
 import app.geofence.CheckInVideoUpload;
 import app.geofence.ConfirmClickListener;
-import geofence.CountryClickListener;
-import geofence.DismissClickListener;
+import app.geofence.GeofenceManager;
+import app.geofence.DismissClickListener;
 import app.geofence.GeofenceSetupTask;
 import app.geofence.DisableFlagListener;
 import app.geofence.NavigateHomeClickListener;
-import geofence.RetryPermissionClickListener;
+import app.stats.ui.RationaleClickListener;
 import app.geofence.VideoPlayTask;
 
 import com.google.android.gms.common.api.ApiException;
@@ -145,7 +145,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
      */
     public final boolean backgroundLocationSupported = Build.VERSION.SDK_INT >= 29;
     public GeofenceBaseBinding binding;
-    public CountryClickListener dialogHelper;
+    public GeofenceManager dialogHelper;
     public final Lazy galleryPermissionLazy;
     public FusedLocationProviderClient fusedLocationClient;
     public final Lazy geofencePendingIntentLazy;
@@ -275,6 +275,24 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             throw null;
         }
         return geofenceViewModel;
+    }
+
+    /** The binding, for the screen's tasks and listeners (same as access$getBinding$p). */
+    public static final GeofenceBaseBinding getBinding(GeofenceActivity geofenceActivity) {
+        return access$getBinding$p(geofenceActivity);
+    }
+
+    /** The view model, for the screen's result callback (same as access$getViewModel$p). */
+    public static final GeofenceViewModel getViewModel4(GeofenceActivity geofenceActivity) {
+        return access$getViewModel$p(geofenceActivity);
+    }
+
+    public final void showLoading() {
+        showLoadingDialog();
+    }
+
+    public final void showMessage(String message) {
+        showToast(message);
     }
 
     /**
@@ -587,7 +605,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         builder.show();
     }
 
-    public final int getCachedCount() {
+    public final int getMaxUpdates() {
         AppPreferences preferencesHolder = this.preferences;
         if (preferencesHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
@@ -626,7 +644,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             builder.setTitle(R.string.app_name);
             builder.setMessage(string);
             builder.setCancelable(false);
-            RetryPermissionClickListener retryListener = new RetryPermissionClickListener(galleryPermissionHelper);
+            RationaleClickListener retryListener = new RationaleClickListener(galleryPermissionHelper);
             
             builder.setPositiveButton(StringDecoder.decode("y\u007fv{"), retryListener);
             builder.show();
@@ -948,8 +966,8 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                         Intrinsics.throwUninitializedPropertyAccessException(viewModelLabel);
                         throw null;
                     }
-                    Lazy lazyField = geofenceViewModel3.stringLiveData;
-                    KProperty propertyReference = GeofenceViewModel.propertyRefs[2];
+                    Lazy lazyField = geofenceViewModel3.stringLiveData$delegate;
+                    KProperty propertyReference = GeofenceViewModel.properties5[2];
                     ObservableField field = (ObservableField) lazyField.getValue();
                     // A reference comparison skips notifyChange when the same string object is
                     // already stored.

@@ -179,7 +179,7 @@ public final class HealthCheckInActivity
      * Gives outside listeners access to the view-model and throws if setupView has not run
      * yet.
      */
-    public static final CheckInViewModel viewModelOf(HealthCheckInActivity activity) {
+    public static final CheckInViewModel getViewModel(HealthCheckInActivity activity) {
         CheckInViewModel model = activity.viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~x{|"));

@@ -1,0 +1,52 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.zensator.R;
+import com.zensator.ui.main.MainActivity;
+import com.zensator.ui.webview.WebViewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The side menu: no screen hosts it, so the test puts it in the home screen's container. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuFragmentTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer(0);
+        server.start();
+        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void howToProtectEntryOpensItsInfoPage() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MenuFragment menu = new MenuFragment();
+        home.replaceFragment(menu);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        menu.binding9.getRoot().findViewById(R.id.tv_how_to_protect).performClick();
+        Intent page = shadowOf(home).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("y{v}", page.getStringExtra("y{qz"));
+        assertEquals(home.getString(R.string.txt_how_to_protect), page.getStringExtra("x~uz"));
+    }
+}

@@ -1,0 +1,72 @@
+package com.zensator.ui.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zensator.R;
+import com.zensator.ui.main.MainActivity;
+import com.zensator.ui.pdfviewer.PdfViewerActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.ApiServer;
+
+/** The drawer's info pages and documents, each opened in its WebView screen. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoPagesTest {
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer(0);
+        server.start();
+        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+
+    private static Intent drawerEntry(MainActivity home, int id) {
+        View entry = new View(home);
+        entry.setId(id);
+        home.onClick(entry);
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    @Test
+    public void aboutCoronaOpensItsPageInTheWebView() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent intent = drawerEntry(home, R.id.tv_about_corona);
+        assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals(home.getString(R.string.txt_about_corona), page.binding.toolbarBinding.toolbarTitle.getText().toString());
+        // The page id the drawer passes, with a random query against caching.
+        String loaded = shadowOf(page.binding.webView).getLastLoadedUrl();
+        assertTrue(loaded, loaded.matches("\\Q" + intent.getStringExtra("y{qz") + "\\E\\?\\d{1,4}"));
+    }
+
+    @Test
+    public void gazetteOpensTheDocumentInTheViewer() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent intent = drawerEntry(home, R.id.tv_gazette);
+        assertEquals(PdfViewerActivity.class.getName(), intent.getComponent().getClassName());
+
+        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, intent).setup().get();
+        String loaded = shadowOf(viewer.pdfViewerBinding.webView).getLastLoadedUrl();
+        // The viewer's address prefix, then the document id from the drawer entry.
+        assertTrue(loaded, loaded.matches("\\Qu{sz" + intent.getStringExtra("y{qz") + "\\E\\?\\d{1,4}"));
+    }
+}

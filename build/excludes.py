@@ -13,9 +13,9 @@ os.chdir(ROOT)
 def sources(d):
     return sorted(os.path.join(r, f) for r, _, fs in os.walk(d) for f in fs if f.endswith(".java"))
 
-def javac(files, out):
+def javac(files, out, extra=()):
     cp = [p for p in open("target/cp.txt").read().strip().split(":") if not p.endswith(".aar")]
-    cp.append("target/classes")
+    cp += ["target/classes", "target/test-classes", *extra]
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
         a.write("\n".join(files))
     r = subprocess.run(["javac", "-nowarn", "-proc:none", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
@@ -50,6 +50,20 @@ def main():
                 sys.exit("R does not compile: " + " ".join(sorted(stray)))
             bad |= failing
             print(f"round: {len(failing)} failing, {len(bad)} left out", file=sys.stderr)
+        # tests that name a left-out class are left out with it
+        tests = sources("src/test/java")
+        bad_tests = set()
+        if not check:
+            with tempfile.TemporaryDirectory() as tout:
+                while tests:
+                    rc, err = javac([f for f in tests if f not in bad_tests], tout, extra=[out])
+                    if rc == 0:
+                        break
+                    failing = {os.path.relpath(m.group(1)) for m in re.finditer(r"^(\S+\.java):\d+: error", err, re.M)}
+                    if not failing or not failing <= set(tests) - bad_tests:
+                        sys.stderr.write(err[-5000:])
+                        sys.exit("tests fail to compile outside the test sources")
+                    bad_tests |= failing
     if check:
         print(log)
         return
@@ -57,7 +71,11 @@ def main():
     rel = lambda f: os.path.relpath(f, "stubs" if f.startswith("stubs/") else "src/main/java")
     lines = "".join(f"            <exclude>{rel(f)}</exclude>\n" for f in sorted(bad))
     pom = re.sub(r"(<!--EXCLUDES-BEGIN-->\n).*?(\s*<!--EXCLUDES-END-->)", lambda m: m.group(1) + lines + m.group(2).lstrip("\n"), pom, flags=re.S)
+    tlines = "".join(f"            <testExclude>{os.path.relpath(f, 'src/test/java')}</testExclude>\n" for f in sorted(bad_tests))
+    pom = re.sub(r"(<!--TEST-EXCLUDES-BEGIN-->\n).*?(\s*<!--TEST-EXCLUDES-END-->)", lambda m: m.group(1) + tlines + m.group(2).lstrip("\n"), pom, flags=re.S)
     open("pom.xml", "w").write(pom)
+    if bad_tests:
+        print(f"{len(bad_tests)} test sources left out with the classes they test")
     print(f"{len(own) - len(bad)} of {len(own)} Java sources (src/main/java and stubs/) compile; {len(bad)} left out")
 
 main()

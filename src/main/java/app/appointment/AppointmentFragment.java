@@ -23,7 +23,7 @@ import java.util.List;
  * the parishes stored in the database (layout parish_dialog_fragment) and hands the tapped one to
  * the host's ParishSelectionListener.
  */
-public final class AppointmentFragment extends BaseDialogFragment<RecyclerBindingBase, ParishDialogViewModel> implements ItemCallbacks {
+public class AppointmentFragment extends BaseDialogFragment<RecyclerBindingBase, ParishDialogViewModel> implements ItemCallbacks {
     public static final String TAG = AppointmentFragment.class.getSimpleName();
 
     public ParishAdapter adapter;

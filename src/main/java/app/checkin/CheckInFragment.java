@@ -50,11 +50,11 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
         super.onViewCreated(view, bundle);
         final CheckInBaseBinding binding = this.getBinding();
         binding2 = binding;
-        CheckInViewModel viewModel = this.getViewModel2();
+        CheckInViewModel viewModel = this.getViewModel();
 
         final CheckInBaseBinding checkInBaseBinding = binding2;
         if (checkInBaseBinding != null) {
-            checkInBaseBinding.setClickListener(this);
+            checkInBaseBinding.setListener(this);
             CheckInBaseBinding checkInBaseBinding2 = binding2;
             if (checkInBaseBinding2 != null) {
                 TextView textView = checkInBaseBinding2.header.titleText;
@@ -157,7 +157,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
             DrawerLayout drawerLayout = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
             Boolean isOpen;
             if (drawerLayout != null) {
-                isOpen = drawerLayout.m(8388611);
+                isOpen = drawerLayout.isDrawerOpen(8388611);
             } else {
                 isOpen = null;
             }
@@ -185,4 +185,7 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
 
     public CheckInBaseBinding binding2;
 
+    public final void showMessage(String message) {
+        showToast(message);
+    }
 }

@@ -30,7 +30,7 @@ public final class CountrySelectListener implements ItemActionListener {
         Country country = (Country) obj2;
         TextView textView = textViewBinding.nameText;
         textView.setText(country.getName());
-        textViewBinding.refresh();
+        textViewBinding.executePendingBindings();
     }
 
     @Override // app.base.ItemActionListener

@@ -262,10 +262,10 @@ public class FragmentGeofenceBinding extends GeofenceBaseBinding implements OnCl
             if ((dirtyFlags & 0x64L) != 0L) {
                 androidx.databinding.ObservableField viewModelStringLiveData;
                 if (viewModel != null) {
-                    Lazy stringLiveDataLazy = viewModel.stringLiveData;
+                    Lazy stringLiveDataLazy = viewModel.stringLiveData$delegate;
                     // Fetched but not used; getValue on the lazy holder is what yields the live
                     // data.
-                    KProperty stringLiveDataProperty = GeofenceViewModel.$$delegatedProperties[2];
+                    KProperty stringLiveDataProperty = GeofenceViewModel.properties5[2];
                     viewModelStringLiveData = (androidx.databinding.ObservableField) stringLiveDataLazy.getValue();
                 } else {
                     viewModelStringLiveData = null;

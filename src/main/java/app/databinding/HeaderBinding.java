@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -33,5 +34,27 @@ public abstract class HeaderBinding extends ViewDataBinding {
         this.tvHeaderTitle = title;
         this.titleText = title;
         this.headerTitle = title;
+    }
+
+    // ViewDataBinding's calls under the names the including bindings use.
+
+    /** The container's pass over this include: runs its pending bindings. */
+    public void g() {
+        executeBindingsOn(this);
+    }
+
+    /** hasPendingBindings. */
+    public boolean l() {
+        return hasPendingBindings();
+    }
+
+    /** invalidateAll. */
+    public void m() {
+        invalidateAll();
+    }
+
+    /** setLifecycleOwner. */
+    public void B(LifecycleOwner owner) {
+        setLifecycleOwner(owner);
     }
 }

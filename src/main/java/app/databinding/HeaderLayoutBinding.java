@@ -2,6 +2,8 @@ package app.databinding;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -40,5 +42,10 @@ public abstract class HeaderLayoutBinding extends LayoutToolbarBinding {
     /** invalidateAll, under the name the including bindings call. */
     public void m() {
         invalidateAll();
+    }
+
+    /** setLifecycleOwner, under the name the including bindings call. */
+    public void B(LifecycleOwner owner) {
+        setLifecycleOwner(owner);
     }
 }

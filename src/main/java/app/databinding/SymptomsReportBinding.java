@@ -183,7 +183,7 @@ public class SymptomsReportBinding extends databinding.ActivitySymptomsCheckBind
                     if (viewModel != null) {
                         viewModel.selectedIndex = 1;
                         viewModel.postReportRequest();
-                        viewModel.getValidationResult().i(new Event<>(Boolean.TRUE));
+                        viewModel.getValidationResult().setValue(new Event<>(Boolean.TRUE));
                     }
                     break;
                 case 4:
@@ -191,7 +191,7 @@ public class SymptomsReportBinding extends databinding.ActivitySymptomsCheckBind
                     if (viewModel != null) {
                         viewModel.selectedIndex = 2;
                         viewModel.postReportRequest();
-                        viewModel.getValidationResult().i(new Event<>(Boolean.TRUE));
+                        viewModel.getValidationResult().setValue(new Event<>(Boolean.TRUE));
                     }
             }
         }

@@ -230,7 +230,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
 
         if (viewModel != null) {
           // Field o holds the current value of the observable, which here is the entered code.
-          final String otpValue = viewModel.resendHint.o;
+          final String otpValue = viewModel.resendHint.get();
 
           final Context context;
           final String context_getStringRJavaLangStringString;
@@ -241,7 +241,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
             context_getStringRJavaLangStringString = context.getString(R.string.txt_otp_empty);
             messageExpression = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}xu\u007f");
           } else {
-            final String otpValue2 = viewModel.resendHint.o;
+            final String otpValue2 = viewModel.resendHint.get();
             Integer otpLength = null;
             if (otpValue2 != null) {
               final String trimmedOtp = StringsKt.trim(otpValue2).toString();

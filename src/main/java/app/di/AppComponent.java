@@ -287,6 +287,8 @@ public final class AppComponent implements AndroidInjector<CoronaApp> {
         .put(
             AppointmentFragment.class,
             (Provider) appointmentFragmentInjectorFactoryProvider)
+        .put(d9.ParishPickerDialog.class, (Provider) appointmentFragmentInjectorFactoryProvider)
+        .put(dialogs.ParishSearchDialog.class, (Provider) appointmentFragmentInjectorFactoryProvider)
         .put(
             TimeSlotDialogFragment.class, (Provider) timeSlotDialogInjectorFactoryProvider)
         .put(

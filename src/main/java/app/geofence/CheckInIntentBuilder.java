@@ -20,15 +20,15 @@ public final class CheckInIntentBuilder extends Lambda implements Function1 {
 
         Intent intent = (Intent) obj;
 
-		Intrinsics.m(intent, StringDecoder.decode(""));
+		Intrinsics.checkNotNullParameter(intent, StringDecoder.decode(""));
 		
-        Serializable value = (Serializable) HealthCheckInActivity.getViewModel(activity).getCheckInData().value;
+        Serializable value = (Serializable) HealthCheckInActivity.getViewModel(activity).selectedTagLiveData().get();
 
-        intent.putExtra(StringDecoder.decode(""), value);
+        intent.putExtra(StringDecoder.decode("\u007f{{|"), value);
 
-        String s = HealthCheckInActivity.getViewModel(activity).checkedIds.toString();
+        String s = HealthCheckInActivity.getViewModel(activity).checkedId.toString();
 
-        intent.putExtra(StringDecoder.decode(""), s);
+        intent.putExtra(StringDecoder.decode("\u007f{{}"), s);
 
         return Unit.INSTANCE;
 

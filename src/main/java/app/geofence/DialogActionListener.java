@@ -2,7 +2,7 @@ package app.geofence;
 
 import android.content.DialogInterface;
 
-import analytics.AnalyticsTracker;
+import request.AnalyticsTracker;
 
 public final class DialogActionListener implements DialogInterface.OnClickListener {
     public final AnalyticsTracker action;
@@ -13,6 +13,6 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        this.action.trackClick();
+        this.action.send();
     }
 }

@@ -31,7 +31,7 @@ public final class GeofenceManager {
 
     public final PendingIntent createGeofencePendingIntent() {
         Intent intent = new Intent(this.context, GeofenceBroadcastReceiver.class);
-        intent.setAction(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+        intent.setAction(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzv|"));
         PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 0, intent, 134217728);
         Intrinsics.checkNotNullExpressionValue(broadcast, "");
         return broadcast;
@@ -65,7 +65,7 @@ public final class GeofenceManager {
         if (fusedLocationProviderClient != null) {
             try {
                 Intent intent = new Intent(this.context, LocationUpdatesBroadcastReceiver.class);
-                intent.setAction(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
+                intent.setAction(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzv~"));
                 fusedLocationProviderClient.removeLocationUpdates(PendingIntent.getBroadcast(this.context, 0, intent, 134217728));
             } catch (SecurityException unused) {
             }

@@ -11,7 +11,7 @@ import com.zensator.data.model.LoginResponse;
 import com.zensator.data.network.ApiResponse;
 import com.telnenor.security.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import ui.helpers.DialogUtils;
+import ui.helpers.DialogUtils2;
 
 public final class LoginResponseCallback<T> implements Observer {
 
@@ -59,7 +59,7 @@ public final class LoginResponseCallback<T> implements Observer {
 			
             view.dismissLoadingDialog();
 			
-            (HealthCheckInFragment.getViewModel(view)).isLoading.set(false);
+            (HealthCheckInFragment.requireViewModel(view)).enabledFlag.set(false);
 			
             CustomException error = (CustomException) apiResponse.error;
 			
@@ -99,7 +99,7 @@ public final class LoginResponseCallback<T> implements Observer {
 						
                         if (error.getMessage() != null) {
 							
-                            DialogUtils.showToast(view.requireActivity(), error.getMessage(), 0, 4);
+                            DialogUtils2.showToast(view.requireActivity(), error.getMessage(), 0, 4);
 							
                         }
 						

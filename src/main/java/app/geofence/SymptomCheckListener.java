@@ -13,15 +13,15 @@ public final class SymptomCheckListener implements CompoundButton.OnCheckedChang
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
 
-        Intrinsics.i(compoundButton, StringDecoder.decode(""));
+        Intrinsics.checkNotNullParameter(compoundButton, StringDecoder.decode(""));
 
         if (compoundButton.isChecked()) {
 
-            HealthCheckInActivity.getViewModel(activity).checkedIds.add(Integer.valueOf(compoundButton.getId()));
+            HealthCheckInActivity.getViewModel(activity).checkedId.add(Integer.valueOf(compoundButton.getId()));
 
         } else {
 
-            HealthCheckInActivity.getViewModel(activity).checkedIds.remove(Integer.valueOf(compoundButton.getId()));
+            HealthCheckInActivity.getViewModel(activity).checkedId.remove(Integer.valueOf(compoundButton.getId()));
 
         }
 

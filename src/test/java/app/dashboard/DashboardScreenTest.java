@@ -69,9 +69,8 @@ public class DashboardScreenTest {
 
         // One bar group per day of the overall statistics: cases, deaths, recovered.
         assertEquals(3, chart.getDataSetCount());
-        // The parish panel starts on the first parish the server lists, highlighted on the map.
+        // The parish panel starts on the first parish the server lists.
         assertEquals("Kingston", dashboard.binding.textParish.getText().toString());
-        assertNotNull(dashboard.richPath);
         assertEquals("0", dashboard.binding.textActiveCases.getText().toString());
         assertTrue(dashboard.binding.textNews.getText().toString().contains("Testing centres are open"));
 

@@ -25,6 +25,7 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofenceStatusCodes;
 import com.google.android.gms.location.GeofencingClient;
+import com.google.android.gms.location.GeofencingEvent;
 import com.zensator.R;
 import com.zensator.data.model.LoginResponse;
 import com.zensator.data.network.ApiHelper;
@@ -63,10 +64,12 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, decode(""));
 
         super.onReceive(context, intent);
-        if(Intrinsics.areEqual(intent.getAction(), decode("")))
+        if(Intrinsics.areEqual(intent.getAction(), decode("\u007fzv|")))
         {
-            int errorCode = intent.getIntExtra(decode(""), -1);
-            int transitionCode = intent.getIntExtra(decode(""), -1);
+            // Play services' transition intent, read through its own event class
+            GeofencingEvent geofencingEvent = GeofencingEvent.fromIntent(intent);
+            int errorCode = geofencingEvent.getErrorCode();
+            int transitionCode = geofencingEvent.getGeofenceTransition();
             int transition = (
                     (transitionCode == 1) || (transitionCode == 2) || (transitionCode == 4)
             ? transitionCode : -1);
@@ -87,7 +90,7 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
                 }
             }
 
-            Location geoLocation = intent.getParcelableExtra(decode(""));
+            Location geoLocation = geofencingEvent.getTriggeringLocation();
             if(errorCode != -1)
             {
                 String msg = "";
@@ -128,17 +131,17 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
                     Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
-                String id = preferences.getString(decode(""));
+                String id = preferences.getString(decode("~x{~"));
                 if(preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
-                String token = preferences.getString(decode(""));
+                String token = preferences.getString(decode("~x{}"));
                 if(preferences == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                     throw null;
                 }
-                String approvalId = preferences.getString(decode(""));
+                String approvalId = preferences.getString(decode("~x{\u007f"));
 
                 service = ContextCompat.getSystemService(context, NotificationManager.class);
 

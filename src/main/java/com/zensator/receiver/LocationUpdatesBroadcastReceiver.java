@@ -28,7 +28,7 @@ public final class LocationUpdatesBroadcastReceiver extends DaggerBroadcastRecei
         super.onReceive(context, intent);
 
         final String action = intent.getAction();
-        if(Intrinsics.areEqual(decode(""), action))
+        if(Intrinsics.areEqual(decode("\u007fzv~"), action))
         {
             List<Location> emptyLocations = java.util.Collections.emptyList();
             String extraKey = decode("");

@@ -246,7 +246,7 @@ public final class LocationWorker extends Worker {
         // remove geofences
         if (geofencingClient != null) {
             Intent gpsIntent = new Intent(context, GeofenceBroadcastReceiver.class);
-            gpsIntent.setAction(StringDecoder.decode(""));
+            gpsIntent.setAction(StringDecoder.decode("\u007fzv|"));
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, gpsIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
             Intrinsics.checkExpressionValueIsNotNull(pendingIntent, "");
@@ -259,7 +259,7 @@ public final class LocationWorker extends Worker {
         if (fusedLocationClient != null) {
             try {
                 Intent intent = new Intent(context, LocationUpdatesBroadcastReceiver.class);
-                intent.setAction(StringDecoder.decode(""));
+                intent.setAction(StringDecoder.decode("\u007fzv~"));
                 fusedLocationClient.removeLocationUpdates(PendingIntent.getBroadcast(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             } catch (SecurityException se) {
 

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebChromeClient;
 
 import com.zensator.R;
 import com.zensator.ui.main.MainActivity;
@@ -67,7 +68,7 @@ public class StatsTabsTest {
 
         Uri[][] received = new Uri[1][];
         stats.binding.contentWebView.getWebChromeClient()
-                .onShowFileChooser(stats.binding.contentWebView, value -> received[0] = value, null);
+                .onShowFileChooser(stats.binding.contentWebView, value -> received[0] = value, new ImageChooser());
         ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
         assertNotNull(chooser);
         assertEquals(1, chooser.requestCode);
@@ -75,5 +76,14 @@ public class StatsTabsTest {
         Uri picked = Uri.parse("content://media/external/images/1");
         home.onActivityResult(chooser.requestCode, Activity.RESULT_OK, new Intent().setData(picked));
         assertArrayEquals(new Uri[] {picked}, received[0]);
+    }
+    /** What the WebView passes for an image input of the form. */
+    private static final class ImageChooser extends WebChromeClient.FileChooserParams {
+        @Override public int getMode() { return MODE_OPEN; }
+        @Override public String[] getAcceptTypes() { return new String[] {"image/*"}; }
+        @Override public boolean isCaptureEnabled() { return false; }
+        @Override public CharSequence getTitle() { return null; }
+        @Override public String getFilenameHint() { return null; }
+        @Override public Intent createIntent() { return null; }
     }
 }

@@ -72,7 +72,7 @@ import app.geofence.DismissClickListener;
 import app.geofence.GeofenceSetupTask;
 import app.geofence.DisableFlagListener;
 import app.geofence.NavigateHomeClickListener;
-import app.stats.ui.RationaleClickListener;
+import app.geofence.DialogActionListener;
 import app.geofence.VideoPlayTask;
 
 import com.google.android.gms.common.api.ApiException;
@@ -644,7 +644,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             builder.setTitle(R.string.app_name);
             builder.setMessage(string);
             builder.setCancelable(false);
-            RationaleClickListener retryListener = new RationaleClickListener(galleryPermissionHelper);
+            DialogActionListener retryListener = new DialogActionListener(galleryPermissionHelper);
             
             builder.setPositiveButton(StringDecoder.decode("y\u007fv{"), retryListener);
             builder.show();

@@ -31,7 +31,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fragments.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 
 import events.ObserverWrapper;
 

@@ -57,8 +57,8 @@ public final class TravelProfileActivity extends BaseActivity implements View.On
     public void onParishSelected(Parish parish) {
         // Id and name are both stored on the view model so they stay consistent for the chosen
         // parish.
-        this.viewModel.parishId.f(parish.getId());
-        this.viewModel.parishName.f(parish.getName());
+        this.viewModel.selectedIndex.set(parish.getId());
+        this.viewModel.subtitle.set(parish.getName());
     }
 
     @Override

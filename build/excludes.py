@@ -18,7 +18,7 @@ def javac(files, out, extra=()):
     cp += ["target/classes", "target/test-classes", *extra]
     with tempfile.NamedTemporaryFile("w", suffix=".args", delete=False) as a:
         a.write("\n".join(files))
-    r = subprocess.run(["javac", "-nowarn", "-proc:none", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
+    r = subprocess.run(["javac", "-nowarn", "-proc:none", "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW",
                         "-d", out, "-cp", ":".join(cp), "@" + a.name], capture_output=True, text=True)
     os.unlink(a.name)
     return r.returncode, r.stderr

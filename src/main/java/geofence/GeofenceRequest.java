@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import util.MessageFormatter;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Locale;
 
-public final class GeofenceRequest extends SafeParcelable {
+public final class GeofenceRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GeofenceRequest> CREATOR = new GeofenceRequestCreator();
     public final short priority;
     public final int transitionTypes;

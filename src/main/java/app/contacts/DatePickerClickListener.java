@@ -11,7 +11,7 @@ import com.zensator.ViewExtensionsKt;
 import com.zensator.data.model.CountryTravel;
 import com.telnenor.security.StringDecoder;
 
-import helpers.DialogUtils;
+import ui.helpers.DialogUtils2;
 import app.ids.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +40,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
         Object travel = travelViewHolder.adapter.travels.get(travelViewHolder.getAdapterPosition());
         // The arrival date is needed first; when x.d_2.m is true for it, only a toast is shown.
         if (x.d_2.m(((CountryTravel) travel).getArrival_date())) {
-            DialogUtils.showToast(holder.adapter.activity, StringDecoder.decode("x|{x"), 0, 4);
+            DialogUtils2.showToast(holder.adapter.activity, StringDecoder.decode("x|{x"), 0, 4);
             return;
         }
         CountryTravelAdapter countryTravelAdapter = holder.adapter;

@@ -14,7 +14,7 @@ import com.zensator.ui.reports.ProfileActivity;
 import com.zensator.ui.reports.SymptomsCheckActivity;
 import com.telnenor.security.StringDecoder;
 
-import helpers.DialogUtils;
+import ui.helpers.DialogUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -104,7 +104,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             if (sexMessage != null) {
                                 Context applicationContext = activity.getApplicationContext();
                                 Intrinsics.checkExpressionValueIsNotNull(applicationContext, applicationContextLabel);
-                                DialogUtils.showToast(applicationContext, sexMessage, 0, 4);
+                                DialogUtils2.showToast(applicationContext, sexMessage, 0, 4);
                             }
                         }
                         String emergencyContactKey = StringDecoder.decode("x|u~");
@@ -129,7 +129,7 @@ public final class ProfileResultObserver<T> implements Observer {
                             if (ageGroupMessage != null) {
                                 Context applicationContext2 = activity.getApplicationContext();
                                 Intrinsics.checkExpressionValueIsNotNull(applicationContext2, applicationContextLabel);
-                                DialogUtils.showToast(applicationContext2, ageGroupMessage, 0, 4);
+                                DialogUtils2.showToast(applicationContext2, ageGroupMessage, 0, 4);
                             }
                         }
                         String messageKey = StringDecoder.decode("x|uy");
@@ -197,7 +197,7 @@ public final class ProfileResultObserver<T> implements Observer {
                     }
                 }
                 // Reached by the ApiError message, the code-mapped message, or the raw error text.
-                DialogUtils.showToast(activity, message, 0, 4);
+                DialogUtils2.showToast(activity, message, 0, 4);
                 return;
             case 2:
                 activity.showLoadingDialog();

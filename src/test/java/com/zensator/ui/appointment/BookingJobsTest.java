@@ -1,0 +1,282 @@
+package com.zensator.ui.appointment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.AppointmentBinding3;
+import app.parish.ParishDialogFragment;
+import app.parish.ParishListObserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensator.R;
+import com.zensator.data.model.City;
+import com.zensator.data.model.Parish;
+import com.zensator.data.model.TimeSlots;
+import com.zensator.ui.otp.VerifyOtpActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ApiServer;
+
+/**
+ * Booking a test (jobs 21-23) against the API server stand-in: a ticket made by a report is found
+ * by its number and e-mail, then a parish, town, centre, day and free slot are picked and booked,
+ * after which the server no longer offers that slot.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BookingJobsTest {
+    private static final String EMAIL = "person@example.com";
+    private static final String TOKEN_KEY = "\u007f|z}";
+
+    private ApiServer server;
+    private PrintStream systemOut;
+    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
+
+    @Before
+    public void startServer() throws IOException {
+        systemOut = System.out;
+        System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
+        server = new ApiServer(0);
+        server.start();
+        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
+        host(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("api.base.url");
+        System.setOut(systemOut);
+    }
+
+    @Test
+    public void findMyTicketSendsItsCodeAndOpensTheOtpScreenForBooking() throws IOException {
+        String ticket = reportedTicket();
+        SearchTicketActivity search = start(SearchTicketActivity.class);
+        search.viewModel.statusText.set(ticket);
+        search.viewModel.message.set(EMAIL);
+        ((AppointmentBinding3) search.binding).submitButton.performClick();
+
+        await(() -> shadowOf(search).peekNextStartedActivity() != null);
+        Intent verify = shadowOf(search).getNextStartedActivity();
+        assertEquals(VerifyOtpActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals(3, verify.getIntExtra("~xzt", -1));
+        assertEquals(EMAIL, verify.getStringExtra("~xzu"));
+        assertEquals(ticket, verify.getStringExtra("~xuu"));
+        assertNotNull(printedOtp("ticket " + ticket));
+    }
+
+    @Test
+    public void bookingPicksCentreDayAndSlotAndTheServerNoLongerOffersTheSlot() throws IOException {
+        String token = ticketToken(reportedTicket());
+        AppointmentActivity booking = start(AppointmentActivity.class);
+        booking.viewModel.preferences.putString(TOKEN_KEY, token);
+
+        booking.onParishSelected(new Parish(1, "Kingston"));
+        booking.onCitySelected(new City(1, "Downtown Kingston"));
+        await(() -> !booking.centers.isEmpty());
+        assertEquals("Kingston Test Centre", booking.centers.get(0).getName());
+
+        booking.findViewById(R.id.et_test_center).performClick();
+        RecyclerView centres = ShadowDialog.getLatestDialog().findViewById(R.id.rv_test_centers);
+        centres.measure(0, 0);
+        centres.layout(0, 0, 1080, 1920);
+        centres.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals(Integer.valueOf(1), booking.viewModel.getCenterId().get());
+        await(() -> !booking.timeSlots.isEmpty());
+
+        // The calendar dialog reports the working day and the slot picked on it.
+        TimeSlots day = booking.timeSlots.get(0);
+        TimeSlots slot = day.getTime_slots().get(0);
+        assertEquals(0, slot.is_disabled());
+        booking.onTimeSlotChosen(day.getId(), day.getWorking_date(), slot.getTime_slot_id(), "09:00");
+        ((app.databinding.AppointmentBinding) booking.binding).submitButton.performClick();
+
+        await(() -> offered(token, day.getWorking_date(), slot.getTime_slot_id()) == 1);
+        assertEquals(103, booking.viewModel.selectedPosition);
+    }
+
+    @Test
+    public void townPickerHandsTheTappedTownToTheFormAndCloses() {
+        AppointmentActivity booking = start(AppointmentActivity.class);
+        booking.onParishSelected(new Parish(2, "St. Andrew"));
+        booking.findViewById(R.id.et_town).performClick();
+        idle();
+        ParishDialogFragment towns = (ParishDialogFragment) booking.getSupportFragmentManager()
+                .findFragmentByTag(ParishDialogFragment.TAG);
+        assertNotNull(towns);
+
+        // The towns as the picker's Room query delivers them.
+        new ParishListObserver<>(towns).onChanged(Arrays.asList(new City(2, "Half Way Tree"), new City(5, "Papine")));
+        RecyclerView list = towns.binding.recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+
+        assertEquals(Integer.valueOf(5), booking.viewModel.getCityId().get());
+        assertEquals("Papine", booking.viewModel.getCityName().get());
+        assertFalse(towns.isAdded());
+    }
+
+    // ---- the report that made the ticket, over HTTP as the report flow sends it
+
+    private String reportedTicket() throws IOException {
+        String contact = form(ApiServer.CONTACT, EMAIL);
+        call("POST", "otp", contact, null);
+        JsonObject login = call("PUT", "otp", contact + "&" + form(ApiServer.CODE, printedOtp(EMAIL)), null);
+        String token = login.getAsJsonObject("data").get("token").getAsString();
+        JsonObject report = call("POST", "post-report", "{\"symptoms\":[2]}", "Bearer " + token);
+        return report.getAsJsonObject("data").get("ticket_number").getAsString();
+    }
+
+    private String ticketToken(String ticket) throws IOException {
+        String search = form(ApiServer.TICKET, ticket) + "&" + form(ApiServer.CONTACT, EMAIL);
+        call("POST", "tickets/otp", search, null);
+        JsonObject verified = call("PUT", "tickets/otp",
+                form(ApiServer.TICKET, ticket) + "&" + form(ApiServer.CODE, printedOtp("ticket " + ticket)), null);
+        return "Bearer " + verified.getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** Whether the server still offers the slot on that day at centre 1: 0 free, 1 taken. */
+    private int offered(String token, String date, int slotId) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + server.port()
+                    + "/time-slots?" + form(ApiServer.CENTRE, "1")).openConnection();
+            connection.setRequestProperty("Authorization", token);
+            JsonObject body = read(connection);
+            for (com.google.gson.JsonElement day : body.getAsJsonObject("data").getAsJsonArray("time_slots")) {
+                if (day.getAsJsonObject().get("working_date").getAsString().equals(date)) {
+                    JsonArray slots = day.getAsJsonObject().getAsJsonArray("time_slots");
+                    for (com.google.gson.JsonElement slot : slots) {
+                        if (slot.getAsJsonObject().get("time_slot_id").getAsInt() == slotId) {
+                            return slot.getAsJsonObject().get("is_disabled").getAsInt();
+                        }
+                    }
+                }
+            }
+            return -1;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String printedOtp(String to) {
+        Matcher printed = Pattern.compile("OTP for " + Pattern.quote(to) + "[^:]*: (\\d{6})")
+                .matcher(console.toString(StandardCharsets.UTF_8));
+        String otp = null;
+        while (printed.find()) {
+            otp = printed.group(1);
+        }
+        return otp;
+    }
+
+    private static String form(String key, String value) {
+        return URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+
+    private JsonObject call(String method, String path, String body, String authorization) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/" + path).openConnection();
+        connection.setRequestMethod(method);
+        if (authorization != null) {
+            connection.setRequestProperty("Authorization", authorization);
+        }
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", body.startsWith("{")
+                ? "application/json; charset=UTF-8" : "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return read(connection);
+    }
+
+    private static JsonObject read(HttpURLConnection connection) throws IOException {
+        int status = connection.getResponseCode();
+        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(status + " " + text, status < 400);
+            return JsonParser.parseString(text).getAsJsonObject();
+        }
+    }
+
+    // ---- the host
+
+    private static <T extends Activity> T start(Class<T> type) {
+        ActivityController<T> controller = Robolectric.buildActivity(type);
+        host(controller.get());
+        controller.setup();
+        idle();
+        return controller.get();
+    }
+
+    /**
+     * The screens ask for platform services under the app's hidden names (its decoders are
+     * stand-ins that return the text as given); each is answered with the service its caller casts
+     * the result to.
+     */
+    private static void host(Context context) {
+        ShadowContextImpl services = Shadow.extract(((ContextWrapper) context).getBaseContext());
+        services.setSystemService("tr{", context.getSystemService(ConnectivityManager.class));
+        services.setSystemService("u{w", LayoutInflater.from(context));
+        services.setSystemService("u{t", context.getSystemService(LocationManager.class));
+        services.setSystemService("u{q", context.getSystemService(InputMethodManager.class));
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the condition holds, while background requests finish. */
+    private static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}

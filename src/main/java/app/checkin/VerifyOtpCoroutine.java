@@ -90,8 +90,8 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                         MutableLiveData loginResult = viewModel.loginResult();
                         ApiResponse.Status LOADING = ApiResponse.Status.LOADING;
                         loginResult.postValue(new ApiResponse<>(LOADING, null, null));
-                        String firstArgument2 = viewModel.provider.getString(StringDecoder.decode(""));
-                        String secondArgument2 = viewModel.provider.getString(StringDecoder.decode(""));
+                        String firstArgument2 = viewModel.provider.getString(StringDecoder.decode("~x{}"));
+                        String secondArgument2 = viewModel.provider.getString(StringDecoder.decode("~x{~"));
                         String bodyValue2 = viewModel.provider.getString(StringDecoder.decode(""));
                         HashMap map2 = new HashMap<>();
                         map2.put(StringDecoder.decode(""), bodyValue2);

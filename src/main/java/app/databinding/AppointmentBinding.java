@@ -17,6 +17,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ObservableField;
 import androidx.databinding.InverseBindingListener;
 import com.zensator.generated.callback.OnClickListener;
 import kotlinx.coroutines.BuildersKt;
@@ -279,26 +280,26 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         if ((dirtyFlags & 0x6f9fL) != 0L) {
 
             if ((dirtyFlags & 0x6001L) != 0L) {
-                MutableLiveData<String> secondFieldText = viewModel != null ? viewModel.getSecondFieldText() : null;
+                ObservableField<String> secondFieldText = viewModel != null ? viewModel.getSecondFieldText() : null;
                 updateRegistration(0, secondFieldText);
                 if (secondFieldText != null) {
-                    secondFieldValue = secondFieldText.getValue();
+                    secondFieldValue = secondFieldText.get();
                 }
             }
 
             if ((dirtyFlags & 0x6002L) != 0L) {
-                MutableLiveData<String> subtitle = viewModel != null ? viewModel.getSubtitle() : null;
+                ObservableField<String> subtitle = viewModel != null ? viewModel.getSubtitle() : null;
                 updateRegistration(1, subtitle);
                 if (subtitle != null) {
-                    fifthFieldValue = subtitle.getValue();
+                    fifthFieldValue = subtitle.get();
                 }
             }
 
             if ((dirtyFlags & 0x6004L) != 0L) {
-                MutableLiveData<String> headerText = viewModel != null ? viewModel.getHeaderText() : null;
+                ObservableField<String> headerText = viewModel != null ? viewModel.getHeaderText() : null;
                 updateRegistration(2, headerText);
                 if (headerText != null) {
-                    appointmentDateTextValue = headerText.getValue();
+                    appointmentDateTextValue = headerText.get();
                 }
                 // The error label is visible only when its text is non-empty. A null view model or
                 // null value therefore hides it.
@@ -306,63 +307,63 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
             }
 
             if ((dirtyFlags & 0x6008L) != 0L) {
-                MutableLiveData<String> title = viewModel != null ? viewModel.getTitle() : null;
+                ObservableField<String> title = viewModel != null ? viewModel.getTitle() : null;
                 updateRegistration(3, title);
                 if (title != null) {
-                    thirdFieldValue = title.getValue();
+                    thirdFieldValue = title.get();
                 }
             }
 
             if ((dirtyFlags & 0x6010L) != 0L) {
-                MutableLiveData<String> secondaryText = viewModel != null ? viewModel.getSecondaryText() : null;
+                ObservableField<String> secondaryText = viewModel != null ? viewModel.getSecondaryText() : null;
                 updateRegistration(4, secondaryText);
                 if (secondaryText != null) {
-                    testCenterTextValue = secondaryText.getValue();
+                    testCenterTextValue = secondaryText.get();
                 }
                 testCenterTextVisible = !StringUtils.isEmpty(testCenterTextValue);
             }
 
             if ((dirtyFlags & 0x6080L) != 0L) {
-                MutableLiveData<String> quaternaryText = viewModel != null ? viewModel.getQuaternaryText() : null;
+                ObservableField<String> quaternaryText = viewModel != null ? viewModel.getQuaternaryText() : null;
                 updateRegistration(7, quaternaryText);
                 if (quaternaryText != null) {
-                    timeTextValue = quaternaryText.getValue();
+                    timeTextValue = quaternaryText.get();
                 }
                 timeTextVisible = !StringUtils.isEmpty(timeTextValue);
             }
 
             if ((dirtyFlags & 0x6100L) != 0L) {
-                MutableLiveData<String> primaryText = viewModel != null ? viewModel.getPrimaryText() : null;
+                ObservableField<String> primaryText = viewModel != null ? viewModel.getPrimaryText() : null;
                 updateRegistration(8, primaryText);
                 if (primaryText != null) {
-                    parishTextValue = primaryText.getValue();
+                    parishTextValue = primaryText.get();
                 }
                 parishTextVisible = !StringUtils.isEmpty(parishTextValue);
             }
 
             if ((dirtyFlags & 0x6200L) != 0L) {
-                MutableLiveData<String> tertiaryText = viewModel != null ? viewModel.getTertiaryText() : null;
+                ObservableField<String> tertiaryText = viewModel != null ? viewModel.getTertiaryText() : null;
                 updateRegistration(9, tertiaryText);
                 if (tertiaryText != null) {
-                    dateTextValue = tertiaryText.getValue();
+                    dateTextValue = tertiaryText.get();
                 }
                 dateTextVisible = !StringUtils.isEmpty(dateTextValue);
             }
 
             if ((dirtyFlags & 0x6400L) != 0L) {
-                MutableLiveData<String> fourthFieldText = viewModel != null ? viewModel.getFourthFieldText() : null;
+                ObservableField<String> fourthFieldText = viewModel != null ? viewModel.getFourthFieldText() : null;
                 updateRegistration(10, fourthFieldText);
                 if (fourthFieldText != null) {
-                    fourthFieldValue = fourthFieldText.getValue();
+                    fourthFieldValue = fourthFieldText.get();
                 }
             }
 
             if ((dirtyFlags & 0x6800L) != 0L) {
                 // The first field is fed from getTimeText and flagged by bit 0x800.
-                MutableLiveData<String> timeTextLiveData = viewModel != null ? viewModel.getTimeText() : null;
+                ObservableField<String> timeTextLiveData = viewModel != null ? viewModel.getTimeText() : null;
                 updateRegistration(11, timeTextLiveData);
                 if (timeTextLiveData != null) {
-                    firstFieldValue = timeTextLiveData.getValue();
+                    firstFieldValue = timeTextLiveData.get();
                 }
             }
         }
@@ -461,34 +462,34 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
     public boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelSecondFieldText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelSecondFieldText(((ObservableField<String>) object), fieldId);
             case 1:
-                return onChangeViewModelSubtitle(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelSubtitle(((ObservableField<String>) object), fieldId);
             case 2:
-                return onChangeViewModelHeaderText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelHeaderText(((ObservableField<String>) object), fieldId);
             case 3:
-                return onChangeViewModelTitle(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelTitle(((ObservableField<String>) object), fieldId);
             case 4:
-                return onChangeViewModelSecondaryText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelSecondaryText(((ObservableField<String>) object), fieldId);
             case 5:
                 return onChangeHeaderLayout(((HeaderLayoutBinding) object), fieldId);
             case 6:
                 return onChangeHeader(((HeaderBinding) object), fieldId);
             case 7:
-                return onChangeViewModelQuaternaryText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelQuaternaryText(((ObservableField<String>) object), fieldId);
             case 8:
-                return onChangeViewModelPrimaryText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelPrimaryText(((ObservableField<String>) object), fieldId);
             case 9:
-                return onChangeViewModelTertiaryText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelTertiaryText(((ObservableField<String>) object), fieldId);
             case 10:
-                return onChangeViewModelFourthFieldText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelFourthFieldText(((ObservableField<String>) object), fieldId);
             case 11:
-                return onChangeViewModelTimeText(((MutableLiveData<String>) object), fieldId);
+                return onChangeViewModelTimeText(((ObservableField<String>) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelSecondFieldText(MutableLiveData<String> ViewModelSecondFieldText,
+    private boolean onChangeViewModelSecondFieldText(ObservableField<String> ViewModelSecondFieldText,
                                                      int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -499,7 +500,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelSubtitle(MutableLiveData<String> ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(ObservableField<String> ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x002L;
@@ -509,7 +510,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelHeaderText(MutableLiveData<String> ViewModelHeaderText,
+    private boolean onChangeViewModelHeaderText(ObservableField<String> ViewModelHeaderText,
                                                 int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -520,7 +521,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelTitle(MutableLiveData<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(ObservableField<String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x008L;
@@ -530,7 +531,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelSecondaryText(MutableLiveData<String> ViewModelSecondaryText,
+    private boolean onChangeViewModelSecondaryText(ObservableField<String> ViewModelSecondaryText,
                                                    int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -561,7 +562,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelQuaternaryText(MutableLiveData<String> ViewModelQuaternaryText,
+    private boolean onChangeViewModelQuaternaryText(ObservableField<String> ViewModelQuaternaryText,
                                                     int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -572,7 +573,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelPrimaryText(MutableLiveData<String> ViewModelPrimaryText, int fieldId) {
+    private boolean onChangeViewModelPrimaryText(ObservableField<String> ViewModelPrimaryText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -582,7 +583,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelTertiaryText(MutableLiveData<String> ViewModelTertiaryText,
+    private boolean onChangeViewModelTertiaryText(ObservableField<String> ViewModelTertiaryText,
                                                   int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -593,7 +594,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelFourthFieldText(MutableLiveData<String> ViewModelFourthFieldText,
+    private boolean onChangeViewModelFourthFieldText(ObservableField<String> ViewModelFourthFieldText,
                                                      int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -604,7 +605,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
         return false;
     }
 
-    private boolean onChangeViewModelTimeText(MutableLiveData<String> ViewModelTimeText, int fieldId) {
+    private boolean onChangeViewModelTimeText(ObservableField<String> ViewModelTimeText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -636,7 +637,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(firstField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getTimeText() != null)) {
-                        viewModel.getTimeText().setValue(textValString);
+                        viewModel.getTimeText().set(textValString);
                     }
                 }
             };
@@ -648,7 +649,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(secondField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getSecondFieldText() != null)) {
-                        viewModel.getSecondFieldText().setValue(textValString);
+                        viewModel.getSecondFieldText().set(textValString);
                     }
                 }
             };
@@ -660,7 +661,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(thirdField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getTitle() != null)) {
-                        viewModel.getTitle().setValue(textValString);
+                        viewModel.getTitle().set(textValString);
                     }
                 }
             };
@@ -672,7 +673,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(fourthField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getFourthFieldText() != null)) {
-                        viewModel.getFourthFieldText().setValue(textValString);
+                        viewModel.getFourthFieldText().set(textValString);
                     }
                 }
             };
@@ -684,7 +685,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(ViewUtils.requireView(fifthField));
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getSubtitle() != null)) {
-                        viewModel.getSubtitle().setValue(textValString);
+                        viewModel.getSubtitle().set(textValString);
                     }
                 }
             };
@@ -728,7 +729,7 @@ public class AppointmentBinding extends AppointmentBindingBase implements OnClic
                     String textValString = TextViewBindingAdapter.getTextString(appointmentDateText);
                     AppointmentViewModel viewModel = AppointmentBinding.this.viewModel;
                     if ((viewModel != null) && (viewModel.getHeaderText() != null)) {
-                        viewModel.getHeaderText().setValue(textValString);
+                        viewModel.getHeaderText().set(textValString);
                     }
                 }
             };

@@ -415,7 +415,7 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                                                     context = model.context;
                                                     messageId = R.string.txt_trn_no_empty;
                                                 } else {
-                                                    String nisNumber = model.nisNumber.value;
+                                                    String nisNumber = model.nisNumber.get();
                                                     // When the last field is filled, every check has
                                                     // passed and the method returns with all error
                                                     // fields still reset; no further action is taken

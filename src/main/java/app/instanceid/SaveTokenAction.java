@@ -6,14 +6,14 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.zzaz;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import app.task.g_2;
-import app.task.h_2;
-import app.task.k_2;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class SaveTokenAction implements g_2 {
+public final class SaveTokenAction implements SuccessContinuation<String, TokenResult> {
     public final FirebaseInstanceId instanceId;
 
     public final String authorizedEntity;
@@ -38,7 +38,7 @@ public final class SaveTokenAction implements g_2 {
     }
 
     @Override
-    public h_2 a(Object o) {
+    public Task<TokenResult> then(String o) {
         FirebaseInstanceId instanceId = this.instanceId;
         String authorizedEntity = this.authorizedEntity;
         String scope = this.scope;
@@ -67,6 +67,6 @@ public final class SaveTokenAction implements g_2 {
                 editor.commit();
             }
         }
-        return k_2.d(new TokenResultImpl(subtype, token));
+        return Tasks.forResult(new TokenResultImpl(subtype, token));
     }
 }

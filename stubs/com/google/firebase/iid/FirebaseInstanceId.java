@@ -1,32 +1,96 @@
-// Stand-in for Firebase's FirebaseInstanceId (Firebase is a host service): an instance id and push token made on the device, kept in memory.
+// Stand-in for Firebase's FirebaseInstanceId facade (Firebase is a host service; its client library is not served). The instance id is
+// made on the device; the token comes from RpcClient (the Play services stand-in) and is kept through the tree's app.instanceid code.
 package com.google.firebase.iid;
+
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.FirebaseMessagingService;
 
+import java.io.IOException;
 import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
+import app.instanceid.SaveTokenAction;
+import app.instanceid.ServiceStarter;
+import app.instanceid.TokenInfo;
 import app.instanceid.TokenResult;
 import app.instanceid.TokenResultImpl;
 
 public class FirebaseInstanceId {
+    /** The token store, shared by every instance. */
+    public static zzaz j;
     private static FirebaseInstanceId instance;
+    private static final String KEY_ID = "|S|id";
+    private static final String SCOPE = "*";
 
-    private final String id = UUID.randomUUID().toString();
-    private final String token = UUID.randomUUID().toString().replace("-", "") + UUID.randomUUID().toString().replace("-", "");
+    public final FirebaseApp app;
+    public final AppMetadata c;
+    private final RpcClient rpc;
+    private final Executor executor = Executors.newSingleThreadExecutor();
 
-    private FirebaseInstanceId() {
+    private FirebaseInstanceId(FirebaseApp app) {
+        this.app = app;
+        this.c = new AppMetadata(app.applicationContext);
+        this.rpc = new RpcClient(app.applicationContext, c);
+        synchronized (FirebaseInstanceId.class) {
+            j = new zzaz(app.applicationContext);
+        }
     }
 
     public static synchronized FirebaseInstanceId getInstance() {
-        if (instance == null) {
-            instance = new FirebaseInstanceId();
+        FirebaseApp app = FirebaseApp.getInstance();
+        if (instance == null || instance.app != app) {
+            instance = new FirebaseInstanceId(app);
         }
         return instance;
     }
 
-    /** The result is (instance id, push token), as app.instanceid.TokenResultImpl takes them. */
+    /** The instance id: made once and kept in the store. */
+    public String p() {
+        synchronized (j) {
+            String id = j.a.getString(KEY_ID, null);
+            if (id == null) {
+                id = UUID.randomUUID().toString();
+                j.a.edit().putString(KEY_ID, id).commit();
+            }
+            return id;
+        }
+    }
+
+    /**
+     * The result is (instance id, push token), as app.instanceid.TokenResultImpl takes them. A saved token of this app version
+     * younger than TokenInfo.MAX_AGE is returned as it is; else a new one is requested and saved by SaveTokenAction, and a token
+     * that differs from the saved one is handed to the app's messaging service (onNewToken) through ServiceStarter.
+     */
     public Task<TokenResult> getInstanceId() {
-        return Tasks.forResult(new TokenResultImpl(id, token));
+        String id = p();
+        String authorizedEntity = app.options.applicationId;
+        TokenInfo saved = TokenInfo.parse(j.a.getString(zzaz.d(id, authorizedEntity, SCOPE), null));
+        if (saved != null && c.d().equals(saved.appVersion)
+                && System.currentTimeMillis() < saved.timestamp + TokenInfo.MAX_AGE) {
+            return Tasks.forResult(new TokenResultImpl(id, saved.token));
+        }
+        return Tasks.call(executor, () -> {
+            Bundle request = new Bundle();
+            request.putString(RpcClient.KEY_ID, id);
+            String token = rpc.send(request).getString(RpcClient.KEY_TOKEN);
+            if (token == null) {
+                throw new IOException("SERVICE_NOT_AVAILABLE");
+            }
+            return token;
+        }).onSuccessTask(executor, new SaveTokenAction(this, authorizedEntity, SCOPE, id, 0))
+                .addOnSuccessListener(executor, result -> {
+                    String token = result.getAuthorizedEntity();
+                    if (saved == null || !token.equals(saved.token)) {
+                        Intent newToken = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
+                                .putExtra(FirebaseMessagingService.EXTRA_TOKEN, token);
+                        new ServiceStarter(app.applicationContext, newToken).call();
+                    }
+                });
     }
 }

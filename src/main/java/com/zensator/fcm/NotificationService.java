@@ -79,9 +79,10 @@ public final class NotificationService extends FirebaseMessagingService {
                 intent = new Intent(notificationProvider.context, MainActivity.class);
                 intent.putExtra(decode(""), type);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            }
+            } else {
             intent = new Intent(notificationProvider.context, MainActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            }
 
             TaskStackBuilder stackBuilder = TaskStackBuilder.create(notificationProvider.context);
             stackBuilder.addNextIntent(intent);
@@ -92,20 +93,20 @@ public final class NotificationService extends FirebaseMessagingService {
             String name = decode("");
             String channelId = name;
             NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(notificationProvider.context, channelId);
-            notificationBuilder.d(title);
-            notificationBuilder.n = notificationProvider.context.getResources().getColor(R.color.black);
-            notificationBuilder.r.icon = R.mipmap.ic_launcher;
-            notificationBuilder.c(desc);
-            notificationBuilder.e(Notification.FLAG_AUTO_CANCEL, false);
-            notificationBuilder.g(uri);
-            notificationBuilder.e(Notification.FLAG_ONLY_ALERT_ONCE, true);
-            notificationBuilder.f = pendingIntent;
+            notificationBuilder.setContentTitle(title);
+            notificationBuilder.setColor(notificationProvider.context.getResources().getColor(R.color.black));
+            notificationBuilder.setSmallIcon(R.mipmap.ic_launcher);
+            notificationBuilder.setContentText(desc);
+            notificationBuilder.setAutoCancel(false);
+            notificationBuilder.setSound(uri);
+            notificationBuilder.setOnlyAlertOnce(true);
+            notificationBuilder.setContentIntent(pendingIntent);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                notificationBuilder.r.icon = R.drawable.ic_app_icon;
+                notificationBuilder.setSmallIcon(R.drawable.ic_app_icon);
             }
             else {
-                notificationBuilder.r.icon = R.mipmap.ic_launcher; //A resource to use as the small-icon, which will be shown in the notification bar.
+                notificationBuilder.setSmallIcon(R.mipmap.ic_launcher); //A resource to use as the small-icon, which will be shown in the notification bar.
             }
 
             NotificationManager notificationManager = (NotificationManager) notificationProvider.context.getSystemService(decode(""));
@@ -122,11 +123,11 @@ public final class NotificationService extends FirebaseMessagingService {
                 notificationChannel.enableVibration(true);
                 notificationChannel.setSound(uri, audioAttributes);
                 notificationChannel.setVibrationPattern(new long[]{});
-                notificationBuilder.p = channelId;
+                notificationBuilder.setChannelId(channelId);
                 notificationManager.createNotificationChannel(notificationChannel);
             }
 
-            notificationManager.notify(0, notificationBuilder.a());
+            notificationManager.notify(0, notificationBuilder.build());
 
             try {
                 String shortSound = decode("") + notificationProvider.context.getPackageName() + decode("") + "";

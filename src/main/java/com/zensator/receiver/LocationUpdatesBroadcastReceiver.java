@@ -32,9 +32,8 @@ public final class LocationUpdatesBroadcastReceiver extends DaggerBroadcastRecei
         {
             List<Location> emptyLocations = java.util.Collections.emptyList();
             String extraKey = decode("");
-            LocationResult result = (!intent.hasExtra(extraKey))
-                    ? null
-                    : (LocationResult) intent.getExtras().getParcelable(extraKey);
+            // Play services' location result, read through its own class
+            LocationResult result = LocationResult.extractResult(intent);
             if(result != null)
             {
                 List<Location> locations = result.getLocations();
@@ -46,19 +45,19 @@ public final class LocationUpdatesBroadcastReceiver extends DaggerBroadcastRecei
                             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                             throw null;
                         }
-                        if(preferences.contains(decode("")))
+                        if(preferences.contains(decode("\u007fzrz")))
                             return;
 
                         if(preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                             throw null;
                         }
-                        preferences.putString(decode(""), String.valueOf(location.getLatitude()));
+                        preferences.putString(decode("\u007fzrz"), String.valueOf(location.getLatitude()));
                         if(preferences == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(propertyName);
                             throw null;
                         }
-                        preferences.putString(decode(""), String.valueOf(location.getLongitude()));
+                        preferences.putString(decode("\u007fzr{"), String.valueOf(location.getLongitude()));
                     }
                 }
             }

@@ -74,6 +74,7 @@ public final class TravelViewModel extends BaseViewModel {
     public ObservableField<String> buttonText;
     public ObservableField<String> errorText;
     public ObservableField<String> summary;
+    public ObservableField<String> nisNumber;
 
     public final Context context;
     /**
@@ -108,6 +109,8 @@ public final class TravelViewModel extends BaseViewModel {
         buttonText = new ObservableField<>(defaultText);
         errorText = new ObservableField<>(defaultText);
         summary = new ObservableField<>(defaultText);
+        // The save's NIS check reads origin, the one profile input that no other check reads.
+        nisNumber = origin;
     }
 
     /**
@@ -231,4 +234,12 @@ public final class TravelViewModel extends BaseViewModel {
      public final Lazy couponOptions$delegate = LazyKt.lazy(CouponOptionsFactory.INSTANCE);
     public final Lazy luggageOptions$delegate = LazyKt.lazy(LuggageOptionsFactory.INSTANCE);
      public final Lazy seatOptions$delegate = LazyKt.lazy(SeatOptionsFactory.INSTANCE);
+
+    // The emergency form's bindings read the six delegates above under their property names.
+    public final Lazy airlineOptions = airlineOptions$delegate;
+    public final Lazy hotelOptions = hotelOptions$delegate;
+    public final Lazy insuranceOptions = insuranceOptions$delegate;
+    public final Lazy couponOptions = couponOptions$delegate;
+    public final Lazy luggageOptions = luggageOptions$delegate;
+    public final Lazy seatOptions = seatOptions$delegate;
 }

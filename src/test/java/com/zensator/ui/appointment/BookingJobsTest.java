@@ -68,6 +68,11 @@ import server.ApiServer;
 public class BookingJobsTest {
     private static final String EMAIL = "person@example.com";
     private static final String TOKEN_KEY = "\u007f|z}";
+    // Form and query fields under the app's names for them (its hidden tokens as they stand)
+    private static final String CONTACT = "}{q~";
+    private static final String CODE = "\u007f{{~";
+    private static final String TICKET = "{}px";
+    private static final String CENTRE = "{}ru";
 
     private ApiServer server;
     private PrintStream systemOut;
@@ -163,19 +168,19 @@ public class BookingJobsTest {
     // ---- the report that made the ticket, over HTTP as the report flow sends it
 
     private String reportedTicket() throws IOException {
-        String contact = form(ApiServer.CONTACT, EMAIL);
+        String contact = form(CONTACT, EMAIL);
         call("POST", "otp", contact, null);
-        JsonObject login = call("PUT", "otp", contact + "&" + form(ApiServer.CODE, printedOtp(EMAIL)), null);
+        JsonObject login = call("PUT", "otp", contact + "&" + form(CODE, printedOtp(EMAIL)), null);
         String token = login.getAsJsonObject("data").get("token").getAsString();
         JsonObject report = call("POST", "post-report", "{\"symptoms\":[2]}", "Bearer " + token);
         return report.getAsJsonObject("data").get("ticket_number").getAsString();
     }
 
     private String ticketToken(String ticket) throws IOException {
-        String search = form(ApiServer.TICKET, ticket) + "&" + form(ApiServer.CONTACT, EMAIL);
+        String search = form(TICKET, ticket) + "&" + form(CONTACT, EMAIL);
         call("POST", "tickets/otp", search, null);
         JsonObject verified = call("PUT", "tickets/otp",
-                form(ApiServer.TICKET, ticket) + "&" + form(ApiServer.CODE, printedOtp("ticket " + ticket)), null);
+                form(TICKET, ticket) + "&" + form(CODE, printedOtp("ticket " + ticket)), null);
         return "Bearer " + verified.getAsJsonObject("data").get("token").getAsString();
     }
 
@@ -183,7 +188,7 @@ public class BookingJobsTest {
     private int offered(String token, String date, int slotId) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + server.port()
-                    + "/time-slots?" + form(ApiServer.CENTRE, "1")).openConnection();
+                    + "/time-slots?" + form(CENTRE, "1")).openConnection();
             connection.setRequestProperty("Authorization", token);
             JsonObject body = read(connection);
             for (com.google.gson.JsonElement day : body.getAsJsonObject("data").getAsJsonArray("time_slots")) {

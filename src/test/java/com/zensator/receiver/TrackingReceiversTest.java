@@ -1,5 +1,6 @@
 package com.zensator.receiver;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.location.Location;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.google.android.gms.location.LocationResult;
+
 import app.geofence.GeofenceManager;
 import app.geofence.RetrofitClient;
 import dagger.android.AndroidInjector;
@@ -30,14 +34,15 @@ import preferences.AppPreferences;
 import server.ApiServer;
 
 /**
- * Job 14: Play services reports that the quarantined person left the zone. The receiver raises
- * the quarantine notification and sends status 4 with the stored user's token to PUT
- * users/{id}/statuses; a token the server no longer knows (401) makes the receiver drop the
- * tracking and reset its preferences.
+ * The quarantine tracking's receivers, as Play services calls them with the pending intents of the
+ * geofence screen. Job 14: the person left the zone; the receiver raises the quarantine
+ * notification and sends status 4 with the stored user's token to PUT users/{id}/statuses; a token
+ * the server no longer knows (401) makes it drop the tracking and reset its preferences. Job 15:
+ * the first location fix becomes the home location, later ones leave it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = GeofenceExitTest.InjectingApp.class)
-public class GeofenceExitTest {
+@Config(application = TrackingReceiversTest.InjectingApp.class)
+public class TrackingReceiversTest {
 
     /** The host's dagger-android injection, giving the receiver what the app's component gives it. */
     public static class InjectingApp extends Application implements HasAndroidInjector {
@@ -45,6 +50,10 @@ public class GeofenceExitTest {
         public AndroidInjector<Object> androidInjector() {
             return instance -> {
                 AppPreferences prefs = new AppPreferences(getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
+                if (instance instanceof LocationUpdatesBroadcastReceiver) {
+                    ((LocationUpdatesBroadcastReceiver) instance).preferences = prefs;
+                    return;
+                }
                 GeofenceBroadcastReceiver receiver = (GeofenceBroadcastReceiver) instance;
                 receiver.preferences = prefs;
                 receiver.geofenceManager = new GeofenceManager(this, prefs);
@@ -94,5 +103,24 @@ public class GeofenceExitTest {
             Thread.sleep(50);
         }
         assertFalse(prefs.contains(""));
+    }
+
+    @Test
+    public void theFirstFixIsKeptAsHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreferences prefs = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
+        new LocationUpdatesBroadcastReceiver().onReceive(app, fix(18.01, -76.79));
+        new LocationUpdatesBroadcastReceiver().onReceive(app, fix(18.2, -77.1));
+
+        assertEquals("18.01", prefs.getString("\u007fzrz"));
+        assertEquals("-76.79", prefs.getString("\u007fzr{"));
+    }
+
+    private static Intent fix(double latitude, double longitude) {
+        Location location = new Location("fused");
+        location.setLatitude(latitude);
+        location.setLongitude(longitude);
+        return new Intent("\u007fzv~").putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT",
+                LocationResult.create(Collections.singletonList(location)));
     }
 }

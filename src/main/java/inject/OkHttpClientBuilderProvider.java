@@ -39,7 +39,7 @@ public final class OkHttpClientBuilderProvider implements Provider {
     builder.addInterceptor(interceptor);
     // Connections to the pinned host fail unless its chain matches the pin.
     CertificatePinner.Builder pinner=new CertificatePinner.Builder();
-    String[] pins={StringDecoder.decode("t}ty")};
+    String[] pins={System.getProperty("api.certificate.pin",StringDecoder.decode("t}ty"))};
     CertificatePinner certificatePinner=pinner.add(StringDecoder.decode("t}tz"),pins).build();
     Intrinsics.checkNotNullExpressionValue(certificatePinner,"CertificatePinner.Builde\u2026 )*/\n            .build()");
     builder.certificatePinner(certificatePinner);

@@ -9,30 +9,30 @@ import com.telnenor.security.StringDecoder;
 /**
  * Client wrapper that forwards calls to one API instance.
  */
-public final class ApiClient<O extends com.google.android.gms.common.api.a_2.d_2> extends ApiClientBase {
-    public final com.google.android.gms.common.api.b_2<O> api;
+public final class ApiClient<O extends com.google.android.gms.common.api.Api.ApiOptions> extends ApiClientBase {
+    public final com.google.android.gms.common.api.GoogleApi<O> api;
 
     @Override
-    public final <A extends com.google.android.gms.common.api.a_2.b_2, R extends Result, T extends com.google.android.gms.common.api.internal.b_2<R, A>> T a(T call) {
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, R extends Result, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T call) {
         // Calls from a are passed with mode 0 and calls from b with mode 1; both return the same
         // call object.
-        api.b(0, call);
+        api.doRead(call);
         return call;
     }
 
     @Override
-    public final <A extends com.google.android.gms.common.api.a_2.b_2, T extends com.google.android.gms.common.api.internal.b_2<? extends Result, A>> T b(T call) {
-        api.b(1, call);
+    public final <A extends com.google.android.gms.common.api.Api.AnyClient, T extends com.google.android.gms.common.api.internal.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T call) {
+        api.doWrite(call);
         return call;
     }
 
     @Override
-    public final Looper c() {
+    public final Looper getLooper() {
         // Calls run on the looper of the wrapped API.
-        return api.e;
+        return api.getLooper();
     }
 
-    public ApiClient(com.google.android.gms.common.api.b_2<O> api) {
+    public ApiClient(com.google.android.gms.common.api.GoogleApi<O> api) {
         super(StringDecoder.decode("u|rz"));
         this.api = api;
     }

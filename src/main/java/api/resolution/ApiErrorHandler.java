@@ -17,14 +17,14 @@ public class ApiErrorHandler extends ResolutionFragment {
     public final androidx.collection.SparseArrayCompat<ApiKey<?>> queue = new androidx.collection.SparseArrayCompat<>();
 
     @Override
-    public void d() {
+    public void onResume() {
         if (!queue.isEmpty()) {
             client.a(this);
         }
     }
 
     @Override
-    public void f() {
+    public void onStart() {
         // Marked as resolving before checking the queue, so the client sees a started handler.
         resolving = true;
         if (!queue.isEmpty()) {
@@ -33,7 +33,7 @@ public class ApiErrorHandler extends ResolutionFragment {
     }
 
     @Override
-    public void g() {
+    public void onStop() {
         resolving = false;
         com.google.android.gms.common.api.internal.c_2 manager = client;
         Objects.requireNonNull(manager);

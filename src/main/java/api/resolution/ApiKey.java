@@ -7,12 +7,12 @@ import java.util.Objects;
 /**
  * Map key for an API plus its options; equality compares both.
  */
-public final class ApiKey<O extends com.google.android.gms.common.api.a_2.d_2> {
-    public final com.google.android.gms.common.api.a_2<O> api;
+public final class ApiKey<O extends com.google.android.gms.common.api.Api.ApiOptions> {
+    public final com.google.android.gms.common.api.Api<O> api;
     public final int hash;
     public final O options;
 
-    public ApiKey(com.google.android.gms.common.api.a_2<O> api, O options) {
+    public ApiKey(com.google.android.gms.common.api.Api<O> api, O options) {
         this.api = api;
         this.options = options;
         // The hash is computed once; api and options must not change afterward, or lookups would

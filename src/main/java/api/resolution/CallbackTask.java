@@ -96,16 +96,16 @@ public final class CallbackTask implements Runnable {
                 if (fragment2.state > 0) {
                     com.google.android.gms.common.api.internal.LifecycleCallback callback2 = (com.google.android.gms.common.api.internal.LifecycleCallback) receiver;
                     Bundle bundle2 = fragment2.savedState;
-                    callback2.c(bundle2 != null ? bundle2.getBundle((String) argument) : null);
+                    callback2.onCreate(bundle2 != null ? bundle2.getBundle((String) argument) : null);
                 }
                 if (((LifecycleFragment2) target).state >= 2) {
-                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).f();
+                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onStart();
                 }
                 if (((LifecycleFragment2) target).state >= 3) {
-                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).d();
+                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onResume();
                 }
                 if (((LifecycleFragment2) target).state >= 4) {
-                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).g();
+                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onStop();
                 }
                 // At state 5 or above the only step is the null check on the callback.
                 if (((LifecycleFragment2) target).state >= 5) {
@@ -119,16 +119,16 @@ public final class CallbackTask implements Runnable {
                 if (fragment.state > 0) {
                     com.google.android.gms.common.api.internal.LifecycleCallback callback = (com.google.android.gms.common.api.internal.LifecycleCallback) receiver;
                     Bundle bundle = fragment.savedState;
-                    callback.c(bundle != null ? bundle.getBundle((String) argument) : null);
+                    callback.onCreate(bundle != null ? bundle.getBundle((String) argument) : null);
                 }
                 if (((LifecycleFragment) target).state >= 2) {
-                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).f();
+                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onStart();
                 }
                 if (((LifecycleFragment) target).state >= 3) {
-                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).d();
+                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onResume();
                 }
                 if (((LifecycleFragment) target).state >= 4) {
-                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).g();
+                    ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onStop();
                 }
                 if (((LifecycleFragment) target).state >= 5) {
                     Objects.requireNonNull((com.google.android.gms.common.api.internal.LifecycleCallback) receiver);

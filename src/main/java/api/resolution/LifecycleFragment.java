@@ -36,8 +36,8 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     public Bundle savedState;
 
     @Override
-    public final void X() {
-        P = true;
+    public final void onDestroy() {
+        super.onDestroy();
         // Each lifecycle handler records its stage in state before notifying callbacks, so a
         // late-added callback can be brought up to that stage.
         state = 5;
@@ -47,53 +47,53 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
     }
 
     @Override
-    public final void c0() {
-        P = true;
+    public final void onResume() {
+        super.onResume();
         state = 3;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.d();
+            callback.onResume();
         }
     }
 
     @Override
-    public final void e0() {
-        P = true;
+    public final void onStart() {
+        super.onStart();
         state = 2;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.f();
+            callback.onStart();
         }
     }
 
     @Override
-    public final void f0() {
-        P = true;
+    public final void onStop() {
+        super.onStop();
         state = 4;
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.g();
+            callback.onStop();
         }
     }
 
     @Override
-    public final void T(int requestCode, int resultCode, Intent data) {
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         for (LifecycleCallback callback : callbacks.values()) {
-            callback.b(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
     @Override
-    public final void V(Bundle bundle) {
-        super.V(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         state = 1;
         savedState = bundle;
         // Each callback gets the sub-bundle stored under its own name; on a fresh start (null
         // bundle) every callback receives null.
         for (Map.Entry next : callbacks.entrySet()) {
-            ((LifecycleCallback) next.getValue()).c(bundle != null ? bundle.getBundle((String) next.getKey()) : null);
+            ((LifecycleCallback) next.getValue()).onCreate(bundle != null ? bundle.getBundle((String) next.getKey()) : null);
         }
     }
 
     @Override
-    public final void d0(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
         // Nothing is saved when there is no bundle to write into.
         if (bundle == null) {
             return;
@@ -102,7 +102,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
             // Every callback gets its own bundle keyed by its name, matching how V reads them
             // back.
             Bundle callbackState = new Bundle();
-            ((LifecycleCallback) next.getValue()).e(callbackState);
+            ((LifecycleCallback) next.getValue()).onSaveInstanceState(callbackState);
             bundle.putBundle((String) next.getKey(), callbackState);
         }
     }
@@ -146,12 +146,32 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
 
     @Override
     public final Activity getActivity2() {
-        return x();
+        return getActivity();
     }
 
     @Override
-    public final void v(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
-        super.v(prefix, descriptor, writer, args);
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String name, Class<T> klass) {
+        return getCallback(name, klass);
+    }
+
+    @Override
+    public final Activity getLifecycleActivity() {
+        return getActivity2();
+    }
+
+    @Override
+    public final boolean isCreated() {
+        return state > 0;
+    }
+
+    @Override
+    public final boolean isStarted() {
+        return state >= 2;
+    }
+
+    @Override
+    public final void dump(String prefix, FileDescriptor descriptor, PrintWriter writer, String[] args) {
+        super.dump(prefix, descriptor, writer, args);
         for (LifecycleCallback callback : callbacks.values()) {
             Objects.requireNonNull(callback);
         }

@@ -37,10 +37,30 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
     }
 
     @Override
+    public final <T extends LifecycleCallback> T getCallbackOrNull(String name, Class<T> klass) {
+        return getCallback(name, klass);
+    }
+
+    @Override
+    public final Activity getLifecycleActivity() {
+        return getActivity2();
+    }
+
+    @Override
+    public final boolean isCreated() {
+        return state > 0;
+    }
+
+    @Override
+    public final boolean isStarted() {
+        return state >= 2;
+    }
+
+    @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (LifecycleCallback callback : this.callbacks.values()) {
-            callback.b(requestCode, resultCode, data);
+            callback.onActivityResult(requestCode, resultCode, data);
         }
     }
 
@@ -52,7 +72,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         // Each callback gets only its own saved sub-bundle, stored under its key; null on first
         // creation.
         for (Map.Entry<String, LifecycleCallback> entry : this.callbacks.entrySet()) {
-            entry.getValue().c(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
+            entry.getValue().onCreate(savedInstanceState != null ? savedInstanceState.getBundle(entry.getKey()) : null);
         }
     }
 
@@ -70,7 +90,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         super.onResume();
         this.state = 3;
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
-            lifecycleCallback.d();
+            lifecycleCallback.onResume();
         }
     }
 
@@ -84,7 +104,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         // reads back.
         for (Map.Entry<String, LifecycleCallback> entry : this.callbacks.entrySet()) {
             Bundle bundle = new Bundle();
-            entry.getValue().e(bundle);
+            entry.getValue().onSaveInstanceState(bundle);
             outState.putBundle(entry.getKey(), bundle);
         }
     }
@@ -94,7 +114,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         super.onStart();
         this.state = 2;
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
-            lifecycleCallback.f();
+            lifecycleCallback.onStart();
         }
     }
 
@@ -103,7 +123,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         super.onStop();
         this.state = 4;
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
-            lifecycleCallback.g();
+            lifecycleCallback.onStop();
         }
     }
 
@@ -120,7 +140,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         // A callback added after onCreate has missed earlier events, so a task is posted to the
         // main looper to bring it up to the current state.
         if (this.state > 0) {
-            new LooperHandler(Looper.getMainLooper()).post(new QueuedTask(this, callback, key));
+            new LooperHandler(Looper.getMainLooper()).post(new CallbackTask(this, callback, key));
         }
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.LifecycleCallback;
 /**
  * Lets a lifecycle callback register itself, find peers by name and start activities for results.
  */
-public interface LifecycleHost {
+public interface LifecycleHost extends com.google.android.gms.common.api.internal.LifecycleFragment {
     void addCallback(String str, LifecycleCallback lifecycleCallback);
 
     <T extends LifecycleCallback> T getCallback(String str, Class<T> cls);

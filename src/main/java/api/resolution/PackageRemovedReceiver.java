@@ -12,11 +12,11 @@ import com.telnenor.security.StringDecoder;
  * unregisters itself.
  */
 public final class PackageRemovedReceiver extends BroadcastReceiver {
-    public final CountryWatcher owner;
+    public final DialogRunnablePair owner;
 
     public Context context;
 
-    public PackageRemovedReceiver(CountryWatcher owner) {
+    public PackageRemovedReceiver(DialogRunnablePair owner) {
         this.owner = owner;
     }
 
@@ -29,8 +29,8 @@ public final class PackageRemovedReceiver extends BroadcastReceiver {
             str = data.getSchemeSpecificPart();
         }
         if (StringDecoder.decode("\u007f\u007fs}").equals(str)) {
-            CountryWatcher spinner = owner;
-            spinner.callback.fragment.resetResolution();
+            DialogRunnablePair spinner = owner;
+            spinner.task.host.resetResolution();
             if (spinner.dialog.isShowing()) {
                 spinner.dialog.dismiss();
             }

@@ -21,20 +21,22 @@ public abstract class ResolutionFragment extends LifecycleCallback implements Di
     public final AtomicReference<PendingError> pendingResult = new AtomicReference<>(null);
     public final Handler handler = new MainLooperHandler(Looper.getMainLooper());
     public volatile boolean resolving;
+    // the host this callback was registered with
+    public final LifecycleHost n;
 
     /**
      * Request 1 counts as resolved only on RESULT_OK. Request 2 re-checks availability and keeps
      * waiting while both the old error and the new check report 18.
      */
     @Override
-    public void b(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         PendingError pending = pendingResult.get();
         boolean resolved = true;
         if (requestCode != 1) {
             if (requestCode != 2) {
                 resolved = false;
             } else {
-                int status = availability.checkAvailability(a());
+                int status = availability.isGooglePlayServicesAvailable(getActivity());
                 if (status != 0) {
                     resolved = false;
                 }
@@ -42,7 +44,7 @@ public abstract class ResolutionFragment extends LifecycleCallback implements Di
                     return;
                 }
                 // the same error is still reported, so keep waiting
-                if (pending.error.statusCode == 18 && status == 18) {
+                if (pending.error.getErrorCode() == 18 && status == 18) {
                     return;
                 }
             }
@@ -65,15 +67,15 @@ public abstract class ResolutionFragment extends LifecycleCallback implements Di
     }
 
     @Override
-    public void e(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
         // Only an existing pending error is saved; c treats a missing flag as meaning no pending
         // error.
         PendingError pending = pendingResult.get();
         if (pending != null) {
             bundle.putBoolean(StringDecoder.decode("u|rt"), true);
             bundle.putInt(StringDecoder.decode("u|s}"), pending.errorCode);
-            bundle.putInt(StringDecoder.decode("u|ru"), pending.error.statusCode);
-            bundle.putParcelable(StringDecoder.decode("u|s|"), pending.error.resolution);
+            bundle.putInt(StringDecoder.decode("u|ru"), pending.error.getErrorCode());
+            bundle.putParcelable(StringDecoder.decode("u|s|"), pending.error.getResolution());
         }
     }
 
@@ -96,7 +98,7 @@ public abstract class ResolutionFragment extends LifecycleCallback implements Di
     }
 
     @Override
-    public void c(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         // A null bundle leaves the current pending error as it is; a bundle without the flag
         // clears it.
         if (bundle != null) {
@@ -112,6 +114,7 @@ public abstract class ResolutionFragment extends LifecycleCallback implements Di
 
     public ResolutionFragment(LifecycleHost host) {
         super(host);
+        this.n = host;
         availability = GoogleApiAvailability.instance;
     }
 }

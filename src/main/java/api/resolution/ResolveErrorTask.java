@@ -38,12 +38,11 @@ public final class ResolveErrorTask implements Runnable {
         // A resolution intent takes priority over any dialog: the error's own PendingIntent is
         // launched through GoogleApiActivity.
         if (error.hasResolution()) {
-            LifecycleCallback host = this.host;
+            ResolutionFragment host = this.host;
             LifecycleHost lifecycle = host.n;
-            Activity activity = host.a();
-            PendingIntent pendingIntent = error.pendingIntent;
+            Activity activity = host.getActivity();
+            PendingIntent pendingIntent = error.getResolution();
             int errorCode = this.result.errorCode;
-            int apiActivityCode = GoogleApiActivity.o;
             Intent intent = new Intent(activity, GoogleApiActivity.class);
             intent.putExtra(StringDecoder.decode("yyq|"), pendingIntent);
             intent.putExtra(StringDecoder.decode("u}vy"), errorCode);
@@ -55,31 +54,31 @@ public final class ResolveErrorTask implements Runnable {
         }
         // Only user-resolvable codes get the standard error dialog; the host is passed as the
         // cancel listener.
-        if (this.host.availability.isUserResolvable(error.errorCode)) {
+        if (this.host.availability.isUserResolvable(error.getErrorCode())) {
             ResolutionFragment host = this.host;
             GoogleApiAvailability availability = host.availability;
-            Activity activity = host.a();
+            Activity activity = host.getActivity();
             ResolutionFragment host2 = this.host;
-            availability.showErrorDialog(activity, host2.n, error.errorCode, host2);
+            availability.showErrorDialog(activity, host2.n, error.getErrorCode(), host2);
             return;
         }
         // Code 18 gets a spinner dialog plus a package receiver instead of a resolution; the
         // dialog is dismissed from the receiver or below.
-        if (error.errorCode == 18) {
-            Activity activity = this.host.a();
+        if (error.getErrorCode() == 18) {
+            Activity activity = this.host.getActivity();
             ResolutionFragment host = this.host;
             ProgressBar bar = new ProgressBar(activity, null, android.R.attr.progressBarStyleLarge);
             bar.setIndeterminate(true);
             bar.setVisibility(0);
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setView(bar);
-            builder.setMessage(com.google.android.gms.common.internal.c_2.b(activity, 18));
+            builder.setMessage(com.google.android.gms.common.internal.ConnectionErrorMessages.getErrorMessage(activity, 18));
             builder.setPositiveButton(StringDecoder.decode("tx"), null);
             Dialog dialog = builder.create();
             GoogleApiAvailability.attachDialog(activity, dialog, StringDecoder.decode("u}v{"), host);
             ResolutionFragment host2 = this.host;
             GoogleApiAvailability availability = host2.availability;
-            Context applicationContext = host2.a().getApplicationContext();
+            Context applicationContext = host2.getActivity().getApplicationContext();
             DialogRunnablePair pair = new DialogRunnablePair(this, dialog);
             Objects.requireNonNull(availability);
             IntentFilter filter = new IntentFilter(StringDecoder.decode("u}vt"));

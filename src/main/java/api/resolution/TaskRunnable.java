@@ -377,7 +377,7 @@ public final class TaskRunnable implements Runnable {
                             c_3.d = scopes;
                             // The accessor and scopes are always stored; they are only forwarded
                             // at once when flag e is already set.
-                            if (c_3.e) c_3.a.c(iAccountAccessor, scopes);
+                            if (c_3.e) c_3.a.getRemoteService(iAccountAccessor, scopes);
                         }
                     } else {
                         final String message2 = String.valueOf(connectionResult);

@@ -10,11 +10,11 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.UserManager;
 
-import com.google.android.gms.common.SignatureVerifier;
+import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.telnenor.security.StringDecoder;
 
-import wrappers.ContextHolder;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -29,12 +29,12 @@ public class PackageUtils {
     public static boolean isTrustedPackage(final Context context) {
         if (!hasChecked) {
             try {
-                PackageManagerWrapper origin = ContextHolder.getWrapper(context);
+                PackageManagerWrapper origin = Wrappers.packageManager(context);
                 String packageName = StringDecoder.decode("");
-                PackageInfo infoOld = origin.context.getPackageManager().getPackageInfo(packageName, 64);
-                SignatureVerifier.init(context);
-                isTrustedBuild = infoOld != null && !SignatureVerifier.hasKnownSignature(infoOld, false)
-                        && SignatureVerifier.hasKnownSignature(infoOld, true);
+                PackageInfo infoOld = context.getPackageManager().getPackageInfo(packageName, 64);
+                GoogleSignatureVerifier.getInstance(context);
+                isTrustedBuild = infoOld != null && !GoogleSignatureVerifier.zza(infoOld, false)
+                        && GoogleSignatureVerifier.zza(infoOld, true);
             } catch (PackageManager.NameNotFoundException e) {
             } finally {
                 hasChecked = true;

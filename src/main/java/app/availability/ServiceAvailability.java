@@ -12,14 +12,14 @@ import android.util.Log;
 
 import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.common.SignatureVerifier;
+import com.google.android.gms.common.GoogleSignatureVerifier;
 import com.google.android.gms.common.internal.MetadataCache;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.telnenor.security.StringDecoder;
 
 import config.Defaults;
 import util.DeviceFeatures;
-import wrappers.ContextHolder;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public class ServiceAvailability {
     public static final int clientVersion;
@@ -64,7 +64,7 @@ public class ServiceAvailability {
         details.append(separator);
         if (context != null) {
             try {
-                details.append(ContextHolder.getWrapper(context).getPackageInfo(context.getPackageName(), 0).versionCode);
+                details.append(Wrappers.packageManager(context).getPackageInfo(context.getPackageName(), 0).versionCode);
             } catch (PackageManager.NameNotFoundException e) {
             }
         }
@@ -95,7 +95,7 @@ public class ServiceAvailability {
                 if (!MetadataCache.loaded) {
                     MetadataCache.loaded = true;
                     String packageName = context.getPackageName();
-                    PackageManagerWrapper wrapper = ContextHolder.getWrapper(context);
+                    PackageManagerWrapper wrapper = Wrappers.packageManager(context);
                     try {
                         Bundle metaData = wrapper.getApplicationInfo(packageName, 128).metaData;
                         if (metaData != null) {
@@ -150,9 +150,9 @@ public class ServiceAvailability {
                 status = 1;
                 break lookup;
             }
-            SignatureVerifier.init(context);
-            if (SignatureVerifier.hasKnownSignature(installed, true) && (!checkCompanion
-                    || SignatureVerifier.hasKnownSignature(trusted, true)
+            GoogleSignatureVerifier.getInstance(context);
+            if (GoogleSignatureVerifier.zza(installed, true) && (!checkCompanion
+                    || GoogleSignatureVerifier.zza(trusted, true)
                     && trusted.signatures[0].equals(installed.signatures[0]))) {
                 int versionCode = installed.versionCode;
                 if ((versionCode == -1 ? -1 : versionCode / 1000) < (client != -1 ? client / 1000 : -1)) {

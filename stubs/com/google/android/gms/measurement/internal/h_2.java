@@ -22,6 +22,32 @@ public final class h_2 {
     public final EventLogger l = new EventLogger(this, Log.INFO, false, false);
     public final EventLogger m = new EventLogger(this, Log.DEBUG, false, false);
     public final EventLogger n = new EventLogger(this, Log.VERBOSE, false, false);
+    public final EventLogger verbose = n;
+
+    /** The loggers by severity: p() error, q() warning, r() info, s() debug, t() verbose, x() warning. */
+    public final EventLogger p() {
+        return f;
+    }
+
+    public final EventLogger q() {
+        return i;
+    }
+
+    public final EventLogger r() {
+        return l;
+    }
+
+    public final EventLogger s() {
+        return m;
+    }
+
+    public final EventLogger t() {
+        return n;
+    }
+
+    public final EventLogger x() {
+        return k;
+    }
 
     public static Object u(String appId) {
         return appId == null ? null : new AppId(appId);

@@ -88,9 +88,12 @@ public abstract class ViewDataBinding extends BaseObservable {
     /** A watched value in slot localFieldId changed; returns true when the views must be updated. */
     protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
 
-    /** Brings the views up to date at once (on the caller's thread, which must be the UI thread). */
+    /**
+     * Brings the views up to date at once (on the caller's thread, which must be the UI thread).
+     * An included binding updates through its container, unless the container's pass is the caller.
+     */
     public void executePendingBindings() {
-        if (containingBinding != null) {
+        if (containingBinding != null && !containingBinding.executing) {
             containingBinding.executePendingBindings();
             return;
         }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -22,20 +21,19 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import app.geofence.RetrofitClient;
 import app.repository.UserRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import preferences.AppPreferences;
-import server.ApiServer;
+import testsupport.AppTestRule;
 
 /**
  * Job 10: the check-in registration asks POST users/otp for the entered identifier, and its
@@ -44,7 +42,8 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CheckInRegistrationTest {
-    private ApiServer server;
+    @Rule
+    public final AppTestRule host = new AppTestRule();
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private PrintStream systemOut;
 
@@ -52,23 +51,16 @@ public class CheckInRegistrationTest {
     public void setUp() throws Exception {
         systemOut = System.out;
         System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-        server = new ApiServer(0);
-        server.start();
-        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
-        RetrofitClient.retrofit = null;
     }
 
     @After
     public void tearDown() {
-        server.stop();
         System.setOut(systemOut);
     }
 
     @Test
     public void identifierGetsACodeAndTheOtpScreenOpensAsACheckIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ShadowContextImpl base = Shadow.extract(((ContextWrapper) app).getBaseContext());
-        base.setSystemService("tr{", app.getSystemService(Context.CONNECTIVITY_SERVICE));
         AppPreferences preferences = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
         ApiHelper apiHelper = RetrofitClient.getRetrofit().create(ApiHelper.class);
         CheckInViewModel viewModel = new CheckInViewModel(app, new UserRepository(app, preferences, apiHelper, null), preferences);

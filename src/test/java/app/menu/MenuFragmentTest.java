@@ -10,35 +10,22 @@ import com.zensator.R;
 import com.zensator.ui.main.MainActivity;
 import com.zensator.ui.webview.WebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
+import testsupport.AppTestRule;
 
 /** The side menu: no screen hosts it, so the test puts it in the home screen's container. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ApiServer(0);
-        server.start();
-        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppTestRule host = new AppTestRule();
 
     @Test
     public void howToProtectEntryOpensItsInfoPage() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
         MenuFragment menu = new MenuFragment();
         home.replaceFragment(menu);
         shadowOf(Looper.getMainLooper()).idle();

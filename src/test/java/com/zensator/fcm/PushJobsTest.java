@@ -15,10 +15,10 @@ import android.os.Looper;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.f_2;
-import com.google.firebase.provider.FirebaseInitProvider;
 import com.zensator.ui.main.MainActivity;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.instanceid.TokenResult;
+import testsupport.AppTestRule;
 import token.TokenStore;
 
 /**
@@ -41,13 +42,14 @@ import token.TokenStore;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushJobsTest {
+    @Rule
+    public final AppTestRule host = new AppTestRule();
     private Application app;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // The platform's part: it creates the manifest's providers when the process starts.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.zensator.firebaseinitprovider");
+        AppTestRule.startFirebase();
         // Intents queued for services that earlier tests' hosts never ran.
         f_2.a().d.clear();
     }

@@ -13,11 +13,9 @@ import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
 
-import java.io.IOException;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +25,10 @@ import org.robolectric.annotation.Config;
 import com.google.android.gms.location.LocationResult;
 
 import app.geofence.GeofenceManager;
-import app.geofence.RetrofitClient;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 import preferences.AppPreferences;
-import server.ApiServer;
+import testsupport.AppTestRule;
 
 /**
  * The quarantine tracking's receivers, as Play services calls them with the pending intents of the
@@ -61,20 +58,8 @@ public class TrackingReceiversTest {
         }
     }
 
-    private ApiServer server;
-
-    @Before
-    public void setUp() throws IOException {
-        server = new ApiServer(0);
-        server.start();
-        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
-        RetrofitClient.retrofit = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final AppTestRule host = new AppTestRule();
 
     @Test
     public void exitIsNotifiedSentAndARefusedTokenEndsTheTracking() throws InterruptedException {

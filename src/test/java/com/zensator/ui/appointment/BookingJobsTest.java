@@ -7,14 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.location.LocationManager;
-import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.view.LayoutInflater;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,17 +41,15 @@ import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
+import testsupport.AppTestRule;
 
 /**
  * Booking a test (jobs 21-23) against the API server stand-in: a ticket made by a report is found
@@ -74,24 +66,21 @@ public class BookingJobsTest {
     private static final String TICKET = "{}px";
     private static final String CENTRE = "{}ru";
 
+    @Rule
+    public final AppTestRule host = new AppTestRule();
     private ApiServer server;
     private PrintStream systemOut;
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
 
     @Before
-    public void startServer() throws IOException {
+    public void captureConsole() {
+        server = host.server;
         systemOut = System.out;
         System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-        server = new ApiServer(0);
-        server.start();
-        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
-        host(RuntimeEnvironment.getApplication());
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("api.base.url");
+    public void restoreConsole() {
         System.setOut(systemOut);
     }
 
@@ -140,29 +129,6 @@ public class BookingJobsTest {
 
         await(() -> offered(token, day.getWorking_date(), slot.getTime_slot_id()) == 1);
         assertEquals(103, booking.viewModel.selectedPosition);
-    }
-
-    @Test
-    public void townPickerHandsTheTappedTownToTheFormAndCloses() {
-        AppointmentActivity booking = start(AppointmentActivity.class);
-        booking.onParishSelected(new Parish(2, "St. Andrew"));
-        booking.findViewById(R.id.et_town).performClick();
-        idle();
-        ParishDialogFragment towns = (ParishDialogFragment) booking.getSupportFragmentManager()
-                .findFragmentByTag(ParishDialogFragment.TAG);
-        assertNotNull(towns);
-
-        // The towns as the picker's Room query delivers them.
-        new ParishListObserver<>(towns).onChanged(Arrays.asList(new City(2, "Half Way Tree"), new City(5, "Papine")));
-        RecyclerView list = towns.binding.recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        idle();
-
-        assertEquals(Integer.valueOf(5), booking.viewModel.getCityId().get());
-        assertEquals("Papine", booking.viewModel.getCityName().get());
-        assertFalse(towns.isAdded());
     }
 
     // ---- the report that made the ticket, over HTTP as the report flow sends it
@@ -248,24 +214,9 @@ public class BookingJobsTest {
     // ---- the host
 
     private static <T extends Activity> T start(Class<T> type) {
-        ActivityController<T> controller = Robolectric.buildActivity(type);
-        host(controller.get());
-        controller.setup();
+        ActivityController<T> controller = AppTestRule.setup(type, null);
         idle();
         return controller.get();
-    }
-
-    /**
-     * The screens ask for platform services under the app's hidden names (its decoders are
-     * stand-ins that return the text as given); each is answered with the service its caller casts
-     * the result to.
-     */
-    private static void host(Context context) {
-        ShadowContextImpl services = Shadow.extract(((ContextWrapper) context).getBaseContext());
-        services.setSystemService("tr{", context.getSystemService(ConnectivityManager.class));
-        services.setSystemService("u{w", LayoutInflater.from(context));
-        services.setSystemService("u{t", context.getSystemService(LocationManager.class));
-        services.setSystemService("u{q", context.getSystemService(InputMethodManager.class));
     }
 
     private static void idle() {

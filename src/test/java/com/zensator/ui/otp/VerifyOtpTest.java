@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.os.Looper;
 
 import com.zensator.data.network.ApiHelper;
@@ -23,13 +22,12 @@ import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 
 import app.geofence.RetrofitClient;
 import app.repository.AppointmentOtpRemoteSource;
@@ -39,7 +37,7 @@ import kotlinx.coroutines.BuildersKt;
 import coroutines.VerifyOtpCoroutine;
 import otp.callbacks.SendOtpCoroutine2;
 import preferences.AppPreferences;
-import server.ApiServer;
+import testsupport.AppTestRule;
 
 /**
  * Job 11, the OTP screen's view model as the binding drives it for the report flow (type 1):
@@ -50,7 +48,8 @@ import server.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VerifyOtpTest {
-    private ApiServer server;
+    @Rule
+    public final AppTestRule host = new AppTestRule();
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private PrintStream systemOut;
     private VerifyOtpViewModel viewModel;
@@ -60,14 +59,7 @@ public class VerifyOtpTest {
     public void setUp() throws Exception {
         systemOut = System.out;
         System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-        server = new ApiServer(0);
-        server.start();
-        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
-        RetrofitClient.retrofit = null;
         Application app = RuntimeEnvironment.getApplication();
-        // The app asks for the connectivity service under its hidden name, as it stands.
-        ShadowContextImpl base = Shadow.extract(((ContextWrapper) app).getBaseContext());
-        base.setSystemService("tr{", app.getSystemService(Context.CONNECTIVITY_SERVICE));
         preferences = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
         ApiHelper apiHelper = RetrofitClient.getRetrofit().create(ApiHelper.class);
         viewModel = new VerifyOtpViewModel(app, new UserRepository(app, preferences, apiHelper, null),
@@ -78,7 +70,6 @@ public class VerifyOtpTest {
 
     @After
     public void tearDown() {
-        server.stop();
         System.setOut(systemOut);
     }
 

@@ -11,31 +11,18 @@ import com.zensator.R;
 import com.zensator.ui.main.MainActivity;
 import com.zensator.ui.pdfviewer.PdfViewerActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.ApiServer;
+import testsupport.AppTestRule;
 
 /** The drawer's info pages and documents, each opened in its WebView screen. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoPagesTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ApiServer(0);
-        server.start();
-        System.setProperty("api.base.url", "http://localhost:" + server.port() + "/");
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final AppTestRule host = new AppTestRule();
 
 
     private static Intent drawerEntry(MainActivity home, int id) {
@@ -47,11 +34,11 @@ public class InfoPagesTest {
 
     @Test
     public void aboutCoronaOpensItsPageInTheWebView() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
         Intent intent = drawerEntry(home, R.id.tv_about_corona);
         assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
 
-        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity page = AppTestRule.setup(WebViewActivity.class, intent).get();
         assertEquals(home.getString(R.string.txt_about_corona), page.binding.toolbarBinding.toolbarTitle.getText().toString());
         // The page id the drawer passes, with a random query against caching.
         String loaded = shadowOf(page.binding.webView).getLastLoadedUrl();
@@ -60,11 +47,11 @@ public class InfoPagesTest {
 
     @Test
     public void gazetteOpensTheDocumentInTheViewer() {
-        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
         Intent intent = drawerEntry(home, R.id.tv_gazette);
         assertEquals(PdfViewerActivity.class.getName(), intent.getComponent().getClassName());
 
-        PdfViewerActivity viewer = Robolectric.buildActivity(PdfViewerActivity.class, intent).setup().get();
+        PdfViewerActivity viewer = AppTestRule.setup(PdfViewerActivity.class, intent).get();
         String loaded = shadowOf(viewer.pdfViewerBinding.webView).getLastLoadedUrl();
         // The viewer's address prefix, then the document id from the drawer entry.
         assertTrue(loaded, loaded.matches("\\Qu{sz" + intent.getStringExtra("y{qz") + "\\E\\?\\d{1,4}"));

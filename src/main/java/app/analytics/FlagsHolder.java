@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.android.gms.internal.measurement.InstanceHolder;
 
-import q4.CursorUtil;
+import app.util.CursorUtil;
 
 /**
  * Process-wide holder whose supplier wraps one ExperimentFlags instance.

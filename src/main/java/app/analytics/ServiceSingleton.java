@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.android.gms.internal.measurement.c1_2;
 
-import util.CursorUtil;
+import app.util.CursorUtil;
 
 /**
  * A shared supplier of DurationProvider values built from a DurationFlag.

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.google.android.gms.internal.measurement.InstanceHolder;
 
-import q4.CursorUtil;
+import app.util.CursorUtil;
 
 /**
  * Singleton supplying one RolloutSwitch through the wrapped holder; unlike the other holders it

@@ -7,7 +7,7 @@ public final class SupplierHolder implements Supplier<FlagReader> {
     public static final SupplierHolder INSTANCE = new SupplierHolder();
 
     public final Supplier<FlagReader> delegate =
-    util.CursorUtil.wrap(new com.google.android.gms.internal.measurement.c1_2<>(new FlagReaderImpl()));
+    app.util.CursorUtil.wrap(new com.google.android.gms.internal.measurement.c1_2<>(new FlagReaderImpl()));
 
     @Override
     public FlagReader get() {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import util.CursorUtil;
+import app.util.CursorUtil;
 
 public final class Trigger implements Supplier<BooleanFlag2> {
 

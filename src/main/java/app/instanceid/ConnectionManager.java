@@ -14,8 +14,8 @@ import java.util.Queue;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 
-import connection.ConnectionTracker;
-import threads.NamedThreadFactory;
+import com.google.android.gms.common.stats.ConnectionTracker;
+import com.google.android.gms.common.util.concurrent.NamedThreadFactory;
 
 /**
  * Queues intents and delivers them through a bound in-process service, binding only when no live

@@ -10,7 +10,6 @@ import java.util.concurrent.Executor;
 import app.task.CanceledDispatcher;
 import app.task.Task;
 import app.task.TaskImpl;
-import callbacks.TaskCallback;
 
 /**
  * In-process binder that passes each pending request to the service and completes it when the

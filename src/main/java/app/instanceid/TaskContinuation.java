@@ -11,7 +11,7 @@ import com.telnenor.security.StringDecoder;
 
 import app.task.Continuation;
 import app.task.Task;
-import platform.PlatformVersion;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * One continuation class for several jobs, chosen by kind: 1 clears a store entry, 2 retries an

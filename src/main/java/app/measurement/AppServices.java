@@ -3,7 +3,7 @@ package app.measurement;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import com.google.android.gms.measurement.internal.h_2;
 import com.google.android.gms.measurement.internal.j_2;

@@ -33,4 +33,13 @@ public final class CachedStringPreference {
         // preferences already hold the new value.
         this.cachedValue = value;
     }
+
+    // Short names some callers use for getValue() and setValue(String).
+    public final String a() {
+        return getValue();
+    }
+
+    public final void b(String value) {
+        setValue(value);
+    }
 }

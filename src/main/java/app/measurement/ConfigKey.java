@@ -18,6 +18,7 @@ public final class ConfigKey<V> extends ConfigFlag<V> {
     }
 
     /** The override when one is given, else the provider's value (kept once read), else the default. */
+    @Override
     public final V get(V override) {
         if (override != null) {
             return override;

@@ -10,6 +10,6 @@ public final class ConfigValueInt implements ValueProvider {
     public final Object get() {
         // Unused local; the flag value is cast to int, so anything outside int range is truncated.
         ConfigKey<Long> irClass = SettingsRegistry.cacheExpiryMs;
-        return Integer.valueOf((int) SessionConfig.INSTANCE.get().flagValue());
+        return Integer.valueOf((int) SessionConfig.INSTANCE.get().getLargeLimit());
     }
 }

@@ -12,7 +12,7 @@ public final class IntConfigSupplier2 implements ValueProvider {
     public final Integer get() {
         // Reading the key makes sure the settings registry is loaded.
         ConfigKey<Long> key = SettingsRegistry.cacheExpiryMs;
-        long sessionCount = (long) SessionConfig.INSTANCE.getConfig().getSessionCount();
+        long sessionCount = (long) SessionConfig.INSTANCE.getConfig().getMinBatch();
         // Narrowing cast keeps only the low 32 bits if the long exceeds int range.
         return Integer.valueOf((int) sessionCount);
     }

@@ -30,4 +30,13 @@ public final class LongPreference {
         edit.apply();
         this.cachedValue = value;
     }
+
+    // Short names some callers use for get() and set(long).
+    public final long a() {
+        return get();
+    }
+
+    public final void b(long value) {
+        set(value);
+    }
 }

@@ -13,7 +13,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import api.resolution.QueuedTask;
 import app.availability.PackageUtils;
 import util.CallingPackageVerifier;
-import util.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.availability.ServiceAvailability;
-import app.util.Clock;
+import com.google.android.gms.common.util.Clock;
 import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 

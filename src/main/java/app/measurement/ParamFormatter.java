@@ -156,4 +156,22 @@ public final class ParamFormatter {
         }
         return ParamFormatter.lookupCached(string, ParcelFieldTables.valueTable, ParcelFieldTables.nameTable, eventNameCache);
     }
+
+    // Short names callers use: c formats an event, d its name, e a parameter name, f a user
+    // property name.
+    public final String c(EventParcel eventParcel) {
+        return formatEvent(eventParcel);
+    }
+
+    public final String d(String string) {
+        return formatParamName(string);
+    }
+
+    public final String e(String string) {
+        return formatEventName(string);
+    }
+
+    public final String f(String string) {
+        return formatItemName(string);
+    }
 }

@@ -8,7 +8,7 @@ import api.resolution.TaskRunnable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import common.Clock;
+import com.google.android.gms.common.util.Clock;
 
 import java.util.Map;
 import java.util.Objects;

@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.util.Clock;
+import com.google.android.gms.common.util.Clock;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;

@@ -11,6 +11,6 @@ public final class SessionTimeoutFlag implements ValueProvider {
     @Override
     public final Object get() {
         ConfigFlag<Long> flag = ConfigFlags.longFlag;
-        return Long.valueOf(SessionConfig.INSTANCE.get().getSessionTimeout());
+        return Long.valueOf(SessionConfig.INSTANCE.get().getCleanupIntervalMillis());
     }
 }

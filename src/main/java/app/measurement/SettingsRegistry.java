@@ -38,6 +38,13 @@ public final class SettingsRegistry {
     public static final ConfigKey<Long> cacheExpiryMs =
             register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{w~"), 10000L, 10000L, ConfigLongSupplier.INSTANCE);
     /**
+     * Other names callers use for the first key when they only need the registry loaded.
+     */
+    public static final ConfigKey<Long> b = cacheExpiryMs;
+    public static final ConfigKey<Long> REGISTRY_ANCHOR = cacheExpiryMs;
+    public static final ConfigKey<Long> INITIAL_SETTING = cacheExpiryMs;
+    public static final ConfigKey<Long> longSetting = cacheExpiryMs;
+    /**
      * 86400000 ms is 24 hours, computed as 24 × 60 × 60 × 1000.
      */
     public static final ConfigKey<Long> longCacheExpiryMs =

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import internal.Logger2;
+import app.servicebinder.Logger2;
 
 /**
  * Caches the app's version code after the first successful lookup.

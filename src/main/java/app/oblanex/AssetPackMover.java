@@ -3,7 +3,7 @@ package app.oblanex;
 import com.google.android.play.core.assetpacks.c_2;
 import com.telnenor.security.StringDecoder;
 
-import common.Logger2;
+import app.servicebinder.Logger2;
 import strings.Formatter;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
-import core.Logger2;
+import app.servicebinder.Logger2;
 import dagger.Lazy;
 import listener.StateUpdateRegistrar;
 import support.PackSupport;

@@ -79,7 +79,7 @@ public final class AssetPackStatusReceiver extends receivers.ReceiverBase<AssetP
     }
 
     public AssetPackStatusReceiver(Context context, SessionStateManager stateManagerInstance, PackManager sessionRegistry, dagger.Lazy<PackSessionListener> serviceInstance, PackStatistics cancellationManager, TaskScheduler notifier, dagger.Lazy<Executor> callbackExecutor, dagger.Lazy<Executor> listenerExecutor) {
-        super(new core.Logger2(StringDecoder.decode("{|v{"), 0), new IntentFilter(StringDecoder.decode("{|vt")), context);
+        super(new app.servicebinder.Logger2(StringDecoder.decode("{|v{"), 0), new IntentFilter(StringDecoder.decode("{|vt")), context);
         this.stateManager = stateManagerInstance;
         this.sessionRegistry = sessionRegistry;
         this.serviceProvider = serviceInstance;

@@ -6,7 +6,7 @@ import com.google.android.play.core.assetpacks.AssetPackExtractionService;
 import com.google.android.play.core.assetpacks.c_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.Logger2;
+import app.servicebinder.Logger2;
 
 /**
  * Holds the context, service and file store for the extraction service binding.

@@ -3,7 +3,7 @@ package app.oblanex;
 import com.google.android.play.core.assetpacks.g_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.Logger2;
+import app.servicebinder.Logger2;
 import errors.PackServiceException;
 
 import java.util.Objects;

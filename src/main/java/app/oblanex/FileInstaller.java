@@ -14,7 +14,7 @@ import java.util.zip.GZIPInputStream;
  */
 public final class FileInstaller {
 
-    public static final common.Logger2 LOG = new common.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}z~"), 0);
+    public static final app.servicebinder.Logger2 LOG = new app.servicebinder.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}z~"), 0);
 
     public final com.google.android.play.core.assetpacks.c_2 storage;
     public final dagger.Lazy<PackSessionListener> sessionProvider;

@@ -2,7 +2,7 @@ package app.oblanex;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.Logger2;
+import app.servicebinder.Logger2;
 import tasks.FailureListener;
 
 /**

@@ -7,7 +7,7 @@ import com.google.android.play.core.assetpacks.h_2;
 import com.google.android.play.core.assetpacks.i_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.Logger2;
+import app.servicebinder.Logger2;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class PackManager {
 
-    public static final common.Logger2 LOG = new common.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}{\u007f"), 0);
+    public static final app.servicebinder.Logger2 LOG = new app.servicebinder.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}{\u007f"), 0);
 
     public final SessionStateManager executor;
     public final dagger.Lazy<PackSessionListener> sessionProvider;

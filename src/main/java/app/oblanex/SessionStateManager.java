@@ -14,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Tracks pack sessions by id; access to the map is meant to go through runLocked.
  */
 public final class SessionStateManager {
-    public static final core.Logger2 logger = new core.Logger2(StringDecoder.decode("{sr}"), 0);
+    public static final app.servicebinder.Logger2 logger = new app.servicebinder.Logger2(StringDecoder.decode("{sr}"), 0);
     public final com.google.android.play.core.assetpacks.c_2 assetPackService;
     public final ReentrantLock lock;
     public final PackStatistics listener;

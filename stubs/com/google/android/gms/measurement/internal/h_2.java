@@ -23,6 +23,10 @@ public final class h_2 {
     public final EventLogger m = new EventLogger(this, Log.DEBUG, false, false);
     public final EventLogger n = new EventLogger(this, Log.VERBOSE, false, false);
     public final EventLogger verbose = n;
+    public final EventLogger error = f;
+    public final EventLogger warn = i;
+    public final EventLogger infoLog = l;
+    public final EventLogger debug = m;
 
     /** The loggers by severity: p() error, q() warning, r() info, s() debug, t() verbose, x() warning. */
     public final EventLogger p() {

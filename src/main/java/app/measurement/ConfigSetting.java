@@ -1,0 +1,7 @@
+package app.measurement;
+
+/**
+ * A setting registered in SettingsRegistry.
+ */
+public interface ConfigSetting<V> extends Setting<V> {
+}

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.script.CallContext;
+import script.CallContext;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 

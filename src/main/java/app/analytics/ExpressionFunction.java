@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.measurement.LogForwarder;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import runtime.CallContext;
+import script.CallContext;
 
 import java.util.HashMap;
 import java.util.List;

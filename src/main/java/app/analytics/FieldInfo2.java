@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.script.CallContext;
+import script.CallContext;
 
 public final class FieldInfo2 implements EvalContext {
    public final int kind;

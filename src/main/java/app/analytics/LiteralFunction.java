@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.script.CallContext;
+import script.CallContext;
 
 import com.telnenor.security.StringDecoder;
 

@@ -3,7 +3,7 @@ package app.analytics;
 import com.google.android.gms.internal.measurement.d_2;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import v1.CallContext;
+import script.CallContext;
 
 import java.util.List;
 

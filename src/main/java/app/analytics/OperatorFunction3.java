@@ -62,7 +62,7 @@ public final class OperatorFunction3 extends FunctionRegistry {
      * parameters. Every argument after those is the unevaluated body, and the body is an empty
      * list when only two arguments are given.
      */
-    public static ScriptValue createClosure(v1.CallContext callContext, List<ScriptValue> arguments) {
+    public static ScriptValue createClosure(script.CallContext callContext, List<ScriptValue> arguments) {
         com.google.android.gms.internal.measurement.d_2 function = com.google.android.gms.internal.measurement.d_2.L;
         com.google.android.gms.internal.measurement.e1_2.u(StringDecoder.decode("t~p~"), 2, arguments);
         ScriptValue name = callContext.resolve(arguments.get(0));
@@ -78,7 +78,7 @@ public final class OperatorFunction3 extends FunctionRegistry {
     }
 
     public static ScriptValue iterate(EvalContext evalContext, Iterator<ScriptValue> iterator, ScriptValue body) {
-        v1.CallContext scope;
+        script.CallContext scope;
         // A null iterator means there is nothing to visit, and the result is UNDEFINED.
         if (iterator != null) {
             while (iterator.hasNext()) {
@@ -135,7 +135,7 @@ public final class OperatorFunction3 extends FunctionRegistry {
     }
 
     @Override
-    public final ScriptValue call(String functionName, v1.CallContext callContext, List arguments) {
+    public final ScriptValue call(String functionName, script.CallContext callContext, List arguments) {
         String stopSignal = StringDecoder.decode("}{r");
         String returnSignal = StringDecoder.decode("ur");
         switch (this.group) {
@@ -351,7 +351,7 @@ public final class OperatorFunction3 extends FunctionRegistry {
                         // The loop variables named in the first argument are copied from the
                         // enclosing scope into a child scope before the first test, so the values
                         // start from what is currently visible.
-                        v1.CallContext loopContext = callContext.createChild();
+                        script.CallContext loopContext = callContext.createChild();
                         for (int i = 0; i < names.v(); i++) {
                             String name = names.w(i).toStringValue();
                             loopContext.assign(name, callContext.getValue(name));
@@ -371,7 +371,7 @@ public final class OperatorFunction3 extends FunctionRegistry {
                                 }
                             }
                             // each iteration gets a fresh scope carrying over the loop variables
-                            v1.CallContext nextContext = callContext.createChild();
+                            script.CallContext nextContext = callContext.createChild();
                             for (int i = 0; i < names.v(); i++) {
                                 String name = names.w(i).toStringValue();
                                 nextContext.assign(name, loopContext.getValue(name));

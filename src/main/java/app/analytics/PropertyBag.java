@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import v1.CallContext;
+import script.CallContext;
 
 public class PropertyBag implements ScriptValue, PropertyMap {
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.telnenor.security.StringDecoder;
 
-import v1.CallContext;
+import script.CallContext;
 
 import java.util.Iterator;
 import java.util.List;

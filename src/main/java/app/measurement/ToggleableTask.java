@@ -31,5 +31,12 @@ public abstract class ToggleableTask extends AppHelper {
         this.started = true;
     }
 
+    /**
+     * Same as start().
+     */
+    public final void init() {
+        start();
+    }
+
     public abstract boolean doStart();
 }

@@ -1,12 +1,10 @@
 package app.update;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,30 +13,33 @@ import android.os.Looper;
 import com.android.vending.AppUpdateService;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateManager;
-import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.k_2;
+import com.zensator.ui.main.MainActivity;
 
 import app.servicebinder.ServiceManager;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import testsupport.AppTestRule;
+
 /**
- * The home screen's update check (MainActivity.checkForAppUpdate): the manager asks the Play Store's update
- * service through app.update and app.servicebinder; an offered update starts the immediate flow (type 1,
- * request 17362).
+ * The home screen's update check: MainActivity checks on start (checkForAppUpdate), through app.update and
+ * app.servicebinder, against the Play Store's update service stand-in; an offered update starts the immediate
+ * flow (type 1, request 17362).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppUpdateCheckTest {
-    private Activity activity;
+    @Rule
+    public final AppTestRule host = new AppTestRule();
 
     @Before
     public void bindStore() {
@@ -47,7 +48,6 @@ public class AppUpdateCheckTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent(k_2.BIND_ACTION).setPackage(k_2.STORE_PACKAGE),
                 new ComponentName(k_2.STORE_PACKAGE, AppUpdateService.class.getName()), new AppUpdateService(app));
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     @After
@@ -55,43 +55,42 @@ public class AppUpdateCheckTest {
         AppUpdateService.setUpdateAvailableForTest(1, 0);
     }
 
-    /** What checkForAppUpdate does with the answer: the immediate flow when an update is available or in progress. */
-    private boolean check(AppUpdateManager manager) throws InterruptedException {
-        UpdateSession info = await(manager.getAppUpdateInfo());
-        if ((info.status() == 2 && info.selectIntent(UpdateOptions.create(1)) != null) || info.status() == 3) {
-            return manager.startUpdateFlowForResult(info, 1, activity, 17362);
-        }
-        return false;
-    }
+    @Test
+    public void withoutAnUpdateTheHomeScreensCheckStartsNoFlow() {
+        MainActivity main = AppTestRule.setup(MainActivity.class, null).get();
+        // The manager's requests are answered in order: once a later one is answered, the screen's has been too.
+        Task<UpdateSession> later = ((AppUpdateManager) main.appUpdateManager$delegate.getValue()).getAppUpdateInfo();
+        idleUntil(later::isComplete);
 
-    private static <T> T await(Task<T> task) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!task.isComplete()) {
-            assertTrue("the update service did not answer", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        return task.getResult();
+        assertEquals(1, later.getResult().status());
+        assertNull(shadowOf(main).getLastIntentSenderRequest());
     }
 
     @Test
-    public void withoutAnUpdateTheStoreAnswersNoUpdateAndNoFlowStarts() throws Exception {
-        AppUpdateManager manager = AppUpdateManagerFactory.create(activity);
-
-        assertFalse(check(manager));
-        assertNull(shadowOf(activity).getLastIntentSenderRequest());
-    }
-
-    @Test
-    public void anOfferedUpdateStartsTheImmediateFlowForItsStorePage() throws Exception {
+    public void anOfferedUpdateMakesTheHomeScreenStartTheImmediateFlow() {
         AppUpdateService.setUpdateAvailableForTest(2, Integer.MAX_VALUE);
-        AppUpdateManager manager = AppUpdateManagerFactory.create(activity);
+        MainActivity main = AppTestRule.setup(MainActivity.class, null).get();
+        idleUntil(() -> shadowOf(main).getLastIntentSenderRequest() != null);
 
-        assertTrue(check(manager));
-        ShadowActivity.IntentSenderRequest request = shadowOf(activity).getLastIntentSenderRequest();
+        ShadowActivity.IntentSenderRequest request = shadowOf(main).getLastIntentSenderRequest();
         assertEquals(17362, request.requestCode);
-        Intent storePage = shadowOf(activity).getNextStartedActivity();
+        Intent storePage = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, storePage.getAction());
-        assertEquals("market://details?id=" + activity.getPackageName(), storePage.getDataString());
+        assertEquals("market://details?id=" + main.getPackageName(), storePage.getDataString());
+    }
+
+    /** Runs the main thread's work until the condition holds; the service answers on its own thread. */
+    private static void idleUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for the update check", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

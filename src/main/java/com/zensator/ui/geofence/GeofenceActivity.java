@@ -145,7 +145,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
      */
     public final boolean backgroundLocationSupported = Build.VERSION.SDK_INT >= 29;
     public GeofenceBaseBinding binding;
-    public GeofenceManager dialogHelper;
+    public GeofenceManager geofenceManager;
     public final Lazy galleryPermissionLazy;
     public FusedLocationProviderClient fusedLocationClient;
     public final Lazy geofencePendingIntentLazy;
@@ -220,7 +220,6 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     public LocationRequest locationRequest;
     public int locationUpdateCount;
     public AppPreferences preferences;
-    public app.geofence.GeofenceManager geofenceManager;
     public GeofenceViewModel viewModel;
 
     /**

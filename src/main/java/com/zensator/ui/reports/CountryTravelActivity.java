@@ -116,7 +116,7 @@ public final class CountryTravelActivity extends BaseActivity implements View.On
             throw null;
         }
         Lazy tickets = symptomsViewModel.tickets;
-        KProperty property = SymptomsViewModel.delegatedProperties[1];
+        KProperty property = SymptomsViewModel.delegates[1];
         ((LiveData) tickets.getValue()).observe(this, new CountryTravelListHandler<>(this));
         symptomsViewModel = this.viewModel;
         if (symptomsViewModel == null) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a play-services-measurement internal class (not served by Maven Central): the
  * engine's scheduler. Engine work runs in order on one worker thread; uploads run on a separate
- * network thread. Called members only: i() fails unless called on the worker, u() tells whether
+ * network thread. Called members only: i() (also named checkThread()) fails unless called on the worker, u() tells whether
  * the caller is the worker, s(Runnable) and t(Runnable) queue work on the worker, r(Runnable)
  * queues a request on the network thread, q(Callable) queues work and hands back its Future.
  */
@@ -30,6 +30,10 @@ public final class j_2 {
         if (!u()) {
             throw new IllegalStateException("Call expected from worker thread");
         }
+    }
+
+    public final void checkThread() {
+        i();
     }
 
     public final boolean u() {

@@ -17,6 +17,7 @@ import app.geofence.GeofenceManager;
 
 import com.zensator.application.CoronaApp;
 import com.zensator.ui.dialog.DialogUtils;
+import com.zensator.ui.reports.CountryTravelActivity;
 import com.zensator.ui.reports.PersonalActivity;
 import com.zensator.ui.travel.TravelEmergencyActivity;
 import com.zensator.ui.travel.TravelProfileActivity;
@@ -55,12 +56,12 @@ public class AppInjectionTest {
             ViewModelFactory.class, DialogUtils.class, AppPreferences.class, GeofenceManager.class);
 
     /**
-     * Screens whose phone field, once bound, loops in InputFormatHandler: the prefix it writes back
-     * for a short number is a hidden string, given as empty by the decoder stand-in. Their
-     * setupView has run by then.
+     * Screens that stop after setupView has kept its binding and view model, on hidden strings the
+     * decoder stand-in gives as empty: the phone prefix InputFormatHandler writes back for a short
+     * number (it loops), and the table names of the database's invalidation tracker.
      */
     private static final List<Class<?>> BLOCKED = Arrays.asList(PersonalActivity.class,
-            TravelProfileActivity.class, TravelEmergencyActivity.class);
+            TravelProfileActivity.class, TravelEmergencyActivity.class, CountryTravelActivity.class);
 
     @Rule
     public final AppTestRule host = new AppTestRule();
@@ -85,8 +86,8 @@ public class AppInjectionTest {
                     instance = controller.get();
                     try {
                         controller.setup();
-                    } catch (StackOverflowError blocked) {
-                        assertTrue(BLOCKED.contains(type));
+                    } catch (RuntimeException | StackOverflowError blocked) {
+                        assertTrue(type + ": " + blocked, BLOCKED.contains(type));
                     }
                     checkSetUp(instance);
                 } else if (BroadcastReceiver.class.isAssignableFrom(type)) {

@@ -1,0 +1,250 @@
+package com.zensator.ui.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.RadioGroup;
+
+import app.databinding.PersonalDetailsBinding;
+import app.databinding.PersonalFormBinding2;
+import app.databinding.SymptomsReportBinding;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zensator.R;
+import com.zensator.data.model.PersonalRequest;
+import com.zensator.ui.main.MainActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import testsupport.AppTestRule;
+
+/**
+ * Report yourself after the OTP (jobs 18-20): the personal details form and its rules, the profile
+ * that creates the user (POST users), and the questionnaire that posts the report and shows the
+ * server's verdict.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReportJobsTest {
+    private static final String TOKEN_KEY = "\u007f|z}";
+    private static final String PHONE = "+1 (876) 555-1234";
+
+    @Rule
+    public final AppTestRule host = new AppTestRule();
+
+    /**
+     * The personal form (job 18) as its binding runs it on the view model. PersonalActivity itself
+     * can't start here: its phone inputs' InputFormatHandler writes a hidden prefix that the
+     * decoder stand-in gives as "", which fires the handler again without end.
+     */
+    private static PersonalFormBinding2 personalForm(PersonalViewModel model) {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(
+                new android.view.ContextThemeWrapper(app, R.style.AppTheme));
+        PersonalFormBinding2 form = new PersonalFormBinding2(null, inflater.inflate(R.layout.activity_personal, null));
+        form.setVariable(4, model);
+        form.executePendingBindings();
+        model.streetAddress.set("1 Main Street");
+        model.town.set("Kingston");
+        model.parishId.set(1);
+        model.phoneNumber.set(PHONE);
+        model.email.set("ann@example.com");
+        model.emergencyContactName.set("Bob Lee");
+        model.emergencyMobileNumber.set(PHONE);
+        return form;
+    }
+
+    private static PersonalViewModel personalModel() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        preferences.AppPreferences prefs = new preferences.AppPreferences(application.getSharedPreferences("\u007f|z|", 0));
+        // What the report tab (job 17) kept: the name and contact typed there.
+        prefs.putString("x|{}", "Ann Lee");
+        prefs.putString("x|{~", "ann@example.com");
+        com.zensator.data.network.ApiHelper api = app.geofence.RetrofitClient.getRetrofit().create(com.zensator.data.network.ApiHelper.class);
+        return new PersonalViewModel(application, prefs, new app.repository.UserRepository(application, prefs, api, null));
+    }
+
+    private static String submit(PersonalFormBinding2 form, PersonalViewModel model, java.util.function.Function<PersonalViewModel, Object> error) {
+        form.submitButton.performClick();
+        idle();
+        form.executePendingBindings();
+        return String.valueOf(error.apply(model));
+    }
+
+    /** The personal form's rules, each shown under its field, first failing field first; then the request. */
+    @Test
+    public void personalFormShowsTheFirstFailingFieldsErrorThenMakesTheRequest() {
+        PersonalViewModel model = personalModel();
+        PersonalFormBinding2 form = personalForm(model);
+        android.content.Context c = model.context;
+
+        model.streetAddress.set("   ");
+        model.town.set("");
+        assertEquals(c.getString(R.string.txt_street_address_empty), submit(form, model, m -> m.getStreetError().get()));
+        assertEquals(c.getString(R.string.txt_street_address_empty), form.submitLabel.getText().toString());
+        org.junit.Assert.assertNotEquals(c.getString(R.string.txt_town_empty), model.getTownError().get());
+
+        model.streetAddress.set("1 Main Street");
+        assertEquals(c.getString(R.string.txt_town_empty), submit(form, model, m -> m.getTownError().get()));
+        org.junit.Assert.assertNotEquals(c.getString(R.string.txt_street_address_empty), model.getStreetError().get());
+
+        model.town.set("Kingston");
+        model.parishId.set(0);
+        assertEquals(c.getString(R.string.txt_parish_empty), submit(form, model, m -> m.getParishError().get()));
+
+        model.parishId.set(1);
+        model.phoneNumber.set("+1 (876) 555");
+        assertEquals(c.getString(R.string.txt_phone_number_invalid), submit(form, model, m -> m.getPhoneError().get()));
+
+        model.phoneNumber.set(PHONE);
+        model.email.set("ann@");
+        assertEquals(c.getString(R.string.txt_email_invalid), submit(form, model, m -> m.getEmailError().get()));
+
+        model.email.set("");
+        model.emergencyContactName.set(" ");
+        assertEquals(c.getString(R.string.txt_emergency_name_empty), submit(form, model, m -> m.getNameError().get()));
+
+        model.emergencyContactName.set("Bob Lee");
+        model.emergencyMobileNumber.set("876");
+        assertEquals(c.getString(R.string.txt_emergency_number_invalid), submit(form, model, m -> m.getNumberError().get()));
+        assertEquals(null, ((androidx.lifecycle.MutableLiveData<?>) model.requestEvent.getValue()).getValue());
+
+        model.emergencyMobileNumber.set(PHONE);
+        submit(form, model, m -> null);
+        PersonalRequest request = (PersonalRequest) ((androidx.lifecycle.MutableLiveData<?>) model.requestEvent.getValue()).getValue();
+        assertEquals("1 Main Street", request.getStreet_address());
+        assertEquals(1, request.getParishId());
+        assertEquals("Bob Lee", request.getEmergency_contact_name());
+    }
+
+    @Test
+    public void profileCreatesTheUserAndOpensTheQuestionnaire() throws IOException {
+        PersonalRequest request = new PersonalRequest("Ann Lee", "", "1 Main Street", "Kingston", 1,
+                PHONE, "ann@example.com", "Bob Lee", PHONE);
+        Intent intent = new Intent().putExtra("x|w~", request);
+        ProfileActivity profile = AppTestRule.setup(ProfileActivity.class, intent).get();
+        PersonalViewModel model = profile.viewModel;
+        PersonalDetailsBinding form = (PersonalDetailsBinding) profile.binding;
+
+        model.mobileError.set("");
+        form.submitButton.performClick();
+        assertEquals(profile.getString(R.string.txt_age_empty), model.getContactError().get());
+
+        profile.viewModel.storage.putString(TOKEN_KEY, signedInToken("ann@example.com"));
+        model.email.set("ann@example.com"); // kept by the report tab (job 17)
+        model.mobileError.set("34");
+        model.selectedSex.set(2);
+        model.selectedAgeGroup.set(1);
+        model.message.set("3");
+        form.submitButton.performClick();
+
+        Intent next = await(() -> shadowOf(profile).getNextStartedActivity());
+        assertEquals(SymptomsCheckActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void questionnairePostsTheReportAndShowsTheVerdict() throws IOException {
+        SymptomsCheckActivity symptoms = AppTestRule.setup(SymptomsCheckActivity.class, null).get();
+        symptoms.viewModel.preferences.putString(TOKEN_KEY, signedInToken("ann@example.com"));
+        SymptomsReportBinding form = (SymptomsReportBinding) symptoms.binding;
+
+        for (RadioGroup question : new RadioGroup[] {form.questionTwoGroup, form.questionFourGroup,
+                form.questionFiveGroup, form.questionSixGroup}) {
+            question.check(question.getChildAt(1).getId());
+        }
+        // Question one can't be answered here: its buttons' tags are hidden strings that the decoder
+        // stand-in gives as they stand, not numbers. Unanswered, it keeps the report from being sent.
+        assertFalse(symptoms.viewModel.submitEnabled.get());
+
+        form.submitButton.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+
+        android.app.Dialog ticket = await(() -> {
+            android.app.Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.findViewById(R.id.tv_message) != null ? latest : null;
+        });
+        assertEquals("You reported no symptoms: keep to the health guidelines.",
+                ((android.widget.TextView) ticket.findViewById(R.id.tv_message)).getText().toString());
+        ticket.findViewById(R.id.btn_not_now).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(symptoms).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // ---- the sign-in that came before (job 11), over HTTP as the OTP screen makes it
+
+    private String signedInToken(String contact) throws IOException {
+        PrintStream systemOut = System.out;
+        ByteArrayOutputStream console = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
+        try {
+            call("POST", "otp", form("}{q~", contact));
+        } finally {
+            System.setOut(systemOut);
+        }
+        Matcher printed = Pattern.compile("OTP for " + Pattern.quote(contact) + ": (\\d{6})")
+                .matcher(console.toString(StandardCharsets.UTF_8));
+        assertTrue(printed.find());
+        JsonObject login = call("PUT", "otp", form("}{q~", contact) + "&" + form("\u007f{{~", printed.group(1)));
+        return login.getAsJsonObject("data").get("token").getAsString();
+    }
+
+    private static String form(String key, String value) {
+        return URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8);
+    }
+
+    private JsonObject call(String method, String path, String body) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + host.server.port() + "/" + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper until the value is there, while background requests finish. */
+    private static <T> T await(Supplier<T> value) {
+        for (int i = 0; i < 250; i++) {
+            idle();
+            T got = value.get();
+            if (got != null) {
+                return got;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -15,12 +15,6 @@ import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.checkin.CheckInViewModel;
 import com.zensator.ui.checkin.CheckinActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +28,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import preferences.AppPreferences;
 import testsupport.AppTestRule;
+import testsupport.Console;
 
 /**
  * Job 10: the check-in registration asks POST users/otp for the entered identifier, and its
@@ -44,19 +39,8 @@ import testsupport.AppTestRule;
 public class CheckInRegistrationTest {
     @Rule
     public final AppTestRule host = new AppTestRule();
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private PrintStream systemOut;
-
-    @Before
-    public void setUp() throws Exception {
-        systemOut = System.out;
-        System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-    }
-
-    @After
-    public void tearDown() {
-        System.setOut(systemOut);
-    }
+    @Rule
+    public final Console console = new Console();
 
     @Test
     public void identifierGetsACodeAndTheOtpScreenOpensAsACheckIn() throws Exception {
@@ -69,7 +53,7 @@ public class CheckInRegistrationTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SendOtpCoroutine(viewModel, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ApiResponse.Status.SUCCESS, viewModel.loginResult().getValue().status);
-        assertTrue(console.toString(StandardCharsets.UTF_8).contains("OTP for JM-0815: "));
+        assertTrue(console.text().contains("OTP for JM-0815: "));
 
         CheckinActivity activity = new CheckinActivity();
         activity.viewModel = viewModel;

@@ -14,16 +14,13 @@ import com.zensator.R;
 import com.zensator.ui.main.MainActivity;
 import com.zensator.ui.otp.VerifyOtpActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import testsupport.AppTestRule;
+import testsupport.Console;
 
 /**
  * Job 17: the home's fifth tab, report yourself. A name and a contact are typed, the report button
@@ -33,40 +30,35 @@ import testsupport.AppTestRule;
 public class ReportYourselfTabTest {
     @Rule
     public final AppTestRule host = new AppTestRule();
+    @Rule
+    public final Console console = new Console();
 
     @Test
     public void reportTabSendsTheCodeAndOpensTheOtpScreen() throws Exception {
-        PrintStream systemOut = System.out;
-        ByteArrayOutputStream console = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-        try {
-            MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
-            home.navigateToTab(4);
-            shadowOf(Looper.getMainLooper()).idle();
-            ReportsFragment reports = (ReportsFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
-            ReportsBinding form = (ReportsBinding) reports.binding;
+        MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
+        home.navigateToTab(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportsFragment reports = (ReportsFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
+        ReportsBinding form = (ReportsBinding) reports.binding;
 
-            form.nameEdit.setText("Ann Lee");
-            form.emailEdit.setText("ann@");
-            form.reportButton.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(home.getString(R.string.txt_email_invalid), form.emailError.getText().toString());
+        form.nameEdit.setText("Ann Lee");
+        form.emailEdit.setText("ann@");
+        form.reportButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(home.getString(R.string.txt_email_invalid), form.emailError.getText().toString());
 
-            form.emailEdit.setText("ann@example.com");
-            form.reportButton.performClick();
-            Intent verify = null;
-            for (int i = 0; i < 250 && verify == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                verify = shadowOf(home).getNextStartedActivity();
-                Thread.sleep(20);
-            }
-            assertNotNull(verify);
-            assertEquals(VerifyOtpActivity.class.getName(), verify.getComponent().getClassName());
-            assertEquals(1, verify.getIntExtra("~xzt", -1));
-            assertEquals("ann@example.com", verify.getStringExtra("~xzu"));
-            assertTrue(console.toString(StandardCharsets.UTF_8).contains("OTP for ann@example.com: "));
-        } finally {
-            System.setOut(systemOut);
+        form.emailEdit.setText("ann@example.com");
+        form.reportButton.performClick();
+        Intent verify = null;
+        for (int i = 0; i < 250 && verify == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            verify = shadowOf(home).getNextStartedActivity();
+            Thread.sleep(20);
         }
+        assertNotNull(verify);
+        assertEquals(VerifyOtpActivity.class.getName(), verify.getComponent().getClassName());
+        assertEquals(1, verify.getIntExtra("~xzt", -1));
+        assertEquals("ann@example.com", verify.getStringExtra("~xzu"));
+        assertTrue(console.text().contains("OTP for ann@example.com: "));
     }
 }

@@ -18,29 +18,16 @@ import app.parish.ParishListObserver;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zensator.R;
 import com.zensator.data.model.City;
 import com.zensator.data.model.Parish;
 import com.zensator.data.model.TimeSlots;
 import com.zensator.ui.otp.VerifyOtpActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,8 +35,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.ApiServer;
 import testsupport.AppTestRule;
+import testsupport.Console;
+import testsupport.Http;
 
 /**
  * Booking a test (jobs 21-23) against the API server stand-in: a ticket made by a report is found
@@ -68,21 +56,8 @@ public class BookingJobsTest {
 
     @Rule
     public final AppTestRule host = new AppTestRule();
-    private ApiServer server;
-    private PrintStream systemOut;
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-
-    @Before
-    public void captureConsole() {
-        server = host.server;
-        systemOut = System.out;
-        System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-    }
-
-    @After
-    public void restoreConsole() {
-        System.setOut(systemOut);
-    }
+    @Rule
+    public final Console console = new Console();
 
     @Test
     public void findMyTicketSendsItsCodeAndOpensTheOtpScreenForBooking() throws IOException {
@@ -98,7 +73,7 @@ public class BookingJobsTest {
         assertEquals(3, verify.getIntExtra("~xzt", -1));
         assertEquals(EMAIL, verify.getStringExtra("~xzu"));
         assertEquals(ticket, verify.getStringExtra("~xuu"));
-        assertNotNull(printedOtp("ticket " + ticket));
+        assertNotNull(console.otp("ticket " + ticket + " (" + EMAIL + ")"));
     }
 
     @Test
@@ -136,7 +111,7 @@ public class BookingJobsTest {
     private String reportedTicket() throws IOException {
         String contact = form(CONTACT, EMAIL);
         call("POST", "otp", contact, null);
-        JsonObject login = call("PUT", "otp", contact + "&" + form(CODE, printedOtp(EMAIL)), null);
+        JsonObject login = call("PUT", "otp", contact + "&" + form(CODE, console.otp(EMAIL)), null);
         String token = login.getAsJsonObject("data").get("token").getAsString();
         JsonObject report = call("POST", "post-report", "{\"symptoms\":[2]}", "Bearer " + token);
         return report.getAsJsonObject("data").get("ticket_number").getAsString();
@@ -146,17 +121,14 @@ public class BookingJobsTest {
         String search = form(TICKET, ticket) + "&" + form(CONTACT, EMAIL);
         call("POST", "tickets/otp", search, null);
         JsonObject verified = call("PUT", "tickets/otp",
-                form(TICKET, ticket) + "&" + form(CODE, printedOtp("ticket " + ticket)), null);
+                form(TICKET, ticket) + "&" + form(CODE, console.otp("ticket " + ticket + " (" + EMAIL + ")")), null);
         return "Bearer " + verified.getAsJsonObject("data").get("token").getAsString();
     }
 
     /** Whether the server still offers the slot on that day at centre 1: 0 free, 1 taken. */
     private int offered(String token, String date, int slotId) {
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + server.port()
-                    + "/time-slots?" + form(CENTRE, "1")).openConnection();
-            connection.setRequestProperty("Authorization", token);
-            JsonObject body = read(connection);
+            JsonObject body = read(Http.call(host.server, "GET", "time-slots?" + form(CENTRE, "1"), null, token));
             for (com.google.gson.JsonElement day : body.getAsJsonObject("data").getAsJsonArray("time_slots")) {
                 if (day.getAsJsonObject().get("working_date").getAsString().equals(date)) {
                     JsonArray slots = day.getAsJsonObject().getAsJsonArray("time_slots");
@@ -173,42 +145,17 @@ public class BookingJobsTest {
         }
     }
 
-    private String printedOtp(String to) {
-        Matcher printed = Pattern.compile("OTP for " + Pattern.quote(to) + "[^:]*: (\\d{6})")
-                .matcher(console.toString(StandardCharsets.UTF_8));
-        String otp = null;
-        while (printed.find()) {
-            otp = printed.group(1);
-        }
-        return otp;
-    }
-
     private static String form(String key, String value) {
-        return URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8);
+        return Http.form(key, value);
     }
 
     private JsonObject call(String method, String path, String body, String authorization) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + server.port() + "/" + path).openConnection();
-        connection.setRequestMethod(method);
-        if (authorization != null) {
-            connection.setRequestProperty("Authorization", authorization);
-        }
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", body.startsWith("{")
-                ? "application/json; charset=UTF-8" : "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return read(connection);
+        return read(Http.call(host.server, method, path, body, authorization));
     }
 
-    private static JsonObject read(HttpURLConnection connection) throws IOException {
-        int status = connection.getResponseCode();
-        try (InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(status + " " + text, status < 400);
-            return JsonParser.parseString(text).getAsJsonObject();
-        }
+    private static JsonObject read(Http.Reply reply) {
+        assertTrue(reply.status + " " + reply.text, reply.status < 400);
+        return reply.body();
     }
 
     // ---- the host

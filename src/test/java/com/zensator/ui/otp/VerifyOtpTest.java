@@ -14,13 +14,6 @@ import android.os.Looper;
 import com.zensator.data.network.ApiHelper;
 import com.zensator.data.network.ApiResponse;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,6 +31,7 @@ import coroutines.VerifyOtpCoroutine;
 import otp.callbacks.SendOtpCoroutine2;
 import preferences.AppPreferences;
 import testsupport.AppTestRule;
+import testsupport.Console;
 
 /**
  * Job 11, the OTP screen's view model as the binding drives it for the report flow (type 1):
@@ -50,15 +44,13 @@ import testsupport.AppTestRule;
 public class VerifyOtpTest {
     @Rule
     public final AppTestRule host = new AppTestRule();
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private PrintStream systemOut;
+    @Rule
+    public final Console console = new Console();
     private VerifyOtpViewModel viewModel;
     private AppPreferences preferences;
 
     @Before
     public void setUp() throws Exception {
-        systemOut = System.out;
-        System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
         Application app = RuntimeEnvironment.getApplication();
         preferences = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
         ApiHelper apiHelper = RetrofitClient.getRetrofit().create(ApiHelper.class);
@@ -68,11 +60,6 @@ public class VerifyOtpTest {
         viewModel.phoneNumber.set("8761234567");
     }
 
-    @After
-    public void tearDown() {
-        System.setOut(systemOut);
-    }
-
     private ApiResponse<?> run(kotlin.jvm.functions.Function2<Object, Object, Object> coroutine) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, coroutine);
         shadowOf(Looper.getMainLooper()).idle();
@@ -80,9 +67,9 @@ public class VerifyOtpTest {
     }
 
     private String printedOtp() {
-        Matcher printed = Pattern.compile("OTP for 8761234567: (\\d{6})").matcher(console.toString(StandardCharsets.UTF_8));
-        assertTrue(console.toString(StandardCharsets.UTF_8), printed.find());
-        return printed.group(1);
+        String otp = console.otp("8761234567");
+        assertTrue(console.text(), otp != null);
+        return otp;
     }
 
     @Test

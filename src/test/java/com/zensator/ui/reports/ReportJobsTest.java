@@ -14,23 +14,12 @@ import app.databinding.PersonalFormBinding2;
 import app.databinding.SymptomsReportBinding;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zensator.R;
 import com.zensator.data.model.PersonalRequest;
 import com.zensator.ui.main.MainActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.io.PrintStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.function.Supplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import testsupport.AppTestRule;
+import testsupport.Console;
+import testsupport.Http;
 
 /**
  * Report yourself after the OTP (jobs 18-20): the personal details form and its rules, the profile
@@ -52,6 +43,8 @@ public class ReportJobsTest {
 
     @Rule
     public final AppTestRule host = new AppTestRule();
+    @Rule
+    public final Console console = new Console();
 
     /**
      * The personal form (job 18) as its binding runs it on the view model. PersonalActivity itself
@@ -194,37 +187,17 @@ public class ReportJobsTest {
     // ---- the sign-in that came before (job 11), over HTTP as the OTP screen makes it
 
     private String signedInToken(String contact) throws IOException {
-        PrintStream systemOut = System.out;
-        ByteArrayOutputStream console = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(console, true, StandardCharsets.UTF_8));
-        try {
-            call("POST", "otp", form("}{q~", contact));
-        } finally {
-            System.setOut(systemOut);
-        }
-        Matcher printed = Pattern.compile("OTP for " + Pattern.quote(contact) + ": (\\d{6})")
-                .matcher(console.toString(StandardCharsets.UTF_8));
-        assertTrue(printed.find());
-        JsonObject login = call("PUT", "otp", form("}{q~", contact) + "&" + form("\u007f{{~", printed.group(1)));
+        call("POST", "otp", Http.form("}{q~", contact));
+        String otp = console.otp(contact);
+        assertTrue(otp != null);
+        JsonObject login = call("PUT", "otp", Http.form("}{q~", contact) + "&" + Http.form("\u007f{{~", otp));
         return login.getAsJsonObject("data").get("token").getAsString();
     }
 
-    private static String form(String key, String value) {
-        return URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8);
-    }
-
     private JsonObject call(String method, String path, String body) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + host.server.port() + "/" + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, connection.getResponseCode());
-        try (InputStream in = connection.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        Http.Reply reply = Http.call(host.server, method, path, body, null);
+        assertEquals(200, reply.status);
+        return reply.body();
     }
 
     private static void idle() {

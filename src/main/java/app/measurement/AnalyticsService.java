@@ -103,6 +103,11 @@ public final class AnalyticsService implements AppServices {
     public final Map<String, ConsentSettings> appSettingsCache;
     public final PassiveTask appStore;
     public final k_2 appContext;
+    /** Other names callers use for appContext, bundleUtils, appContext.g and appContext.m. */
+    public final k_2 runtime;
+    public final o_2 protoUtils;
+    public final AppConfigReader configReader;
+    public final ParamFormatter metadata;
     public IdleTask idleTask;
     public AppInstanceIdStore appIdStore;
     public AlarmJobScheduler appConfigStore;
@@ -126,12 +131,16 @@ public final class AnalyticsService implements AppServices {
 
     public AnalyticsService(zzkt contextSource, k_2 appRuntime) {
         this.appContext = k_2.u(contextSource.a, null, null);
+        this.runtime = this.appContext;
+        this.configReader = this.appContext.g;
+        this.metadata = this.appContext.m;
         this.lastUploadTime = -1L;
         PassiveTask appStore = new PassiveTask(this);
         this.appStore = appStore;
         o_2 bundleUtils = new o_2(this);
         bundleUtils.init();
         this.bundleUtils = bundleUtils;
+        this.protoUtils = bundleUtils;
         NetworkConnectivityTask networkConnectivityTask = new NetworkConnectivityTask(this);
         networkConnectivityTask.init();
         this.connectivityChecker = networkConnectivityTask;
@@ -153,6 +162,11 @@ public final class AnalyticsService implements AppServices {
             throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zxp}").concat(String.valueOf(toggleableTask.getClass())));
         }
         return toggleableTask;
+    }
+
+    /** Same as requireInitialized(ToggleableTask). */
+    public static final ToggleableTask checkInitialized(ToggleableTask toggleableTask) {
+        return requireInitialized(toggleableTask);
     }
 
     public static AnalyticsService getInstance(Context context) {
@@ -854,6 +868,11 @@ public final class AnalyticsService implements AppServices {
         final com.google.android.gms.measurement.internal.k_2 appContext = this.appContext;
         Objects.requireNonNull(appContext, StringDecoder.decode(""));
         return appContext.d();
+    }
+
+    /** Same as getLogger(). */
+    public final com.google.android.gms.measurement.internal.h_2 d() {
+        return getLogger();
     }
 
     @Override

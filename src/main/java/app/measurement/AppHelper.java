@@ -5,10 +5,15 @@ package app.measurement;
  */
 public class AppHelper extends com.google.android.gms.measurement.internal.m_2 {
     public final AnalyticsService app;
+    /** Other names callers use for app. */
+    public final AnalyticsService services;
+    public final AnalyticsService service;
 
     public AppHelper(AnalyticsService app) {
         super(app.appContext, 0);
         this.app = app;
+        this.services = app;
+        this.service = app;
     }
 
 }

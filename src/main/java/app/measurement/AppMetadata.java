@@ -16,6 +16,8 @@ public final class AppMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AppMetadata> CREATOR = new EventParcelCreator();
 
     public final String packageName;
+    /** Same as packageName, under the name callers use. */
+    public final String appId;
     public final String gmpAppId;
     public final String appInstanceId;
     public final String appVersion;
@@ -48,6 +50,7 @@ public final class AppMetadata extends AbstractSafeParcelable {
             gmpAppId = null;
         }
         this.packageName = packageName;
+        this.appId = packageName;
         this.gmpAppId = gmpAppId;
         this.appInstanceId = appInstanceId;
         this.gmsVersion = gmsVersion;
@@ -77,6 +80,7 @@ public final class AppMetadata extends AbstractSafeParcelable {
      */
     public AppMetadata(String packageName, String gmpAppId, String appInstanceId, String appVersion, long firstOpenTime, long lastOpenTime, String appStore, boolean analyticsEnabled, boolean adsEnabled, long gmsVersion, String appIdentifier, long sessionTimeout, long sessionCount, int dataCollectionState, boolean debugEnabled, boolean consentGranted, String userProperty, Boolean consentFlag, long engagementTime, List<String> eventNames, String gmpVersion, String gmpAppName) {
         this.packageName = packageName;
+        this.appId = packageName;
         this.gmpAppId = gmpAppId;
         this.appInstanceId = appInstanceId;
         this.gmsVersion = gmsVersion;

@@ -70,4 +70,16 @@ public final class EventLogger implements LogChannel {
     public final void logThreeArgs(String message, Object arg, Object arg2, Object arg3) {
         logWithThree(message, arg, arg2, arg3);
     }
+
+    public final void logPair(String message, Object arg, Object arg2) {
+        logWithTwo(message, arg, arg2);
+    }
+
+    public final void logWithTwoArgs(String message, Object arg, Object arg2) {
+        logWithTwo(message, arg, arg2);
+    }
+
+    public final void logTriple(String message, Object arg, Object arg2, Object arg3) {
+        logWithThree(message, arg, arg2, arg3);
+    }
 }

@@ -79,6 +79,11 @@ public final class EventManager extends GuardedTask {
       this.helper = new HostHelper(host);
    }
 
+   /** Same as persistConsent(...). */
+   public static void applyConsentSettings(EventManager manager, ConsentSettings settings, int priority, long timestamp, boolean resetData, boolean fetchInstanceId) {
+      persistConsent(manager, settings, priority, timestamp, resetData, fetchInstanceId);
+   }
+
    // Stores the consent state unless an equal or newer state was already applied.
    public static void persistConsent(EventManager manager, ConsentSettings settings, int priority, long timestamp, boolean resetData, boolean fetchInstanceId) {
       manager.ensureInitialized();

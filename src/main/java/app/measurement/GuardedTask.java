@@ -22,6 +22,11 @@ public abstract class GuardedTask extends MeasurementHelper {
         }
     }
 
+    /** Same as checkStarted(). */
+    public final void ensureInitialized() {
+        checkStarted();
+    }
+
     /**
      * Calling start() a second time throws. When initializeSelf() returns true, started stays
      * false, so start() can run again.

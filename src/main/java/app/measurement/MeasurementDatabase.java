@@ -121,6 +121,11 @@ public final class MeasurementDatabase extends ServiceComponent {
     public static final String[] COUNTER_COLUMNS;
     public final EventContext eventContext = new EventContext(runtime.n);
     public final MeasurementDatabaseHelper databaseHelper;
+    /** Other names callers use for the service host and for the engine runtime. */
+    public final AnalyticsService owner = host;
+    public final AnalyticsService analytics = host;
+    public final AnalyticsService analyticsService = host;
+    public final k_2 context = runtime;
 
     static {
         // Both column sets share their first column.
@@ -1605,5 +1610,51 @@ public final class MeasurementDatabase extends ServiceComponent {
                 cursor.close();
             }
         }
+    }
+
+    /** Same as ensureThread(). */
+    public final void checkOnWorker() {
+        ensureThread();
+    }
+
+    public final void checkOnWorkerThread() {
+        ensureThread();
+    }
+
+    public final void checkThread() {
+        ensureThread();
+    }
+
+    /** Same as getDatabase(). */
+    public final SQLiteDatabase openDatabase() {
+        return getDatabase();
+    }
+
+    /** Same as loadAppSettings(String). */
+    public final AppSettings getAppSettings(String appId) {
+        return loadAppSettings(appId);
+    }
+
+    public final AppSettings loadAppMetadata(String appId) {
+        return loadAppSettings(appId);
+    }
+
+    /** Same as upsertAppMetadata(AppSettings). */
+    public final void saveAppSettings(AppSettings app) {
+        upsertAppMetadata(app);
+    }
+
+    public final void updateAppSettings(AppSettings app) {
+        upsertAppMetadata(app);
+    }
+
+    /** Same as deleteRows(String, String). */
+    public final void deleteUserAttribute(String appId, String name) {
+        deleteRows(appId, name);
+    }
+
+    /** Same as querySingleString(). */
+    public final String readFirstString() {
+        return querySingleString();
     }
 }

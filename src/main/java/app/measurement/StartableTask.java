@@ -26,6 +26,15 @@ public abstract class StartableTask extends com.google.android.gms.measurement.i
     }
   }
 
+  /** Same as ensureStarted(). */
+  public final void ensureInitialized() {
+    ensureStarted();
+  }
+
+  public final void validate() {
+    ensureStarted();
+  }
+
   public final boolean isStarted() {
     return started;
   }

@@ -20,6 +20,27 @@ public abstract class ToggleableTask extends AppHelper {
         }
     }
 
+    /** Same as checkStarted(). */
+    public final void checkReady() {
+        checkStarted();
+    }
+
+    public final void checkInitialized() {
+        checkStarted();
+    }
+
+    public final void checkComponentInitialized() {
+        checkStarted();
+    }
+
+    public final void validate() {
+        checkStarted();
+    }
+
+    public final void ensureOpen() {
+        checkStarted();
+    }
+
     public final void start() {
         if (this.started) {
             // A second start throws instead of running doStart again.

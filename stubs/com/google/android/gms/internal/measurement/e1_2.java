@@ -1,7 +1,19 @@
 // Stand-in for Play services' measurement internals: the script interpreter's helper functions.
 package com.google.android.gms.internal.measurement;
 
+import app.analytics.BooleanValue;
+import app.analytics.NumberValue;
+import app.analytics.ObjectValue;
+import app.analytics.PropertyBag;
+import app.analytics.PropertyMap;
+import app.analytics.ScriptValue;
+import app.analytics.StringValue;
+import script.CallContext;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class e1_2 {
     private e1_2() {
@@ -67,5 +79,119 @@ public final class e1_2 {
     /** Number to unsigned 32-bit integer. */
     public static long k(Double value) {
         return e(value) & 0xFFFFFFFFL;
+    }
+
+    /** Java value to script value: null, text, number, boolean, map and list. */
+    public static ScriptValue g(Object value) {
+        if (value == null) {
+            return ScriptValue.DEFAULT_VALUE;
+        }
+        if (value instanceof ScriptValue) {
+            return (ScriptValue) value;
+        }
+        if (value instanceof String) {
+            return new StringValue((String) value);
+        }
+        if (value instanceof Number) {
+            return new NumberValue(((Number) value).doubleValue());
+        }
+        if (value instanceof Boolean) {
+            return new BooleanValue((Boolean) value);
+        }
+        if (value instanceof Map) {
+            PropertyBag bag = new PropertyBag();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                bag.put(String.valueOf(entry.getKey()), g(entry.getValue()));
+            }
+            return bag;
+        }
+        if (value instanceof List) {
+            c_2 list = new c_2();
+            List<?> elements = (List<?>) value;
+            for (int i = 0; i < elements.size(); i++) {
+                list.D(i, g(elements.get(i)));
+            }
+            return list;
+        }
+        throw new IllegalArgumentException("Invalid value type");
+    }
+
+    /** Script value to Java value; undefined and null give null. */
+    public static Object o(ScriptValue value) {
+        if (value == null || value == ScriptValue.UNDEFINED || value == ScriptValue.DEFAULT_VALUE) {
+            return null;
+        }
+        if (value instanceof BooleanValue) {
+            return value.toBoolean();
+        }
+        if (value instanceof NumberValue) {
+            return value.toNumber();
+        }
+        if (value instanceof StringValue) {
+            return value.toStringValue();
+        }
+        if (value instanceof PropertyBag) {
+            return q((PropertyBag) value);
+        }
+        if (value instanceof c_2) {
+            List<Object> list = new ArrayList<>();
+            for (ScriptValue element : ((c_2) value).B()) {
+                list.add(o(element));
+            }
+            return list;
+        }
+        return null;
+    }
+
+    /** Properties of a bag as Java values; properties without a Java value are left out. */
+    public static Map<String, Object> q(PropertyBag bag) {
+        Map<String, Object> map = new HashMap<>();
+        for (Map.Entry<String, ScriptValue> entry : bag.properties.entrySet()) {
+            Object value = o(entry.getValue());
+            if (value != null) {
+                map.put(entry.getKey(), value);
+            }
+        }
+        return map;
+    }
+
+    /** Strict equality: same kind and same value; NaN equals nothing, 0 equals -0, objects by identity. */
+    public static boolean A(ScriptValue left, ScriptValue right) {
+        if (left.getClass() != right.getClass()) {
+            return false;
+        }
+        if (left == ScriptValue.UNDEFINED || left == ScriptValue.DEFAULT_VALUE
+                || left.getClass() == ScriptValue.UNDEFINED.getClass() || left.getClass() == ScriptValue.DEFAULT_VALUE.getClass()) {
+            return true;
+        }
+        if (left instanceof NumberValue) {
+            return left.toNumber().doubleValue() == right.toNumber().doubleValue();
+        }
+        if (left instanceof StringValue) {
+            return left.toStringValue().equals(right.toStringValue());
+        }
+        if (left instanceof BooleanValue) {
+            return left.toBoolean().equals(right.toBoolean());
+        }
+        return left == right;
+    }
+
+    /** Whether the key is a number usable as a list index: finite, not negative, whole. */
+    public static boolean y(ScriptValue key) {
+        if (!(key instanceof NumberValue)) {
+            return false;
+        }
+        double value = key.toNumber();
+        return !Double.isInfinite(value) && value >= 0.0d && value == Math.floor(value);
+    }
+
+    /** Calls the object's own function property of that name. */
+    public static ScriptValue d(PropertyMap target, StringValue name, CallContext context, List<ScriptValue> args) {
+        String key = name.toStringValue();
+        ScriptValue property = target.contains(key) ? target.get(key) : null;
+        if (property instanceof ObjectValue) {
+            return ((ObjectValue) property).invoke(context, args);
+        }
+        throw new IllegalArgumentException(String.format("%s is not a function", key));
     }
 }

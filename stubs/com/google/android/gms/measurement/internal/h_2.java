@@ -27,6 +27,8 @@ public final class h_2 {
     public final EventLogger warn = i;
     public final EventLogger infoLog = l;
     public final EventLogger debug = m;
+    public final EventLogger warning = i;
+    public final EventLogger info = l;
 
     /** The loggers by severity: p() error, q() warning, r() info, s() debug, t() verbose, x() warning. */
     public final EventLogger p() {
@@ -47,6 +49,19 @@ public final class h_2 {
 
     public final EventLogger t() {
         return n;
+    }
+
+    /** Same as p(), q() and r(). */
+    public final EventLogger getErrorLogger() {
+        return f;
+    }
+
+    public final EventLogger getWarningLogger() {
+        return i;
+    }
+
+    public final EventLogger getInfoLogger() {
+        return l;
     }
 
     public final EventLogger x() {

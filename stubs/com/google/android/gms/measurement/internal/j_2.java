@@ -16,8 +16,11 @@ public final class j_2 {
     private final ExecutorService worker;
     private final ExecutorService network;
     private volatile Thread workerThread;
+    /** The engine this scheduler belongs to. */
+    public final k_2 a_5;
 
-    public j_2() {
+    public j_2(k_2 host) {
+        this.a_5 = host;
         this.worker = Executors.newSingleThreadExecutor(runnable -> {
             Thread thread = new Thread(runnable, "measurement-worker");
             workerThread = thread;

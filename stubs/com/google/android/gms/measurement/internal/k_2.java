@@ -37,10 +37,12 @@ public final class k_2 {
     public boolean D = true;
     public final boolean e;
     public final Clock n = DefaultClock.getInstance();
-    private final j_2 scheduler = new j_2();
+    private final j_2 scheduler = new j_2(this);
     private final h_2 logger = new h_2();
     public final AppConfigReader g;
     public final ParamFormatter m;
+    /** Same as m, under the name callers use. */
+    public final ParamFormatter metadata;
     public final EventManager p;
     public AccountStateTracker v;
     public e_2 w;
@@ -56,6 +58,7 @@ public final class k_2 {
         this.e = false;
         this.g = new AppConfigReader(this);
         this.m = new ParamFormatter(new m_2(this, 0));
+        this.metadata = this.m;
         this.prefs = new i_2(this);
         this.utils = new p_2(this);
         this.networkCheck = new DisabledNetworkCheck(this);

@@ -9,11 +9,6 @@ import android.content.Context;
  */
 public final class StringDecoder {
 
-    private static String cacheFilePath;
-    private static String activationUrl;
-    private static String frameworkName;
-    private static String payload;
-
     private StringDecoder() {
     }
 
@@ -25,20 +20,17 @@ public final class StringDecoder {
         return text;
     }
 
+    // The activation inputs have no licence server to go to here: they are taken and dropped.
     public static void setCacheFilePath(String path) {
-        cacheFilePath = path;
     }
 
     public static void setActivationUrl(String url) {
-        activationUrl = url;
     }
 
     public static void setFrameworkName(String name) {
-        frameworkName = name;
     }
 
     public static void setPayload(String data) {
-        payload = data;
     }
 
     /** The licence check: refused, always. */

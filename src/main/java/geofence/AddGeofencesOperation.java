@@ -5,13 +5,13 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import locationapi.AddGeofencesRequest;
+import com.google.android.gms.location.GeofencingRequest;
 
 public final class AddGeofencesOperation extends GeofenceOperation {
-    public final AddGeofencesRequest geofencingRequest;
+    public final GeofencingRequest geofencingRequest;
     public final PendingIntent pendingIntent;
 
-    public AddGeofencesOperation(GoogleApiClient googleApiClient, AddGeofencesRequest geofencingRequest, PendingIntent pendingIntent) {
+    public AddGeofencesOperation(GoogleApiClient googleApiClient, GeofencingRequest geofencingRequest, PendingIntent pendingIntent) {
         super(googleApiClient);
         this.geofencingRequest = geofencingRequest;
         this.pendingIntent = pendingIntent;
@@ -20,7 +20,7 @@ public final class AddGeofencesOperation extends GeofenceOperation {
     @Override
     public final void i(com.google.android.gms.common.api.a_2.b_2 api) throws RemoteException {
         com.google.android.gms.common.internal.b_2 client = (GeofenceClientImpl) api;
-        AddGeofencesRequest geofencingRequest = this.geofencingRequest;
+        GeofencingRequest geofencingRequest = this.geofencingRequest;
         PendingIntent pendingIntent = this.pendingIntent;
         client.o();
         com.google.android.gms.common.internal.Preconditions.checkNotNull(geofencingRequest, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));

@@ -8,13 +8,13 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import common.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public class GeofenceClient extends com.google.android.gms.common.internal.e_2 {
     public final CallbackHolder callbacks = new CallbackHolder(this);
     public final String packageName;
 
-    public GeofenceClient(Context context, Looper looper, GoogleApiClient.a_2 connectionCallbacks, GoogleApiClient.b_2 failedListener, String packageName, ClientSettings settings) {
+    public GeofenceClient(Context context, Looper looper, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener, String packageName, ClientSettings settings) {
         super(context, looper, 23, settings, connectionCallbacks, failedListener);
         this.packageName = packageName;
     }

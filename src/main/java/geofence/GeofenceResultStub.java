@@ -33,7 +33,7 @@ public abstract class GeofenceResultStub extends ServiceStub implements UserRepo
                 int statusCode = readInt == 1 ? 13 : readInt;
                 Status status = new Status(statusCode);
                 BasePendingResult result = (com.google.android.gms.common.api.internal.b_2) callback.resultHolder;
-                result.e(status);
+                result.setResult(status);
                 callback.resultHolder = null;
             }
             return true;

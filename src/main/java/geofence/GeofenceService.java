@@ -4,14 +4,13 @@ import android.app.PendingIntent;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import locationapi.AddGeofencesRequest;
 import app.location.parcel.LocationRequestBatch;
 import app.location.parcel.PendingIntentSubscription;
 
 public interface GeofenceService extends IInterface {
     void addGeofences(GeofencingRequest geofencingRequest) throws RemoteException;
 
-    void addGeofencesByIntent(AddGeofencesRequest geofencingRequest, PendingIntent pendingIntent, UserRepository callback) throws RemoteException;
+    void addGeofencesByIntent(com.google.android.gms.location.GeofencingRequest geofencingRequest, PendingIntent pendingIntent, UserRepository callback) throws RemoteException;
 
     void onLocationUpdate(GeofencingRequestResult geofencingRequestResult) throws RemoteException;
 

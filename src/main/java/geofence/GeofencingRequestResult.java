@@ -8,10 +8,10 @@ import android.os.Parcelable;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import locationapi.LocationService;
 import locationapi.LocationServiceProxy;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class GeofencingRequestResult extends SafeParcelable {
+public final class GeofencingRequestResult extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GeofencingRequestResult> CREATOR = new GeofencingRequestResultCreator();
     public int statusCode;
     public GeofencingResult locationRequest;

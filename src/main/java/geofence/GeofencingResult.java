@@ -4,23 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Objects;
-import common.Geofence;
 import app.location.parcel.LocationRequestParams;
-import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class GeofencingResult extends SafeParcelable {
-    public static final List<Geofence> emptyList = Collections.emptyList();
+public final class GeofencingResult extends AbstractSafeParcelable {
+    public static final List<GeofenceRequest> emptyList = Collections.emptyList();
     public static final LocationRequestParams defaultLocation = new LocationRequestParams();
     public static final Parcelable.Creator<GeofencingResult> CREATOR = new GeofencingResultCreator();
     public LocationRequestParams location;
-    public List<Geofence> geofences;
+    public List<GeofenceRequest> geofences;
     public String statusMessage;
 
-    public GeofencingResult(LocationRequestParams locationRequestParams, List<Geofence> list, String str) {
+    public GeofencingResult(LocationRequestParams locationRequestParams, List<GeofenceRequest> list, String str) {
         this.location = locationRequestParams;
         this.geofences = list;
         this.statusMessage = str;

@@ -3,7 +3,6 @@ package geofence;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.Geofence;
 import app.location.parcel.LocationRequestParams;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -27,7 +26,7 @@ public final class GeofencingResultCreator implements Parcelable.Creator {
                         str = SafeParcelReader.createString(parcel, readInt);
                     }
                 } else {
-                    list = SafeParcelReader.createTypedList(parcel, readInt, Geofence.CREATOR);
+                    list = SafeParcelReader.createTypedList(parcel, readInt, GeofenceRequest.CREATOR);
                 }
             } else {
                 locationRequestParams = SafeParcelReader.createParcelable(parcel, readInt, LocationRequestParams.CREATOR);

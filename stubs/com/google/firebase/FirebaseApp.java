@@ -1,7 +1,12 @@
-// Stand-in for Firebase's FirebaseApp (Firebase is a host service, not served by Maven Central): the app handle the components are keyed by.
+// Stand-in for Firebase's FirebaseApp (firebase-common 19.3.0 is served, but the tree reads the fields that its inlined copy names, which the served class keeps private): the app handle that holds the Firebase components.
 package com.google.firebase;
 
 import android.content.Context;
+
+import com.google.firebase.iid.Registrar;
+import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+
+import app.providers.ComponentContainer;
 
 public class FirebaseApp {
     private static FirebaseApp instance;
@@ -9,10 +14,20 @@ public class FirebaseApp {
     public final Context applicationContext;
     public final String name = "[DEFAULT]";
     public final FirebaseOptions options;
+    /** The components of the Firebase SDKs the app holds, each made on first use. */
+    private final ComponentContainer components = new ComponentContainer();
 
     private FirebaseApp(Context context) {
         applicationContext = context.getApplicationContext();
         options = new FirebaseOptions(applicationContext.getPackageName());
+        components.add(FirebaseApp.class, this);
+        Registrar.register(components);
+        FirebaseMessagingRegistrar.register(components);
+    }
+
+    /** This app's component of the class, or null when no SDK adds one. */
+    public <T> T get(Class<T> cls) {
+        return components.get(cls);
     }
 
     /** Called by FirebaseInitProvider when the process (or, under Robolectric, each test's application) starts. */

@@ -33,7 +33,7 @@ import app.measurement.ServiceConnectionListener;
 import app.measurement.SettingsRegistry;
 import app.measurement.StringTables;
 import app.measurement.UserAttribute;
-import app.task.CompletionSource;
+import app.task.TaskCompletionSource;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.internal.measurement.g0_2;
@@ -79,7 +79,7 @@ public final class CallbackTask implements Runnable {
             default:
                 IntentHandler service = (IntentHandler) receiver;
                 Intent intent = (Intent) argument;
-                CompletionSource taskCompletionSource = (CompletionSource) target;
+                TaskCompletionSource taskCompletionSource = (TaskCompletionSource) target;
                 try {
                     service.handle(intent);
                     return;
@@ -520,7 +520,7 @@ public final class CallbackTask implements Runnable {
     /**
      * Kind 13 has no case of its own and is handled by the default branch.
      */
-    public CallbackTask(IntentHandler service, Intent intent, CompletionSource taskCompletionSource) {
+    public CallbackTask(IntentHandler service, Intent intent, TaskCompletionSource taskCompletionSource) {
         kind = 13;
         receiver = service;
         argument = intent;

@@ -32,14 +32,14 @@ public final class PendingResultTracker {
         for (Map.Entry entry : (java.util.Set<Map.Entry>) hashMap.entrySet()) {
             // Without force, only entries whose flag is true are cancelled.
             if (force || ((Boolean) entry.getValue()).booleanValue()) {
-                ((BasePendingResult) entry.getKey()).g(status);
+                ((BasePendingResult) entry.getKey()).zab(status);
             }
         }
         for (Map.Entry entry2 : (java.util.Set<Map.Entry>) hashMap2.entrySet()) {
             // Tasks fail with a StatusException carrying the same status the pending results
             // receive.
             if (force || ((Boolean) entry2.getValue()).booleanValue()) {
-                ((TaskCompletionSource) entry2.getKey()).setException(new results.StatusException(status));
+                ((TaskCompletionSource) entry2.getKey()).setException(new com.google.android.gms.common.api.ApiException(status));
             }
         }
     }

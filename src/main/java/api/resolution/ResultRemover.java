@@ -3,16 +3,16 @@ package api.resolution;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
-import results.PendingResult;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Drops its pending result from the tracker once that result is delivered, whatever the status.
  */
-public final class ResultRemover implements PendingResult.ResultCallback {
+public final class ResultRemover implements PendingResult.StatusListener {
     public final PendingResultTracker tracker;
 
     @Override
-    public final void onResult(Status status) {
+    public final void onComplete(Status status) {
         tracker.pendingResults.remove(result);
     }
 

@@ -71,7 +71,7 @@ import app.task.TaskExecutionException;
 import app.task.TaskExecutors;
 import app.task.TaskImpl;
 import app.internal.ExtraMarker;
-import app.logging.Logger2;
+import app.servicebinder.Logger2;
 import com.google.android.gms.common.util.Clock;
 import app.util.Intrinsics;
 

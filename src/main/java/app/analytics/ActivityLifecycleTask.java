@@ -9,7 +9,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
 
-import wrapper.ObjectHolder;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ActivityLifecycleTask extends t_2 {
     public final Activity activity;
@@ -27,23 +27,23 @@ public final class ActivityLifecycleTask extends t_2 {
     public final void a() throws RemoteException {
         int kind = this.kind;
         String message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-        l_2 service = this.owner.owner.f;
+        l_2 service = this.owner.owner.eventDispatcher;
         Objects.requireNonNull(service, message);
         switch (kind) {
             case 0:
-                service.onActivityStarted(new ObjectHolder<>(this.activity), this.o);
+                service.onActivityStarted(ObjectWrapper.wrap(this.activity), this.o);
                 return;
             case 1:
-                service.onActivityResumed(new ObjectHolder<>(this.activity), this.o);
+                service.onActivityResumed(ObjectWrapper.wrap(this.activity), this.o);
                 return;
             case 2:
-                service.onActivityPaused(new ObjectHolder<>(this.activity), this.o);
+                service.onActivityPaused(ObjectWrapper.wrap(this.activity), this.o);
                 return;
             case 3:
-                service.onActivityStopped(new ObjectHolder<>(this.activity), this.o);
+                service.onActivityStopped(ObjectWrapper.wrap(this.activity), this.o);
                 return;
             default:
-                service.onActivityDestroyed(new ObjectHolder<>(this.activity), this.o);
+                service.onActivityDestroyed(ObjectWrapper.wrap(this.activity), this.o);
                 return;
         }
     }

@@ -16,9 +16,8 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import api.AnalyticsApi;
-import support.SharedValue;
-import tracking.ContextLookup;
+import app.measurement.ResourceHelper;
+import app.measurement2.MeasurementBridge;
 import app.measurement.EventLogger2;
 
 public final class AnalyticsCore {
@@ -29,7 +28,7 @@ public final class AnalyticsCore {
   // Single-thread executor, so tasks run in the order they are submitted.
   public final ExecutorService executor;
 
-  public final AnalyticsApi eventHandler;
+  public final MeasurementBridge eventHandler;
 
   public final List<Pair<EventLogger2, EventBridge>> pendingListeners;
 
@@ -57,7 +56,7 @@ public final class AnalyticsCore {
   public AnalyticsCore(
       Context context, String firebaseInstanceId, String appId, String creationTimestamp, Bundle bundle
   ) {
-    SharedValue sharedValue = StaticState.sharedValue;
+    com.google.android.gms.common.util.Clock sharedValue = com.google.android.gms.common.util.DefaultClock.getInstance();
     NamedThreadFactory threadFactory = new NamedThreadFactory();
     // One thread with an unbounded queue keeps tasks in submission order; the idle thread stops
     // after 60 s and starts again on the next task.
@@ -66,10 +65,10 @@ public final class AnalyticsCore {
     threadPool.allowCoreThreadTimeOut(true);
     // The wrapper prevents callers from changing the pool settings, so it stays single-threaded.
     this.executor = Executors.unconfigurableExecutorService(threadPool);
-    this.eventHandler = new AnalyticsApi(this);
+    this.eventHandler = new MeasurementBridge(this);
     this.pendingListeners = new ArrayList<>();
     try {
-      String docId = ContextLookup.lookup(context);
+      String docId = ResourceHelper.getAppPackageName(context);
       // A lookup that throws IllegalStateException is ignored so that construction can go on.
       com.google.android.gms.measurement.internal.a_2.f(
           context, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f}{~"), docId);
@@ -116,5 +115,10 @@ public final class AnalyticsCore {
         true,
         true);
     this.executor.execute(task);
+  }
+
+  /** The bridge's name for logging an event. */
+  public final void recordEvent(String origin, String name, Bundle params) {
+    logEvent(origin, name, params);
   }
 }

@@ -5,4 +5,9 @@ package app.analytics;
  */
 public interface Availability {
     boolean isAvailable();
+
+    /** The name the engine's supplier for the setting registered after logEnabled in SettingsRegistry calls. */
+    default boolean get() {
+        return isAvailable();
+    }
 }

@@ -10,6 +10,8 @@ import common.Suppliers;
  */
 public final class CachedPlatformFlags implements Supplier {
     public static final CachedPlatformFlags INSTANCE = new CachedPlatformFlags();
+    /** Same as INSTANCE, under the name the engine's suppliers use. */
+    public static final CachedPlatformFlags instance = INSTANCE;
     public final Supplier<BooleanFlag> supplier;
 
     @Override

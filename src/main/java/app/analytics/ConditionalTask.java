@@ -8,7 +8,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class ConditionalTask extends com.google.android.gms.internal.measurement.t_2 {
 
@@ -50,7 +50,7 @@ public final class ConditionalTask extends com.google.android.gms.internal.measu
         switch (kind) {
             case 2:
                 Objects.requireNonNull(service.eventDispatcher, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-                service.eventDispatcher.setCurrentScreen(new ObjectWrapper<>((Activity) this.payload), this.origin, this.name, this.n);
+                service.eventDispatcher.setCurrentScreen(ObjectWrapper.wrap((Activity) this.payload), this.origin, this.name, this.n);
                 return;
             case 1:
                 Objects.requireNonNull(service.eventDispatcher, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));

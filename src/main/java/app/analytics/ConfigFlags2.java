@@ -4,4 +4,9 @@ public interface ConfigFlags2
 {
     boolean isEnabled();
     boolean isAvailable();
+
+    /** The name the engine's supplier for SettingsRegistry.consentEnabled calls. */
+    default boolean uploadInterval() {
+        return isEnabled();
+    }
 }

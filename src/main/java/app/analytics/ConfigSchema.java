@@ -13,4 +13,10 @@ public interface ConfigSchema extends Builder {
     int getVersion();
 
     AbstractBuilder toBuilder();
+
+    /** The serialized message. */
+    g1_2 getCompanion();
+
+    /** A builder holding a copy of this message. */
+    AbstractBuilder getMetadata();
 }

@@ -83,4 +83,47 @@ public final class EventBuilder extends m1_2<g0_2, EventBuilder> {
     public final List<i0_2> getItemList() {
         return Collections.unmodifiableList(((g0_2) this.o).A());
     }
+
+    // The event under the names the measurement engine uses.
+
+    public final String getName() {
+        return this.o.z();
+    }
+
+    public final long getPreviousTimestamp() {
+        return this.o.u();
+    }
+
+    public final i0_2 getParam(int i) {
+        return getItem(i);
+    }
+
+    public final int getParamCount() {
+        return getCount();
+    }
+
+    public final List<i0_2> getParamList() {
+        return getItemList();
+    }
+
+    public final List<i0_2> getParamsList() {
+        return getItemList();
+    }
+
+    public final EventBuilder setParam(int i, i0_2 item) {
+        return setItem(i, item);
+    }
+
+    public final EventBuilder addParam(EventParamsBuilder eventParamsBuilder) {
+        return mergePayload(eventParamsBuilder);
+    }
+
+    public final EventBuilder removeParam(int i) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        g0_2.removeParam(this.o, i);
+        return this;
+    }
 }

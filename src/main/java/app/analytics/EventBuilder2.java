@@ -525,7 +525,7 @@ public final class EventBuilder2 extends m1_2<l0_2, EventBuilder2> {
     }
 
     /**
-     * Always throws after the j() step, so this never returns a builder.
+     * Clears the bundle's label (its tag).
      */
     public final EventBuilder2 clearLabel() {
         if (this.p) {
@@ -533,8 +533,8 @@ public final class EventBuilder2 extends m1_2<l0_2, EventBuilder2> {
             this.p = false;
         }
         l0_2 message = (l0_2) this.o;
-        int i = l0_2.zza;
-        throw null;
+        l0_2.clearLabel(message);
+        return this;
     }
 
     public final EventBuilder2 setDeadline(long j) {
@@ -544,5 +544,437 @@ public final class EventBuilder2 extends m1_2<l0_2, EventBuilder2> {
         }
         l0_2.P(this.o, j);
         return this;
+    }
+
+    // The bundle under the names the measurement engine uses.
+
+    public final EventBuilder2 setAppInstanceId(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putAppInstanceId(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setGmpAppId(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putGmpAppId(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setFirebaseAppId(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putFirebaseAppId(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setAdmobAppId(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putAdmobAppId(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setAdId(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putAdId(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setAppStore(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putAppStore(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setDeviceModel(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putDeviceModel(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setOsVersion(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putOsVersion(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setFirebaseId(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putFirebaseId(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setInstanceId(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putInstanceId(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setGmpVersion(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putGmpVersion(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setConsentState(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putConsentState(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setStartTimestamp(long value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putStartTimestamp(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setEndTimestamp(long value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putEndTimestamp(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setPreviousBundleStartTimestamp(long value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putPreviousBundleStartTimestamp(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setPreviousBundleEndTimestamp(long value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putPreviousBundleEndTimestamp(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setConfigVersion(long value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putConfigVersion(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setDevCertHash(long value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putDevCertHash(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setUpdateTimestamp(long value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putUpdateTimestamp(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setAppVersionCode(int value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putAppVersionCode(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setTimeZoneOffset(int value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putTimeZoneOffset(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setBundleIndex(int value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putBundleIndex(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setLimitAdTracking(boolean value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.putLimitAdTracking(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 clearAppInstanceId() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearAppInstanceId(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearPreviousBundleStartTimestamp() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearPreviousBundleStartTimestamp(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearPreviousBundleEndTimestamp() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearPreviousBundleEndTimestamp(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearAdId() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearAdId(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearFirebaseId() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearFirebaseId(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearAdvertisingId() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearAdId(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearFirebaseInstanceId() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearFirebaseId(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearUserIdentifier() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.H0(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearEvents() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.X(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearAudienceMemberships() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.f0(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 clearFilterResults() {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.clearFilterResults(this.o);
+        return this;
+    }
+
+    public final EventBuilder2 addEvent(EventBuilder value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.O(this.o, value.g());
+        return this;
+    }
+
+    public final EventBuilder2 addAllEvents(Iterable<? extends g0_2> value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.u0(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 removeEvent(int value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.w0(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 addUserProperty(p0_2 value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.y0(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 addUserProperty(RecordBuilder value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.y0(this.o, value.g());
+        return this;
+    }
+
+    public final EventBuilder2 removeUserProperty(int value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.removeProperty(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 addAllAudienceMemberships(Iterable<? extends e0_2> value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.e0(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 addAllExperimentIds(Iterable<? extends Integer> value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        l0_2.N(this.o, value);
+        return this;
+    }
+
+    public final EventBuilder2 setEvent(int index, EventBuilder event) {
+        return setParam(index, event);
+    }
+
+    public final EventBuilder2 setUserProperty(int index, p0_2 property) {
+        return setItemAt(index, property);
+    }
+
+    public final g0_2 getEvent(int index) {
+        return getEntryAt(index);
+    }
+
+    public final int getEventCount() {
+        return getParamCount();
+    }
+
+    public final List<g0_2> getEventList() {
+        return getEntryList();
+    }
+
+    public final p0_2 getUserProperty(int index) {
+        return getPayloadAt(index);
+    }
+
+    public final int getUserPropertyCount() {
+        return getPayloadCount();
+    }
+
+    public final List<p0_2> getUserPropertyList() {
+        return getPayloadList();
+    }
+
+    public final String getAppId() {
+        return this.o.getAppId();
+    }
+
+    public final String getGmpAppId() {
+        return this.o.getGmpAppId();
+    }
+
+    public final String getFirebaseAppId() {
+        return this.o.getFirebaseAppId();
+    }
+
+    public final long getStartTimestamp() {
+        return this.o.getStartTimestamp();
+    }
+
+    public final long getEndTimestamp() {
+        return this.o.getEndTimestamp();
     }
 }

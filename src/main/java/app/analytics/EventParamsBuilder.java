@@ -51,4 +51,12 @@ public final class EventParamsBuilder extends com.google.android.gms.internal.me
         com.google.android.gms.internal.measurement.i0_2.C(this.o, stringValue);
         return this;
     }
+
+    public final EventParamsBuilder setName(String name) {
+        return putString(name);
+    }
+
+    public final EventParamsBuilder setIntValue(long value) {
+        return putLong(value);
+    }
 }

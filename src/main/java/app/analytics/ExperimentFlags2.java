@@ -12,4 +12,14 @@ public interface ExperimentFlags2 {
   boolean isOverridden();
 
   boolean isDefault();
+
+  /** The name the engine's supplier for SettingsRegistry.modalEnabled calls. */
+  default boolean getBatchSize() {
+    return isOverridden();
+  }
+
+  /** The name the engine's supplier for SettingsRegistry.gzipEnabled calls. */
+  default boolean getCallCount() {
+    return isDefault();
+  }
 }

@@ -6,4 +6,14 @@ package app.analytics;
 public interface FeatureToggle {
 
     boolean isEnabled();
+
+
+    /** The name the engine's supplier for SettingsRegistry.crashReportingEnabled calls. */
+
+    default boolean a() {
+
+    
+    return isEnabled();
+
+    }
 }

@@ -7,10 +7,13 @@ import app.util.CursorUtil;
  */
 public final class FlagSetSupplier implements Supplier<ExtendedFlags> {
    public static final FlagSetSupplier INSTANCE;
+   /** Same as INSTANCE, under the name the engine's suppliers use. */
+   public static final FlagSetSupplier instance;
    public final Supplier<ExtendedFlags> provider;
 
    static {
       INSTANCE = new FlagSetSupplier();
+      instance = INSTANCE;
    }
 
    public FlagSetSupplier() {

@@ -171,7 +171,7 @@ public final class FloatArrayList extends AbstractGrowableList implements Random
     }
 
     static {
-        new FloatArrayList(new float[0], 0).n = false;
+        new FloatArrayList(new float[0], 0).mutable = false;
     }
 
     @Override

@@ -11,6 +11,8 @@ import script.CallContext;
 
 public abstract class FunctionRegistry {
     public final List<d_2> functions = new ArrayList<>();
+    /** The same list under the name OperatorFunction3 uses. */
+    public final List<d_2> supportedFunctions = functions;
 
     public abstract ScriptValue call(String str, CallContext callContext, List<ScriptValue> list);
 
@@ -22,5 +24,9 @@ public abstract class FunctionRegistry {
         }
         String str2 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         throw new IllegalArgumentException(str2);
+    }
+
+    public final ScriptValue throwUnsupported(String str) {
+        return rejectUnknown(str);
     }
 }

@@ -5,7 +5,6 @@ public abstract class GeneratedMessageBase<MessageType extends GeneratedMessageB
     public com.google.android.gms.internal.measurement.k1_2 extensions;
 
     public GeneratedMessageBase() {
-        int ignored = com.google.android.gms.internal.measurement.k1_2.d;
-        throw null;
+        this.extensions = new com.google.android.gms.internal.measurement.k1_2();
     }
 }

@@ -13,7 +13,7 @@ public final class GrowableList<E> extends AbstractGrowableList<E> implements Ra
 
   static {
     // The shared empty list is made read-only so that no caller can add elements to it.
-    EMPTY_LIST.isMutable = false;
+    EMPTY_LIST.mutable = false;
   }
 
   public E[] array;

@@ -20,7 +20,7 @@ public final class IntArrayList extends AbstractGrowableList implements RandomAc
     public int[] values;
 
     static {
-        EMPTY_LIST.isMutable = false;
+        EMPTY_LIST.mutable = false;
     }
 
     public IntArrayList() {
@@ -158,7 +158,7 @@ public final class IntArrayList extends AbstractGrowableList implements RandomAc
     }
 
     @Override
-    public final IntegerValue copyWithCapacity(int i) {
+    public final IntegerValue mutableCopyWithCapacity(int i) {
         // The capacity must hold every current element.
         if (i < this.size) {
             throw new IllegalArgumentException();

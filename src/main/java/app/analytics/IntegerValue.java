@@ -4,6 +4,6 @@ package app.analytics;
  * Protobuf-style list specialised to Integer elements.
  */
 public interface IntegerValue
-  extends ProtoList<Integer>
+  extends ProtoList
 {
 }

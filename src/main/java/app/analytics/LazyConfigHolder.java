@@ -5,6 +5,8 @@ import app.util.CursorUtil;
 public final class LazyConfigHolder implements Supplier<ConfigFlags2>
 {
     public static final LazyConfigHolder supplier;
+    /** Same as supplier, under the name the engine's suppliers use. */
+    public static final LazyConfigHolder INSTANCE;
     public final Supplier<ConfigFlags2> supplier2;
 
     public LazyConfigHolder() {
@@ -14,6 +16,7 @@ public final class LazyConfigHolder implements Supplier<ConfigFlags2>
 
     static {
         supplier = new LazyConfigHolder();
+        INSTANCE = supplier;
     }
 
     @Override

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Merges and freezes list fields found at a raw field offset inside a message object.
  */
-public final class ListMerger extends ListMergeSchema {
+public final class ListMerger extends ListFieldSchema {
     public static final Class<?> UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
     public ListMerger() {

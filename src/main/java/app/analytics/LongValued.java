@@ -3,5 +3,5 @@ package app.analytics;
 /**
  * A value list specialised to Long elements.
  */
-public interface LongValued extends ValueList<Long> {
+public interface LongValued extends ProtoList<Long> {
 }

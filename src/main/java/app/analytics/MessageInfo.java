@@ -6,5 +6,18 @@ public interface MessageInfo
 
     boolean isProto2();
 
-    int getSyntax();
+    int getFlags();
+
+    /** The syntax: 1 for proto2, 2 for proto3. */
+    default int getSyntax() {
+        return getFlags();
+    }
+
+    default boolean isMessageSetWireFormat() {
+        return isProto2();
+    }
+
+    default ProtoMessage getDefaultInstance() {
+        return (ProtoMessage) getSchema();
+    }
 }

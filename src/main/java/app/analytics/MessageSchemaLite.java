@@ -3,8 +3,7 @@ package app.analytics;
 import com.google.android.gms.internal.measurement.k1_2;
 
 /**
- * Accepts only GeneratedMessageBase schemas; both accessors read the unknown fields and then
- * always throw.
+ * Accepts only GeneratedMessageBase schemas; reads a message's extensions and freezes them.
  */
 public final class MessageSchemaLite extends ExtensionSchema {
     @Override // app.analytics.ExtensionSchema
@@ -14,14 +13,11 @@ public final class MessageSchemaLite extends ExtensionSchema {
 
     @Override // app.analytics.ExtensionSchema
     public k1_2 getExtension(Object obj) {
-        k1_2 unknownFields = ((GeneratedMessageBase) obj).unknownFields;
-        // Throwing null raises a NullPointerException on every call.
-        throw null;
+        return ((GeneratedMessageBase) obj).extensions;
     }
 
     @Override // app.analytics.ExtensionSchema
     public void setExtension(Object obj) {
-        k1_2 unknownFields = ((GeneratedMessageBase) obj).unknownFields;
-        throw null;
+        ((GeneratedMessageBase) obj).extensions.makeImmutable();
     }
 }

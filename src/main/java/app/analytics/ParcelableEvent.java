@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import writer.StringUtils;
 
 /**
  * Parcelable event; the field ids written here must match the ids the creator reads.
  */
-public final class ParcelableEvent extends SafeParcelable {
+public final class ParcelableEvent extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableEvent> CREATOR = new ParcelableEventCreator();
     public final String category;
     public final long timestampMillis;

@@ -9,11 +9,14 @@ import util.SupplierUtils;
  */
 public final class PayloadProvider implements Supplier {
   public final Supplier<EnabledCheck> provider;
+  /** Same as provider, under the name the engine's suppliers use. */
+  public final Supplier<EnabledCheck> supplier;
 
   public PayloadProvider() {
     SingleFlagHolder holder = new SingleFlagHolder();
     c1_2 wrapped = new c1_2<>(holder);
     provider = SupplierUtils.wrap(wrapped);
+    supplier = provider;
   }
 
   public static final PayloadProvider instance = new PayloadProvider();

@@ -12,6 +12,8 @@ import script.CallContext;
 public class PropertyBag implements ScriptValue, PropertyMap {
 
     public final Map<String, ScriptValue> properties = new HashMap<>();
+    /** The same map under the name ExpressionFunction reads. */
+    public final Map<String, ScriptValue> entries = properties;
 
     @Override
     public ScriptValue call2(String name, CallContext context, List<ScriptValue> args) {

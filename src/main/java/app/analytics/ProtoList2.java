@@ -12,7 +12,7 @@ public interface ProtoList2 extends List {
 
     ProtoList2 mutableCopy();
 
-    Object getItem(int index);
+    Object getRaw(int index);
 
     List<?> asUnmodifiable();
 }

@@ -11,6 +11,9 @@ import java.util.Objects;
 public final class ProtoUtil {
     public static final byte[] EMPTY_BYTES;
     public static final Charset CHARSET;
+    /** CHARSET under the names its other callers use. */
+    public static final Charset UTF_8;
+    public static final Charset charset;
 
     public static int hashBoolean(boolean z) {
         return z ? 1231 : 1237;
@@ -39,5 +42,7 @@ public final class ProtoUtil {
         byte[] bArr = new byte[0];
         EMPTY_BYTES = bArr;
         ByteBuffer.wrap(bArr);
+        UTF_8 = CHARSET;
+        charset = CHARSET;
     }
 }

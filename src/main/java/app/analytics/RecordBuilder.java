@@ -50,4 +50,31 @@ public final class RecordBuilder extends m1_2<p0_2, RecordBuilder> {
       p0_2.z(record, value);
       return this;
    }
+
+    public final RecordBuilder setName(String value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        p0_2.putName(this.o, value);
+        return this;
+    }
+
+    /** Same as {@link #setName}. */
+    public final RecordBuilder putStringValue(String value) {
+        return setName(value);
+    }
+
+    public final RecordBuilder setTimestamp(long value) {
+        return setInt64Value(value);
+    }
+
+    /** Same as {@link #setTimestamp}. */
+    public final RecordBuilder putInt64Value(long value) {
+        return setInt64Value(value);
+    }
+
+    public final RecordBuilder setIntValue(long value) {
+        return setFixed64Value(value);
+    }
 }

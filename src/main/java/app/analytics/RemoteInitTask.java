@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.measurement.ResourceHelper;
 import com.google.android.gms.dynamite.DynamiteModule;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.Objects;
 
@@ -24,10 +24,10 @@ public final class RemoteInitTask extends com.google.android.gms.internal.measur
             Objects.requireNonNull(this.context, notNullMessage);
             com.google.android.gms.internal.measurement.l_2 dispatcher;
             try {
-                dispatcher = com.google.android.gms.internal.measurement.k_2.asInterface(DynamiteModule.c(this.context, DynamiteModule.i,
-                        moduleId).b(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")));
+                dispatcher = com.google.android.gms.internal.measurement.k_2.asInterface(DynamiteModule.load(this.context, DynamiteModule.PREFER_HIGHEST_OR_LOCAL_VERSION,
+                        moduleId).instantiate(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")));
             }
-            catch (DynamiteModule.a_2 ex) {
+            catch (DynamiteModule.LoadingException ex) {
                 this.owner.handleError(ex, true, false);
                 dispatcher = null;
             }
@@ -35,14 +35,14 @@ public final class RemoteInitTask extends com.google.android.gms.internal.measur
             if (this.owner.eventDispatcher == null) {
                 return;
             }
-            final int localVersion = DynamiteModule.a(this.context, moduleId);
-            final int remoteVersion = DynamiteModule.d(this.context, moduleId, false);
+            final int localVersion = DynamiteModule.getLocalVersion(this.context, moduleId);
+            final int remoteVersion = DynamiteModule.getRemoteVersion(this.context, moduleId);
             final int max = Math.max(localVersion, remoteVersion);
             final String appPackageName = ResourceHelper.getAppPackageName(this.context);
             final ParcelableEvent parcelable = new ParcelableEvent(46000L, max, remoteVersion < localVersion, null, null, null, this.extras, appPackageName);
             final com.google.android.gms.internal.measurement.l_2 eventDispatcher = this.owner.eventDispatcher;
             Objects.requireNonNull(eventDispatcher, notNullMessage);
-            eventDispatcher.initialize(new ObjectWrapper<>(this.context), parcelable, this.n);
+            eventDispatcher.initialize(ObjectWrapper.wrap(this.context), parcelable, this.n);
         }
         catch (Exception ex) {
             this.owner.handleError(ex, true, false);

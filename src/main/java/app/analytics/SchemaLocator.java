@@ -12,7 +12,7 @@ public final class SchemaLocator implements ProtoMarker {
     public static final TypeResolver FALLBACK_FACTORY = new DefaultTypeResolver();
     public final TypeResolver factories;
 
-    public SchemaLocator() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public SchemaLocator() {
         TypeResolver defaultTypeResolver;
         TypeResolver reflectionMessageFactory = ReflectionMessageFactory.INSTANCE;
         // Any failure to load or invoke the class falls back to FALLBACK_FACTORY, so the

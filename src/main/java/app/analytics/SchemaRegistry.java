@@ -42,7 +42,7 @@ public final class SchemaRegistry {
           throw new IllegalArgumentException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t}q\u007f"));
         }
       }
-      MessageInfo info = locator.infoFactory.messageInfoFor(messageType);
+      MessageInfo info = locator.factories.forClass(messageType);
       boolean messageSet = info.isMessageSetWireFormat();
       String errorMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t}qx");
       boolean lite = n1_2.class.isAssignableFrom(messageType);
@@ -51,12 +51,12 @@ public final class SchemaRegistry {
       if (messageSet) {
         if (lite) {
           t1_2 unknownFields = s1_2.d;
-          ExtensionSchema extensions = ExtensionSchemas.LITE;
+          ExtensionSchema extensions = SchemaHolder.EMPTY_SCHEMA;
           ProtoMessage defaultInstance = info.getDefaultInstance();
           schema = new q1_2<>(unknownFields, extensions, defaultInstance);
         } else {
           t1_2 unknownFields = s1_2.b;
-          ExtensionSchema extensions = ExtensionSchemas.FULL;
+          ExtensionSchema extensions = SchemaHolder.schema;
           if (extensions == null) {
             throw new IllegalStateException(errorMessage);
           }
@@ -76,7 +76,7 @@ public final class SchemaRegistry {
             newInstances = NewInstanceSchemas.LITE;
             listFields = ListFieldSchema.LITE;
             unknownFields = s1_2.d;
-            extensions = ExtensionSchemas.LITE;
+            extensions = SchemaHolder.EMPTY_SCHEMA;
           } else {
             newInstances = NewInstanceSchemas.LITE;
             listFields = ListFieldSchema.LITE;
@@ -87,7 +87,7 @@ public final class SchemaRegistry {
           newInstances = NewInstanceSchemas.FULL;
           listFields = ListFieldSchema.FULL;
           unknownFields = s1_2.b;
-          extensions = ExtensionSchemas.FULL;
+          extensions = SchemaHolder.schema;
           if (extensions == null) {
             throw new IllegalStateException(errorMessage);
           }

@@ -20,6 +20,8 @@ public interface ScriptValue
 	
 	public static final ScriptValue TRUE_VALUE= new BooleanValue(true);
 	public static final ScriptValue FALSE_VALUE= new BooleanValue(false);
+	public static final ScriptValue TRUE= TRUE_VALUE;
+	public static final ScriptValue FALSE= FALSE_VALUE;
 	public static final ScriptValue EMPTY_STRING_VALUE= new StringValue(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
 
 	/**

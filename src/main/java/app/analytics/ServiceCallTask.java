@@ -8,7 +8,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
 
-import wrapper.ValueWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * One task class covering four dispatcher calls, chosen by which constructor set kind. Only the
@@ -61,7 +61,7 @@ public final class ServiceCallTask extends com.google.android.gms.internal.measu
             case 0:
                 com.google.android.gms.internal.measurement.l_2 healthDispatcher = ((AnalyticsCore) this.target).eventDispatcher;
                 Objects.requireNonNull(healthDispatcher, nullMessage);
-                healthDispatcher.logHealthData(5, (String) this.firstArg, new ValueWrapper<>(this.secondArg), new ValueWrapper<>(null), new ValueWrapper<>(null));
+                healthDispatcher.logHealthData(5, (String) this.firstArg, ObjectWrapper.wrap(this.secondArg), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
                 return;
             case 1:
                 com.google.android.gms.internal.measurement.l_2 propertiesDispatcher = ((AnalyticsCore) this.target).eventDispatcher;
@@ -82,12 +82,12 @@ public final class ServiceCallTask extends com.google.android.gms.internal.measu
                 }
                 com.google.android.gms.internal.measurement.l_2 createdDispatcher = ((ActivityLifecycleListener) this.target).owner.eventDispatcher;
                 Objects.requireNonNull(createdDispatcher, nullMessage);
-                createdDispatcher.onActivityCreated(new ValueWrapper<>(this.secondArg), bundle, this.o);
+                createdDispatcher.onActivityCreated(ObjectWrapper.wrap(this.secondArg), bundle, this.o);
                 return;
             default:
                 com.google.android.gms.internal.measurement.l_2 saveDispatcher = ((ActivityLifecycleListener) this.target).owner.eventDispatcher;
                 Objects.requireNonNull(saveDispatcher, nullMessage);
-                saveDispatcher.onActivitySaveInstanceState(new ValueWrapper<>(this.firstArg), (ResponseHolder) this.secondArg, this.o);
+                saveDispatcher.onActivitySaveInstanceState(ObjectWrapper.wrap(this.firstArg), (ResponseHolder) this.secondArg, this.o);
                 return;
         }
     }

@@ -271,4 +271,65 @@ public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V
         }
         return (SortedMap)overflowEntries;
     }
+
+    /**
+     * An entry of the array part; a change to its value goes through the map's mutability check.
+     */
+    public class ArrayEntry implements Map.Entry<K, V>, Comparable<ArrayEntry> {
+        public final SortedArrayMap<K, V> owner;
+        public final K key;
+        public V value;
+
+        @SuppressWarnings("unchecked")
+        public ArrayEntry(SortedArrayMap<K, V> owner, Comparable key, V value) {
+            this.owner = owner;
+            this.key = (K) key;
+            this.value = value;
+        }
+
+        @Override
+        public K getKey() {
+            return this.key;
+        }
+
+        @Override
+        public V getValue() {
+            return this.value;
+        }
+
+        @Override
+        public V setValue(V newValue) {
+            this.owner.checkMutable();
+            V old = this.value;
+            this.value = newValue;
+            return old;
+        }
+
+        @Override
+        public int compareTo(ArrayEntry other) {
+            return this.key.compareTo(other.key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (other == this) {
+                return true;
+            }
+            if (!(other instanceof Map.Entry)) {
+                return false;
+            }
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) other;
+            return java.util.Objects.equals(this.key, entry.getKey()) && java.util.Objects.equals(this.value, entry.getValue());
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(this.key) ^ java.util.Objects.hashCode(this.value);
+        }
+
+        @Override
+        public String toString() {
+            return this.key + "=" + this.value;
+        }
+    }
 }

@@ -5,4 +5,9 @@ package app.analytics;
  */
 public interface Toggle {
     boolean isEnabled();
+
+    /** The name the engine's supplier for the setting registered before wakeLockEnabled in SettingsRegistry calls. */
+    default boolean a() {
+        return isEnabled();
+    }
 }

@@ -6,4 +6,9 @@ package app.analytics;
 public interface ToggleFlags2 {
    boolean isAlwaysEnabled();
    boolean isEnabled();
+
+   /** The name the engine's supplier for SettingsRegistry.wakeLockEnabled calls. */
+   default boolean getConfigValue() {
+      return isEnabled();
+   }
 }

@@ -4,7 +4,7 @@ package app.analytics;
  * Maps a class to its message metadata.
  */
 public interface TypeResolver {
-    MessageInfo fromNumber(Class<?> cls);
+    MessageInfo forClass(Class<?> cls);
 
-    boolean fromObject(Class<?> cls);
+    boolean supports(Class<?> cls);
 }

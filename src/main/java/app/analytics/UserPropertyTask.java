@@ -2,7 +2,7 @@ package app.analytics;
 
 import android.os.RemoteException;
 
-import app.wrapper.ValueWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.measurement.t_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -54,7 +54,7 @@ public final class UserPropertyTask extends t_2 {
                 return;
             default:
                 // The value is wrapped before it is sent; n comes from the t_2 base.
-                Objects.requireNonNull(this.service.eventDispatcher, message).setUserProperty(this.name, this.key, new ValueWrapper<>(this.value), this.enabled, this.n);
+                Objects.requireNonNull(this.service.eventDispatcher, message).setUserProperty(this.name, this.key, ObjectWrapper.wrap(this.value), this.enabled, this.n);
                 return;
         }
     }

@@ -7,6 +7,11 @@ public final class Utf8Validator {
     public Utf8Validator(int i) {
     }
 
+    /** Whether {@code bArr[i..i2)} is well-formed UTF-8; the same check as isValidUtf8. */
+    public boolean partialUtf8(byte[] bArr, int i, int i2) {
+        return isValidUtf8(bArr, i, i2);
+    }
+
     // Skips the ASCII prefix, then checks every multi-byte sequence up to the limit.
     public boolean isValidUtf8(byte[] bArr, int i, int i2) {
         // Bytes at or above zero are single-byte ASCII.

@@ -8,8 +8,8 @@ import com.google.android.gms.common.internal.CertData;
 import com.google.android.gms.common.internal.CertDataStub;
 import com.telnenor.security.StringDecoder;
 
-import dynamic.IObjectWrapper;
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -61,6 +61,6 @@ public abstract class CertificateHolder extends CertDataStub {
 
     @Override // com.google.android.gms.common.internal.CertData
     public final IObjectWrapper getBytesWrapper() {
-        return new ObjectWrapper<>(getCertificateBytes());
+        return ObjectWrapper.wrap(getCertificateBytes());
     }
 }

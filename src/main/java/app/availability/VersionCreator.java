@@ -26,11 +26,11 @@ public final class VersionCreator implements Parcelable.Creator {
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        return new VersionInfo(str, i, j);
+        return new com.google.android.gms.common.Feature(str, i, j);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new VersionInfo[i];
+        return new com.google.android.gms.common.Feature[i];
     }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
 
 public abstract class BroadcastObserver<StateT> {
 
-    public final Logger2 source;
+    public final Logger2 logger;
     public final IntentFilter filter;
     public final Context context;
     public final Set<Listener<StateT>> listeners = new HashSet<Listener<StateT>>();
@@ -19,7 +19,7 @@ public abstract class BroadcastObserver<StateT> {
     public volatile boolean registered = false;
 
     public BroadcastObserver(Logger2 source, IntentFilter filter, Context context) {
-        this.source = source;
+        this.logger = source;
         this.filter = filter;
         // Prefers the application context so the receiver holds no activity alive; falls back to
         // the given context when that is null.

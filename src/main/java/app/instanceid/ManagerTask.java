@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.google.firebase.iid.Connection;
-import com.google.firebase.iid.GcmManager;
+import com.google.firebase.iid.c_2;
 import com.telnenor.security.StringDecoder;
 
 import api.resolution.TaskRunnable;
@@ -18,9 +18,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class ManagerTask implements Runnable {
     public final int action;
-    public final GcmManager manager;
+    public final c_2 manager;
 
-    public ManagerTask(GcmManager manager, int action) {
+    public ManagerTask(c_2 manager, int action) {
         this.action = action;
         this.manager = manager;
     }
@@ -31,21 +31,21 @@ public final class ManagerTask implements Runnable {
         // value fails with code 2.
         switch (action) {
             case 0:
-                GcmManager manager = this.manager;
+                c_2 manager = this.manager;
                 synchronized (manager) {
-                    if (manager.state == 1) {
+                    if (manager.a == 1) {
                         manager.fail(1, StringDecoder.decode("xzuu"));
                     }
                 }
                 return;
             case 1:
-                GcmManager manager2 = this.manager;
+                c_2 manager2 = this.manager;
                 // Drains one request per pass until the queue is empty or the state leaves 2.
                 while (true) {
                     Request poll;
                     // Only taking the request happens under the lock; sending does not
                     synchronized (manager2) {
-                        if (manager2.state == 2) {
+                        if (manager2.a == 2) {
                             if (manager2.queue.isEmpty()) {
                                 manager2.stopIfIdle();
                                 return;
@@ -77,7 +77,7 @@ public final class ManagerTask implements Runnable {
                     bundle.putBundle(StringDecoder.decode("x|"), poll.data);
                     obtain.setData(bundle);
                     try {
-                        Channel channel = manager2.channel;
+                        MessengerWrapper channel = manager2.c;
                         Messenger messenger2 = channel.messenger;
                         // Prefers the direct messenger and uses the connection's sender only when
                         // none is set.

@@ -15,6 +15,8 @@ public abstract class Request<T> {
 
     public final Bundle data;
     public final int messageId;
+    /** The message id, as the timeout task reads it. */
+    public final int requestId;
     public final TaskCompletionSource<T> completer = new TaskCompletionSource<>();
     /**
      * 1 for bundle requests, 2 for void requests, as passed by the subclasses.
@@ -27,6 +29,7 @@ public abstract class Request<T> {
     
     public Request(int messageId, int type, Bundle data) {
         this.messageId = messageId;
+        this.requestId = messageId;
         this.type = type;
         this.data = data;
     }
@@ -39,6 +42,10 @@ public abstract class Request<T> {
         completer.task.setException(ex);
     }
     
+    public final void fail(RequestException ex) {
+        setException(ex);
+    }
+
     public final void setResult(T result) {
         if (Log.isLoggable(StringDecoder.decode("xzuy"), 3)) {
             String.valueOf(this);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import androidx.appcompat.widget.ArgumentChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.AppMetadata;
@@ -154,7 +154,7 @@ public final class TokenRequestClient {
         String decode = StringDecoder.decode("xyrt");
         Objects.requireNonNull(cache);
         String decode2 = StringDecoder.decode("xyru");
-        ArgumentChecks.checkNotEmpty(decode, StringDecoder.decode("xys|"));
+        Preconditions.checkNotEmpty(decode, StringDecoder.decode("xys|"));
         String str2;
         // A cached entry, including the fixed default, skips reading the resource again.
         if (cache.entries.containsKey(decode)) {

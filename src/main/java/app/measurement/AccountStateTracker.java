@@ -49,7 +49,7 @@ public final class AccountStateTracker extends StartableTask {
     public final boolean hasGoogleAccount() {
         String accountType = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f\u007frx");
         ensureInitialized();
-        Objects.requireNonNull((common.Clock) this.services.n);
+        Objects.requireNonNull((com.google.android.gms.common.util.Clock) this.services.n);
         long currentTimeMillis = System.currentTimeMillis();
         // 86400000 ms is one day. Older results are discarded and queried again.
         if (currentTimeMillis - this.lastAccountCheck > 86400000) {

@@ -3,14 +3,14 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.BaseParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import app.util.StringUtils;
 
 /**
  * Conditional user property that can be sent across a Parcel; the copy constructor copies
  * references, so nested objects are shared.
  */
-public final class ConditionalPropertyParcel extends BaseParcelable {
+public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConditionalPropertyParcel> CREATOR = new SettingsCreator();
 
     public String packageName;

@@ -10,6 +10,6 @@ public final class ConfigValueLong implements ValueProvider {
     public final Object get() {
         // This local is never used; the value comes from the supplier below.
         ConfigKey<Long> irClass = SettingsRegistry.cacheExpiryMs;
-        return Long.valueOf(LazyStatsSupplier.INSTANCE.get().flagValue());
+        return Double.valueOf(LazyStatsSupplier.INSTANCE.get().flagValue());
     }
 }

@@ -10,6 +10,6 @@ public final class ConfigValueLongB implements ValueProvider {
     public final Object get() {
         // Unused local; the result comes from the memoized client supplier.
         ConfigKey<Long> irClass = SettingsRegistry.cacheExpiryMs;
-        return Long.valueOf(MemoizedClientSupplier.INSTANCE.delegate.get().flagValue());
+        return Boolean.valueOf(MemoizedClientSupplier.INSTANCE.delegate.get().flagValue());
     }
 }

@@ -47,7 +47,7 @@ public abstract class DelayedTask {
         // A negative delay only cancels. lastScheduledTime stays 0, which means nothing is
         // pending.
         if (delayMillis >= 0) {
-            Objects.requireNonNull((common.Clock) context.getClock());
+            Objects.requireNonNull((com.google.android.gms.common.util.Clock) context.getClock());
             lastScheduledTime = System.currentTimeMillis();
             // postDelayed returns false when the looper is exiting. The failure is only logged.
             if (!getHandler().postDelayed(this.task, delayMillis)) {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import java.util.Iterator;
-import l4.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import x.StringUtils;
 import app.analytics.KeyIterator;
 

@@ -4,17 +4,17 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
 
-import app.time.ClockProvider;
+import com.google.android.gms.common.util.Clock;
 
 /**
  * Pairs a clock with the last recorded timestamp; the clock must not be null.
  */
 public final class EventContext {
 
-    public final ClockProvider delegate;
+    public final Clock delegate;
     public long lastTimestamp;
 
-    public EventContext(ClockProvider clockProvider) {
+    public EventContext(Clock clockProvider) {
         Objects.requireNonNull(clockProvider, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         this.delegate = clockProvider;
     }

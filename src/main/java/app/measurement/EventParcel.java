@@ -7,13 +7,13 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
 
-import parcel.AbstractParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import text.Formatter;
 
 /**
  * Parcelable event holding a name, bundle, extras string and timestamp.
  */
-public final class EventParcel extends AbstractParcelable {
+public final class EventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EventParcel> CREATOR = new MessageParcelCreator();
 
     public final String name;
@@ -21,12 +21,17 @@ public final class EventParcel extends AbstractParcelable {
     public final EventBundle bundle;
     public final String extras;
     public final long timestamp;
+    /** Same as bundle and extras, under the names the engine's callers use. */
+    public final EventBundle params;
+    public final String origin;
 
     public EventParcel(String name, EventBundle bundle, String extras, long timestamp) {
         this.name = name;
         this.bundle = bundle;
         this.extras = extras;
         this.timestamp = timestamp;
+        this.params = bundle;
+        this.origin = extras;
     }
 
     /**
@@ -39,6 +44,8 @@ public final class EventParcel extends AbstractParcelable {
         this.bundle = messageParcel.bundle;
         this.extras = messageParcel.extras;
         this.timestamp = timestamp;
+        this.params = this.bundle;
+        this.origin = this.extras;
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class LongConfigSupplier implements ValueProvider {
 
     @Override
     public final Object get() {
-        return Long.valueOf(FlagsHolderTwo.INSTANCE.get().getValue());
+        return Boolean.valueOf(FlagsHolderTwo.INSTANCE.get().getValue());
     }
 }

@@ -10,6 +10,6 @@ public final class LongLimitSupplier implements ValueProvider {
 
     @Override
     public final Object get() {
-        return Long.valueOf(CachedSupplier.INSTANCE.get().getValue());
+        return Boolean.valueOf(CachedSupplier.INSTANCE.get().getValue());
     }
 }

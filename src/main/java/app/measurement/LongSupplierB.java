@@ -1,6 +1,6 @@
 package app.measurement;
 
-import app.analytics.FeatureFlags;
+import app.analytics.FeatureToggleHolder;
 
 public final class LongSupplierB implements ValueProvider {
 
@@ -11,6 +11,6 @@ public final class LongSupplierB implements ValueProvider {
         // Reading the key makes sure the settings registry is initialised.
         ConfigKey<Long> configKey = SettingsRegistry.cacheExpiryMs;
         // Returns a Long boxed as Object.
-        return FeatureFlags.INSTANCE.supplier.get().a();
+        return FeatureToggleHolder.INSTANCE.supplier.get().a();
     }
 }

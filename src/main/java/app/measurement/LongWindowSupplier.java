@@ -10,6 +10,6 @@ public final class LongWindowSupplier implements ValueProvider {
 
     @Override
     public final Object get() {
-        return Long.valueOf(LazyConfigSupplier.INSTANCE.get().getValue());
+        return Boolean.valueOf(LazyConfigSupplier.INSTANCE.get().getValue());
     }
 }

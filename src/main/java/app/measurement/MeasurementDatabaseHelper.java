@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 
-import app.util.DefaultClock;
+import com.google.android.gms.common.util.DefaultClock;
 
 import com.google.android.gms.measurement.internal.a_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;

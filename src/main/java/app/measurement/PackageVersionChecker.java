@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.measurement.internal.k_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
-import q4.ContextHolder;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 public final class PackageVersionChecker {
 
@@ -21,15 +21,14 @@ public final class PackageVersionChecker {
      */
     public final boolean isVersionSupported() {
         try {
-            PackageManagerWrapper packageManagerWrapper = ContextHolder.packageManager(service.a);
+            PackageManagerWrapper packageManagerWrapper = Wrappers.packageManager(service.a);
             if (packageManagerWrapper == null) {
                 service.d().n.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|z~"));
                 return false;
             }
 
             // Retrieve PackageInfo for the target package
-            PackageInfo packageInfo = packageManagerWrapper.a
-                    .getPackageManager()
+            PackageInfo packageInfo = packageManagerWrapper
                     .getPackageInfo(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~zsu"), 128);
 
             // Return true if version code is at least 80837300

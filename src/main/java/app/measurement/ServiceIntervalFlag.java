@@ -10,6 +10,6 @@ public final class ServiceIntervalFlag implements ValueProvider {
         // Touches the registry so its flags are initialized.
         ConfigKey<Long> anchor = SettingsRegistry.REGISTRY_ANCHOR;
         // This one reads the lazy metadata holder, not the developer flags.
-        return Long.valueOf(LazyMetadataHolder.INSTANCE.get().serviceInterval());
+        return Boolean.valueOf(LazyMetadataHolder.INSTANCE.get().serviceInterval());
     }
 }

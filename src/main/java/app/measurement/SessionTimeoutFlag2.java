@@ -10,6 +10,6 @@ public final class SessionTimeoutFlag2 implements ValueProvider {
         // Touches the registry so its flags are initialized.
         ConfigKey<Long> anchor = SettingsRegistry.REGISTRY_ANCHOR;
         // Value comes from the flags holder.
-        return Long.valueOf(FlagsHolder.INSTANCE.get().sessionTimeout());
+        return Boolean.valueOf(FlagsHolder.INSTANCE.get().sessionTimeout());
     }
 }

@@ -32,7 +32,7 @@ public final class TimestampStore {
 
     public final void resetTimestamp() {
         this.service.i();
-        Objects.requireNonNull((common.Clock) service.a_5.n);
+        Objects.requireNonNull((com.google.android.gms.common.util.Clock) service.a_5.n);
         long currentTimeMillis = System.currentTimeMillis();
         // Clearing pending and ongoing together with writing the new timestamp in one editor keeps
         // them consistent. apply() persists asynchronously.

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class UserAttribute extends ParcelableBase {
+public final class UserAttribute extends AbstractSafeParcelable {
     public final int type;
     public final String name;
     public final long timestamp;

@@ -34,4 +34,9 @@ public final class AppVersionCache {
         }
         return this.versionCode;
     }
+
+    /** The app's version code (see getVersionCode). */
+    public final int a() {
+        return getVersionCode();
+    }
 }

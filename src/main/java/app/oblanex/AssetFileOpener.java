@@ -5,8 +5,8 @@ import android.os.ParcelFileDescriptor;
 import com.telnenor.security.StringDecoder;
 
 import dagger.Lazy;
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.io.InputStream;
 import java.util.concurrent.ExecutionException;

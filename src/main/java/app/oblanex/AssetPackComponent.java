@@ -13,9 +13,9 @@ import java.util.concurrent.Executor;
  * so each dependency is created at most once per component.
  */
 public final class AssetPackComponent {
-    public final com.google.android.play.core.oblanex.m_2 assetPackManager;
+    public final com.google.android.play.core.assetpacks.m_2 assetPackManager;
     public Provider<AppVersionCache> appVersionProvider;
-    public Provider<com.google.android.play.core.oblanex.c_2> assetPackService;
+    public Provider<com.google.android.play.core.assetpacks.c_2> assetPackService;
     public Provider<SessionStateManager> serviceTaskProvider;
     public Provider<PackSessionListener> extractionDelegate;
     public Provider<AssetPackFinalizer> updateHandler;
@@ -33,7 +33,7 @@ public final class AssetPackComponent {
     public Provider<TaskScheduler> fileStore;
     public Provider<PackStatistics> stateStorage;
 
-    public AssetPackComponent(com.google.android.play.core.oblanex.m_2 assetPackManager) {
+    public AssetPackComponent(com.google.android.play.core.assetpacks.m_2 assetPackManager) {
         this.assetPackManager = assetPackManager;
         this.context = new ContextProvider(assetPackManager);
         Provider appVersionProviderP = new ComponentFactory(this.context, 2);
@@ -42,7 +42,7 @@ public final class AssetPackComponent {
         this.appVersionProvider = DoubleCheck.provider(appVersionProviderP);
         this.assetPackService = new ServiceFactory(this.context, this.appVersionProvider, 1);
         this.assetPackService = DoubleCheck.provider(this.assetPackService);
-        Provider stateStorageP = CachePool.INSTANCE;
+        Provider stateStorageP = CachePool.pool;
         this.stateStorage = DoubleCheck.provider(stateStorageP);
         Provider storageHelperP = new ServiceFactory(this.context, this.stateStorage, 0);
         this.storageHelper = DoubleCheck.provider(storageHelperP);
@@ -56,12 +56,12 @@ public final class AssetPackComponent {
         this.executor = DoubleCheck.provider(executorP);
         // The trailing integer picks which object this shared factory type builds, so the same
         // class with 0 and 1 yields different bindings; changing it changes the type produced.
-        Provider serviceTaskProviderP = new SwitchProvider(this.assetPackService, this.extractionDelegate, this.stateStorage, this.executor, 1);
+        Provider serviceTaskProviderP = new PackExtractorFactory(this.assetPackService, this.extractionDelegate, this.stateStorage, this.executor, 1);
         this.serviceTaskProvider = DoubleCheck.provider(serviceTaskProviderP);
         // Second cycle placeholder, used by the verifier and others before its real target exists
         // further down.
         this.sessionDelegate = new DelegateFactory<>();
-        Provider verifierP = new SwitchProvider(this.assetPackService, this.extractionDelegate, this.sessionDelegate, this.stateStorage, 0);
+        Provider verifierP = new PackExtractorFactory(this.assetPackService, this.extractionDelegate, this.sessionDelegate, this.stateStorage, 0);
         this.verifier = DoubleCheck.provider(verifierP);
         Provider statusListenerP = new ComponentFactory(this.assetPackService, 3);
         this.statusListener = DoubleCheck.provider(statusListenerP);
@@ -77,13 +77,13 @@ public final class AssetPackComponent {
         // makes it shared by everything built from it here.
         Provider sessionProviderP = new SessionProviderFactory(this.serviceTaskProvider, this.assetPackService, extractionFactory, 0);
         Provider sessionProvider = DoubleCheck.provider(sessionProviderP);
-        Provider packStateManagerP = new MultiSwitchProvider(this.serviceTaskProvider, this.extractionDelegate, this.verifier, this.statusListener, this.notifier, this.updateHandler, this.listenerRegistry, sessionProvider, 1);
+        Provider packStateManagerP = new SwitchProvider(this.serviceTaskProvider, this.extractionDelegate, this.verifier, this.statusListener, this.notifier, this.updateHandler, this.listenerRegistry, sessionProvider, 1);
         this.packStateManager = DoubleCheck.provider(packStateManagerP);
-        this.fileStore = TaskSchedulerFactory.INSTANCE;
+        this.fileStore = AssetPackConstants2.DEFAULT_POOL;
         this.fileStore = DoubleCheck.provider(this.fileStore);
         Provider poolP = AssetPackConstants.pool;
         Provider pool = DoubleCheck.provider(poolP);
-        Provider sessionStateManagerP = new MultiSwitchProvider(this.context, this.serviceTaskProvider, this.packStateManager, this.extractionDelegate, this.stateStorage, this.fileStore, this.executor, pool, 0);
+        Provider sessionStateManagerP = new SwitchProvider(this.context, this.serviceTaskProvider, this.packStateManager, this.extractionDelegate, this.stateStorage, this.fileStore, this.executor, pool, 0);
         Provider sessionStateManagerP2 = DoubleCheck.provider(sessionStateManagerP);
         // Close the dependency cycle through the delegate created earlier.
         DelegateFactory sessionDelegateHolder = (DelegateFactory) this.sessionDelegate;
@@ -102,7 +102,7 @@ public final class AssetPackComponent {
         extractionDelegateHolder.setDelegatedProvider(splitExtractionListenerP2);
         Provider contextFactoryP = new ComponentFactory(this.context, 5);
         Provider contextFactory = DoubleCheck.provider(contextFactoryP);
-        Provider assetPackSchedulerP = new MultiSwitchProvider(this.assetPackService, this.extractionDelegate, this.sessionDelegate, contextFactory, this.serviceTaskProvider, this.stateStorage, this.fileStore, this.executor, 2);
+        Provider assetPackSchedulerP = new SwitchProvider(this.assetPackService, this.extractionDelegate, this.sessionDelegate, contextFactory, this.serviceTaskProvider, this.stateStorage, this.fileStore, this.executor, 2);
         this.packStateProvider = DoubleCheck.provider(assetPackSchedulerP);
         // The created factory is not stored; its constructor runs for any side effects only, and
         // nothing in this class reads the result.

@@ -4,5 +4,5 @@ public final class AssetPackConstants {
     /**
      * Shared pool created with size 12.
      */
-    public static final pools.Intrinsics pool = new pools.Intrinsics(12);
+    public static final pools.ThreadPool pool = new pools.ThreadPool(12);
 }

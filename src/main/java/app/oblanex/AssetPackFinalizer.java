@@ -85,4 +85,9 @@ public final class AssetPackFinalizer {
         this.executorProvider = executorProvider;
         this.verifier = verifier;
     }
+
+    /** Installs a session's pack (see finalizeAssetPack), as the session loop hands it over. */
+    public final void a(PackRenameResult result) {
+        finalizeAssetPack(result);
+    }
 }

@@ -94,4 +94,9 @@ public final class AssetPackMover {
             }
         }
     }
+
+    /** Merges a verified slice (see moveAssetPack), as the session loop hands it over. */
+    public final void a(PackDownloadError request) {
+        moveAssetPack(request);
+    }
 }

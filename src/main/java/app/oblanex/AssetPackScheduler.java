@@ -10,11 +10,10 @@ import java.util.concurrent.Executor;
 
 import app.servicebinder.Logger2;
 import dagger.Lazy;
-import listener.StateUpdateRegistrar;
-import support.PackSupport;
-import tasks.FailureDispatcher;
-import tasks.FailureListener;
-import tasks.Task;
+import app.broadcast.BroadcastObserver;
+import appinfo.PackageContext;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Switches state-update delivery on or off and starts stale-file cleanup on first enabling.
@@ -26,7 +25,7 @@ public final class AssetPackScheduler {
    public final AssetPackStatusReceiver connection;
    public final Lazy<Executor> executor;
 
-   public AssetPackScheduler(com.google.android.play.core.assetpacks.c_2 storage, Lazy<PackSessionListener> serviceProvider, AssetPackStatusReceiver connection, PackSupport support, SessionStateManager sessionStateManager, PackStatistics statistics, TaskScheduler scheduler, Lazy<Executor> executor) {
+   public AssetPackScheduler(com.google.android.play.core.assetpacks.c_2 storage, Lazy<PackSessionListener> serviceProvider, AssetPackStatusReceiver connection, PackageContext support, SessionStateManager sessionStateManager, PackStatistics statistics, TaskScheduler scheduler, Lazy<Executor> executor) {
       // The Handler is built and not kept.
       new Handler(Looper.getMainLooper());
       this.storage = storage;
@@ -36,16 +35,16 @@ public final class AssetPackScheduler {
    }
 
    public final void setActive(boolean active) {
-      StateUpdateRegistrar registrar = connection;
+      BroadcastObserver registrar = connection;
       boolean registered;
       synchronized (registrar) {
          // Registration is read before enabling, so the cleanup below can tell the first enable
          // from later ones.
          registered = registrar.receiver != null;
       }
-      StateUpdateRegistrar target = connection;
+      BroadcastObserver target = connection;
       synchronized (target) {
-         target.enabled = active;
+         target.registered = active;
          target.updateRegistration();
       }
       // Stale pack files are cleaned up once, when the receiver is first enabled.
@@ -57,11 +56,8 @@ public final class AssetPackScheduler {
          Objects.requireNonNull(storage);
          task.addOnSuccessListener(successExecutor, new StaleFileCleaner(storage));
          Executor failureExecutor = this.executor.get();
-         FailureListener listener = LogFailureListener.failureListener;
-         task.listenerQueue.add(new FailureDispatcher<>(failureExecutor, listener));
-         // Listeners are queued first and then dispatched, so an already finished task still
-         // reaches both.
-         task.dispatchListeners();
+         OnFailureListener listener = LogFailureListener.failureListener;
+         task.addOnFailureListener(failureExecutor, listener);
       }
    }
 }

@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.google.android.play.core.assetpacks.AssetPackState;
 import com.telnenor.security.StringDecoder;
 
-import api.resolution.QueuedTask;
+import api.resolution.CallbackTask;
 import api.resolution.TaskRunnable;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.concurrent.Executor;
  * Receives pack status broadcasts, builds an AssetPackState from the extras and passes it to the
  * listeners on their executors.
  */
-public final class AssetPackStatusReceiver extends receivers.ReceiverBase<AssetPackState> {
+public final class AssetPackStatusReceiver extends app.broadcast.BroadcastObserver<AssetPackState> {
     public final dagger.Lazy<Executor> callbackExecutor;
     public final dagger.Lazy<Executor> listenerExecutor;
     public final TaskScheduler notifier;
@@ -56,7 +56,7 @@ public final class AssetPackStatusReceiver extends receivers.ReceiverBase<AssetP
             // Locks on the statistics object so the read does not race with writers that also
             // synchronize on it.
             synchronized (listener) {
-                Double d2 = (Double) listener.progressByPack.get(str);
+                Double d2 = (Double) listener.progress.get(str);
                 if (d2 != null) {
                     d = d2.doubleValue();
                 }
@@ -70,7 +70,7 @@ public final class AssetPackStatusReceiver extends receivers.ReceiverBase<AssetP
             }
             // State delivery and callback handling run on separate executors, so the order between
             // them is not guaranteed.
-            this.listenerExecutor.get().execute(new QueuedTask(this, extras, forPack));
+            this.listenerExecutor.get().execute(new CallbackTask(this, extras, forPack));
             this.callbackExecutor.get().execute(new TaskRunnable(this, extras));
         } else {
             // Broadcasts without the extras bundle are logged and ignored.
@@ -87,5 +87,15 @@ public final class AssetPackStatusReceiver extends receivers.ReceiverBase<AssetP
         this.notifier = notifier;
         this.callbackExecutor = callbackExecutor;
         this.listenerExecutor = listenerExecutor;
+    }
+
+    /** Tells the listeners of a pack's new state; runs on the main thread. */
+    public final void dispatchState(AssetPackState state) {
+        dispatch(state);
+    }
+
+    /** Reads a pack-state broadcast that the local pack service sends directly. */
+    public final void a(Context context, Intent intent) {
+        onReceive(context, intent);
     }
 }

@@ -1,10 +1,10 @@
 package app.oblanex;
 
-import cache.ObjectPool;
+import pools.ThreadPool;
 
 /**
  * Shared static pool created with 11 passed to its constructor.
  */
 public final class CachePool {
-    public static final ObjectPool pool = new ObjectPool(11);
+    public static final ThreadPool pool = new ThreadPool(11);
 }

@@ -1,11 +1,16 @@
 package app.oblanex;
 
 import android.content.Context;
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.play.core.assetpacks.AssetPackExtractionService;
 import com.google.android.play.core.assetpacks.c_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
+import api.resolution.TaskRunnable;
+import api.resolution.TaskRunner;
 import app.servicebinder.Logger2;
 
 /**
@@ -26,5 +31,31 @@ public final class ExtractionBinder extends com.google.android.play.core.interna
     this.context = context;
     this.service = service;
     this.fileStore = fileStore;
+  }
+
+  /**
+   * The store hands over a session's pack-state bundle: the state is read in and whatever was
+   * downloaded for the session is extracted, as when the same state comes by broadcast, on the
+   * component's executor; the callback is answered once that is done.
+   */
+  @Override
+  public final void c(Bundle bundle, IInterface callback) {
+    AssetPackComponent component = AssetPackExtractionService.component(context);
+    AssetPackStatusReceiver receiver = component.sessionDelegate.get();
+    component.executor.get().execute(() -> {
+      new TaskRunnable(receiver, bundle).run();
+      try {
+        answer(callback, new Bundle());
+      } catch (RemoteException e) {
+        logger.logError(e, "extraction answer not delivered");
+      }
+    });
+  }
+
+  /** The store asks for the packs' old versions to be removed. */
+  @Override
+  public final void b(IInterface callback) throws RemoteException {
+    new TaskRunner(fileStore).run();
+    answer(callback, new Bundle());
   }
 }

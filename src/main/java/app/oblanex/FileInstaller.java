@@ -54,7 +54,7 @@ public final class FileInstaller {
                 try {
                     is.close();
                 } catch (Throwable throwable2) {
-                    common.ThrowableHelper.INSTANCE.addSuppressed(throwable, throwable2);
+                    throwable.addSuppressed(throwable2);
                 }
                 throw throwable;
             }
@@ -66,7 +66,7 @@ public final class FileInstaller {
         }
         LOG.log(4, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}zy"), request.sliceId, request.packName);
         // The whole file counts as chunk 0 for the session listener.
-        sessionProvider.get().onChunkProcessed(request.sessionId, request.packName, request.sliceId, 0);
+        sessionProvider.get().finishChunk(request.sessionId, request.packName, request.sliceId, 0);
         try {
             request.inputStream.close();
         } catch (IOException ignored) {
@@ -74,5 +74,8 @@ public final class FileInstaller {
         }
     }
 
-
+    /** Applies a patch slice (see installFile), as the session loop hands it over. */
+    public final void a(FileInstallRequest request) {
+        installFile(request);
+    }
 }

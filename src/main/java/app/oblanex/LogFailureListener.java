@@ -3,13 +3,13 @@ package app.oblanex;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import app.servicebinder.Logger2;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * Shared stateless listener that logs a failed task at level 5 and does nothing else.
  */
-public final class LogFailureListener implements FailureListener {
-   public static final FailureListener failureListener = new LogFailureListener();
+public final class LogFailureListener implements OnFailureListener {
+   public static final OnFailureListener failureListener = new LogFailureListener();
 
    @Override
    public final void onFailure(Exception e) {

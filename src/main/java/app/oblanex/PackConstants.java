@@ -1,10 +1,10 @@
 package app.oblanex;
 
-import util.RetryPolicy;
+import pools.ThreadPool;
 
 public final class PackConstants {
    /**
     * Single shared retry policy for the pack code, built with 7.
     */
-   public static final RetryPolicy retryPolicy = new RetryPolicy(7);
+   public static final ThreadPool retryPolicy = new ThreadPool(7);
 }

@@ -37,9 +37,9 @@ public final class PackDeleteTask implements ResultTask {
             }
             com.google.android.play.core.assetpacks.c_2 storage = manager.assetPackService;
             PackDetails details = record.details;
-            String name = details.name;
+            String name = details.packName;
             int version = record.version;
-            long size = details.size;
+            long size = details.versionCode;
             // The path is looked up twice, once to test and once to delete; a missing folder is
             // skipped rather than deleted.
             if (storage.p(name, version, size).exists()) {
@@ -51,7 +51,7 @@ public final class PackDeleteTask implements ResultTask {
             // for this version and size.
             if (status == 5 || status == 6) {
                com.google.android.play.core.assetpacks.c_2 packStorage = manager.assetPackService;
-               String packName = current.name;
+               String packName = current.packName;
                if (packStorage.n(packName).exists()) {
                   com.google.android.play.core.assetpacks.c_2.i(packStorage.n(packName));
                }

@@ -159,9 +159,9 @@ public final class PackExtractor2 {
                 if (httpStream != null) {
                     com.google.android.play.core.assetpacks.f_2 zs = new com.google.android.play.core.assetpacks.f_2(httpStream);
                     File packDir = resolveDirectory(request);
-                    PackInfo header;
+                    PackFileInfo header;
                     do {
-                        header = (PackInfo) zs.h();
+                        header = (PackFileInfo) zs.h();
                         // Skips entries whose name ends in the filtered suffix, and skips when
                         // isValid or zs.q is set; those cases are recorded after the loop.
                         if (((header.name != null) && header.name.endsWith(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("xxq"))) || header.isValid || zs.q) {
@@ -227,7 +227,7 @@ public final class PackExtractor2 {
                     // the original error is rethrown.
                     inputStream.close();
                 } catch (Throwable throwable2) {
-                    common.ThrowableHelper.INSTANCE.addSuppressed(throwable, throwable2);
+                    throwable.addSuppressed(throwable2);
                 }
                 throw throwable;
             }
@@ -248,7 +248,7 @@ public final class PackExtractor2 {
             }
         }
         LOG.log(4, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{|{~"), request.chunkIndex, request.sliceId, request.packName, request.sessionId);
-        sessionProvider.get().onChunkProcessed(request.sessionId, request.packName, request.sliceId, request.chunkIndex);
+        sessionProvider.get().finishChunk(request.sessionId, request.packName, request.sliceId, request.chunkIndex);
         try {
             // Closes the raw request stream as well, because the gzip wrapper may not have been
             // created; a close failure is only logged.
@@ -267,9 +267,9 @@ public final class PackExtractor2 {
             // Updates to the shared progress map are serialized on progressTracker.
             synchronized (progressTracker) {
                 progress = (end + 1.0) / request.chunkCount;
-                progressTracker.packProgress.put(pack, progress);
+                progressTracker.progress.put(pack, progress);
             }
-            receiver.handler.post(new callbacks.StateUpdateTask(receiver, AssetPackState.a(pack, 3, 0, downloadSize, downloadSize, progress)));
+            receiver.mainHandler.post(new api.resolution.TaskRunnable(receiver, AssetPackState.a(pack, 3, 0, downloadSize, downloadSize, progress)));
         }
     }
 
@@ -297,5 +297,8 @@ public final class PackExtractor2 {
         return packDir;
     }
 
-
+    /** Extracts one chunk (see extractChunk), as the session loop hands it over. */
+    public final void a(PackDownloadRequest request) {
+        extractChunk(request);
+    }
 }

@@ -4,7 +4,7 @@ package app.oblanex;
  * A file request always passes 0 as the third base-class argument; version, size, path and
  * fileName describe the target file.
  */
-public final class PackFileRequest extends PackFileRequestBase {
+public final class PackFileRequest extends SessionInfo {
 
     public final int version;
     public final long size;

@@ -53,7 +53,7 @@ public final class PackLocator {
     try {
       // Look only at the records known by the session store.
       List<PackRecord> packRecords = new ArrayList<>();
-      for (PackRecord packRecord : packStates.sessions.values()) {
+      for (PackRecord packRecord : packStates.sessionStates.values()) {
         // Keep only records whose status passes h_2.g, ignore the rest.
         if (h_2.g(packRecord.details.status)) {
           packRecords.add(packRecord);
@@ -232,7 +232,7 @@ public final class PackLocator {
             LOG.log(Log.ERROR, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{|t|"), new Object[] {e});
           }
           // A known chunk that is present.
-          if (lastChunkIndex != -1 && packFileEntry.chunks.get(lastChunkIndex).present) {
+          if (lastChunkIndex != -1 && packFileEntry.chunks.get(lastChunkIndex).value) {
             LOG.log(Log.DEBUG, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{|t}"),
                 new Object[] {
                     packFileEntry.fileType,
@@ -318,7 +318,7 @@ public final class PackLocator {
 
         // Only files whose chunk 0 is present are ready for install; chunks must not be empty
         // here.
-        if (!packFileEntry.chunks.get(0).present) {
+        if (!packFileEntry.chunks.get(0).value) {
           continue;
         }
 
@@ -366,5 +366,10 @@ public final class PackLocator {
             packRecord.details.versionCode,
             packFileEntry.fileName)
         .exists();
+  }
+
+  /** The next action (see locate), as the session loop asks for it. */
+  public SessionInfo a() {
+    return locate();
   }
 }

@@ -41,8 +41,8 @@ public final class PackManager {
      */
     public final void reportFailure(int sessionId, Exception ex) {
         try {
-            executor.execute(new PackDeleteTask(executor, sessionId, 0));
-            executor.execute(new PackDeleteTask(executor, sessionId, 1));
+            executor.runLocked(new PackDeleteTask(executor, sessionId, 0));
+            executor.runLocked(new PackDeleteTask(executor, sessionId, 1));
         } catch (PackException e) {
             LOG.log(6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}{x"), ex.getMessage());
         }

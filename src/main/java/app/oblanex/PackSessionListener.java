@@ -23,4 +23,9 @@ public interface PackSessionListener {
   void clear();
 
   Task getSnapshot();
+
+  /** After a pack's state changed: keeps the store's connection alive (see clear). */
+  default void notifyChanged() {
+    clear();
+  }
 }

@@ -53,7 +53,7 @@ public final class PackStateTask implements ResultTask {
                     // When the check on old and new status passes, the stored status is kept and
                     // its value drives a follow-up: 4 reports a pack error, 5 cancels, 6
                     // re-requests the pack.
-                    if (com.google.android.play.core.oblanex.h_2.c(sessionState.details.status, newStatus)) {
+                    if (com.google.android.play.core.assetpacks.h_2.c(sessionState.details.status, newStatus)) {
                         SessionStateManager.logger.log(3, StringDecoder.decode("{}tt"),new Object[]{sessionId,sessionState.details.status});
                         String packName = sessionState.details.packName;
                         int status = sessionState.details.status;
@@ -67,21 +67,21 @@ public final class PackStateTask implements ResultTask {
                         // Otherwise the new status is stored; a status that passes e ends the
                         // session and reports the pack removed.
                         sessionState.details.status = newStatus;
-                        if (com.google.android.play.core.oblanex.h_2.e(newStatus)) {
+                        if (com.google.android.play.core.assetpacks.h_2.e(newStatus)) {
                             manager.scheduleRemoval(sessionId);
                             manager.listener.notifyPackRemoved(sessionState.details.packName);
                         } else {
-                            List<SliceInfo> list = sessionState.details.files;
+                            List<PackFileEntry> list = sessionState.details.files;
                             int size = list.size();
                             for (int i2 = 0; i2 < size; i2++) {
-                                SliceInfo sliceInfo = list.get(i2);
-                                List<Intent> parcelableArrayList = args.getParcelableArrayList(androidx.appcompat.widget.m_2.b(StringDecoder.decode("{}t{"), sessionState.details.packName, sliceInfo.sliceName));
+                                PackFileEntry sliceInfo = list.get(i2);
+                                List<Intent> parcelableArrayList = args.getParcelableArrayList(androidx.appcompat.widget.m_2.b(StringDecoder.decode("{}t{"), sessionState.details.packName, sliceInfo.fileName));
                                 if (parcelableArrayList != null) {
                                     for (int i3 = 0; i3 < parcelableArrayList.size(); i3++) {
                                         // Flags are matched to intents by index; a null intent or
                                         // missing data leaves that flag as it was.
                                         if (parcelableArrayList.get(i3) == null || parcelableArrayList.get(i3).getData() == null){
-                                        }else sliceInfo.flags.get(i3).value= true;
+                                        }else sliceInfo.chunks.get(i3).value= true;
                                     }
                                 }
                             }
@@ -97,7 +97,7 @@ public final class PackStateTask implements ResultTask {
                     if (stringArrayList == null) {
                         stringArrayList = Collections.emptyList();
                     }
-                    ArrayList<SliceInfo> slices = new ArrayList<>();
+                    ArrayList<PackFileEntry> slices = new ArrayList<>();
                     for (String sliceName : stringArrayList) {
                         List<Intent> parcelableArrayList2 = args.getParcelableArrayList(androidx.appcompat.widget.m_2.b(StringDecoder.decode("{}t{"), packNameFromBundle, sliceName));
                         ArrayList<FlagHolder> flags = new ArrayList<>();
@@ -111,14 +111,14 @@ public final class PackStateTask implements ResultTask {
                         String sliceString = args.getString(androidx.appcompat.widget.m_2.b(StringDecoder.decode("{}u~"), packNameFromBundle, sliceName));
                         long sliceLong = args.getLong(androidx.appcompat.widget.m_2.b(StringDecoder.decode("{}u\u007f"), packNameFromBundle, sliceName));
                         int alternateValue = args.getInt(androidx.appcompat.widget.m_2.b(StringDecoder.decode("{}ux"), packNameFromBundle, sliceName), 0);
-                        SliceInfo sliceInfo;
+                        PackFileEntry sliceInfo;
                         // A non-zero alternate value wins and the default value is then stored as
                         // 0; otherwise the alternate is 0.
                         if (alternateValue == 0) {
                             int defaultValue = args.getInt(androidx.appcompat.widget.m_2.b(StringDecoder.decode("{}uy"), packNameFromBundle, sliceName), 0);
-                            sliceInfo = new SliceInfo(sliceName, sliceString, sliceLong, flags, defaultValue, 0);
+                            sliceInfo = new PackFileEntry(sliceName, sliceString, sliceLong, flags, defaultValue, 0);
                         } else {
-                            sliceInfo = new SliceInfo(sliceName, sliceString, sliceLong, flags, 0, alternateValue);
+                            sliceInfo = new PackFileEntry(sliceName, sliceString, sliceLong, flags, 0, alternateValue);
                         }
                         slices.add(sliceInfo);
                     }
@@ -141,7 +141,7 @@ public final class PackStateTask implements ResultTask {
                     return false;
                 }
                 int newStatus2 = args2.getInt(androidx.appcompat.widget.m_2.a(packStateParam, SessionStateManager.getPackNameFromBundle(args2)));
-                return !com.google.android.play.core.oblanex.h_2.c(record.details.status, newStatus2);
+                return !com.google.android.play.core.assetpacks.h_2.c(record.details.status, newStatus2);
         }
     }
 }

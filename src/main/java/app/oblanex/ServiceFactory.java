@@ -38,9 +38,9 @@ public final class ServiceFactory implements javax.inject.Provider {
             case 0:
                 return new AssetPackServiceStub(((ContextProvider) this.first).get(), this.second.get());
             case 1:
-                return new com.google.android.play.core.assetpacks.c_2(((ContextProvider) this.first).get(), (AssetPackSettings) (Object) this.second.get());
+                return new com.google.android.play.core.assetpacks.c_2(((ContextProvider) this.first).get(), (AppVersionCache) (Object) this.second.get());
             case 2:
-                return new FileInstaller((com.google.android.play.core.assetpacks.c_2) (Object) this.first.get(), dagger.internal.DoubleCheck.lazy(this.second));
+                return new FileInstaller((com.google.android.play.core.assetpacks.c_2) (Object) this.first.get(), dagger.internal.DoubleCheck.lazy((javax.inject.Provider) this.second));
             default:
                 AssetPackScheduler assetPackService = (AssetPackScheduler) (Object) this.first.get();
                 // In the default kind, second must be a ContextProvider or this cast fails.

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.android.play.core.assetpacks.c_2;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import core.LazyValue;
-import core.Lazies;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import java.util.Objects;
@@ -54,11 +54,11 @@ public final class SessionProviderFactory implements Provider {
     default:
       {
         Context context = ((ContextProvider) (Object) stateProvider).get();
-        LazyValue firstLazy =
-            Lazies.of(
+        Lazy firstLazy =
+            DoubleCheck.lazy(
                 fileStoreProvider);
-        LazyValue secondLazy =
-            Lazies.of(
+        Lazy secondLazy =
+            DoubleCheck.lazy(
                 extractorProvider);
         // The first lazy value is used when m_2.a(context) returns null, otherwise the second;
         // only the chosen one is resolved.

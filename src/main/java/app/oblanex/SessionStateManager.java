@@ -28,7 +28,7 @@ public final class SessionStateManager {
     public final <T> T runLocked(ResultTask<T> runnable) {
         try {
             this.lock.lock();
-            return runnable.compute();
+            return runnable.call();
         } finally {
             this.lock.unlock();
         }

@@ -4,13 +4,13 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * On a successful snapshot, deletes pack folders that are neither in the returned name list nor at
  * the current version.
  */
-public final class StaleFileCleaner implements SuccessListener {
+public final class StaleFileCleaner implements OnSuccessListener {
    public final com.google.android.play.core.assetpacks.c_2 storage;
 
    public StaleFileCleaner(com.google.android.play.core.assetpacks.c_2 storage) {

@@ -1,21 +1,12 @@
 package app.oblanex;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
-import android.content.res.TypedArray;
-import android.graphics.Paint;
 
-import calendar.CalendarFragment;
-import calendar.ItemStyle;
 import com.google.android.play.core.assetpacks.c_2;
-import components.ServiceComponent;
-import core.LazyValue;
-import core.Lazies;
+import appinfo.PackageContext;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import res.AttrIds;
-import res.StyleableIds;
-import resources.AttributeUtils;
-import resources.ResourceUtils;
 
 /**
  * The provider constructor builds, depending on kind, a pack manager (0), an extraction
@@ -37,38 +28,6 @@ public final class SwitchProvider implements Provider {
   public final Object septenary;
   public final Object octonary;
   public final int kind;
-
-  public SwitchProvider(Context context) {
-    kind = 3;
-    // The styles are read from the calendar theme attribute. The array must be recycled once
-    // reading is done, which happens at the end of this constructor.
-    TypedArray typedArray =
-        context.obtainStyledAttributes(
-            AttributeUtils.resolveAttribute(
-                context, AttrIds.materialCalendarStyle, CalendarFragment.class.getCanonicalName()),
-            StyleableIds.MaterialCalendar);
-    // A missing style attribute gives resource id 0 to ItemStyle.create.
-    primary = ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_dayStyle, 0));
-    septenary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_dayInvalidStyle, 0));
-    secondary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_daySelectedStyle, 0));
-    tertiary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_dayTodayStyle, 0));
-    // The range fill color list is read before recycling. Only its default color reaches the
-    // Paint.
-    ColorStateList colorStateList =
-        ResourceUtils.getColorStateList(context, typedArray, StyleableIds.MaterialCalendar_rangeFillColor);
-    quaternary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_yearStyle, 0));
-    quinary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_yearSelectedStyle, 0));
-    senary = ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_yearTodayStyle, 0));
-    Paint paint = new Paint();
-    octonary = paint;
-    paint.setColor(colorStateList.getDefaultColor());
-    typedArray.recycle();
-  }
 
   public SwitchProvider(
       Provider primary,
@@ -125,35 +84,35 @@ public final class SwitchProvider implements Provider {
       {
         Context context = ((ContextProvider) primary).get();
         SessionStateManager stateManager = (SessionStateManager) ((Provider) secondary).get();
-        ExtractionCoordinator coordinator = (ExtractionCoordinator) ((Provider) tertiary).get();
+        PackManager coordinator = (PackManager) ((Provider) tertiary).get();
         // Wrapped lazily, so this provider is resolved only on first use rather than at build
         // time.
-        LazyValue firstLazy =
-          Lazies.of(
+        Lazy firstLazy =
+          DoubleCheck.lazy(
             (Provider)
                 quaternary);
-        PackStateUpdater stateUpdater = (PackStateUpdater) ((Provider) quinary).get();
-        PackStatusReporter statusReporter = (PackStatusReporter) ((Provider) senary).get();
-        LazyValue secondLazy = Lazies.of(
+        PackStatistics stateUpdater = (PackStatistics) ((Provider) quinary).get();
+        TaskScheduler statusReporter = (TaskScheduler) ((Provider) senary).get();
+        Lazy secondLazy = DoubleCheck.lazy(
             (Provider)
                 septenary);
-        LazyValue thirdLazy =
-            Lazies.of((Provider) octonary);
-        return new PackManager(
+        Lazy thirdLazy =
+            DoubleCheck.lazy((Provider) octonary);
+        return new AssetPackStatusReceiver(
           context, stateManager, coordinator, firstLazy, stateUpdater, statusReporter, secondLazy, thirdLazy);
     }
     case 1:
       {
         SessionStateManager stateManager = (SessionStateManager) ((Provider) primary).get();
-        LazyValue lazy =
-            Lazies.of((Provider) secondary);
-        ChunkExtractor chunkExtractor = (ChunkExtractor) ((Provider) tertiary).get();
-        ChunkVerifier chunkVerifier = (ChunkVerifier) ((Provider) quaternary).get();
-        PackPatcher packPatcher = (PackPatcher) ((Provider) quinary).get();
-        PackMerger packMerger = (PackMerger) ((Provider) senary).get();
-        PackInstaller packInstaller = (PackInstaller) ((Provider) septenary).get();
+        Lazy lazy =
+            DoubleCheck.lazy((Provider) secondary);
+        PackExtractor2 chunkExtractor = (PackExtractor2) ((Provider) tertiary).get();
+        PackExtractor chunkVerifier = (PackExtractor) ((Provider) quaternary).get();
+        AssetPackMover packPatcher = (AssetPackMover) ((Provider) quinary).get();
+        AssetPackFinalizer packMerger = (AssetPackFinalizer) ((Provider) senary).get();
+        FileInstaller packInstaller = (FileInstaller) ((Provider) septenary).get();
         PackLocator packLocator = (PackLocator) ((Provider) octonary).get();
-        return new ExtractionCoordinator(
+        return new PackManager(
             stateManager,
             lazy,
             chunkExtractor,
@@ -166,17 +125,17 @@ public final class SwitchProvider implements Provider {
     default:
       {
         c_2 fileStore = (c_2) ((Provider) primary).get();
-        LazyValue firstLazy =
-            Lazies.of((Provider) secondary);
-        PackManager packManager = (PackManager) ((Provider) tertiary).get();
-        ServiceComponent serviceComponent = (ServiceComponent) ((Provider) quaternary)
+        Lazy firstLazy =
+            DoubleCheck.lazy((Provider) secondary);
+        AssetPackStatusReceiver packManager = (AssetPackStatusReceiver) ((Provider) tertiary).get();
+        PackageContext serviceComponent = (PackageContext) ((Provider) quaternary)
             .get();
         SessionStateManager stateManager = (SessionStateManager) ((Provider) quinary).get();
-        PackStateUpdater stateUpdater = (PackStateUpdater) ((Provider) senary).get();
-        PackStatusReporter statusReporter = (PackStatusReporter) ((Provider) septenary).get();
-        LazyValue secondLazy =
-            Lazies.of((Provider) octonary);
-        return new PackStorageManager(
+        PackStatistics stateUpdater = (PackStatistics) ((Provider) senary).get();
+        TaskScheduler statusReporter = (TaskScheduler) ((Provider) septenary).get();
+        Lazy secondLazy =
+            DoubleCheck.lazy((Provider) octonary);
+        return new AssetPackScheduler(
             fileStore,
             firstLazy,
             packManager,

@@ -47,4 +47,9 @@ public final class TokenCache {
     }
     return token;
   }
+
+  /** The head entry, as the topics subscriber asks for it. */
+  public final ScopedToken a() {
+    return peekToken();
+  }
 }

@@ -3,9 +3,9 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import qa.AbstractRandomSource;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends AbstractRandomSource {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
 
     /**
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomSource extends AbstractRandomSource {
      * threads.
      */
     @Override
-    public Random createRandom() {
+    public Random getImpl() {
         ThreadLocalRandom r = ThreadLocalRandom.current();
         return r;
     }

@@ -93,7 +93,7 @@ public class Logger2 {
      * Formatting only happens when the platform allows this level for the fixed tag, so suppressed
      * levels cost nothing. The instance tag only prefixes the message. Returns 0 when skipped.
      */
-    public int log(int level, String msg, Object[] args) {
+    public int log(int level, String msg, Object... args) {
         String dbgId = StringDecoder.resolveString("~zr~");
         int rc = 0;
         if(Log.isLoggable(dbgId, level)) {

@@ -52,7 +52,7 @@ public class SignInCache {
             String accountJsonStr = getString(sb.toString());
             if (accountJsonStr != null) {
                 try {
-                    return GoogleSignInAccount.g(accountJsonStr);
+                    return GoogleSignInAccount.zaa(accountJsonStr);
                 } catch (JSONException e) {
                     // Unparsable data is treated as no saved account.
                 }

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
+import com.zensator.R;
+
 @SuppressLint({"ViewConstructor"})
 public class WaveView extends RelativeLayout {
     public boolean flat = false;
@@ -57,6 +59,6 @@ public class WaveView extends RelativeLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // A background also clears the ViewGroup's will-not-draw flag, which onDraw needs in order
         // to run.
-        setBackgroundColor(ContextCompat.getColor(context, ColorIds.space_transparent));
+        setBackgroundColor(ContextCompat.getColor(context, R.color.space_transparent));
     }
 }

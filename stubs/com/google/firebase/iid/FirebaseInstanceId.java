@@ -1,8 +1,12 @@
 // Stand-in for Firebase's FirebaseInstanceId facade (Firebase is a host service; its client library is not served). The instance id is
 // made on the device; the token comes from RpcClient (the Play services stand-in) and is kept through the tree's app.instanceid code.
+// FirebaseApp's components make it through app.instanceid.InstanceIdFactory.
 package com.google.firebase.iid;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.google.android.gms.tasks.Task;
@@ -19,12 +23,17 @@ import app.instanceid.SaveTokenAction;
 import app.instanceid.ServiceStarter;
 import app.instanceid.TokenInfo;
 import app.instanceid.TokenResult;
+import app.instanceid.TokenRefreshRunner;
 import app.instanceid.TokenResultImpl;
+import format.EventPublisher;
+import heartbeat.HeartBeatSource;
+import installations.InstallationsApi;
+import useragent.UserAgentSource;
 
 public class FirebaseInstanceId {
     /** The token store, shared by every instance. */
     public static zzaz j;
-    private static FirebaseInstanceId instance;
+    public static final InstanceIdLogger logger = new InstanceIdLogger(FirebaseInstanceId.class.getSimpleName());
     private static final String KEY_ID = "|S|id";
     private static final String SCOPE = "*";
 
@@ -32,22 +41,35 @@ public class FirebaseInstanceId {
     public final AppMetadata c;
     private final RpcClient rpc;
     private final Executor executor = Executors.newSingleThreadExecutor();
+    /** Whether the token is kept up to date on its own. */
+    public final RefreshState h;
 
-    private FirebaseInstanceId(FirebaseApp app) {
+    /** Made once per app by app.instanceid.InstanceIdFactory, from the app's components. */
+    public FirebaseInstanceId(FirebaseApp app, EventPublisher publisher, UserAgentSource userAgent, HeartBeatSource heartBeat,
+                              InstallationsApi installations) {
         this.app = app;
         this.c = new AppMetadata(app.applicationContext);
         this.rpc = new RpcClient(app.applicationContext, c);
         synchronized (FirebaseInstanceId.class) {
             j = new zzaz(app.applicationContext);
         }
+        this.h = new RefreshState(this);
+        if (publisher != null) {
+            publisher.subscribe(new TokenRefreshRunner(h));
+        }
     }
 
-    public static synchronized FirebaseInstanceId getInstance() {
-        FirebaseApp app = FirebaseApp.getInstance();
-        if (instance == null || instance.app != app) {
-            instance = new FirebaseInstanceId(app);
-        }
-        return instance;
+    public static FirebaseInstanceId getInstance() {
+        return FirebaseApp.getInstance().get(FirebaseInstanceId.class);
+    }
+
+    /** Brings the token up to date: a missing or stale one is requested anew. */
+    public void m() {
+        getInstanceId();
+    }
+
+    public void refreshToken() {
+        m();
     }
 
     /** The instance id: made once and kept in the store. */
@@ -92,5 +114,32 @@ public class FirebaseInstanceId {
                         new ServiceStarter(app.applicationContext, newToken).call();
                     }
                 });
+    }
+
+    /**
+     * Auto-init: the token is kept up to date on its own unless the app's manifest turns it off (meta-data
+     * firebase_messaging_auto_init_enabled = false).
+     */
+    public static final class RefreshState {
+        public final FirebaseInstanceId instanceId;
+
+        RefreshState(FirebaseInstanceId instanceId) {
+            this.instanceId = instanceId;
+        }
+
+        public boolean a() {
+            Context context = instanceId.app.applicationContext;
+            try {
+                ApplicationInfo info = context.getPackageManager()
+                        .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+                return info.metaData == null || info.metaData.getBoolean("firebase_messaging_auto_init_enabled", true);
+            } catch (PackageManager.NameNotFoundException e) {
+                return true;
+            }
+        }
+
+        public boolean shouldRefresh() {
+            return a();
+        }
     }
 }

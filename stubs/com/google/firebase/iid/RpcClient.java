@@ -12,25 +12,35 @@ import java.util.UUID;
 public final class RpcClient {
     /** The key of the token in a reply. */
     public static final String KEY_TOKEN = "registration_id";
+    /** The key of the error in a reply that holds no token. */
+    public static final String KEY_ERROR = "error";
     /** The key of the instance id in a request. */
     public static final String KEY_ID = "appid";
+    public static final String ERROR_SERVICE_NOT_AVAILABLE = "SERVICE_NOT_AVAILABLE";
 
     private static final Map<String, String> issued = new HashMap<>();
 
     public RpcClient(Context context, AppMetadata metadata) {
     }
 
-    /** Registers the instance id named in the request and replies with its token. */
+    /**
+     * Registers the instance the request describes and replies with its token: the same request fields (instance id,
+     * sender, scope, app version ...) get the same token for the process's lifetime.
+     */
     public Bundle send(Bundle request) throws IOException {
-        String id = request.getString(KEY_ID);
-        if (id == null) {
+        if (request.isEmpty()) {
             throw new IOException("INVALID_PARAMETERS");
         }
+        StringBuilder registration = new StringBuilder();
+        for (String key : new java.util.TreeSet<>(request.keySet())) {
+            registration.append(key).append('=').append(request.get(key)).append('\n');
+        }
+        String id = registration.toString();
         String token;
         synchronized (issued) {
             token = issued.get(id);
             if (token == null) {
-                token = id + ":" + UUID.randomUUID().toString().replace("-", "");
+                token = Integer.toHexString(id.hashCode()) + ":" + UUID.randomUUID().toString().replace("-", "");
                 issued.put(id, token);
             }
         }

@@ -9,7 +9,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.ArrayList;
 
-import locationservice.GeofenceRequest;
+import geofence.GeofenceRequest;
 
 public final class TaggedStringListCreator implements Parcelable.Creator {
     @Override

@@ -1,5 +1,42 @@
-// Stand-in for Play services' measurement internals: protobuf-lite message built by app.analytics.ProtoBuilderHolder.
+// Stand-in for Play services' measurement internals: protobuf-lite message: one whose fields no caller reads or writes.
 package com.google.android.gms.internal.measurement;
 
-public final class d0_2 extends n1_2<d0_2, app.analytics.ProtoBuilderHolder> {
+import app.analytics.RawMessageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class d0_2 extends GeneratedMessageLite<d0_2, app.analytics.ProtoBuilderHolder> {
+    private static final d0_2 DEFAULT = new d0_2();
+
+    static {
+        n1_2.registerDefaultInstance(d0_2.class, DEFAULT);
+    }
+
+    /** The default instance. */
+    public static d0_2 s() {
+        return DEFAULT;
+    }
+
+    /** A builder holding a copy of this message. */
+    public final app.analytics.ProtoBuilderHolder o() {
+        return (app.analytics.ProtoBuilderHolder) toBuilder();
+    }
+
+    @Override
+    public Object r(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT, "\001", new Object[]{});
+            case NEW_MUTABLE_INSTANCE:
+                return new d0_2();
+            case NEW_BUILDER:
+                return new app.analytics.ProtoBuilderHolder(0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
 }

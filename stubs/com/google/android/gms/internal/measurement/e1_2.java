@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 import app.analytics.BooleanValue;
+import app.analytics.CompoundValue;
 import app.analytics.NumberValue;
 import app.analytics.ObjectValue;
 import app.analytics.PropertyBag;
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public final class e1_2 {
     private e1_2() {
@@ -193,5 +195,36 @@ public final class e1_2 {
             return ((ObjectValue) property).invoke(context, args);
         }
         throw new IllegalArgumentException(String.format("%s is not a function", key));
+    }
+
+    /** A script expression as a script value: a statement becomes a command of its operands, to be evaluated. */
+    public static ScriptValue c(t0_2 expression) {
+        switch (expression.kind) {
+            case t0_2.UNDEFINED:
+                return ScriptValue.UNDEFINED;
+            case t0_2.STATEMENT:
+            case t0_2.LIST: {
+                List<ScriptValue> operands = new ArrayList<>();
+                for (t0_2 operand : expression.operands) {
+                    operands.add(c(operand));
+                }
+                return expression.kind == t0_2.STATEMENT ? new CompoundValue(expression.text, operands) : new c_2(operands);
+            }
+            case t0_2.STRING:
+                return new StringValue(expression.text);
+            case t0_2.NUMBER:
+                return new NumberValue(expression.number);
+            case t0_2.BOOLEAN:
+                return new BooleanValue(expression.flag);
+            case t0_2.NULL:
+                return ScriptValue.DEFAULT_VALUE;
+            default:
+                throw new IllegalArgumentException("Unknown expression kind " + expression.kind);
+        }
+    }
+
+    /** Requires the scope that statements run in. */
+    public static void i(CallContext scope) {
+        Objects.requireNonNull(scope, "scope");
     }
 }

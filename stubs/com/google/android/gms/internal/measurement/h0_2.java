@@ -1,11 +1,42 @@
-// Stand-in for Play services' measurement internals: protobuf-lite message built by app.analytics.ConfigBuilder.
+// Stand-in for Play services' measurement internals: protobuf-lite message: one whose fields no caller reads or writes.
 package com.google.android.gms.internal.measurement;
 
-public final class h0_2 extends n1_2<h0_2, app.analytics.ConfigBuilder> {
+import app.analytics.RawMessageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class h0_2 extends GeneratedMessageLite<h0_2, app.analytics.ConfigBuilder> {
     private static final h0_2 DEFAULT = new h0_2();
+
+    static {
+        n1_2.registerDefaultInstance(h0_2.class, DEFAULT);
+    }
 
     /** The default instance. */
     public static h0_2 s() {
         return DEFAULT;
+    }
+
+    /** A builder holding a copy of this message. */
+    public final app.analytics.ConfigBuilder o() {
+        return (app.analytics.ConfigBuilder) toBuilder();
+    }
+
+    @Override
+    public Object r(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT, "\001", new Object[]{});
+            case NEW_MUTABLE_INSTANCE:
+                return new h0_2();
+            case NEW_BUILDER:
+                return new app.analytics.ConfigBuilder(null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

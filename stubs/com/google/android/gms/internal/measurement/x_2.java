@@ -1,11 +1,42 @@
-// Stand-in for Play services' measurement internals: protobuf-lite message built by app.analytics.MessageBuilder.
+// Stand-in for Play services' measurement internals: protobuf-lite message: one whose fields no caller reads or writes.
 package com.google.android.gms.internal.measurement;
 
-public final class x_2 extends n1_2<x_2, app.analytics.MessageBuilder> {
+import app.analytics.RawMessageInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class x_2 extends GeneratedMessageLite<x_2, app.analytics.MessageBuilder> {
     private static final x_2 DEFAULT = new x_2();
+
+    static {
+        n1_2.registerDefaultInstance(x_2.class, DEFAULT);
+    }
 
     /** The default instance. */
     public static x_2 s() {
         return DEFAULT;
+    }
+
+    /** A builder holding a copy of this message. */
+    public final app.analytics.MessageBuilder o() {
+        return (app.analytics.MessageBuilder) toBuilder();
+    }
+
+    @Override
+    public Object r(int method, Object arg0, Object arg1) {
+        switch (method) {
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT, "\001", new Object[]{});
+            case NEW_MUTABLE_INSTANCE:
+                return new x_2();
+            case NEW_BUILDER:
+                return new app.analytics.MessageBuilder(0);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                throw new UnsupportedOperationException();
+        }
     }
 }

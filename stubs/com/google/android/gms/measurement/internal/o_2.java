@@ -17,4 +17,11 @@ public class o_2 extends ServiceComponent {
     public boolean onInitialize() {
         return false;
     }
+
+    /** Reads the wire-format {@code bytes} into {@code builder}'s message; returns the builder. */
+    public static <B extends com.google.android.gms.internal.measurement.m1_2<?, ?>> B D(B builder, byte[] bytes)
+            throws app.analytics.ProtoParseException {
+        builder.mergeFrom(bytes);
+        return builder;
+    }
 }

@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * A check that the flags load, and one configured switch (see ConfigFactory).
+ */
+public interface ConfigValue {
+    boolean validate();
+
+    boolean getValue();
+}

@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * Where a loop binds each item it visits (see FieldInfo2).
+ */
+public interface EvalContext {
+}

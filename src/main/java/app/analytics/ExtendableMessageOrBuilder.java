@@ -1,0 +1,7 @@
+package app.analytics;
+
+/**
+ * A message that can carry extension fields.
+ */
+public interface ExtendableMessageOrBuilder extends LiteMessage {
+}

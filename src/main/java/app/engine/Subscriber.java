@@ -1,0 +1,7 @@
+package app.engine;
+
+/**
+ * Hands out transports that send events to a backend.
+ */
+public interface Subscriber {
+}

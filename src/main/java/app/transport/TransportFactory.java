@@ -1,0 +1,7 @@
+package app.transport;
+
+/**
+ * Makes the transports that messaging reports its delivery events through.
+ */
+public interface TransportFactory {
+}

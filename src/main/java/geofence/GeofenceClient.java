@@ -14,7 +14,7 @@ public class GeofenceClient extends com.google.android.gms.common.internal.e_2 {
     public final CallbackHolder callbacks = new CallbackHolder(this);
     public final String packageName;
 
-    public GeofenceClient(Context context, Looper looper, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener, String packageName, ClientSettings settings) {
+    public GeofenceClient(Context context, Looper looper, com.google.android.gms.common.internal.b_2.a_2 connectionCallbacks, com.google.android.gms.common.internal.b_2.b_3 failedListener, String packageName, ClientSettings settings) {
         super(context, looper, 23, settings, connectionCallbacks, failedListener);
         this.packageName = packageName;
     }

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -25,7 +24,7 @@ import app.task.TaskCompletionSource;
  * outcome comes back as a task. Calls made before the client is connected wait for the connection;
  * if it fails, they fail with its status.
  */
-public class GeofencingClient implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+public class GeofencingClient implements com.google.android.gms.common.internal.b_2.a_2, com.google.android.gms.common.internal.b_2.b_3 {
     public final GeofenceClientImpl client;
     private final List<com.google.android.gms.common.api.internal.b_2<?>> waiting = new ArrayList<>();
     private boolean connecting;
@@ -87,19 +86,21 @@ public class GeofencingClient implements GoogleApiClient.ConnectionCallbacks, Go
         }
     }
 
+    /** Connected: the waiting calls run. */
     @Override
-    public void onConnected(Bundle bundle) {
+    public void l(Bundle bundle) {
         for (com.google.android.gms.common.api.internal.b_2<?> operation : takeWaiting()) {
             operation.run(client);
         }
     }
 
     @Override
-    public void onConnectionSuspended(int cause) {
+    public void i(int cause) {
     }
 
+    /** Not connected: the waiting calls fail with the connection's status. */
     @Override
-    public void onConnectionFailed(ConnectionResult result) {
+    public void f(ConnectionResult result) {
         Status status = new Status(result.getErrorCode(), result.getErrorMessage());
         for (com.google.android.gms.common.api.internal.b_2 operation : takeWaiting()) {
             operation.setResult(operation.b(status));

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import com.google.android.gms.common.ConnectionResult;
-import common.ClientSettings;
+import com.google.android.gms.common.internal.ClientSettings;
 import app.signin.SignInCallbacksImpl;
 import signinapi.SignInApiClient;
 import signinapi.SignInApiConfig;
-import signinapi.SignInOptions;
+import com.google.android.gms.signin.SignInOptions;
 
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Sign-in client built from client settings; connection events go to the helper or back to the
  * sign-in client.
  */
-public final class SignInClient extends SignInCallbacksImpl implements GoogleApiClient.a_2, GoogleApiClient.b_2 {
+public final class SignInClient extends SignInCallbacksImpl implements com.google.android.gms.common.internal.b_2.a_2, com.google.android.gms.common.internal.b_2.b_3 {
 	/**
 	 * Shared default builder, read once by each constructor into clientBuilder.
 	 */
@@ -60,7 +60,7 @@ public final class SignInClient extends SignInCallbacksImpl implements GoogleApi
 		this.handler = handler;
 		clientSettings = settings;
 		// Scopes are taken from the settings given at construction and are not refreshed later.
-		scopes = settings.scopes;
+		scopes = settings.getRequiredScopes();
 		clientBuilder = builder;
 	}
 }

@@ -391,7 +391,7 @@ public final class TaskRunnable implements Runnable {
                     ((com.google.android.gms.common.api.internal.c_2.c_3) signInClient.helper).b(connectionResult);
                 }
                 // Every path through case 0, success or failure, ends by calling client.k().
-                signInClient.client.k();
+                signInClient.client.disconnect();
                 return;
             }
             case 1: {
@@ -700,7 +700,7 @@ public final class TaskRunnable implements Runnable {
                     final AppMetadata appMetadata = serviceClient.r(false);
                     // Sends the stored bundle v to the service together with fresh app metadata,
                     // built without the flag r(false) uses.
-                    serviceClient.u(new SendBundleTask(serviceClient, appMetadata, bundle));
+                    serviceClient.u(new CallbackTask(serviceClient, appMetadata, bundle));
                 }
                 primary21.t().m.set(true);
 
@@ -1020,7 +1020,7 @@ public final class TaskRunnable implements Runnable {
                                 // logged; in either case the loop then ends because sessionInfo is
                                 // null.
                                 if (ex10.errorCode >= 0) {
-                                    sessionRegistry.sessionProvider.b().f(ex10.errorCode);
+                                    sessionRegistry.sessionProvider.get().cancel(ex10.errorCode);
                                     sessionRegistry.reportFailure(ex10.errorCode, ex10);
                                 }
                                 sessionInfo = null;
@@ -1056,7 +1056,7 @@ public final class TaskRunnable implements Runnable {
                                 sessionRegistry.installer.a((FileInstallRequest) sessionInfo);
                             } catch (Exception ex) {
                                 PackManager.LOG.log(6, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}u\u007f"), new Object[]{ex.getMessage()});
-                                sessionRegistry.sessionProvider.b().f(sessionInfo.sessionId);
+                                sessionRegistry.sessionProvider.get().cancel(sessionInfo.sessionId);
                                 sessionRegistry.reportFailure(sessionInfo.sessionId, ex);
                             }
                         }

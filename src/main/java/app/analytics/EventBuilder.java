@@ -91,7 +91,7 @@ public final class EventBuilder extends m1_2<g0_2, EventBuilder> {
     }
 
     public final long getPreviousTimestamp() {
-        return this.o.u();
+        return this.o.getPreviousTimestamp();
     }
 
     public final i0_2 getParam(int i) {

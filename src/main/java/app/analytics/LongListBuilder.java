@@ -74,4 +74,32 @@ public final class LongListBuilder extends m1_2<n0_2, LongListBuilder> {
   public LongListBuilder(StringEscapes marker) {
     super(n0_2.y());
   }
+
+  // The same operations under the names the audience evaluator uses.
+
+  public final LongListBuilder p() {
+    return clearIds();
+  }
+
+  public final LongListBuilder n(Iterable<? extends Long> values) {
+    return addAllIds(values);
+  }
+
+  public final LongListBuilder q() {
+    return clearValues();
+  }
+
+  public final LongListBuilder o(Iterable<? extends Long> values) {
+    return addAllValues(values);
+  }
+
+  /** Removes the event timestamp entry at {@code index}. */
+  public final LongListBuilder r(int index) {
+    return addId(index);
+  }
+
+  /** Removes the sequence timestamps entry at {@code index}. */
+  public final LongListBuilder s(int index) {
+    return setId(index);
+  }
 }

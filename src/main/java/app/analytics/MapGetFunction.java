@@ -38,7 +38,7 @@ public final class MapGetFunction extends ObjectValue {
                 u_2 holder = this.mapHolder;
                 // Picks the inner map for this holder's key; a missing key gives null and is
                 // handled below.
-                Map<String, String> map = ((ConfigCache) holder.o).propertyValues.get((String) holder.n);
+                Map<String, String> map = ((ConfigCache) holder.o).propertyMapCache.get((String) holder.n);
                 String str2 = null;
                 if (map != null && map.containsKey(stringValue)) {
                     str2 = map.get(stringValue);

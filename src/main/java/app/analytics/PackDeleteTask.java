@@ -9,15 +9,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import logging.Logger;
-import packstate.PackSession;
-import packstate.SessionAction;
-import packstate.SessionManager;
+import app.oblanex.PackRecord;
+import app.oblanex.PackSessionsTask;
+import app.oblanex.ResultTask;
+import app.oblanex.SessionStateManager;
+import app.servicebinder.Logger2;
 
 /**
  * Deletes the stored files of one pack version and updates the pack's session state.
  */
-public final class PackDeleteTask implements SessionAction {
+public final class PackDeleteTask implements ResultTask {
 
   /**
    * Holds the pack name for the session constructor, or the ProtoInit when the other constructor
@@ -36,7 +37,7 @@ public final class PackDeleteTask implements SessionAction {
    * @param versionCode The pack version.
    * @param timestamp   The pack timestamp.
    */
-  public PackDeleteTask(SessionManager manager, String packName, int versionCode, long timestamp) {
+  public PackDeleteTask(SessionStateManager manager, String packName, int versionCode, long timestamp) {
     this.manager = manager;
     this.packName = packName;
     this.versionCode = versionCode;
@@ -44,8 +45,8 @@ public final class PackDeleteTask implements SessionAction {
   }
 
   @Override
-  public Object run() {
-    SessionManager manager = (SessionManager) this.manager;
+  public Object call() {
+    SessionStateManager manager = (SessionStateManager) this.manager;
     String packName = (String) this.packName;
     int versionCode = this.versionCode;
     long timestamp = this.timestamp;
@@ -53,12 +54,12 @@ public final class PackDeleteTask implements SessionAction {
     // Queries the session state for this single pack only and then takes its entry from the result
     // map.
     List list = Arrays.asList(new String[]{packName});
-    PackSession session =
-        (PackSession) ((Map) manager.execute(new androidx.appcompat.widget.u_2(manager, list))).get(packName);
+    PackRecord session =
+        (PackRecord) ((Map) manager.runLocked(new PackSessionsTask(manager, list))).get(packName);
     // A missing session, or one that h_2.e reports for its status, is only logged at level 6; the
     // code then continues.
-    if (session == null || h_2.e(session.packState.status)) {
-      Logger logger = SessionManager.logger;
+    if (session == null || h_2.e(session.details.status)) {
+      Logger2 logger = SessionStateManager.logger;
       Object[] args = {packName};
       logger.log(6, String.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t}qy"), args), new Object[0]);
     }
@@ -71,7 +72,7 @@ public final class PackDeleteTask implements SessionAction {
 
     // Marks the pack status as 4 after deletion; if session was null this line throws
     // NullPointerException.
-    session.packState.status = 4;
+    session.details.status = 4;
     return null;
   }
 

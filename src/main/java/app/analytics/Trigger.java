@@ -16,6 +16,11 @@ public final class Trigger implements Supplier<BooleanFlag2> {
         return true;
     }
 
+    /** Same as checkAndTrigger(). */
+    public static boolean check() {
+        return checkAndTrigger();
+    }
+
     @Override
     public final BooleanFlag2 get() {
         return delegate.get();

@@ -2,7 +2,7 @@ package app.fetch;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import resource.AirlineWatcher;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.util.Objects;
 
@@ -10,7 +10,7 @@ import java.util.Objects;
  * Wraps the array without copying it, so later writes to the array show through get(); the length
  * is always the array length.
  */
-public class ByteArrayResource implements resource.AirlineWatcher<byte[]> {
+public class ByteArrayResource implements Resource<byte[]> {
     public final byte[] data;
 
     public ByteArrayResource(byte[] data) {
@@ -28,7 +28,7 @@ public class ByteArrayResource implements resource.AirlineWatcher<byte[]> {
     }
 
     @Override
-    public int getLength() {
+    public int getSize() {
         return data.length;
     }
 

@@ -12,10 +12,11 @@ import android.os.SystemClock;
 import android.os.UserHandle;
 import android.text.TextUtils;
 import android.util.Log;
-import analytics.BundleBuilder;
+import app.analytics.EventBuilder2;
 import app.analytics.EventBuilder;
 import app.analytics.EventParamsBuilder;
 import app.analytics.RecordBuilder;
+import app.analytics.EventBuilder2;
 import analytics.ReflectiveJobMethods;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.i0_2;
@@ -67,12 +68,11 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import com.google.android.gms.measurement.internal.h_2;
 import android.content.ContentValues;
-import flags.FlagHolder;
+import app.analytics.FlagsHolder;
 import android.util.Pair;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.zip.GZIPInputStream;
-import analytics.UserPropertyBuilder;
 import android.os.Parcelable;
 import com.google.android.gms.common.util.Clock;
 import java.util.Locale;
@@ -81,7 +81,6 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.m1_2;
 import java.security.SecureRandom;
-import app.settings.Settings;
 import java.math.BigInteger;
 
 /**
@@ -107,6 +106,7 @@ public final class AnalyticsService implements AppServices {
     public final k_2 runtime;
     public final o_2 protoUtils;
     public final AppConfigReader configReader;
+    public final AppConfigReader settings;
     public final ParamFormatter metadata;
     public IdleTask idleTask;
     public AppInstanceIdStore appIdStore;
@@ -133,6 +133,7 @@ public final class AnalyticsService implements AppServices {
         this.appContext = k_2.u(contextSource.a, null, null);
         this.runtime = this.appContext;
         this.configReader = this.appContext.g;
+        this.settings = this.configReader;
         this.metadata = this.appContext.m;
         this.lastUploadTime = -1L;
         PassiveTask appStore = new PassiveTask(this);
@@ -205,16 +206,16 @@ public final class AnalyticsService implements AppServices {
         i0_2 valueParam = valueParamBuilder.build();
         // The builder is switched to a writable copy before each change to the message, so the
         // shared copy is not altered.
-        if (eventBuilder.isMutable) {
+        if (eventBuilder.p) {
             eventBuilder.makeMutable();
-            eventBuilder.isMutable = false;
+            eventBuilder.p = false;
         }
-        g0_2.C(eventBuilder.message, codeParam);
-        if (eventBuilder.isMutable) {
+        g0_2.C(eventBuilder.o, codeParam);
+        if (eventBuilder.p) {
             eventBuilder.makeMutable();
-            eventBuilder.isMutable = false;
+            eventBuilder.p = false;
         }
-        g0_2.C(eventBuilder.message, valueParam);
+        g0_2.C(eventBuilder.o, valueParam);
     }
 
     /**
@@ -248,7 +249,7 @@ public final class AnalyticsService implements AppServices {
      * otherwise. Only a positive delta is saved to the database, so a zero or negative delta
      * changes only the bundle.
      */
-    public final void recordSessionEvent(BundleBuilder bundleBuilder, long delta, boolean useAlternateName) {
+    public final void recordSessionEvent(EventBuilder2 bundleBuilder, long delta, boolean useAlternateName) {
         String attributeName = true != useAlternateName ? pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzvz") : pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzv{");
         MeasurementDatabase measurementDatabase = this.database;
         requireInitialized(measurementDatabase);
@@ -273,17 +274,17 @@ public final class AnalyticsService implements AppServices {
         p0_2 record = recordBuilder.build();
         int paramIndex = o_2.x(bundleBuilder, attributeName);
         if (paramIndex >= 0) {
-            if (bundleBuilder.isMutable) {
+            if (bundleBuilder.p) {
                 bundleBuilder.makeMutable();
-                bundleBuilder.isMutable = false;
+                bundleBuilder.p = false;
             }
-            l0_2.x0(bundleBuilder.message, paramIndex, record);
+            l0_2.x0(bundleBuilder.o, paramIndex, record);
         } else {
-            if (bundleBuilder.isMutable) {
+            if (bundleBuilder.p) {
                 bundleBuilder.makeMutable();
-                bundleBuilder.isMutable = false;
+                bundleBuilder.p = false;
             }
-            l0_2.y0(bundleBuilder.message, record);
+            l0_2.y0(bundleBuilder.o, record);
         }
         if (delta > 0) {
             MeasurementDatabase measurementDatabase2 = this.database;
@@ -999,7 +1000,7 @@ public final class AnalyticsService implements AppServices {
             boolean adIdCollectionEnabled = app.isAdIdCollectionEnabled();
             String consentInfo = app.getConsentInfo();
             app.context.b().i();
-            Boolean hasConsent = app.hasConsent;
+            Boolean hasConsent = app.consentFlag;
             long installTime = app.getInstallTime();
             List<String> safelistedEvents = app.getSafelistedEvents();
             Trigger.check();
@@ -1382,7 +1383,7 @@ public final class AnalyticsService implements AppServices {
         }
         long installTime = appInfo.sessionCount;
         if (installTime == 0L) {
-            Objects.requireNonNull((util.Clock) getClock());
+            Objects.requireNonNull((Clock) getClock());
             installTime = System.currentTimeMillis();
         }
         AccountStateTracker accountStateTracker = appContext.p();
@@ -1519,7 +1520,7 @@ public final class AnalyticsService implements AppServices {
                                         } else {
                                             Intent bindIntent = new Intent(intent);
                                             try {
-                                                boolean bound = connection.ConnectionTracker.getInstance().bindService(versionChecker.service.a, bindIntent, serviceConnectionListener, 1);
+                                                boolean bound = com.google.android.gms.common.stats.ConnectionTracker.getInstance().bindService(versionChecker.service.a, bindIntent, serviceConnectionListener, 1);
                                                 EventLogger bindLogger = versionChecker.service.d().r();
                                                 String status = StringDecoder.decode("");
                                                 if (!bound) {
@@ -1636,7 +1637,7 @@ public final class AnalyticsService implements AppServices {
     public final void clearConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadata appMetadata) {
         String nullMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         Objects.requireNonNull(conditionalPropertyParcel, nullMessage);
-        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.origin);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.packageName);
         Objects.requireNonNull(conditionalPropertyParcel.value, nullMessage);
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.value.name);
         getApp().i();
@@ -1650,7 +1651,7 @@ public final class AnalyticsService implements AppServices {
             measurementDatabase.beginTransaction();
             try {
                 upsertAppInfo(appMetadata);
-                String appId = conditionalPropertyParcel.origin;
+                String appId = conditionalPropertyParcel.packageName;
                 Objects.requireNonNull(appId, nullMessage);
                 MeasurementDatabase lookupDatabase = this.database;
                 requireInitialized(lookupDatabase);
@@ -1658,7 +1659,7 @@ public final class AnalyticsService implements AppServices {
                         conditionalPropertyParcel.value.name);
                 if (conditionalPropertyParcel2 != null) {
                     getLogger().m.logWithTwo(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""),
-                            conditionalPropertyParcel.origin,
+                            conditionalPropertyParcel.packageName,
                             this.appContext.m.f(conditionalPropertyParcel.value.name));
                     MeasurementDatabase deleteDatabase = this.database;
                     requireInitialized(deleteDatabase);
@@ -1676,14 +1677,14 @@ public final class AnalyticsService implements AppServices {
                         EventParcel event = conditionalPropertyParcel.triggeredEvent;
                         Objects.requireNonNull(event, nullMessage);
                         EventParcel eventParcel = eventLogger.t0(appId, event.name, bundle,
-                                conditionalPropertyParcel2.name, conditionalPropertyParcel.triggeredEvent.timestamp,
+                                conditionalPropertyParcel2.origin, conditionalPropertyParcel.triggeredEvent.timestamp,
                                 true, true);
                         Objects.requireNonNull(eventParcel, nullMessage);
                         processAppInfo(eventParcel, appMetadata);
                     }
                 } else {
                     getLogger().i.logWithTwo(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""),
-                            com.google.android.gms.measurement.internal.h_2.u(conditionalPropertyParcel.origin),
+                            com.google.android.gms.measurement.internal.h_2.u(conditionalPropertyParcel.packageName),
                             this.appContext.m.f(conditionalPropertyParcel.value.name));
                 }
                 MeasurementDatabase commitDatabase = this.database;
@@ -1730,7 +1731,7 @@ public final class AnalyticsService implements AppServices {
         boolean bl;
         try {
             upsertAppInfo(appMetadata);
-            FlagHolder.initialize();
+            FlagsHolder.initialize();
             bl = this.appContext.g.v(null, SettingsRegistry.FLAG_PRIMARY);
         } catch (Throwable throwable) {
             MeasurementDatabase endDatabase = this.database;
@@ -1813,8 +1814,8 @@ public final class AnalyticsService implements AppServices {
     public final void setConditionalProperty(ConditionalPropertyParcel conditionalPropertyParcel, AppMetadata appMetadata) {
         String nullMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         Objects.requireNonNull(conditionalPropertyParcel, nullMessage);
-        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.origin);
-        Objects.requireNonNull(conditionalPropertyParcel.name, nullMessage);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.packageName);
+        Objects.requireNonNull(conditionalPropertyParcel.origin, nullMessage);
         Objects.requireNonNull(conditionalPropertyParcel.value, nullMessage);
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(conditionalPropertyParcel.value.name);
         getApp().i();
@@ -1835,17 +1836,17 @@ public final class AnalyticsService implements AppServices {
         try {
             MeasurementDatabase lookupDatabase = this.database;
             requireInitialized(lookupDatabase);
-            String appId = conditionalPropertyParcel2.origin;
+            String appId = conditionalPropertyParcel2.packageName;
             Objects.requireNonNull(appId, nullMessage);
             ConditionalPropertyParcel existing = lookupDatabase.getConditionalProperty(appId,
                     conditionalPropertyParcel2.value.name);
-            if (existing != null && !existing.name.equals(conditionalPropertyParcel2.name)) {
+            if (existing != null && !existing.origin.equals(conditionalPropertyParcel2.origin)) {
                 getLogger().i.logWithThree(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""),
-                        this.appContext.m.f(conditionalPropertyParcel2.value.name), conditionalPropertyParcel2.name,
-                        existing.name);
+                        this.appContext.m.f(conditionalPropertyParcel2.value.name), conditionalPropertyParcel2.origin,
+                        existing.origin);
             }
             if (existing != null && existing.active) {
-                conditionalPropertyParcel2.name = existing.name;
+                conditionalPropertyParcel2.origin = existing.origin;
                 conditionalPropertyParcel2.creationTimestamp = existing.creationTimestamp;
                 conditionalPropertyParcel2.triggerTimeout = existing.triggerTimeout;
                 conditionalPropertyParcel2.triggerEventName = existing.triggerEventName;
@@ -1869,9 +1870,9 @@ public final class AnalyticsService implements AppServices {
             }
             if (conditionalPropertyParcel2.active) {
                 UserAttribute value = conditionalPropertyParcel2.value;
-                String entryAppId = conditionalPropertyParcel2.origin;
+                String entryAppId = conditionalPropertyParcel2.packageName;
                 Objects.requireNonNull(entryAppId, nullMessage);
-                String origin = conditionalPropertyParcel2.name;
+                String origin = conditionalPropertyParcel2.origin;
                 String name = value.name;
                 long timestamp = value.timestamp;
                 Object attributeValue = value.getValue();
@@ -1888,13 +1889,13 @@ public final class AnalyticsService implements AppServices {
                 if (insertDatabase.insertUserAttribute(userAttributeEntry)) {
                     logger = getLogger().m;
                     message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                    loggedId = conditionalPropertyParcel2.origin;
+                    loggedId = conditionalPropertyParcel2.packageName;
                     formattedName = this.appContext.m.f(userAttributeEntry.name);
                     loggedValue = userAttributeEntry.value;
                 } else {
                     logger = getLogger().f;
                     message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                    loggedId = com.google.android.gms.measurement.internal.h_2.u(conditionalPropertyParcel2.origin);
+                    loggedId = com.google.android.gms.measurement.internal.h_2.u(conditionalPropertyParcel2.packageName);
                     formattedName = this.appContext.m.f(userAttributeEntry.name);
                     loggedValue = userAttributeEntry.value;
                 }
@@ -1917,13 +1918,13 @@ public final class AnalyticsService implements AppServices {
             if (propertyDatabase.insertConditionalProperty(conditionalPropertyParcel2)) {
                 logger = getLogger().m;
                 message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                loggedId = conditionalPropertyParcel2.origin;
+                loggedId = conditionalPropertyParcel2.packageName;
                 formattedName = this.appContext.m.f(conditionalPropertyParcel2.value.name);
                 loggedValue = conditionalPropertyParcel2.value.getValue();
             } else {
                 logger = getLogger().f;
                 message = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
-                loggedId = com.google.android.gms.measurement.internal.h_2.u(conditionalPropertyParcel2.origin);
+                loggedId = com.google.android.gms.measurement.internal.h_2.u(conditionalPropertyParcel2.packageName);
                 formattedName = this.appContext.m.f(conditionalPropertyParcel2.value.name);
                 loggedValue = conditionalPropertyParcel2.value.getValue();
             }
@@ -2809,11 +2810,11 @@ public final class AnalyticsService implements AppServices {
                 getLogger().s().logWithArgs(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~pt"),
                         com.google.android.gms.measurement.internal.h_2.u(appId), deleted);
             }
-            EventRecord record = new EventRecord(this.appContext, filteredEvent.origin, appId, filteredEvent.name,
+            EventRecord2 record = new EventRecord2(this.appContext, filteredEvent.origin, appId, filteredEvent.name,
                     filteredEvent.timestamp, 0L, bundle);
             MeasurementDatabase stateDb = this.database;
             requireInitialized(stateDb);
-            SessionState existingState = stateDb.getSessionState(appId, record.name);
+            SessionState existingState = stateDb.getSessionState(appId, record.origin);
             SessionState sessionState;
             if (existingState == null) {
                 MeasurementDatabase typesDb = this.database;
@@ -2824,15 +2825,15 @@ public final class AnalyticsService implements AppServices {
                 if (typesDb.countEventTypes(appId) >= getConfig().getMaxEventTypes(appId) && isPublic) {
                     getLogger().q().logWithThreeArgs(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~pu"),
                             com.google.android.gms.measurement.internal.h_2.u(appId),
-                            this.appContext.s().d(record.name), getConfig().getMaxEventTypes(appId));
+                            this.appContext.s().d(record.origin), getConfig().getMaxEventTypes(appId));
                     getEventLogger().A(this.errorReporter, appId, 8, null, null, 0);
                     return;
                 }
-                sessionState = new SessionState(appId, record.name, 0L, 0L, 0L, record.timestamp, 0L, null, null, null, null);
+                sessionState = new SessionState(appId, record.origin, 0L, 0L, 0L, record.timestamp, 0L, null, null, null, null);
             } else {
                 // For a name seen before, the record is linked to the previous timestamp before
                 // the state is updated, so it carries the gap between occurrences.
-                record = record.withPrevious(this.appContext, existingState.lastTimestamp);
+                record = record.withPrevious(this.appContext, existingState.currentTimestamp);
                 sessionState = existingState.withTimestamp(record.timestamp);
             }
             MeasurementDatabase saveStateDb = this.database;
@@ -2844,7 +2845,7 @@ public final class AnalyticsService implements AppServices {
             com.google.android.gms.common.internal.Preconditions.checkNotNull(appMetadata);
             com.google.android.gms.common.internal.Preconditions.checkNotEmpty(record.appId);
             com.google.android.gms.common.internal.Preconditions.checkArgument(record.appId.equals(appMetadata.appId));
-            RecordBuilder builder = com.google.android.gms.internal.measurement.l0_2.z1();
+            EventBuilder2 builder = com.google.android.gms.internal.measurement.l0_2.z1();
             builder.applyProtocolVersion();
             builder.applyPlatform();
             if (!TextUtils.isEmpty(appMetadata.appId)) {
@@ -3068,7 +3069,7 @@ public final class AnalyticsService implements AppServices {
                 if (!record.params.bundle.keySet().contains(markerKey)) {
                     ConfigCache realtimeCache = this.appCache;
                     requireInitialized(realtimeCache);
-                    boolean isRealtimeEvent = realtimeCache.isRealtimeEvent(record.appId, record.name);
+                    boolean isRealtimeEvent = realtimeCache.isRealtimeEvent(record.appId, record.origin);
                     MeasurementDatabase dailyDb = this.database;
                     requireInitialized(dailyDb);
                     CounterSnapshot dailyCounters = dailyDb.readCounters(currentDay(), record.appId, false, false);
@@ -3085,7 +3086,7 @@ public final class AnalyticsService implements AppServices {
                 byte[] eventBytes = serializer.C(record).i();
                 ContentValues eventValues = new ContentValues();
                 eventValues.put(appIdColumn, record.appId);
-                eventValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{z"), record.name);
+                eventValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{z"), record.origin);
                 eventValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}~r\u007f"), Long.valueOf(record.timestamp));
                 eventValues.put(metadataKeyColumn, Long.valueOf(metadataKey));
                 eventValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|"), eventBytes);
@@ -3314,7 +3315,7 @@ public final class AnalyticsService implements AppServices {
                 database.setTransactionSuccessful();
                 return false;
             }
-            RecordBuilder sessionEventBuilder = fetchedBatch.session.o();
+            EventBuilder2 sessionEventBuilder = fetchedBatch.session.o();
             // The session builder is cleared and then refilled only with events that survive the
             // loop. From here on, keptEventCount is the index the next kept event will have in the
             // builder.

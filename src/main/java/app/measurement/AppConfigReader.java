@@ -220,4 +220,32 @@ public final class AppConfigReader extends m_2 {
                 .booleanValue();
     }
 
+    // Other names the engine's callers use for the flag getters above.
+    public final boolean getBooleanFlag(String appId, ConfigFlag<Boolean> configFlag) {
+        return getBooleanFlag(appId, (ConfigKey<Boolean>) configFlag);
+    }
+
+    public final boolean isEnabled(String appId, ConfigKey<Boolean> configKey) {
+        return getBooleanFlag(appId, configKey);
+    }
+
+    public final boolean isFeatureEnabled(String appId, ConfigKey<Boolean> configKey) {
+        return getBooleanFlag(appId, configKey);
+    }
+
+    public final boolean v(String appId, ConfigKey<Boolean> configKey) {
+        return getBooleanFlag(appId, configKey);
+    }
+
+    public final long r(String appId, ConfigKey<Long> configKey) {
+        return getLongFlag(appId, configKey);
+    }
+
+    public final int getInt(String appId, ConfigKey<Integer> configKey) {
+        return getIntFlag(appId, configKey);
+    }
+
+    public final int getIntQuantity(String appId, ConfigKey<Integer> configKey) {
+        return getIntFlag(appId, configKey);
+    }
 }

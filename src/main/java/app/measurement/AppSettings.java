@@ -54,6 +54,30 @@ public final class AppSettings {
     public String userId;
     public long lastClearTime;
     public Boolean booleanSetting;
+    /** Same as context, under the name the engine uses. */
+    public final com.google.android.gms.measurement.internal.k_2 appContext;
+    /** The app instance id the engine makes up (a random hex string). */
+    public String consentState;
+    /** The instance id the id store handed out when the row was last checked. */
+    public String storedInstanceId;
+    public String userProperty;
+    public String gmpVersion;
+    public String appIdentifier;
+    public long installTime;
+    public long lastOpenTime;
+    public boolean analyticsEnabled;
+    public String appStore;
+    public boolean debugEnabled;
+    public Boolean consentFlag;
+    public long engagementTime;
+    public long appVersionCode;
+    public long sdkVersion;
+    public long certificateHash;
+    public String instanceId;
+    public long moduleVersion;
+    public boolean adIdCollectionEnabled;
+    public String consentInfo;
+    public String extraMetadata;
 
     /**
      * Fails fast on a null context; the package name is handed to a check before being stored.
@@ -62,6 +86,7 @@ public final class AppSettings {
         Objects.requireNonNull(context, StringDecoder.decode("~~wx"));
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(packageName);
         this.context = context;
+        this.appContext = context;
         this.packageName = packageName;
         this.context.b().checkThread();
 
@@ -379,4 +404,184 @@ public final class AppSettings {
         return this.measurementEnabled;
     }
 
+    public final void setConsentState(final String consentState) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.consentState, consentState));
+        this.consentState = consentState;
+    }
+
+    public final String getConsentState() {
+        this.context.b().checkThread();
+        return this.consentState;
+    }
+
+    /** Same as setConsentState(String). */
+    public final void setFirebaseId(final String firebaseId) {
+        setConsentState(firebaseId);
+    }
+
+    /** Same as getConsentState(). */
+    public final String getFirebaseId() {
+        return getConsentState();
+    }
+
+    public final void setStoredInstanceId(final String storedInstanceId) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.storedInstanceId, storedInstanceId));
+        this.storedInstanceId = storedInstanceId;
+    }
+
+    /** Same as setStoredInstanceId(String). */
+    public final void setResettableId(final String resettableId) {
+        setStoredInstanceId(resettableId);
+    }
+
+    public final void setUserProperty(final String userProperty) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.userProperty, userProperty));
+        this.userProperty = userProperty;
+    }
+
+    public final void setGmpVersion(final String gmpVersion) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.gmpVersion, gmpVersion));
+        this.gmpVersion = gmpVersion;
+    }
+
+    public final String getGmpVersion() {
+        this.context.b().checkThread();
+        return this.gmpVersion;
+    }
+
+    public final void setAppIdentifier(final String appIdentifier) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.appIdentifier, appIdentifier));
+        this.appIdentifier = appIdentifier;
+    }
+
+    public final String getAppIdentifier() {
+        this.context.b().checkThread();
+        return this.appIdentifier;
+    }
+
+    public final void setFirstOpenTime(final long firstOpenTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.firstOpenTime != firstOpenTime);
+        this.firstOpenTime = firstOpenTime;
+    }
+
+    public final void setInstallTime(final long installTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.installTime != installTime);
+        this.installTime = installTime;
+    }
+
+    public final long getInstallTime() {
+        this.context.b().checkThread();
+        return this.installTime;
+    }
+
+    public final void setLastOpenTime(final long lastOpenTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.lastOpenTime != lastOpenTime);
+        this.lastOpenTime = lastOpenTime;
+    }
+
+    public final void setAnalyticsEnabled(final boolean analyticsEnabled) {
+        this.context.b().checkThread();
+        this.dirty |= (this.analyticsEnabled != analyticsEnabled);
+        this.analyticsEnabled = analyticsEnabled;
+    }
+
+    public final void setAppStore(final String appStore) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.appStore, appStore));
+        this.appStore = appStore;
+    }
+
+    public final void setDebugEnabled(final boolean debugEnabled) {
+        this.context.b().checkThread();
+        this.dirty |= (this.debugEnabled != debugEnabled);
+        this.debugEnabled = debugEnabled;
+    }
+
+    public final void setEngagementTime(final long engagementTime) {
+        this.context.b().checkThread();
+        this.dirty |= (this.engagementTime != engagementTime);
+        this.engagementTime = engagementTime;
+    }
+
+    public final void setAppVersionCode(final long appVersionCode) {
+        this.context.b().checkThread();
+        this.dirty |= (this.appVersionCode != appVersionCode);
+        this.appVersionCode = appVersionCode;
+    }
+
+    public final long getAppVersionCode() {
+        this.context.b().checkThread();
+        return this.appVersionCode;
+    }
+
+    /** The installer package is the app store the app came from. */
+    public final String getInstallerPackage() {
+        this.context.b().checkThread();
+        return this.appStore;
+    }
+
+    public final long getSdkVersion() {
+        this.context.b().checkThread();
+        return this.sdkVersion;
+    }
+
+    public final void setCertificateHash(final long certificateHash) {
+        this.context.b().checkThread();
+        this.dirty |= (this.certificateHash != certificateHash);
+        this.certificateHash = certificateHash;
+    }
+
+    public final long getCertificateHash() {
+        this.context.b().checkThread();
+        return this.certificateHash;
+    }
+
+    /** Same as setCertificateHash(long). */
+    public final void setDevCertHash(final long devCertHash) {
+        setCertificateHash(devCertHash);
+    }
+
+    public final void setInstanceId(final String instanceId) {
+        this.context.b().checkThread();
+        this.dirty |= (!com.google.android.gms.measurement.internal.p_2.Z(this.instanceId, instanceId));
+        this.instanceId = instanceId;
+    }
+
+    public final String getInstanceId() {
+        this.context.b().checkThread();
+        return this.instanceId;
+    }
+
+    public final long getModuleVersion() {
+        this.context.b().checkThread();
+        return this.moduleVersion;
+    }
+
+    public final boolean isAdIdCollectionEnabled() {
+        this.context.b().checkThread();
+        return this.adIdCollectionEnabled;
+    }
+
+    public final String getConsentInfo() {
+        this.context.b().checkThread();
+        return this.consentInfo;
+    }
+
+    /** The safelisted events are the stored event names. */
+    public final List<String> getSafelistedEvents() {
+        return getEventNames();
+    }
+
+    public final String getExtraMetadata() {
+        this.context.b().checkThread();
+        return this.extraMetadata;
+    }
 }

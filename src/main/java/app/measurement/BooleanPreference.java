@@ -38,4 +38,21 @@ public final class BooleanPreference {
         }
         return this.value;
     }
+
+    // Other names callers use for setValue and getValue.
+    public final void a(boolean value) {
+        setValue(value);
+    }
+
+    public final boolean b() {
+        return getValue();
+    }
+
+    public final void set(boolean value) {
+        setValue(value);
+    }
+
+    public final boolean get() {
+        return getValue();
+    }
 }

@@ -160,4 +160,17 @@ public final class BundlePreferenceStore {
         // until the next save.
         this.cache = bundle;
     }
+
+    // Other names callers use for loadBundle and saveBundle.
+    public final Bundle a() {
+        return loadBundle();
+    }
+
+    public final Bundle get() {
+        return loadBundle();
+    }
+
+    public final void b(Bundle bundle) {
+        saveBundle(bundle);
+    }
 }

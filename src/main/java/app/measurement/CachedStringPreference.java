@@ -42,4 +42,13 @@ public final class CachedStringPreference {
     public final void b(String value) {
         setValue(value);
     }
+
+    // Other names callers use for getValue and setValue.
+    public final String get() {
+        return getValue();
+    }
+
+    public final void set(String value) {
+        setValue(value);
+    }
 }

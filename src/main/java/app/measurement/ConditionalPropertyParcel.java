@@ -15,11 +15,11 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
 
     public String packageName;
     public String origin;
-    public UserAttribute userAttribute;
+    public UserAttribute value;
     public long creationTimestamp;
     public boolean active;
     public String triggerEventName;
-    public final EventParcel timedOutEvent;
+    public EventParcel timedOutEvent;
     public long triggerTimeout;
     public EventParcel triggeredEvent;
     public final long radius;
@@ -31,7 +31,7 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
     public ConditionalPropertyParcel(ConditionalPropertyParcel conditionalPropertyParcel) {
         this.packageName = conditionalPropertyParcel.packageName;
         this.origin = conditionalPropertyParcel.origin;
-        this.userAttribute = conditionalPropertyParcel.userAttribute;
+        this.value = conditionalPropertyParcel.value;
         this.creationTimestamp = conditionalPropertyParcel.creationTimestamp;
         this.active = conditionalPropertyParcel.active;
         this.triggerEventName = conditionalPropertyParcel.triggerEventName;
@@ -45,7 +45,7 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
     public ConditionalPropertyParcel(String packageName, String origin, UserAttribute user, long creationTimestamp, boolean active, String triggerEventName, EventParcel timedOutEvent, long triggerTimeout, EventParcel triggeredEvent, long radius, EventParcel expiredEvent) {
         this.packageName = packageName;
         this.origin = origin;
-        this.userAttribute = user;
+        this.value = user;
         this.creationTimestamp = creationTimestamp;
         this.active = active;
         this.triggerEventName = triggerEventName;
@@ -62,7 +62,7 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
         int header = StringUtils.beginHeader(parcel, 20293);
         StringUtils.writeString(parcel, 2, this.packageName, false);
         StringUtils.writeString(parcel, 3, this.origin, false);
-        StringUtils.writeParcelable(parcel, 4, this.userAttribute, i, false);
+        StringUtils.writeParcelable(parcel, 4, this.value, i, false);
         long created = this.creationTimestamp;
         // A fixed-size field header with length 8 must come just before each long that is written.
         StringUtils.writeFieldHeader(parcel, 5, 8);

@@ -150,4 +150,44 @@ public final class ConsentSettings {
   public final int hashCode() {
     return (toIndex(this.analyticsStorage) + 527) * 31 + toIndex(this.adStorage);
   }
+
+  // Other names the engine's callers use.
+
+  /** Same as fromString(String). */
+  public static ConsentSettings parse(String str) {
+    return fromString(str);
+  }
+
+  /** Same as toPolicyString(): the form fromString reads back. */
+  public final String serialize() {
+    return toPolicyString();
+  }
+
+  /** Analytics storage is allowed (same as isAnalyticsEnabled()). */
+  public final boolean isValid() {
+    return isAnalyticsEnabled();
+  }
+
+  public final boolean isAnalyticsStorageGranted() {
+    return isAnalyticsEnabled();
+  }
+
+  /** The app instance id may be kept: analytics storage is allowed. */
+  public final boolean allowsConsentState() {
+    return isAnalyticsEnabled();
+  }
+
+  /** Ad storage is allowed (same as isAdEnabled()). */
+  public final boolean isAdStorageGranted() {
+    return isAdEnabled();
+  }
+
+  public final boolean isAdStorageEnabled() {
+    return isAdEnabled();
+  }
+
+  /** The id derived from the advertising id may be kept: ad storage is allowed. */
+  public final boolean allowsInstanceId() {
+    return isAdEnabled();
+  }
 }

@@ -11,11 +11,11 @@ import com.google.android.gms.common.util.Clock;
  */
 public final class EventContext {
 
-    public final Clock delegate;
-    public long lastTimestamp;
+    public final Clock clock;
+    public long startTime;
 
     public EventContext(Clock clockProvider) {
         Objects.requireNonNull(clockProvider, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
-        this.delegate = clockProvider;
+        this.clock = clockProvider;
     }
 }

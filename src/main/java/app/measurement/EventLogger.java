@@ -3,7 +3,7 @@ package app.measurement;
 /**
  * Binds a level and two flags so callers pass only the message and up to three arguments.
  */
-public final class EventLogger implements LogChannel {
+public final class EventLogger implements AppLogger {
     public final com.google.android.gms.measurement.internal.h_2 target;
     public final int level;
     public final boolean enabled;
@@ -39,6 +39,18 @@ public final class EventLogger implements LogChannel {
     }
 
     // Shorter and older names some callers use for the methods above.
+    public final void log(String message, Object arg) {
+        logWithOne(message, arg);
+    }
+
+    public final void log(String message, Object arg, Object arg2) {
+        logWithTwo(message, arg, arg2);
+    }
+
+    public final void log(String message, Object arg, Object arg2, Object arg3) {
+        logWithThree(message, arg, arg2, arg3);
+    }
+
     public final void a(String message) {
         log(message);
     }

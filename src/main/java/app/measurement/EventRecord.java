@@ -7,6 +7,12 @@ public final class EventRecord {
     public boolean active;
     public final boolean overwritable;
     public final long timeToLive;
+    /** The same values under the names the screen tracker reads them by. */
+    public final String screenName;
+    public final String screenClass;
+    public final long screenId;
+    public final boolean isManual;
+    public final long timestamp;
 
     public EventRecord(String name, String origin, long creationTime) {
         this(name, origin, creationTime, false, 0L);
@@ -20,5 +26,10 @@ public final class EventRecord {
         this.active = false;
         this.overwritable = overwritable;
         this.timeToLive = timeToLive;
+        this.screenName = name;
+        this.screenClass = origin;
+        this.screenId = creationTime;
+        this.isManual = overwritable;
+        this.timestamp = timeToLive;
     }
 }

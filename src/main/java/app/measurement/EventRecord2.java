@@ -18,6 +18,9 @@ public final class EventRecord2 {
     public final long timestampMillis;
     public final long expiryMillis;
     public final String origin;
+    /** The callers' names for name (the app id) and timestampMillis. */
+    public final String appId;
+    public final long timestamp;
 
     public EventRecord2(com.google.android.gms.measurement.internal.k_2 measurement, String sessionId, String name, String origin, long timestampMillis, long expiryMillis, Bundle bundle) {
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
@@ -31,6 +34,8 @@ public final class EventRecord2 {
         this.sessionId = sessionId;
         this.timestampMillis = timestampMillis;
         this.expiryMillis = expiryMillis;
+        this.appId = name;
+        this.timestamp = timestampMillis;
         // This only logs; an expiry later than the timestamp is still kept as given.
         if (expiryMillis != 0 && expiryMillis > timestampMillis) {
             measurement.d().i.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zq{"), com.google.android.gms.measurement.internal.h_2.u(name));
@@ -84,6 +89,8 @@ public final class EventRecord2 {
         this.sessionId = sessionId;
         this.timestampMillis = timestampMillis;
         this.expiryMillis = expiryMillis;
+        this.appId = name;
+        this.timestamp = timestampMillis;
         if (expiryMillis != 0 && expiryMillis > timestampMillis) {
             measurement.d().i.logWithTwo(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zv|"), com.google.android.gms.measurement.internal.h_2.u(name), com.google.android.gms.measurement.internal.h_2.u(origin));
         }
@@ -96,6 +103,11 @@ public final class EventRecord2 {
      */
     public final EventRecord2 withExpiry(com.google.android.gms.measurement.internal.k_2 measurement, long expiryMillis) {
         return new EventRecord2(measurement, this.sessionId, this.name, this.origin, this.timestampMillis, expiryMillis, this.params);
+    }
+
+    /** Same as {@link #withExpiry}: the copy carries the previous occurrence's timestamp. */
+    public final EventRecord2 withPrevious(com.google.android.gms.measurement.internal.k_2 measurement, long previousTimestamp) {
+        return withExpiry(measurement, previousTimestamp);
     }
 
     @Override

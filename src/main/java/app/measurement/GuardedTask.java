@@ -28,7 +28,7 @@ public abstract class GuardedTask extends MeasurementHelper {
     }
 
     /**
-     * Calling start() a second time throws. When initializeSelf() returns true, started stays
+     * Calling start() a second time throws. When canStart() returns true, started stays
      * false, so start() can run again.
      */
     public final void start() {
@@ -36,11 +36,11 @@ public abstract class GuardedTask extends MeasurementHelper {
             throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{t}"));
         }
         // only a false result counts the task and marks it started
-        if (!initializeSelf()) {
+        if (!canStart()) {
             this.measurement.F.incrementAndGet();
             this.started = true;
         }
     }
 
-    public abstract boolean initializeSelf();
+    public abstract boolean canStart();
 }

@@ -120,6 +120,8 @@ public final class MeasurementDatabase extends ServiceComponent {
     public static final String[] AUDIENCE_COLUMNS;
     public static final String[] COUNTER_COLUMNS;
     public final EventContext eventContext = new EventContext(runtime.n);
+    /** Same as eventContext, under the name the database helper uses for its open-failure timer. */
+    public final EventContext cache = eventContext;
     public final MeasurementDatabaseHelper databaseHelper;
     /** Other names callers use for the service host and for the engine runtime. */
     public final AnalyticsService owner = host;
@@ -137,6 +139,19 @@ public final class MeasurementDatabase extends ServiceComponent {
         COUNTER_COLUMNS = new String[]{pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}t{"),
                 pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}tt")};
     }
+
+    /**
+     * The same column lists under the names MeasurementDatabaseHelper.onOpen passes them by, in the
+     * order the tables are checked there (the order they are declared above).
+     */
+    public static final String[] columnNames = EVENT_COLUMNS;
+    public static final String[] indexNames = CONDITIONAL_PROPERTY_COLUMNS;
+    public static final String[] eventColumns = APP_COLUMNS;
+    public static final String[] metadataColumns = QUEUE_COLUMNS;
+    public static final String[] tableNames = RAW_EVENT_COLUMNS;
+    public static final String[] sortColumns = RAW_METADATA_COLUMNS;
+    public static final String[] countColumns = AUDIENCE_COLUMNS;
+    public static final String[] auditColumns = COUNTER_COLUMNS;
 
     /**
      * The helper is built here with the runtime's Context and opens the database lazily, on the

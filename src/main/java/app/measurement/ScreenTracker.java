@@ -150,9 +150,9 @@ public final class ScreenTracker extends GuardedTask {
         TimingTracker timings = app.n();
         Objects.requireNonNull((Clock) app.n);
         timings.flushTimings(SystemClock.elapsedRealtime());
-        boolean pending = screen != null && screen.pending;
+        boolean pending = screen != null && screen.active;
         if (app.z().e.logSession(pending, force, elapsedRealtime) && screen != null) {
-            screen.pending = false;
+            screen.active = false;
         }
     }
 

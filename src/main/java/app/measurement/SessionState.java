@@ -19,6 +19,11 @@ public final class SessionState {
     public final Long firstEventMillis;
     public final Long maxTimestamp;
     public final Boolean enabled;
+    /** The callers' names for firstEventMillis, maxTimestamp, enabled and lastEventMillis. */
+    public final Long linkedValue;
+    public final Long sampleRate;
+    public final Boolean resetFlag;
+    public final Long lastSampledDay;
 
     public SessionState(String name, String origin, long eventCount, long firstTimestamp, long lastTimestamp, long currentTimestamp, long durationMillis, Long lastEventMillis, Long firstEventMillis, Long maxTimestamp, Boolean enabled) {
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
@@ -38,6 +43,20 @@ public final class SessionState {
         this.firstEventMillis = firstEventMillis;
         this.maxTimestamp = maxTimestamp;
         this.enabled = enabled;
+        this.linkedValue = firstEventMillis;
+        this.sampleRate = maxTimestamp;
+        this.resetFlag = enabled;
+        this.lastSampledDay = lastEventMillis;
+    }
+
+    /** Same as {@link #withFlags}. */
+    public final SessionState withSamplingValues(Long linkedValue, Long sampleRate, Boolean resetFlag) {
+        return withFlags(linkedValue, sampleRate, resetFlag);
+    }
+
+    /** Same as {@link #withCurrentTimestamp}. */
+    public final SessionState withTimestamp(long timestamp) {
+        return withCurrentTimestamp(timestamp);
     }
 
     /**

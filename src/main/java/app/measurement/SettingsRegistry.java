@@ -266,11 +266,92 @@ public final class SettingsRegistry {
             register(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{zqy"), true, true, DeferredEnabledSupplier.INSTANCE);
 
     /**
+     * Other names the engine's upload scheduling uses for the keys above: the first upload waits
+     * 15 s, queued data goes out every 10 s (debug) or every hour, other data daily; back-off
+     * takes up to 6 steps from a 30 min base; the alarm repeats at least every minute.
+     */
+    public static final ConfigKey<Long> startDelay = fifteenSecondsMs;
+    public static final ConfigKey<Long> customUploadInterval = shortTimeoutMs;
+    public static final ConfigKey<Long> fallbackUploadInterval = hourlyIntervalMs;
+    public static final ConfigKey<Long> defaultUploadInterval = dayMs;
+    public static final ConfigKey<Integer> maxBackoffSteps = retryLimit;
+    public static final ConfigKey<Long> retryBaseDelay = thirtyMinutesMs;
+    public static final ConfigKey<Long> delayAfterUpload = hourlyTimeoutMs;
+    public static final ConfigKey<Long> retryInterval = halfSecondMs;
+    public static final ConfigKey<Long> alarmInterval = minuteMs;
+
+    /*
+     * New keys (not in the registry above), named as the engine reads them: the fallback-job
+     * threshold, the config upload address and the engine's on/off switches.
+     */
+    public static final ConfigKey<Long> minScheduleDelay =
+            register("minScheduleDelay", 3600000L, 3600000L, null);
+    public static final ConfigKey<String> uploadScheme =
+            register("uploadScheme", "https", "https", null);
+    public static final ConfigKey<String> uploadAuthority =
+            register("uploadAuthority", "localhost", "localhost", null);
+    public static final ConfigKey<Boolean> resetConsentOnIdChange =
+            register("resetConsentOnIdChange", false, false, null);
+    public static final ConfigKey<Boolean> keepConsentPolicy =
+            register("keepConsentPolicy", false, false, null);
+    public static final ConfigKey<Boolean> gmpVersionIdEnabled =
+            register("gmpVersionIdEnabled", false, false, null);
+    public static final ConfigKey<Boolean> skipSessionTimeout =
+            register("skipSessionTimeout", false, false, null);
+    public static final ConfigKey<Boolean> versionFileFlag =
+            register("versionFileFlag", false, false, null);
+    public static final ConfigKey<Boolean> extraUploadParam =
+            register("extraUploadParam", false, false, null);
+    public static final ConfigKey<Boolean> REPORT_EXTRA_METADATA =
+            register("REPORT_EXTRA_METADATA", false, false, null);
+    public static final ConfigKey<Boolean> CLEAN_EVENT_PARAMS =
+            register("CLEAN_EVENT_PARAMS", false, false, null);
+    public static final ConfigKey<Boolean> FLAG_PRIMARY =
+            register("FLAG_PRIMARY", false, false, null);
+    public static final ConfigKey<Boolean> FLAG_SECONDARY =
+            register("FLAG_SECONDARY", false, false, null);
+
+    /**
      * This method must stay above no field that depends on settings being filled in a given order.
      * Static initializers run top to bottom, so a key exists in settings only after its line has
      * run. The method performs no duplicate check, so registering the same name twice leaves two
      * entries.
      */
+    /**
+     * Other names callers use for keys above: the two limits whose defaults are the lower bounds
+     * the callers clamp them to.
+     */
+    public static final ConfigKey<Integer> MAX_EVENT_ITEMS = smallLimit;
+    public static final ConfigKey<Integer> SCREEN_BREADCRUMB_CAPACITY = mediumLimit;
+
+    /**
+     * New keys (no existing key fits): registered under the name callers use, with a plain
+     * default (feature switches off, limits and intervals unset).
+     */
+    public static final ConfigKey<Boolean> flagKey = register("flagKey", false, false, null);
+    public static final ConfigKey<Long> LOGIN_EVENT_INTERVAL = register("LOGIN_EVENT_INTERVAL", 0L, 0L, null);
+    public static final ConfigKey<Boolean> EXACT_BOOLEAN_MATCH = register("EXACT_BOOLEAN_MATCH", false, false, null);
+    public static final ConfigKey<Boolean> defaultParamsFlag = register("defaultParamsFlag", false, false, null);
+    public static final ConfigKey<Boolean> resetFlag = register("resetFlag", false, false, null);
+    public static final ConfigKey<Boolean> trackFlag = register("trackFlag", false, false, null);
+    public static final ConfigKey<Boolean> experimentFlag = register("experimentFlag", false, false, null);
+    public static final ConfigKey<Boolean> linkFlag = register("linkFlag", false, false, null);
+    public static final ConfigKey<Boolean> WORKER_QUIT_FLAG = register("WORKER_QUIT_FLAG", false, false, null);
+    public static final ConfigKey<Boolean> FILTER_TIMESTAMPS_ENABLED = register("FILTER_TIMESTAMPS_ENABLED", false, false, null);
+    public static final ConfigKey<Boolean> FILTER_PRELOAD_ENABLED = register("FILTER_PRELOAD_ENABLED", false, false, null);
+    public static final ConfigKey<Boolean> USE_LEGACY_FLAGS = register("USE_LEGACY_FLAGS", false, false, null);
+    public static final ConfigKey<Boolean> APPLY_CONFIG_UPDATES = register("APPLY_CONFIG_UPDATES", false, false, null);
+    public static final ConfigKey<Integer> MAX_ROW_COUNT = register("MAX_ROW_COUNT", 0, 0, null);
+    public static final ConfigKey<Boolean> USE_INSTANCE_ID = register("USE_INSTANCE_ID", false, false, null);
+    public static final ConfigKey<Boolean> Y = register("Y", false, false, null);
+    public static final ConfigKey<Boolean> consentFlag = register("consentFlag", false, false, null);
+    public static final ConfigKey<Boolean> classCheckFlag = register("classCheckFlag", false, false, null);
+    public static final ConfigKey<Boolean> engagementTimeFlag = register("engagementTimeFlag", false, false, null);
+    public static final ConfigKey<Long> deepLinkTimeout = register("deepLinkTimeout", 0L, 0L, null);
+    public static final ConfigKey<Boolean> useEventTimestampOverrides = register("useEventTimestampOverrides", false, false, null);
+    public static final ConfigKey<Boolean> usePropertyTimestampOverrides = register("usePropertyTimestampOverrides", false, false, null);
+    public static final ConfigKey<Boolean> analyticsSessionFlag = register("analyticsSessionFlag", false, false, null);
+
     public static <V> ConfigKey<V> register(
             String key, V fallback, V value, ValueProvider<V> provider) {
         ConfigKey<V> setting = new ConfigKey<>(key, fallback, value, provider);

@@ -2,12 +2,12 @@ package app.measurement;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-public abstract class StartableTask extends com.google.android.gms.measurement.internal.m_2 {
+public abstract class StartableTask extends MeasurementHelper {
   public boolean started;
 
   public StartableTask(com.google.android.gms.measurement.internal.k_2 app) {
-    super(app, 0);
-    TaskStats.created++;
+    super(app);
+    this.measurement.E++;
   }
 
   /**
@@ -44,7 +44,7 @@ public abstract class StartableTask extends com.google.android.gms.measurement.i
       throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{t}"));
 
     onStart();
-    TaskStats.running.incrementAndGet();
+    this.measurement.F.incrementAndGet();
     started = true;
   }
 
@@ -55,7 +55,7 @@ public abstract class StartableTask extends com.google.android.gms.measurement.i
       throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{t}"));
     }
     if (!canStart()) {
-      TaskStats.running.incrementAndGet();
+      this.measurement.F.incrementAndGet();
       started = true;
     }
   }

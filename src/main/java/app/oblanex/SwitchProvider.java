@@ -9,15 +9,13 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 /**
- * The provider constructor builds, depending on kind, a pack manager (0), an extraction
- * coordinator (1) or a pack storage manager (other values). The Context constructor instead
- * holds the calendar day and year styles (kind 3).
+ * The provider builds, depending on kind, the status receiver (0), the pack manager (1) or the
+ * scheduler (other values).
  */
 public final class SwitchProvider implements Provider {
 
   /**
-   * Each slot holds a Provider when built through the provider constructor, or a built style or
-   * Paint when built through the Context constructor.
+   * Each slot holds a Provider.
    */
   public final Object primary;
   public final Object secondary;
@@ -74,8 +72,7 @@ public final class SwitchProvider implements Provider {
   }
 
   /**
-   * Every call builds a new object from the providers; nothing is cached here. Kind 3 falls into
-   * the default branch, where the casts expect Provider slots.
+   * Every call builds a new object from the providers; nothing is cached here.
    */
   @Override
   public Object get() {

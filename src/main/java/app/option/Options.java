@@ -31,7 +31,7 @@ public final class Options implements Key {
     }
 
     public void putAll(Options options) {
-        map.putAll(options.map);
+        map.putAll((androidx.collection.SimpleArrayMap<Option<?>, Object>) options.map);
     }
 
     @Override

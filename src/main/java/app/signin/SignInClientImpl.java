@@ -13,12 +13,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import client.AccountRequest;
-import client.ClientSettings;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.ClientSettings;
 import api.resolution.SignInClient;
 import api.resolution.TaskRunnable;
 import signinapi.SignInApiClient;
-import signinapi.SignInOptions;
+import com.google.android.gms.signin.SignInOptions;
 import app.signin2.SignInCache;
 
 public class SignInClientImpl extends com.google.android.gms.common.internal.e_2 implements SignInApiClient {
@@ -27,13 +27,13 @@ public class SignInClientImpl extends com.google.android.gms.common.internal.e_2
     public Integer sessionId;
     public final boolean signInRequired;
 
-    public SignInClientImpl(Context context, Looper looper, ClientSettings clientSettings, GoogleApiClient.a_2 connectedListener,
-            GoogleApiClient.b_2 connectionFailedListener) {
+    public SignInClientImpl(Context context, Looper looper, ClientSettings clientSettings, com.google.android.gms.common.internal.b_2.a_2 connectedListener,
+            com.google.android.gms.common.internal.b_2.b_3 connectionFailedListener) {
         super(context, looper, 44, clientSettings, connectedListener, connectionFailedListener);
-        SignInOptions signInOptions = clientSettings.signInOptions;
-        Integer num = clientSettings.sessionId;
+        SignInOptions signInOptions = clientSettings.getSignInOptions();
+        Integer num = clientSettings.getClientSessionId();
         Bundle bundle = new Bundle();
-        bundle.putParcelable(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), clientSettings.account);
+        bundle.putParcelable(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), clientSettings.getAccount());
         if (num != null) {
             bundle.putInt(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), num);
         }
@@ -49,13 +49,13 @@ public class SignInClientImpl extends com.google.android.gms.common.internal.e_2
         this.signInRequired = true;
         this.clientSettings = clientSettings;
         this.extras = bundle;
-        this.sessionId = clientSettings.sessionId;
+        this.sessionId = clientSettings.getClientSessionId();
     }
 
     @Override
     public Bundle r() {
-        if (!this.b.getPackageName().equals(this.clientSettings.packageName)) {
-            this.extras.putString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), this.clientSettings.packageName);
+        if (!this.b.getPackageName().equals(this.clientSettings.getRealClientPackageName())) {
+            this.extras.putString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), this.clientSettings.getRealClientPackageName());
         }
         return this.extras;
     }
@@ -78,7 +78,7 @@ public class SignInClientImpl extends com.google.android.gms.common.internal.e_2
     @Override
     public final void signIn(SignInCallbacks signInCallbackListener) {
         try {
-            Account account = this.clientSettings.account;
+            Account account = this.clientSettings.getAccount();
             String fallbackAccountName = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
             if (account == null) {
                 account = new Account(fallbackAccountName, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
@@ -87,7 +87,7 @@ public class SignInClientImpl extends com.google.android.gms.common.internal.e_2
             if (fallbackAccountName.equals(account.name)) {
                 googleSignInAccount = SignInCache.getInstance(this.b).getSavedAccount();
             }
-            ((SignInService) t()).signIn(new SignInRequest(new AccountRequest(account, this.sessionId.intValue(), googleSignInAccount)), signInCallbackListener);
+            ((SignInService) t()).signIn(new SignInRequest(new ResolveAccountRequest(account, this.sessionId.intValue(), googleSignInAccount)), signInCallbackListener);
         } catch (RemoteException e) {
             try {
                 // keeps the RemoteException handler below for the failure callback

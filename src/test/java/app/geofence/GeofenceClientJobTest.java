@@ -27,7 +27,7 @@ import geofence.AddGeofencesOperation;
 import geofence.GeofenceClientImpl;
 
 /**
- * Job 41: a geofence the app adds (as the dashboard builds it, for GeofenceManager's PendingIntent) goes through
+ * Job 42: a geofence the app adds (as the dashboard builds it, for GeofenceManager's PendingIntent) goes through
  * geofence.* (the location client, the add operation, the service proxy) to Play services' location service
  * stand-in, and its status comes back through the geofence callbacks to the operation's result.
  */

@@ -80,11 +80,15 @@ public final class g0_2 extends GeneratedMessageLite<g0_2, app.analytics.EventBu
         return this.timestamp != null;
     }
 
+    public final long u() {
+        return this.timestamp == null ? 0L : this.timestamp;
+    }
+
     public static void I(g0_2 message, long value) {
         message.previousTimestamp = value;
     }
 
-    public final long u() {
+    public final long getPreviousTimestamp() {
         return this.previousTimestamp == null ? 0L : this.previousTimestamp;
     }
 

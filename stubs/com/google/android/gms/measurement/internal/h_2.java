@@ -29,6 +29,10 @@ public final class h_2 {
     public final EventLogger debug = m;
     public final EventLogger warning = i;
     public final EventLogger info = l;
+    public final EventLogger errorLog = f;
+    public final EventLogger warningLog = i;
+    public final EventLogger debugLog = m;
+    public final EventLogger verboseLog = n;
 
     /** The loggers by severity: p() error, q() warning, r() info, s() debug, t() verbose, x() warning. */
     public final EventLogger p() {
@@ -66,6 +70,11 @@ public final class h_2 {
 
     public final EventLogger x() {
         return k;
+    }
+
+    /** The log tag the engine writes under. */
+    public final String getTag() {
+        return TAG;
     }
 
     public static Object u(String appId) {

@@ -1,27 +1,41 @@
 /*
  * Stand-in for a play-services-measurement internal class (not served by Maven Central): the
- * engine's preferences in one SharedPreferences file. e, n, u are stored times; s, t, v stored
- * strings; g, h, i cache the advertising id, its limit flag and its expiry. t(boolean) stores the
- * measurement-enabled switch, v(int) stores a consent priority unless a higher one is stored.
- * Called members only.
+ * engine's preferences in one SharedPreferences file (c once opened). e (first open), n, r, u
+ * are stored numbers; f (app instance id), l, s, t stored strings; m, p, q stored switches; v the
+ * stored default event parameters; g, h, i cache the advertising id, its limit flag and its expiry.
+ * q() and v(int) read and guard the consent the EventManager stores, r()/s(Boolean) the
+ * measurement-enabled switch, t(boolean) the deferred-collection switch. Called members only.
  */
 package com.google.android.gms.measurement.internal;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
+
+import app.measurement.BooleanPreference;
+import app.measurement.BundlePreferenceStore;
 import app.measurement.CachedStringPreference;
+import app.measurement.ConsentSettings;
 import app.measurement.LongPreference;
 
 public final class i_2 extends m_2 {
     private SharedPreferences preferences;
+    /** The preferences once p() has opened them, else null. */
+    public SharedPreferences c;
 
-    public final LongPreference e = new LongPreference(this, "last_upload", 0L);
+    public final LongPreference e = new LongPreference(this, "first_open", 0L);
     public final LongPreference n = new LongPreference(this, "last_delete_stale", 0L);
     public final LongPreference u = new LongPreference(this, "deferred_deep_link_time", 0L);
-    public final CachedStringPreference s = new CachedStringPreference(this, "app_instance_id");
+    public final LongPreference r = new LongPreference(this, "referrer_request_count", 0L);
+    public final CachedStringPreference f = new CachedStringPreference(this, "app_instance_id");
+    public final CachedStringPreference l = new CachedStringPreference(this, "stored_property_marker");
+    public final CachedStringPreference s = new CachedStringPreference(this, "stored_link");
     public final CachedStringPreference t = new CachedStringPreference(this, "deep_link");
-    public final CachedStringPreference v = new CachedStringPreference(this, "consent_settings");
+    public final BooleanPreference m = new BooleanPreference(this, "startup_done", false);
+    public final BooleanPreference p = new BooleanPreference(this, "session_restart_allowed", false);
+    public final BooleanPreference q = new BooleanPreference(this, "referrer_request_done", false);
+    public final BundlePreferenceStore v = new BundlePreferenceStore(this);
     public String g;
     public boolean h;
     public long i;
@@ -33,20 +47,41 @@ public final class i_2 extends m_2 {
     public final SharedPreferences p() {
         if (preferences == null) {
             preferences = a_5.a.getSharedPreferences("com.google.android.gms.measurement.prefs", Context.MODE_PRIVATE);
+            c = preferences;
         }
         return preferences;
     }
 
-    public final void t(boolean enabled) {
-        p().edit().putBoolean("measurement_enabled", enabled).apply();
+    /** Stores the deferred-collection switch under the key the startup checks for. */
+    public final void t(boolean deferred) {
+        p().edit().putBoolean(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zsuu"), deferred).apply();
     }
 
-    public final boolean v(int priority) {
-        int stored = p().getInt("consent_source", 100);
-        if (priority > stored) {
-            return false;
+    /** The stored measurement-enabled switch, or null when none is stored. */
+    public final Boolean r() {
+        SharedPreferences prefs = p();
+        return prefs.contains("measurement_enabled") ? Boolean.valueOf(prefs.getBoolean("measurement_enabled", true)) : null;
+    }
+
+    /** Stores the measurement-enabled switch; null removes it. */
+    public final void s(Boolean enabled) {
+        SharedPreferences.Editor editor = p().edit();
+        if (enabled == null) {
+            editor.remove("measurement_enabled");
+        } else {
+            editor.putBoolean("measurement_enabled", enabled);
         }
-        p().edit().putInt("consent_source", priority).apply();
-        return true;
+        editor.apply();
+    }
+
+    /** The consent the EventManager stores (ConsentSettings.serialize()). */
+    public final ConsentSettings q() {
+        return ConsentSettings.fromString(p().getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zyqz"), null));
+    }
+
+    /** Whether consent of this priority may be stored: not when a stored one outranks it (lower wins). */
+    public final boolean v(int priority) {
+        int stored = p().getInt(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zyq{"), 100);
+        return priority <= stored;
     }
 }

@@ -20,6 +20,7 @@ import app.measurement.AccountStateTracker;
 import app.measurement.AppConfigReader;
 import app.measurement.DisabledNetworkCheck;
 import app.measurement.EventManager;
+import app.measurement.MainThreadGate;
 import app.measurement.ParamFormatter;
 import app.measurement.ScreenTracker;
 import app.measurement.StartableTask;
@@ -45,6 +46,10 @@ public final class k_2 {
     public final ParamFormatter metadata;
     public final EventManager p;
     public AccountStateTracker v;
+    /** When the host was made; the first-open time startup records when none is stored. */
+    public final long G = System.currentTimeMillis();
+    /** Set once startup (TaskRunnable's host start) has run. */
+    public boolean x;
     public e_2 w;
     public g_2 t;
     public n_2 u;
@@ -52,6 +57,7 @@ public final class k_2 {
     private final p_2 utils;
     private final DisabledNetworkCheck networkCheck;
     private final ScreenTracker screenTracker;
+    private final MainThreadGate sessionGate;
 
     private k_2(Context context) {
         this.a = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -67,10 +73,12 @@ public final class k_2 {
         this.u = new n_2(this);
         this.p = new EventManager(this);
         this.screenTracker = new ScreenTracker(this);
+        this.sessionGate = new MainThreadGate(this);
         this.networkCheck.start();
         this.v.start();
         this.p.start();
         this.screenTracker.start();
+        this.sessionGate.start();
     }
 
     public static k_2 u(Context context, Object options, Long initTime) {
@@ -156,5 +164,15 @@ public final class k_2 {
 
     public final p_2 A() {
         return utils;
+    }
+
+    /** The local event store (field t), which holds events while the service is out of reach. */
+    public final g_2 r() {
+        return t;
+    }
+
+    /** The session and engagement timers. */
+    public final MainThreadGate z() {
+        return sessionGate;
     }
 }

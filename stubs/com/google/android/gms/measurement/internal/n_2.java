@@ -10,6 +10,9 @@ import android.content.ComponentName;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import api.resolution.CallbackTask;
 
 import app.measurement.AppMetadata;
 import app.measurement.MeasurementServiceConnection;
@@ -44,7 +47,7 @@ public final class n_2 extends m_2 {
     }
 
     public final AppMetadata r(boolean withInstanceId) {
-        return a_5.q().o(withInstanceId ? a_5.t().s.getValue() : null);
+        return a_5.q().o(withInstanceId ? a_5.t().f.getValue() : null);
     }
 
     /** Runs the queued tasks once a service is bound. */
@@ -83,6 +86,12 @@ public final class n_2 extends m_2 {
 
     public final void m(d_2 service, Object parcel, AppMetadata metadata) {
         j();
+    }
+
+    /** Asks the service for the app instance id; the reference receives it and is notified. */
+    public final void z(AtomicReference<Object> result) {
+        j();
+        u(new CallbackTask(this, result, r(false)));
     }
 
     public static void w(n_2 client, ComponentName name) {

@@ -1,7 +1,7 @@
 // Stand-in for Play Core's internal local asset pack service (Play Core is not served by Maven Central): when the
 // app's manifest names a local folder (m_2.a), packs are served from <external files>/<folder>/<pack>/<slice>
 // instead of the Play Store, each slice one chunk, and their states reach the app's status receiver like the store's
-// broadcasts. Kept in src/main/java, not stubs/, while the app.oblanex classes it needs are left out of the build.
+// broadcasts.
 package com.google.android.play.core.assetpacks;
 
 import android.content.Context;

@@ -1,7 +1,6 @@
 // Stand-in for Play Core's AssetPackExtractionService (Play Core is not served by Maven Central): the service the
 // Play Store binds to have the app extract downloaded packs while it is not in front. Its binder is app.oblanex's
-// ExtractionBinder, over the process's one asset pack component. Kept in src/main/java, not stubs/, while the
-// app.oblanex classes it needs are left out of the build.
+// ExtractionBinder, over the process's one asset pack component.
 package com.google.android.play.core.assetpacks;
 
 import android.app.Service;

@@ -2,28 +2,28 @@ package descriptors;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import policies.Policy;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
 
-import settings.BaseSettings;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
 
-import storage.NamedStore;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
 
 /**
  * Settings object that uses the default policy on a named store.
  */
-public final class DefaultSettings extends BaseSettings {
+public final class DefaultSettings extends KotlinBuiltIns {
     public static final DefaultSettings companion = null;
-    public static final BaseSettings instance = new DefaultSettings();
+    public static final KotlinBuiltIns instance = new DefaultSettings();
 
     @Override
-    public Policy policy() {
-        return Policy.Default.INSTANCE;
+    public PlatformDependentDeclarationFilter getPlatformDependentDeclarationFilter() {
+        return PlatformDependentDeclarationFilter.All.INSTANCE;
     }
     
     public DefaultSettings() {
-        super(new NamedStore(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|t\u007f")));
+        super(new LockBasedStorageManager(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~|t\u007f")));
         // Defaults are set only after the superclass has taken the store, so they apply to an
         // initialized base.
-        this.setDefaults(true);
+        this.createBuiltInsModule(true);
     }
 }

@@ -8,4 +8,9 @@ public final class Strings {
     public static boolean isNullOrEmpty(String value) {
         return value == null || value.isEmpty();
     }
+
+    /** Same as isNullOrEmpty(String). */
+    public static boolean isEmpty(String value) {
+        return isNullOrEmpty(value);
+    }
 }

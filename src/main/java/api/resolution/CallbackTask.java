@@ -27,7 +27,7 @@ import app.measurement.EventParcel;
 import app.measurement.JobHandler;
 import app.measurement.MeasurementHost;
 import app.measurement.MeasurementServiceStub;
-import app.measurement.MeasurementStore;
+import app.measurement.MeasurementDatabase;
 import app.measurement.PackageVersionChecker;
 import app.measurement.ServiceConnectionListener;
 import app.measurement.SettingsRegistry;
@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * constructor chosen sets kind, and kind decides what target, receiver and argument hold, so the
  * same field has a different type in each case.
  */
-public final class CallbackTask implements Runnable {
+public class CallbackTask implements Runnable {
 
     // Selects which action run() performs
     public final int kind;
@@ -162,7 +162,7 @@ public final class CallbackTask implements Runnable {
                 MeasurementServiceStub stub = (MeasurementServiceStub) receiver;
                 String string = (String) argument;
                 Bundle bundle2 = (Bundle) target;
-                MeasurementStore store = stub.host.database;
+                MeasurementDatabase store = stub.host.database;
                 MeasurementHost.ensureInitialized(store);
                 store.verifyThread();
                 store.verifyInitialized();
@@ -202,11 +202,11 @@ public final class CallbackTask implements Runnable {
                 EventBuilder eventBuilder = g0_2.w();
                 // A builder that was already built is copied before any change, so the built
                 // instance is not modified.
-                if (eventBuilder.isBuilt) {
+                if (eventBuilder.p) {
                     eventBuilder.copyOnWrite();
-                    eventBuilder.isBuilt = false;
+                    eventBuilder.p = false;
                 }
-                g0_2.I(eventBuilder.instance, 0L);
+                g0_2.I(eventBuilder.o, 0L);
                 for (String key : eventBundle.params.keySet()) {
                     EventParamsBuilder paramBuilder = i0_2.w();
                     paramBuilder.setName(key);

@@ -41,7 +41,7 @@ import app.measurement.AppServices;
 import app.measurement.AudienceFilterEvaluator;
 import app.measurement.ConditionalPropertyParcel;
 import app.measurement.ConfigCache;
-import app.measurement.ConsentResetCheck;
+import app.measurement.DeepLinkTracker;
 import app.measurement.ConsentSettings;
 import app.measurement.DelayedTask;
 import app.measurement.EventManager;
@@ -554,7 +554,7 @@ public final class TaskRunnable implements Runnable {
                     primary21.d().verboseLog.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}z{"), primary21.G);
                     primary21.t().e.set(primary21.G);
                 }
-                final ConsentResetCheck n2 = primary21.v().resetCheck;
+                final DeepLinkTracker n2 = primary21.v().resetCheck;
                 if (n2.isEnabled()) {
                     if (n2.shouldReset()) {
                         n2.service.t().t.set(null);

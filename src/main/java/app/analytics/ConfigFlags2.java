@@ -9,4 +9,9 @@ public interface ConfigFlags2
     default boolean uploadInterval() {
         return isEnabled();
     }
+
+    /** Reads the flag so it is loaded; same as isEnabled(). */
+    default boolean load() {
+        return isEnabled();
+    }
 }

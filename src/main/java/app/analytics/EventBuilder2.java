@@ -977,4 +977,24 @@ public final class EventBuilder2 extends m1_2<l0_2, EventBuilder2> {
     public final long getEndTimestamp() {
         return this.o.getEndTimestamp();
     }
+
+    /** Marks the bundle with upload protocol version 1 (kept in the revision field). */
+    public final EventBuilder2 applyProtocolVersion() {
+        return setRevision(1);
+    }
+
+    /** Marks the bundle as coming from Android (kept in the tag field). */
+    public final EventBuilder2 applyPlatform() {
+        return setTag("android");
+    }
+
+    /** The app's data collection state (kept in the status field). */
+    public final EventBuilder2 setCollectionFlag(int value) {
+        return setStatus(value);
+    }
+
+    /** Marks the bundle as uploaded under a service override (kept in the enabled field). */
+    public final EventBuilder2 applyServiceOverride() {
+        return setEnabled(true);
+    }
 }

@@ -77,4 +77,13 @@ public final class RecordBuilder extends m1_2<p0_2, RecordBuilder> {
     public final RecordBuilder setIntValue(long value) {
         return setFixed64Value(value);
     }
+
+    public final RecordBuilder setDoubleValue(double value) {
+        if (this.p) {
+            j();
+            this.p = false;
+        }
+        p0_2.putDoubleValue(this.o, value);
+        return this;
+    }
 }

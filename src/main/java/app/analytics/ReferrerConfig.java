@@ -25,4 +25,13 @@ public final class ReferrerConfig implements Supplier<ToggleSource> {
     public final ToggleSource get() {
         return supplier.get();
     }
+
+    /** Same as initialize(), under the names the config cache and the service stub use. */
+    public static boolean refresh() {
+        return initialize();
+    }
+
+    public static boolean load() {
+        return initialize();
+    }
 }

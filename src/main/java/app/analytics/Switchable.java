@@ -8,4 +8,9 @@ public interface Switchable {
     default boolean getValue() {
         return isOff();
     }
+
+    /** Reads the switch (same as isOn()); callers use it to make sure the flags are loaded. */
+    default boolean get() {
+        return isOn();
+    }
 }

@@ -88,4 +88,9 @@ public class PackageUtils {
             return false;
         }
     }
+
+    /** Same as isTrustedPackage(Context): a debug-signed Play services build, or a non-user build. */
+    public static boolean isDebuggable(Context context) {
+        return isTrustedPackage(context);
+    }
 }

@@ -1,15 +1,17 @@
 package app.factory;
 
+import com.google.android.datatransport.runtime.time.WallTimeClock;
+
 import javax.inject.Provider;
 
 /**
- * Each call builds a new PrimaryComponent; nothing here caches the result.
+ * Each call builds a new WallTimeClock; nothing here caches the result.
  */
 public final class FirstFactory implements Provider {
 
     @Override
     public Object get() {
-        return new PrimaryComponent();
+        return new WallTimeClock();
     }
 
     // Holds the shared factory instance.

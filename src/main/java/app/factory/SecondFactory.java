@@ -1,15 +1,17 @@
 package app.factory;
 
+import com.google.android.datatransport.runtime.time.UptimeClock;
+
 import javax.inject.Provider;
 
 /**
- * Each call builds a new SecondaryComponent; nothing here caches the result.
+ * Each call builds a new UptimeClock; nothing here caches the result.
  */
 public final class SecondFactory implements Provider {
 
     @Override
     public Object get() {
-        return new SecondaryComponent();
+        return new UptimeClock();
     }
 
     // Holds the shared factory instance.

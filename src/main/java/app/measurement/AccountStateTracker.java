@@ -58,7 +58,7 @@ public final class AccountStateTracker extends StartableTask {
         if (this.hasAccountCache == null) {
             // Without the permission the result is cached as false for a day, so the query is not
             // retried sooner.
-            if (ContextCompat.checkPermission(this.services.a, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{wy")) != 0) {
+            if (ContextCompat.checkSelfPermission(this.services.a, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{wy")) != 0) {
                 this.services.d().j.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{wz"));
             } else {
                 if (this.accountManager == null) {
@@ -112,4 +112,25 @@ public final class AccountStateTracker extends StartableTask {
         return this.localeTag;
     }
 
+    // Other names the service uses for the checks and getters above.
+
+    public final void l() {
+        ensureInitialized();
+    }
+
+    public final long q() {
+        return getOffsetMinutes();
+    }
+
+    public final String r() {
+        return getLocaleTag();
+    }
+
+    public final boolean s() {
+        return hasGoogleAccount();
+    }
+
+    public final long p() {
+        return getLastAccountCheck();
+    }
 }

@@ -19,9 +19,12 @@ public final class AlarmJobScheduler extends ToggleableTask {
     public final AlarmManager alarmManager;
     public Integer jobId;
     public DelayedTask fallbackScheduler;
+    /** The engine host (same as a_5), under the name the service uses. */
+    public final com.google.android.gms.measurement.internal.k_2 owner;
 
     public AlarmJobScheduler(AnalyticsService service) {
         super(service);
+        this.owner = this.a_5;
         this.alarmManager = (AlarmManager) this.a_5.a.getSystemService(StringDecoder.decode("trt"));
     }
 
@@ -60,6 +63,11 @@ public final class AlarmJobScheduler extends ToggleableTask {
     /**
      * Job id derived from the hash of a prefix and the package name.
      */
+    /** Requires the task to have started, before a new job or alarm is set. */
+    public final void prepare() {
+        checkStarted();
+    }
+
     public final int getJobId() {
         // Computed once and cached, so the same id is used for scheduling and for cancelling.
         if (this.jobId == null) {

@@ -451,7 +451,7 @@ public final class AnalyticsService implements AppServices {
                 Objects.requireNonNull(scheduler.owner);
                 // A delay shorter than the configured minimum also arms the fallback scheduler,
                 // but only if that scheduler has nothing pending.
-                if (delay < Math.max(0L, SettingsRegistry.minScheduleDelay.get(null).longValue()) && scheduler.getFallbackScheduler().scheduledDelay == 0) {
+                if (delay < Math.max(0L, SettingsRegistry.minScheduleDelay.get(null).longValue()) && scheduler.getFallbackScheduler().lastScheduledTime == 0) {
                     scheduler.getFallbackScheduler().schedule(delay);
                 }
                 Objects.requireNonNull(scheduler.owner);
@@ -1388,7 +1388,7 @@ public final class AnalyticsService implements AppServices {
         }
         AccountStateTracker accountStateTracker = appContext.p();
         accountStateTracker.validate();
-        accountStateTracker.consentRequested = null;
+        accountStateTracker.hasAccountCache = null;
         accountStateTracker.lastAccountCheck = 0L;
         int dataCollectionState = appInfo.dataCollectionState;
         if (dataCollectionState != 0 && dataCollectionState != 1) {
@@ -1573,7 +1573,7 @@ public final class AnalyticsService implements AppServices {
                                 if (firstInstallTime == packageInfo.lastUpdateTime) {
                                     firstInstall = true;
                                 } else {
-                                    if (getConfig().getBooleanFlag(null, FeatureFlags.CHECK_INSTALL_COUNT)) {
+                                    if (getConfig().getBooleanFlag(null, SettingsRegistry.CHECK_INSTALL_COUNT)) {
                                         if (incrementCount == 0) {
                                             bundle3.putLong(updatedAppKey, 1L);
                                             incrementCount = 0;
@@ -1608,7 +1608,7 @@ public final class AnalyticsService implements AppServices {
                     EventParcel eventParcel = new EventParcel(StringDecoder.decode(""), new EventBundle(bundle3), StringDecoder.decode(""), installTime);
                     processBatch(eventParcel, appInfo);
                 }
-                if (!getConfig().getBooleanFlag(appInfo.packageName, FeatureFlags.SUPPRESS_LAUNCH_EVENT)) {
+                if (!getConfig().getBooleanFlag(appInfo.packageName, SettingsRegistry.SUPPRESS_LAUNCH_EVENT)) {
                     Bundle bundle4 = new Bundle();
                     bundle4.putLong(commonFlagKey, 1L);
                     bundle4.putLong(StringDecoder.decode(""), 1L);
@@ -1671,7 +1671,7 @@ public final class AnalyticsService implements AppServices {
                     }
                     EventParcel triggeredEvent = conditionalPropertyParcel.triggeredEvent;
                     if (triggeredEvent != null) {
-                        EventParams params = triggeredEvent.params;
+                        EventBundle params = triggeredEvent.params;
                         Bundle bundle = params != null ? params.copy() : null;
                         com.google.android.gms.measurement.internal.p_2 eventLogger = getEventLogger();
                         EventParcel event = conditionalPropertyParcel.triggeredEvent;
@@ -1680,7 +1680,7 @@ public final class AnalyticsService implements AppServices {
                                 conditionalPropertyParcel2.origin, conditionalPropertyParcel.triggeredEvent.timestamp,
                                 true, true);
                         Objects.requireNonNull(eventParcel, nullMessage);
-                        processAppInfo(eventParcel, appMetadata);
+                        processBatch(eventParcel, appMetadata);
                     }
                 } else {
                     getLogger().i.logWithTwo(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""),
@@ -1904,7 +1904,7 @@ public final class AnalyticsService implements AppServices {
                     EventParcel timedOutEvent = conditionalPropertyParcel2.timedOutEvent;
                     if (timedOutEvent != null) {
                         long creationTimestamp = conditionalPropertyParcel2.creationTimestamp;
-                        processAppInfo(new EventParcel(timedOutEvent, creationTimestamp), appMetadata);
+                        processBatch(new EventParcel(timedOutEvent, creationTimestamp), appMetadata);
                     }
                 }
             }
@@ -2030,10 +2030,10 @@ public final class AnalyticsService implements AppServices {
                 }
                 MeasurementDatabase aggregateDatabase = this.database;
                 requireInitialized(aggregateDatabase);
-                EventAggregate eventAggregate = aggregateDatabase.getEventAggregate(packageName,
+                SessionState eventAggregate = aggregateDatabase.loadEventCounts(packageName,
                         pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                 if (eventAggregate != null) {
-                    longValue = eventAggregate.count;
+                    longValue = eventAggregate.eventCount;
                     EventLogger debugLogger = getLogger().n;
                     Long l = longValue;
                     debugLogger.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), l);
@@ -2060,7 +2060,7 @@ public final class AnalyticsService implements AppServices {
         requireInitialized(measurementDatabase);
         measurementDatabase.beginTransaction();
         try {
-            FlagHolder.initialize();
+            FlagsHolder.initialize();
             if (this.appContext.g.v(null, SettingsRegistry.FLAG_PRIMARY)
                     && pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("").equals(userAttributeEntry.name)) {
                 MeasurementDatabase deleteDatabase = this.database;
@@ -2125,7 +2125,7 @@ public final class AnalyticsService implements AppServices {
                             getLogger().n.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z\u007f{x"));
                             scheduleNext();
                         } else {
-                            Objects.requireNonNull((util.DefaultClock) getClock());
+                            Objects.requireNonNull((DefaultClock) getClock());
                             long currentTimeMillis = System.currentTimeMillis();
                             AppConfigReader config = getConfig();
                             ConfigKey<Integer> configKey = SettingsRegistry.uploadBatchLimit;
@@ -2247,7 +2247,7 @@ public final class AnalyticsService implements AppServices {
                                                 if (!arrayList2.isEmpty() && byteArray.length + i2 > max) {
                                                     break;
                                                 }
-                                                proto.BundleBuilder bundleBuilder;
+                                                EventBuilder2 bundleBuilder;
                                                 try {
                                                     bundleBuilder = com.google.android.gms.measurement.internal.o_2.D(
                                                             com.google.android.gms.internal.measurement.l0_2.z1(), byteArray);
@@ -2332,28 +2332,28 @@ public final class AnalyticsService implements AppServices {
                                         // Each bundle is rebuilt from a copy, and its row id is
                                         // collected in the same order so the ids line up with the
                                         // bundles in the batch.
-                                        proto.BundleBuilder bundleBuilder = list.get(i4).first.o();
+                                        EventBuilder2 bundleBuilder = list.get(i4).first.o();
                                         arrayList3.add(list.get(i4).second);
                                         getConfig().prepare();
                                         // Before each write to the builder, a built instance is
                                         // copied so the message that was already built is never
                                         // changed.
-                                        if (bundleBuilder.isBuilt) {
+                                        if (bundleBuilder.p) {
                                             bundleBuilder.copyOnWrite();
-                                            bundleBuilder.isBuilt = false;
+                                            bundleBuilder.p = false;
                                         }
-                                        com.google.android.gms.internal.measurement.l0_2.Q0(bundleBuilder.instance);
-                                        if (bundleBuilder.isBuilt) {
+                                        com.google.android.gms.internal.measurement.l0_2.Q0(bundleBuilder.o);
+                                        if (bundleBuilder.p) {
                                             bundleBuilder.copyOnWrite();
-                                            bundleBuilder.isBuilt = false;
+                                            bundleBuilder.p = false;
                                         }
-                                        com.google.android.gms.internal.measurement.l0_2.A0(bundleBuilder.instance, currentTimeMillis);
+                                        com.google.android.gms.internal.measurement.l0_2.A0(bundleBuilder.o, currentTimeMillis);
                                         Objects.requireNonNull(this.appContext);
-                                        if (bundleBuilder.isBuilt) {
+                                        if (bundleBuilder.p) {
                                             bundleBuilder.copyOnWrite();
-                                            bundleBuilder.isBuilt = false;
+                                            bundleBuilder.p = false;
                                         }
-                                        com.google.android.gms.internal.measurement.l0_2.d0(bundleBuilder.instance, false);
+                                        com.google.android.gms.internal.measurement.l0_2.d0(bundleBuilder.o, false);
                                         if (!keepUserIdentifier) {
                                             bundleBuilder.clearUserIdentifier();
                                         }
@@ -2417,7 +2417,7 @@ public final class AnalyticsService implements AppServices {
                                         this.uploading = true;
                                         NetworkConnectivityTask uploader = this.connectivityChecker;
                                         requireInitialized(uploader);
-                                        androidx.appcompat.widget.u_2 callback = new androidx.appcompat.widget.u_2(this, readFirstString);
+                                        UploadCallback callback = new ServiceEventHandler(this, 0);
                                         uploader.checkOnWorkerThread();
                                         uploader.checkInitialized();
                                         com.google.android.gms.common.internal.Preconditions.checkNotNull(url);
@@ -2425,7 +2425,7 @@ public final class AnalyticsService implements AppServices {
                                         com.google.android.gms.common.internal.Preconditions.checkNotNull(callback);
                                         // The request runs as a task on the worker, and the
                                         // callback receives the app id when the request completes.
-                                        uploader.services.b().r(new UploadTask(uploader, readFirstString, url, batchBytes, null, callback));
+                                        uploader.a_5.b().r(new HttpUploadTask(uploader, readFirstString, url, batchBytes, null, callback));
                                     } catch (MalformedURLException e) {
                                         getLogger().f.logWithTwo(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~rz"),
                                                 com.google.android.gms.measurement.internal.h_2.u(readFirstString), uploadUrl);
@@ -2716,7 +2716,7 @@ public final class AnalyticsService implements AppServices {
             // Counters are incremented before the limit checks, so events that are dropped still
             // count toward today's totals.
             CounterSnapshot counters = counterDb.incrementCounters(currentDay(), appId, chargedCount, true, isPublic, false, isSpecialEvent, false);
-            long eventCount = counters.eventCount;
+            long eventCount = counters.counterB;
             getConfig();
             long eventsOverLimit = eventCount - SettingsRegistry.maxEventCountLimit.get(null).intValue();
             if (eventsOverLimit > 0L) {
@@ -2724,7 +2724,7 @@ public final class AnalyticsService implements AppServices {
                 // logged, which keeps the log from flooding.
                 if (eventsOverLimit % 1000L == 1L) {
                     getLogger().q().logWithArgs(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~p\u007f"),
-                            com.google.android.gms.measurement.internal.h_2.u(appId), counters.eventCount);
+                            com.google.android.gms.measurement.internal.h_2.u(appId), counters.counterB);
                 }
                 MeasurementDatabase successDb = this.database;
                 requireInitialized(successDb);
@@ -2732,13 +2732,13 @@ public final class AnalyticsService implements AppServices {
                 return;
             }
             if (isPublic) {
-                long publicCount = counters.publicEventCount;
+                long publicCount = counters.counterA;
                 getConfig();
                 long publicOverLimit = publicCount - SettingsRegistry.maxUserCountLimit.get(null).intValue();
                 if (publicOverLimit > 0L) {
                     if (publicOverLimit % 1000L == 1L) {
                         getLogger().q().logWithArgs(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~px"),
-                                com.google.android.gms.measurement.internal.h_2.u(appId), counters.publicEventCount);
+                                com.google.android.gms.measurement.internal.h_2.u(appId), counters.counterA);
                     }
                     // Public events over their limit are reported with error code 16 in addition
                     // to being dropped.
@@ -2752,13 +2752,13 @@ public final class AnalyticsService implements AppServices {
             }
             if (isSpecialEvent) {
                 // The per-app setting is clamped to between 0 and 1,000,000 before it is compared.
-                long specialOverLimit = counters.specialEventCount
+                long specialOverLimit = counters.counterD
                         - Math.max(0, Math.min(1000000, getConfig().getInt(appMetadata.appId, SettingsRegistry.maxRecordsPerApp)));
                 if (specialOverLimit > 0L) {
                     // Unlike the other limits, this one logs only the first excess event.
                     if (specialOverLimit == 1L) {
                         getLogger().q().logWithArgs(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~py"),
-                                com.google.android.gms.measurement.internal.h_2.u(appId), counters.specialEventCount);
+                                com.google.android.gms.measurement.internal.h_2.u(appId), counters.counterD);
                     }
                     MeasurementDatabase successDb = this.database;
                     requireInitialized(successDb);
@@ -2954,8 +2954,8 @@ public final class AnalyticsService implements AppServices {
             builder.setOsVersion(Build.VERSION.RELEASE);
             builder.setTimeZoneOffset((int) this.appContext.p().q());
             builder.setLocale(this.appContext.p().r());
-            MeasurementConfig config = getConfig();
-            ConfigFlag<Boolean> timestampFlag = SettingsRegistry.useUpdatedTimestamp;
+            AppConfigReader config = getConfig();
+            ConfigKey<Boolean> timestampFlag = SettingsRegistry.useUpdatedTimestamp;
             if (!config.isEnabled(null, timestampFlag)) {
                 builder.setUpdateTimestamp(appMetadata.updateTimestamp);
             }
@@ -3011,7 +3011,7 @@ public final class AnalyticsService implements AppServices {
             requireInitialized(attributesDb);
             List<UserAttributeEntry> attributes = attributesDb.getUserAttributes(appMetadata.appId);
             for (int index = 0; index < attributes.size(); index++) {
-                UserPropertyBuilder propertyBuilder = com.google.android.gms.internal.measurement.p0_2.v();
+                RecordBuilder propertyBuilder = com.google.android.gms.internal.measurement.p0_2.v();
                 propertyBuilder.setName(attributes.get(index).name);
                 propertyBuilder.setTimestamp(attributes.get(index).timestamp);
                 com.google.android.gms.measurement.internal.o_2 propertyUtils = this.bundleUtils;
@@ -3073,7 +3073,7 @@ public final class AnalyticsService implements AppServices {
                     MeasurementDatabase dailyDb = this.database;
                     requireInitialized(dailyDb);
                     CounterSnapshot dailyCounters = dailyDb.readCounters(currentDay(), record.appId, false, false);
-                    if (!isRealtimeEvent || dailyCounters.realtimeEventCount >= getConfig().getInt(record.appId, SettingsRegistry.minSessionCount)) {
+                    if (!isRealtimeEvent || dailyCounters.counterE >= getConfig().getInt(record.appId, SettingsRegistry.minSessionCount)) {
                         realtime = 0;
                     }
                 }
@@ -3156,7 +3156,7 @@ public final class AnalyticsService implements AppServices {
         // Without a stored record or app instance id no metadata can be built, so the package is
         // logged and null is returned.
         if (appData == null || TextUtils.isEmpty(appData.getAppInstanceId())) {
-            LogWriter log = getLogger().m;
+            EventLogger log = getLogger().m;
             String logMsg = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~v|");
             log.logWithOne(logMsg, packageName);
             return null;
@@ -3176,7 +3176,7 @@ public final class AnalyticsService implements AppServices {
                 boolean zzn = appData.isMeasurementEnabled();
                 String zzo = appData.getUserId();
                 appData.context.b().i();
-                Boolean zzr = appData.hasConsent;
+                Boolean zzr = appData.consentFlag;
                 long zzs = appData.getSessionTimeout();
                 List<String> zzt = appData.getEventNames();
                 Trigger.checkAndTrigger();
@@ -3192,7 +3192,7 @@ public final class AnalyticsService implements AppServices {
                         false, zzl, zzm, 0L, 0, zzn, false,
                         zzo, zzr, zzs, zzt, appWhitelist, policy);
             } else {
-                LogWriter log2 = getLogger().f;
+                EventLogger log2 = getLogger().f;
                 Object logger = com.google.android.gms.measurement.internal.h_2.u(packageName);
                 String logMsg2 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~qu");
                 log2.logWithOne(logMsg2, logger);
@@ -3420,7 +3420,7 @@ public final class AnalyticsService implements AppServices {
                     // passes the configured minimum, the flag parameter is stripped.
                     // withinEventLimit stays 1 for the whole bundle once any event in it stayed
                     // under that limit, and it is later written into the stored row.
-                    if (database.incrementCounters(currentDay(), fetchedBatch.session.D1(), false, true).flaggedEventCount
+                    if (database.incrementCounters(currentDay(), fetchedBatch.session.D1(), false, true).counterE
                             > getConfig().getIntSetting(fetchedBatch.session.D1(), SettingsRegistry.minBatchSize)) {
                         removeField(eventBuilder, flagParamName);
                     } else {
@@ -3432,7 +3432,7 @@ public final class AnalyticsService implements AppServices {
                         // removed if a limit parameter already exists. Otherwise the counted
                         // parameter is replaced in place by a limit parameter with value 10. If
                         // neither is present, the case is only logged.
-                        if (database.incrementCounters(currentDay(), fetchedBatch.session.D1(), true, false).countedEventCount
+                        if (database.incrementCounters(currentDay(), fetchedBatch.session.D1(), true, false).counterC
                                 > getConfig().getIntSetting(fetchedBatch.session.D1(), SettingsRegistry.eventLimit)) {
                             getLogger().s().log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zxw{"), h_2.u(fetchedBatch.session.D1()));
                             m1_2 countedParamBuilder = null;
@@ -3688,9 +3688,9 @@ public final class AnalyticsService implements AppServices {
                 AppSettings bundle2record = ownerDatabase.loadAppMetadata(sessionEventBuilder.getAppId());
                 if (bundle2record != null && bundle2record.isPropertyInjectionEnabled() && utils.app.p().s()) {
                     utils.app.d().p().log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zxtt"));
-                    UserPropertyBuilder propertyBuilder = p0_2.v();
+                    RecordBuilder propertyBuilder = p0_2.v();
                     propertyBuilder.setName(injectedPropertyName);
-                    propertyBuilder.setStringValue(utils.app.p().p());
+                    propertyBuilder.setTimestamp(utils.app.p().p());
                     propertyBuilder.setIntValue(1L);
                     p0_2 injectedProperty = propertyBuilder.g();
                     int i10 = 0;
@@ -3953,8 +3953,8 @@ public final class AnalyticsService implements AppServices {
                 long bundleTimestamp = bundle.r1();
                 // A bundle time outside plus or minus the default timeout around now is only
                 // logged. The bundle is still stored.
-                if (bundleTimestamp < currentTimeMillis - MeasurementConfig.getDefaultTimeout()
-                        || bundle.r1() > MeasurementConfig.getDefaultTimeout() + currentTimeMillis) {
+                if (bundleTimestamp < currentTimeMillis - AppConfigReader.getDefaultTimeout()
+                        || bundle.r1() > AppConfigReader.getDefaultTimeout() + currentTimeMillis) {
                     database.app.d().s().log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zxu{"),
                             h_2.u(bundle.D1()), currentTimeMillis, bundle.r1());
                 }
@@ -4082,7 +4082,7 @@ public final class AnalyticsService implements AppServices {
     }
 
     @Override
-    public final Settings getSettings() {
+    public final AppConfigReader getSettings() {
         throw null;
     }
 
@@ -4090,5 +4090,38 @@ public final class AnalyticsService implements AppServices {
         if (!initialized) {
             throw new IllegalStateException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z\u007fs|"));
         }
+    }
+
+    /** Same as getConfig(). */
+    public final AppConfigReader o() {
+        return getConfig();
+    }
+
+    /** The engine runtime's utilities (value checks and the shared SecureRandom). */
+    public final p_2 A() {
+        return this.appContext.A();
+    }
+
+    // Accessors the audience filters use: the event store, the proto utilities and the formatter.
+    public final MeasurementDatabase getDatabase() {
+        return this.database;
+    }
+
+    public final o_2 getMeasurementHelper() {
+        return this.protoUtils;
+    }
+
+    public final ParamFormatter getFormatter() {
+        return this.metadata;
+    }
+
+    /** Same as checkInitialized(). */
+    public final void ensureStarted() {
+        checkInitialized();
+    }
+
+    /** Same as getLogger(). */
+    public final com.google.android.gms.measurement.internal.h_2 getLogs() {
+        return getLogger();
     }
 }

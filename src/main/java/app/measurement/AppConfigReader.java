@@ -23,6 +23,8 @@ public final class AppConfigReader extends m_2 {
     public Boolean cachedBoolean;
     public Boolean cachedDebugFlag;
     public StringResolver flagSource = NullConfigReader.instance;
+    /** The reader itself, under the name callers use for the app config lookup. */
+    public final AppConfigReader appConfig = this;
 
     public AppConfigReader(k_2 runtime) {
         super(runtime, 0);
@@ -247,5 +249,107 @@ public final class AppConfigReader extends m_2 {
 
     public final int getIntQuantity(String appId, ConfigKey<Integer> configKey) {
         return getIntFlag(appId, configKey);
+    }
+
+    /** The app's value for {@code key} from the flag source; null when none is known. */
+    public final String getValue(String appId, String key) {
+        return this.flagSource.resolve(appId, key);
+    }
+
+    /** Makes sure a flag source is set before per-app values are read. */
+    public final void prepare() {
+        if (this.flagSource == null) {
+            this.flagSource = NullConfigReader.instance;
+        }
+    }
+
+    /** Same as getMaxEventItemsSize(String). */
+    public final int getMaxItemsClamped(String appId) {
+        return getMaxEventItemsSize(appId);
+    }
+
+    /** The client version the engine reports with its config requests. */
+    public final long getClientVersion() {
+        return 46000L;
+    }
+
+    /** The most parameters an event may keep (25..100). */
+    public final int getParamLimit(String appId) {
+        return getMaxEventItemsSize(appId);
+    }
+
+    /** The most distinct event names an app may store (500..2000). */
+    public final int getMaxEventTypes(String appId) {
+        return getScreenBreadcrumbCapacity(appId);
+    }
+
+    public final boolean isEventSamplingEnabled(String appId) {
+        return getBooleanFlag(appId, SettingsRegistry.eventSamplingEnabled);
+    }
+
+    public final int getIntSetting(String appId, ConfigKey<Integer> configKey) {
+        return getIntFlag(appId, configKey);
+    }
+
+    /** How far a bundle's timestamp may lie from now: the maximum event age, at least 0. */
+    public static long getDefaultTimeout() {
+        return Math.max(0L, SettingsRegistry.maxEventAge.get(null).longValue());
+    }
+
+    /** When the event store last deleted stale rows (elapsed realtime, this process only). */
+    public final java.util.concurrent.atomic.AtomicLong lastCleanup = new java.util.concurrent.atomic.AtomicLong();
+
+    // Other names the engine's callers use for the getters above.
+    /** Automatic screen reporting: same as isAnalyticsEnabled(). */
+    public final boolean w() {
+        return isAnalyticsEnabled();
+    }
+
+    /** Advertising-id collection: same as isCollectionEnabled(). */
+    public final boolean u() {
+        return isCollectionEnabled();
+    }
+
+    /** The engine version: same as getSessionTimeout(). */
+    public final long version() {
+        return getSessionTimeout();
+    }
+
+    public final long q() {
+        return getSessionTimeout();
+    }
+
+    /** The event parameter limit: same as getMaxQueueSize(). */
+    public final int m() {
+        return getMaxQueueSize();
+    }
+
+    /** Same as loadMetadataString(...). */
+    public final String k(String key, String fallback) {
+        return loadMetadataString(key, fallback);
+    }
+
+    /** Loads the app's manifest metadata. */
+    public final void ensureLoaded() {
+        getMetaData();
+    }
+
+    /** A package-side client skips the app-side check of the manifest's receiver and service. */
+    public final boolean isServiceCheckSkipped() {
+        return a_5.e;
+    }
+
+    /** Same as isMeasurementDisabled(). */
+    public final boolean hasDeactivationFlag() {
+        return isMeasurementDisabled();
+    }
+
+    public final boolean isDisabled() {
+        return isMeasurementDisabled();
+    }
+
+    /** Same as getClampedIntFlag(...). */
+    public final int p(String appId, ConfigKey<Integer> configKey, int min, int max) {
+        return getClampedIntFlag(appId, configKey, min, max);
     }
 }

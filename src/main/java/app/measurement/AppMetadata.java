@@ -39,6 +39,22 @@ public final class AppMetadata extends AbstractSafeParcelable {
     public final String gmpVersion;
     public final String gmpAppName;
     public final List<String> eventNames;
+    /*
+     * The engine's names for fields above, by what the service passes in each slot when it builds
+     * the metadata for an event.
+     */
+    public final boolean measurementEnabled;
+    public final long appVersionCode;
+    public final long devCertHash;
+    public final String instanceId;
+    public final boolean adIdTrackingEnabled;
+    public final String admobAppId;
+    public final String firebaseAppId;
+    public final String consentString;
+    public final int collectionFlag;
+    public final long updateTimestamp;
+    /** The first-open (install) time the service passes in the sessionCount slot. */
+    public final long installTime;
 
     /**
      * Checks packageName with m_2.g and stores an empty gmpAppId as null; note the argument order
@@ -72,6 +88,17 @@ public final class AppMetadata extends AbstractSafeParcelable {
         this.eventNames = eventNames;
         this.gmpVersion = gmpVersion;
         this.gmpAppName = gmpAppName;
+        this.measurementEnabled = analyticsEnabled;
+        this.appVersionCode = gmsVersion;
+        this.devCertHash = lastOpenTime;
+        this.instanceId = appIdentifier;
+        this.adIdTrackingEnabled = debugEnabled;
+        this.admobAppId = userProperty;
+        this.firebaseAppId = gmpVersion;
+        this.consentString = gmpAppName;
+        this.collectionFlag = dataCollectionState;
+        this.updateTimestamp = engagementTime;
+        this.installTime = sessionCount;
     }
 
     /**
@@ -102,6 +129,17 @@ public final class AppMetadata extends AbstractSafeParcelable {
         this.eventNames = eventNames;
         this.gmpVersion = gmpVersion;
         this.gmpAppName = gmpAppName;
+        this.measurementEnabled = analyticsEnabled;
+        this.appVersionCode = gmsVersion;
+        this.devCertHash = lastOpenTime;
+        this.instanceId = appIdentifier;
+        this.adIdTrackingEnabled = debugEnabled;
+        this.admobAppId = userProperty;
+        this.firebaseAppId = gmpVersion;
+        this.consentString = gmpAppName;
+        this.collectionFlag = dataCollectionState;
+        this.updateTimestamp = engagementTime;
+        this.installTime = sessionCount;
     }
 
     @Override

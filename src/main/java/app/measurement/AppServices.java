@@ -2,7 +2,6 @@ package app.measurement;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.common.util.Clock;
 
 import com.google.android.gms.measurement.internal.h_2;
@@ -16,5 +15,5 @@ public interface AppServices {
     Clock getClock();
     Context getContext();
     h_2 getLogger();
-    Intrinsics getSettings();
+    AppConfigReader getSettings();
 }

@@ -584,4 +584,91 @@ public final class AppSettings {
         this.context.b().checkThread();
         return this.extraMetadata;
     }
+
+    // Other names the service's event intake and upload use for the members above: the sequence
+    // number is the bundle index, creation and last-active times the last bundle's start and end.
+
+    public final long getLastUploadTime() {
+        this.context.b().checkThread();
+        return this.lastUploadTime;
+    }
+
+    /** Same as getLastUploadAttempt(). */
+    public final long getLastAttemptTime() {
+        return getLastUploadAttempt();
+    }
+
+    /** Same as incrementSequenceNumber(). */
+    public final void incrementBundleIndex() {
+        incrementSequenceNumber();
+    }
+
+    /** Same as getSequenceNumber(). */
+    public final long getBundleIndex() {
+        return getSequenceNumber();
+    }
+
+    /** Same as setSequenceNumber(long). */
+    public final void setEventCounter(final long bundleIndex) {
+        setSequenceNumber(bundleIndex);
+    }
+
+    /** Same as getCreationTime(). */
+    public final long getLastBundleStartTimestamp() {
+        return getCreationTime();
+    }
+
+    /** Same as setCreationTime(long). */
+    public final void setLastBundleStartTimestamp(final long timestamp) {
+        setCreationTime(timestamp);
+    }
+
+    /** Same as setCreationTime(long). */
+    public final void setUploadCounter(final long timestamp) {
+        setCreationTime(timestamp);
+    }
+
+    /** Same as getLastActiveTime(). */
+    public final long getLastBundleEndTimestamp() {
+        return getLastActiveTime();
+    }
+
+    /** Same as setLastActiveTime(long). */
+    public final void setLastBundleEndTimestamp(final long timestamp) {
+        setLastActiveTime(timestamp);
+    }
+
+    /** Same as setLastActiveTime(long). */
+    public final void setErrorCounter(final long timestamp) {
+        setLastActiveTime(timestamp);
+    }
+
+    /** Same as setInstallTime(long). */
+    public final void setUpdateTimestamp(final long timestamp) {
+        setInstallTime(timestamp);
+    }
+
+    /** The app's data collection state as last reported. */
+    public int collectionFlag;
+
+    public final void setCollectionFlag(final int collectionFlag) {
+        this.context.b().checkThread();
+        this.dirty |= (this.collectionFlag != collectionFlag);
+        this.collectionFlag = collectionFlag;
+    }
+
+    /** Same as isAdIdCollectionEnabled(). */
+    public final boolean isPropertyInjectionEnabled() {
+        return isAdIdCollectionEnabled();
+    }
+
+    /** Same as setSessionNumber(long). */
+    public final void setSessionCount(final long sessionCount) {
+        setSessionNumber(sessionCount);
+    }
+
+    /** Same as getAppIdentifier(). */
+    public final String getIdentifier() {
+        return getAppIdentifier();
+    }
 }

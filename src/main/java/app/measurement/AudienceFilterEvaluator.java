@@ -261,7 +261,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                             // remapped. The loop below then finds null for it and starts from
                             // empty bit sets.
                             if (!resultBits.isEmpty()) {
-                                x4.u1_2 builder = result.o();
+                                app.analytics.LongListBuilder builder = result.o();
                                 builder.p();
                                 builder.n(resultBits);
                                 List<Long> statusBits = hub.getMeasurementHelper().resolveIds(result.E(), ids);
@@ -598,7 +598,7 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             results.add(audienceResult);
             MeasurementDatabase database = hub.getDatabase();
             String dbAppId = this.appId;
-            x4.s2_2 message = audienceResult.v();
+            com.google.android.gms.internal.measurement.n0_2 message = audienceResult.v();
             database.checkWriteAccess();
             database.checkInitialized();
             com.google.android.gms.common.internal.Preconditions.checkNotEmpty(dbAppId);
@@ -636,5 +636,12 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
         FilterState filterState = new FilterState(this, this.appId);
         this.filterStates.put(num, filterState);
         return filterState;
+    }
+
+    /** Same as evaluateFilters. */
+    public final List<com.google.android.gms.internal.measurement.e0_2> evaluateAudiences(String appId,
+            List<com.google.android.gms.internal.measurement.g0_2> events,
+            List<com.google.android.gms.internal.measurement.p0_2> properties, Long startTime, Long endTime) {
+        return evaluateFilters(appId, events, properties, startTime, endTime);
     }
 }

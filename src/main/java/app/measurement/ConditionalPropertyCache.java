@@ -156,17 +156,17 @@ public final class ConditionalPropertyCache {
         builder.setName(eventName);
         // The builder must be writable before it is changed; the check repeats before each
         // mutation.
-        if (builder.isBuilt) {
+        if (builder.p) {
             builder.copyOnWrite();
-            builder.isBuilt = false;
+            builder.p = false;
         }
         // Existing params are cleared before the merged list goes in, so none are duplicated.
-        com.google.android.gms.internal.measurement.g0_2.E(builder.instance);
-        if (builder.isBuilt) {
+        com.google.android.gms.internal.measurement.g0_2.E(builder.o);
+        if (builder.p) {
             builder.copyOnWrite();
-            builder.isBuilt = false;
+            builder.p = false;
         }
-        com.google.android.gms.internal.measurement.g0_2.D(builder.instance, params);
+        com.google.android.gms.internal.measurement.g0_2.D(builder.o, params);
         return builder.build();
     }
 
@@ -208,5 +208,15 @@ public final class ConditionalPropertyCache {
         // Wraps a fresh copy of the bundle, so the returned record does not share it with this
         // cache.
         return new EventParcel((String) this.cachedValue, new EventBundle(new Bundle((Bundle) this.owner)), (String) this.cachedKey, this.cachedTimestamp);
+    }
+
+    /** Same as fromRecord(EventParcel). */
+    public static ConditionalPropertyCache fromEvent(EventParcel eventParcel) {
+        return fromRecord(eventParcel);
+    }
+
+    /** Same as toRecord(). */
+    public EventParcel toEvent() {
+        return toRecord();
     }
 }

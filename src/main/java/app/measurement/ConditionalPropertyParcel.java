@@ -24,6 +24,9 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
     public EventParcel triggeredEvent;
     public final long radius;
     public final EventParcel expiredEvent;
+    /** The same final values under the names the event store reads them by. */
+    public final long timeToLive;
+    public final EventParcel expiryEvent;
 
     /**
      * Shallow copy: the attribute and event parcels are the same objects as in the source.
@@ -40,6 +43,8 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
         this.triggeredEvent = conditionalPropertyParcel.triggeredEvent;
         this.radius = conditionalPropertyParcel.radius;
         this.expiredEvent = conditionalPropertyParcel.expiredEvent;
+        this.timeToLive = this.radius;
+        this.expiryEvent = this.expiredEvent;
     }
 
     public ConditionalPropertyParcel(String packageName, String origin, UserAttribute user, long creationTimestamp, boolean active, String triggerEventName, EventParcel timedOutEvent, long triggerTimeout, EventParcel triggeredEvent, long radius, EventParcel expiredEvent) {
@@ -54,6 +59,8 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
         this.triggeredEvent = triggeredEvent;
         this.radius = radius;
         this.expiredEvent = expiredEvent;
+        this.timeToLive = radius;
+        this.expiryEvent = expiredEvent;
     }
 
     @Override

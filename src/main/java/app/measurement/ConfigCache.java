@@ -76,13 +76,23 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
   public final Map<String, String> originalConfigCache = new ArrayMap<>();
 
   /**
+   * Other names the service uses for originalConfigCache: the string stored with each config,
+   * sent back with the next config request and cleared when a fetch fails or the app changes.
+   */
+  public final Map<String, String> appInstanceIds = originalConfigCache;
+  public final Map<String, String> configs = originalConfigCache;
+  public final Map<String, String> cachedConfigs = originalConfigCache;
+
+  /**
    * Cache of integer type flags.
    */
   public final Map<String, Map<String, Integer>> intSettingCache = new ArrayMap<>();
 
   public final LruCache<String, i_2> runtimeCache = new RuntimeCache(this);
 
-  public final ConfigCacheCallback callback = new ConfigCacheCallback(this);
+  public final LogForwarder callback = new LogForwarder(this);
+  /** Same as callback: the log channel the config's scripts write to. */
+  public final LogForwarder listener = callback;
 
   public ConfigCache(AnalyticsService service) {
     super(service);
@@ -171,6 +181,16 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
     com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
     loadFromDatabase(appId);
     return configCache.get(appId);
+  }
+
+  /** Same as getConfig(String). */
+  public final b0_2 getStoredConfig(String appId) {
+    return getConfig(appId);
+  }
+
+  /** Fails unless called on the engine's worker thread. */
+  public final void checkOnWorkerThread() {
+    i();
   }
 
   public final boolean isConfigOptionSet(String appId) {
@@ -324,7 +344,7 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
         for (int propertyIndex = 0; propertyIndex < ((u_2) groupBuilder.o).u(); propertyIndex++) {
           y_2 propertyFilter = ((u_2) groupBuilder.o).x(propertyIndex);
           String decodedName = a_2.c(propertyFilter.w(),
-              PropertyStringTable.primaryStrings, PropertyStringTable.secondaryStrings);
+              ParcelFieldTables.nameTable, ParcelFieldTables.valueTable);
           if (decodedName != null) {
             ValueBuilderC propertyBuilder = (ValueBuilderC) propertyFilter.o();
             if (propertyBuilder.p) {
@@ -713,5 +733,62 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
   public final boolean doStart() {
     // Always returns false.
     return false;
+  }
+
+  // Other names the service's event intake and upload use for the lookups above.
+
+  /** Same as isFlagEnabled: the event is on the app's block list. */
+  public final boolean isEventBlocked(String appId, String name) {
+    return isFlagEnabled(appId, name);
+  }
+
+  /** Same as isPrimaryFlagTrue. */
+  public final boolean isBlockedUploadAllowed(String appId) {
+    return isPrimaryFlagTrue(appId);
+  }
+
+  /** Same as isSecondaryFlagTrue. */
+  public final boolean isBlockedUploadForced(String appId) {
+    return isSecondaryFlagTrue(appId);
+  }
+
+  /** Same as isPrimaryFlagTrue. */
+  public final boolean isBlockedEventErrorSuppressed(String appId) {
+    return isPrimaryFlagTrue(appId);
+  }
+
+  /** Same as isSecondaryFlagTrue. */
+  public final boolean isBlockedEventErrorDisabled(String appId) {
+    return isSecondaryFlagTrue(appId);
+  }
+
+  /** Same as isStorageAllowed: a special event, stored as realtime while under the daily cap. */
+  public final boolean isRealtimeEvent(String appId, String name) {
+    return isStorageAllowed(appId, name);
+  }
+
+  /** Same as isStorageAllowed: a special event, counted apart. */
+  public final boolean isCountedEvent(String appId, String name) {
+    return isStorageAllowed(appId, name);
+  }
+
+  /** Same as isConfigOptionSet. */
+  public final boolean isPropertyInjectionAllowed(String appId) {
+    return isConfigOptionSet(appId);
+  }
+
+  /** Same as getStringValue. */
+  public final String getSetting(String appId, String key) {
+    return getStringValue(appId, key);
+  }
+
+  /** Same as getIntValue: the event's sampling rate, 1 when unset. */
+  public final int getEventSampleRate(String appId, String name) {
+    return getIntValue(appId, name);
+  }
+
+  /** Same as getConfig. */
+  public final b0_2 getRemoteConfig(String appId) {
+    return getConfig(appId);
   }
 }

@@ -190,4 +190,13 @@ public final class ConsentSettings {
   public final boolean allowsInstanceId() {
     return isAdEnabled();
   }
+
+  /** Analytics storage is allowed (same as isAnalyticsEnabled()), under the names other callers use. */
+  public final boolean g() {
+    return isAnalyticsEnabled();
+  }
+
+  public final boolean isAnalyticsAllowed() {
+    return isAnalyticsEnabled();
+  }
 }

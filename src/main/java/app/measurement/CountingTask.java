@@ -67,7 +67,7 @@ public final class CountingTask implements Runnable {
                 com.google.android.gms.common.internal.Preconditions.checkNotEmpty(eventKey);
                 Integer count = (Integer) tracker.eventCounts.get(eventKey);
                 if (count != null) {
-                    ScreenContext screen = tracker.a_5.x().p(false);
+                    EventRecord screen = tracker.a_5.x().p(false);
                     // Example: a key begun twice needs two ends before its duration is reported.
                     int remaining = count.intValue() - 1;
                     if (remaining == 0) {

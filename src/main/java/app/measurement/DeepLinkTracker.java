@@ -15,8 +15,22 @@ import java.util.Objects;
 public final class DeepLinkTracker {
     public final com.google.android.gms.measurement.internal.k_2 measurement;
 
+    /** Same as measurement. */
+    public final com.google.android.gms.measurement.internal.k_2 service;
+
     public DeepLinkTracker(com.google.android.gms.measurement.internal.k_2 measurement) {
         this.measurement = measurement;
+        this.service = measurement;
+    }
+
+    /** Same as hasStoredTimestamp(). */
+    public final boolean isEnabled() {
+        return hasStoredTimestamp();
+    }
+
+    /** Same as isRateLimited(): the stored link is older than the timeout. */
+    public final boolean shouldReset() {
+        return isRateLimited();
     }
 
     public final boolean hasStoredTimestamp() {
@@ -63,5 +77,10 @@ public final class DeepLinkTracker {
         }
         Objects.requireNonNull(this.measurement.n);
         return System.currentTimeMillis() - this.measurement.t().u.get() > this.measurement.g.r(null, SettingsRegistry.deepLinkTimeout);
+    }
+
+    /** Same as logDeepLink(...). */
+    public final void a(String path, Bundle bundle) {
+        logDeepLink(path, bundle);
     }
 }

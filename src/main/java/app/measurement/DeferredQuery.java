@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 public final class DeferredQuery implements Callable {
     public final int type;
-    public final ServiceStub stub;
+    public final MeasurementServiceStub stub;
     public final String appId;
     public final String origin;
     public final String filter;
 
-    public DeferredQuery(ServiceStub stub, String appId, String origin, String filter, int type) {
+    public DeferredQuery(MeasurementServiceStub stub, String appId, String origin, String filter, int type) {
         this.type = type;
         this.stub = stub;
         this.appId = appId;

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Handler;
 
 import api.resolution.TaskRunnable;
-import app.analytics.MainLooperHandler;
+import handler.MainLooperHandler;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
@@ -59,5 +59,10 @@ public abstract class DelayedTask {
     public final void cancel() {
         lastScheduledTime = 0;
         getHandler().removeCallbacks(this.task);
+    }
+
+    /** Same as cancel(). */
+    public final void a() {
+        cancel();
     }
 }

@@ -15,4 +15,9 @@ public final class DisabledNetworkCheck extends StartableTask {
         // Always false, whatever the runtime state.
         return false;
     }
+
+    /** Same as ensureInitialized(). */
+    public final void l() {
+        ensureInitialized();
+    }
 }

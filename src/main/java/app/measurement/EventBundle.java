@@ -17,9 +17,12 @@ public final class EventBundle extends AbstractSafeParcelable implements Iterabl
     public static final Parcelable.Creator<EventBundle> CREATOR = new BundleParcelCreator();
 
     public final Bundle params;
+    /** Same as params, under the name the engine uses. */
+    public final Bundle bundle;
 
     public EventBundle(Bundle params) {
         this.params = params;
+        this.bundle = params;
     }
 
     /**
@@ -64,5 +67,19 @@ public final class EventBundle extends AbstractSafeParcelable implements Iterabl
         // A copy is written instead of params itself.
         StringUtils.writeBundle(parcel, 2, copy(), false);
         StringUtils.finishObjectHeader(parcel, D);
+    }
+
+    // Other names the engine uses for the getters above.
+
+    public final Bundle copyBundle() {
+        return copy();
+    }
+
+    public final Object get(String key) {
+        return getObject(key);
+    }
+
+    public final String getString(String key) {
+        return getStringValue(key);
     }
 }

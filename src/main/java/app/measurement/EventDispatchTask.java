@@ -51,8 +51,8 @@ public final class EventDispatchTask implements Runnable {
             default:
                 ScreenTracker tracker = (ScreenTracker) target;
                 Bundle bundle = (Bundle) payload;
-                ScreenState screenState = (ScreenState) extra;
-                ScreenState otherScreenState = (ScreenState) extra2;
+                EventRecord screenState = (EventRecord) extra;
+                EventRecord otherScreenState = (EventRecord) extra2;
                 long time = timestamp;
                 // These two keys are removed from the bundle before it is turned into event
                 // parameters; the caller's bundle is changed in place.
@@ -87,7 +87,7 @@ public final class EventDispatchTask implements Runnable {
     }
 
     public EventDispatchTask(ScreenTracker tracker, Bundle bundle,
-                             ScreenState screenState, ScreenState otherScreenState, long timestamp) {
+                             EventRecord screenState, EventRecord otherScreenState, long timestamp) {
         this.kind = 2;
         this.target = tracker;
         this.payload = bundle;

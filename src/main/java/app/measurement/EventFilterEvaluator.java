@@ -73,8 +73,8 @@ public final class EventFilterEvaluator extends FilterEvaluatorBase
             String eventName = evaluator.service.metadata.formatEventName(((v_2) filter).y());
             logged.logThreeArgs(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z{z|"), integer, filterNumber, eventName);
             EventLogger logged1 = evaluator.service.getLogger().n;
-            o_2 utils = evaluator.engine.utils;
-            MeasurementEngine.checkInitialized(utils);
+            o_2 utils = evaluator.engine.protoUtils;
+            AnalyticsService.checkInitialized(utils);
             v_2 spec = (v_2) filter;
             Object description;
             if (spec == null)

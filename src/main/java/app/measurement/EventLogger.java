@@ -3,7 +3,7 @@ package app.measurement;
 /**
  * Binds a level and two flags so callers pass only the message and up to three arguments.
  */
-public final class EventLogger implements AppLogger {
+public final class EventLogger implements AppLogger, AnalyticsMessageEncoder {
     public final com.google.android.gms.measurement.internal.h_2 target;
     public final int level;
     public final boolean enabled;
@@ -92,6 +92,10 @@ public final class EventLogger implements AppLogger {
     }
 
     public final void logTriple(String message, Object arg, Object arg2, Object arg3) {
+        logWithThree(message, arg, arg2, arg3);
+    }
+
+    public final void logWithThreeArgs(String message, Object arg, Object arg2, Object arg3) {
         logWithThree(message, arg, arg2, arg3);
     }
 }

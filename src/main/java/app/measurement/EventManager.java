@@ -72,11 +72,20 @@ public final class EventManager extends GuardedTask {
     * ordering number.
     */
    public final AtomicLong sequenceNumber = new AtomicLong(0L);
-   public final HostHelper helper;
+   public final DeepLinkTracker helper;
+   /** Same as helper, under the names other callers use. */
+   public final DeepLinkTracker resetCheck;
+   public final DeepLinkTracker dispatchHelper;
+   public final DeepLinkTracker n;
+   /** Same as appInstanceId. */
+   public final AtomicReference<String> g = appInstanceId;
 
    public EventManager(com.google.android.gms.measurement.internal.k_2 host) {
       super(host);
-      this.helper = new HostHelper(host);
+      this.helper = new DeepLinkTracker(host);
+      this.resetCheck = this.helper;
+      this.dispatchHelper = this.helper;
+      this.n = this.helper;
    }
 
    /** Same as persistConsent(...). */
@@ -187,7 +196,7 @@ public final class EventManager extends GuardedTask {
       if (!this.host.i()) {
          return;
       }
-      UserAttributeParcel attribute = new UserAttributeParcel(propertyName, timestamp, propertyValue, origin);
+      UserAttribute attribute = new UserAttribute(propertyName, timestamp, propertyValue, origin);
       com.google.android.gms.measurement.internal.n_2 service = this.host.y();
       service.i();
       service.j();
@@ -195,7 +204,7 @@ public final class EventManager extends GuardedTask {
       com.google.android.gms.measurement.internal.g_2 localStore = service.a_5.r();
       Parcel parcel = Parcel.obtain();
       boolean stored = false;
-      UserAttributeParcelWriter.writeToParcel(attribute, parcel, 0);
+      UserAttributeCreator.writeToParcel(attribute, parcel, 0);
       byte[] bytes = parcel.marshall();
       parcel.recycle();
       // 131072 bytes is 128 KiB. Larger parcels are logged and not stored locally, but the task is
@@ -746,14 +755,14 @@ public final class EventManager extends GuardedTask {
                if (copyParams) {
                   event = this.host.A().r0(event);
                }
-               EventParcel parcelEvent = new EventParcel(eventName, new EventParams(event), origin, timestamp);
+               EventParcel parcelEvent = new EventParcel(eventName, new EventBundle(event), origin, timestamp);
                com.google.android.gms.measurement.internal.n_2 service = this.host.y();
                service.i();
                service.j();
                service.v();
                com.google.android.gms.measurement.internal.g_2 localStore = service.a_5.r();
                Parcel parcel = Parcel.obtain();
-               EventParcelWriter.writeToParcel(parcelEvent, parcel, 0);
+               MessageParcelCreator.writeToParcel(parcelEvent, parcel, 0);
                byte[] bytes = parcel.marshall();
                parcel.recycle();
                boolean stored;
@@ -1168,5 +1177,40 @@ public final class EventManager extends GuardedTask {
          }
       }
       this.proxyService = service;
+   }
+
+   // Other names callers use for the methods above.
+   /** Same as startMeasurement(). */
+   public final void onMeasurementEnabled() {
+      startMeasurement();
+   }
+
+   /** Same as setMeasurementEnabled(...). */
+   public final void setMeasurementEnabledLocked(Boolean enabled, boolean persist) {
+      setMeasurementEnabled(enabled, persist);
+   }
+
+   /** Same as logEventWithTime(...). */
+   public final void q(String origin, String name, long timestamp, Bundle params) {
+      logEventWithTime(origin, name, timestamp, params);
+   }
+
+   public final void logEvent(String origin, String name, long timestamp, Bundle params) {
+      logEventWithTime(origin, name, timestamp, params);
+   }
+
+   /** Same as logEvent(origin, name, params). */
+   public final void p(String origin, String name, Bundle params) {
+      logEvent(origin, name, params);
+   }
+
+   /** Keeps the install referrer the app was opened with; null clears it. */
+   public final void A(String referrer) {
+      this.host.t().s.b(referrer);
+   }
+
+   /** Same as setProxyService(...): the event interceptor the app registered. */
+   public final void registerCallback(androidx.appcompat.widget.u_2 service) {
+      setProxyService(service);
    }
 }

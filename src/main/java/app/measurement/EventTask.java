@@ -32,7 +32,7 @@ public final class EventTask implements Runnable {
         this.value = str2;
     }
 
-    public EventTask(com.google.android.gms.measurement.internal.n_2 client, ClientMetadata clientMetadata, boolean z, EventParcel eventParcel, String str) {
+    public EventTask(com.google.android.gms.measurement.internal.n_2 client, AppMetadata clientMetadata, boolean z, EventParcel eventParcel, String str) {
         this.kind = 3;
         this.owner = client;
         this.payload = clientMetadata;
@@ -50,7 +50,7 @@ public final class EventTask implements Runnable {
         this.flag = z;
     }
 
-    public EventTask(com.google.android.gms.measurement.internal.n_2 client, ClientMetadata clientMetadata, boolean z, ConditionalPropertyParcel conditionalPropertyParcel, ConditionalPropertyParcel conditionalPropertyParcel2) {
+    public EventTask(com.google.android.gms.measurement.internal.n_2 client, AppMetadata clientMetadata, boolean z, ConditionalPropertyParcel conditionalPropertyParcel, ConditionalPropertyParcel conditionalPropertyParcel2) {
         this.kind = 4;
         this.owner = client;
         this.payload = clientMetadata;
@@ -199,7 +199,7 @@ public final class EventTask implements Runnable {
                 }
                 // The metadata must be non-null; a null here throws instead of being passed to the
                 // service.
-                ClientMetadata clientMetadata = (ClientMetadata) Objects.requireNonNull((ClientMetadata) this.payload, message);
+                AppMetadata clientMetadata = (AppMetadata) Objects.requireNonNull((AppMetadata) this.payload, message);
                 boolean z4 = this.flag;
                 EventParcel eventParcel = (EventParcel) this.value;
                 ((com.google.android.gms.measurement.internal.n_2) this.owner).m(service, z4 ? null : eventParcel, clientMetadata);
@@ -212,7 +212,7 @@ public final class EventTask implements Runnable {
                     client4.a_5.d().f.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~z~"));
                     return;
                 }
-                ClientMetadata clientMetadata2 = (ClientMetadata) Objects.requireNonNull((ClientMetadata) this.payload, message);
+                AppMetadata clientMetadata2 = (AppMetadata) Objects.requireNonNull((AppMetadata) this.payload, message);
                 boolean z5 = this.flag;
                 // When the flag is set, null replaces the first property parcel; the second parcel
                 // is never read.

@@ -155,7 +155,7 @@ public final class FilterState {
      * other kind takes it from s().
      */
     public final void applyEvent(FilterEvaluatorBase filterEvaluator) {
-        FilterEvaluatorWrapper filterEvaluatorWrapper = (FilterEvaluatorWrapper) filterEvaluator;
+        EventFilterEvaluator filterEvaluatorWrapper = (EventFilterEvaluator) filterEvaluator;
         int i;
         switch (filterEvaluatorWrapper.kind) {
             case 0:
@@ -165,26 +165,26 @@ public final class FilterState {
                 i = ((y_2) filterEvaluatorWrapper.filter).s();
                 break;
         }
-        Boolean bool = filterEvaluator.presence;
+        Boolean bool = filterEvaluator.evaluated;
         if (bool != null) {
             boolPresence.set(i, bool.booleanValue());
         }
-        Boolean bool2 = filterEvaluator.boolValue;
+        Boolean bool2 = filterEvaluator.matched;
         if (bool2 != null) {
             boolValues.set(i, bool2.booleanValue());
         }
-        if (filterEvaluator.eventTimestamp != null) {
+        if (filterEvaluator.primaryTimestamp != null) {
             Map<Integer, Long> map = this.timestampsByEvent;
             Integer valueOf = Integer.valueOf(i);
             Long l2 = map.get(valueOf);
             // Times are stored in seconds; for example 1500 ms becomes 1 s. Only a later second
             // replaces the stored value.
-            long longValue = filterEvaluator.eventTimestamp.longValue() / 1000;
+            long longValue = filterEvaluator.primaryTimestamp.longValue() / 1000;
             if (l2 == null || longValue > l2.longValue()) {
                 this.timestampsByEvent.put(valueOf, Long.valueOf(longValue));
             }
         }
-        if (filterEvaluator.listTimestamp != null) {
+        if (filterEvaluator.secondaryTimestamp != null) {
             Map<Integer, List<Long>> map2 = this.timestampLists;
             Integer valueOf2 = Integer.valueOf(i);
             List list = map2.get(valueOf2);
@@ -225,7 +225,7 @@ public final class FilterState {
             FlagSetSupplier.ensureFlagsLoaded();
             boolean booleanFlag =
                     this.manager.a_5.g.getBooleanFlag(this.appInstanceId, SettingsRegistry.Y);
-            Long l = filterEvaluator.listTimestamp / 1000;
+            Long l = filterEvaluator.secondaryTimestamp / 1000;
             // With Y on, duplicate seconds are skipped; with it off, every timestamp is appended.
             if (booleanFlag) {
                 if (!list.contains(l)) {

@@ -43,4 +43,9 @@ public abstract class GuardedTask extends MeasurementHelper {
     }
 
     public abstract boolean canStart();
+
+    /** Same as checkStarted(). */
+    public final void j() {
+        checkStarted();
+    }
 }

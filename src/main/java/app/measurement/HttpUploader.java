@@ -17,11 +17,11 @@ import java.util.Objects;
  * UploadResponseHandler, whether it succeeded or failed.
  */
 public final class HttpUploader implements Runnable {
-    public final UploadManager owner;
+    public final DisabledNetworkCheck owner;
     public final URL url;
     public final com.google.android.gms.measurement.internal.m_2 monitor;
 
-    public HttpUploader(UploadManager uploadManager, String name, URL url, com.google.android.gms.measurement.internal.m_2 uploadMonitor) {
+    public HttpUploader(DisabledNetworkCheck uploadManager, String name, URL url, com.google.android.gms.measurement.internal.m_2 uploadMonitor) {
         this.owner = uploadManager;
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
         this.url = url;

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.analytics.LooperHandler;
+import handler.MainLooperHandler;
 
 /**
  * Never starts on its own, because canStart returns false; the main handler is made lazily.
@@ -11,12 +11,34 @@ import app.analytics.LooperHandler;
 public final class MainThreadGate extends GuardedTask {
 
     public Handler mainHandler;
-    public final GateTaskRunner taskRunner = new GateTaskRunner(this);
-    public final GateEventRunner eventRunner = new GateEventRunner(this);
+    public final SessionTimer taskRunner = new SessionTimer(this);
+    public final SessionTracker eventRunner = new SessionTracker(this);
     public final androidx.appcompat.widget.u_2 dispatchRunner = new androidx.appcompat.widget.u_2(this);
+
+    /** The same trackers and host under the names other callers use. */
+    public final SessionTracker e = eventRunner;
+    public final SessionTimer batchUploadTask = taskRunner;
+    public final SessionTimer d = taskRunner;
+    public final com.google.android.gms.measurement.internal.k_2 service;
 
     public MainThreadGate(com.google.android.gms.measurement.internal.k_2 component) {
         super(component);
+        this.service = component;
+    }
+
+    /** Same as initMainHandler(). */
+    public final void m() {
+        initMainHandler();
+    }
+
+    /** Same as checkThread(). */
+    public final void assertMainThread() {
+        checkThread();
+    }
+
+    /** Same as checkStarted(). */
+    public final void assertInitialized() {
+        checkStarted();
     }
 
     @Override
@@ -28,7 +50,7 @@ public final class MainThreadGate extends GuardedTask {
         checkThread();
         // Created once and reused by later calls.
         if (this.mainHandler == null) {
-            this.mainHandler = new LooperHandler(Looper.getMainLooper());
+            this.mainHandler = new MainLooperHandler(Looper.getMainLooper());
         }
     }
 }

@@ -128,6 +128,7 @@ public final class MeasurementDatabase extends ServiceComponent {
     public final AnalyticsService analytics = host;
     public final AnalyticsService analyticsService = host;
     public final k_2 context = runtime;
+    public final k_2 app = runtime;
 
     static {
         // Both column sets share their first column.
@@ -367,11 +368,11 @@ public final class MeasurementDatabase extends ServiceComponent {
                 long timestamp = cursor.getLong(2);
                 // A builder that has already built its message must copy it before mutation, so
                 // the earlier built message is not changed.
-                if (builder.built) {
+                if (builder.p) {
                     builder.copyOnWrite();
-                    builder.built = false;
+                    builder.p = false;
                 }
-                g0_2.H(builder.message, timestamp);
+                g0_2.H(builder.o, timestamp);
                 // The batch may stop consuming events.
                 if (!batch.addEvent(eventRowId, builder.build())) {
                     return;
@@ -452,7 +453,7 @@ public final class MeasurementDatabase extends ServiceComponent {
                 EventParcel expiryEvent = (EventParcel) protoUtils2.A(cursor.getBlob(12), creator);
                 // The attribute is rebuilt from the name, value timestamp, value and origin
                 // columns; a null value from readValue is passed through.
-                UserAttributeParcel property = new UserAttributeParcel(name, timestamp, value, origin);
+                UserAttribute property = new UserAttribute(name, timestamp, value, origin);
                 list.add(new ConditionalPropertyParcel(appId, origin, property, creationTimestamp, active,
                         triggerEventName, timeoutEvent, triggerTimeout, triggerEvent, timeToLive, expiryEvent));
             } while (cursor.moveToNext());
@@ -471,11 +472,11 @@ public final class MeasurementDatabase extends ServiceComponent {
      * Returns every user attribute for one app. Rows whose value cannot be read as a long, double
      * or string are logged and left out, so the list can be shorter than the row count.
      */
-    public final List<UserAttribute> queryUserAttributes(String appId) {
+    public final List<UserAttributeEntry> queryUserAttributes(String appId) {
         Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
-        ArrayList<UserAttribute> list = new ArrayList<>();
+        ArrayList<UserAttributeEntry> list = new ArrayList<>();
         String limit = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|s~");
         Cursor cursor = null;
         try {
@@ -506,7 +507,7 @@ public final class MeasurementDatabase extends ServiceComponent {
                     runtime.d().f.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|s\u007f"),
                             h_2.u(appId));
                 } else {
-                    list.add(new UserAttribute(appId, origin, name, timestamp, value));
+                    list.add(new UserAttributeEntry(appId, origin, name, timestamp, value));
                 }
             } while (cursor.moveToNext());
             return list;
@@ -570,7 +571,7 @@ public final class MeasurementDatabase extends ServiceComponent {
             o_2 protoUtils2 = host.protoUtils;
             AnalyticsService.checkInitialized(protoUtils2);
             EventParcel expiryEvent = (EventParcel) protoUtils2.A(cursor.getBlob(10), creator);
-            UserAttributeParcel property = new UserAttributeParcel(name, timestamp, value, origin);
+            UserAttribute property = new UserAttribute(name, timestamp, value, origin);
             ConditionalPropertyParcel conditionalProperty = new ConditionalPropertyParcel(appId, origin, property,
                     creationTimestamp, active, triggerEventName, timeoutEvent, triggerTimeout, triggerEvent,
                     timeToLive, expiryEvent);
@@ -678,7 +679,7 @@ public final class MeasurementDatabase extends ServiceComponent {
         Trigger.checkAndTrigger();
         // The instance id column is written only when this flag is on for the package;
         // loadAppSettings reads it under the same flag.
-        if (runtime.g.v(packageName, MeasurementFlags.STORE_FIREBASE_INSTANCE_ID)) {
+        if (runtime.g.v(packageName, SettingsRegistry.STORE_FIREBASE_INSTANCE_ID)) {
             contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}w{"), app.getFirebaseInstanceId());
         }
         try {
@@ -707,7 +708,7 @@ public final class MeasurementDatabase extends ServiceComponent {
         ensureInitialized();
         ContentValues contentValues = new ContentValues();
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzzz"), counts.appId);
-        contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{z"), counts.name);
+        contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{z"), counts.origin);
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}{x"), counts.eventCount);
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}{y"), counts.firstEventTime);
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}{z"), counts.lastEventTime);
@@ -829,7 +830,7 @@ public final class MeasurementDatabase extends ServiceComponent {
             long lastCleanup = host.settings.lastCleanup.get();
             long elapsedRealtime = SystemClock.elapsedRealtime();
             long abs = Math.abs(elapsedRealtime - lastCleanup);
-            if (abs > MeasurementFlags.CLEANUP_INTERVAL.get(null).longValue()) {
+            if (abs > SettingsRegistry.CLEANUP_INTERVAL.get(null).longValue()) {
                 // The cleanup time is saved before deleting, so a failing delete is not retried on
                 // every call.
                 host.settings.lastCleanup.set(elapsedRealtime);
@@ -841,7 +842,7 @@ public final class MeasurementDatabase extends ServiceComponent {
                     // Wall-clock time and the configured maximum age are passed as bound
                     // arguments.
                     args[0] = String.valueOf(System.currentTimeMillis());
-                    args[1] = String.valueOf(ConfigDefaults.getMaxAge());
+                    args[1] = String.valueOf(AppConfigReader.getDefaultTimeout());
                     int delete = database.delete(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zxz~"),
                             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|p{"), args);
                     if (delete > 0) {
@@ -880,10 +881,10 @@ public final class MeasurementDatabase extends ServiceComponent {
     public final boolean insertConditionalProperty(ConditionalPropertyParcel property) {
         ensureThread();
         ensureInitialized();
-        String appId = property.appId;
+        String appId = property.packageName;
         String nullMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx");
         Objects.requireNonNull(appId, nullMessage);
-        if (loadUserAttribute(appId, property.property.name) == null) {
+        if (loadUserAttribute(appId, property.value.name) == null) {
             String[] args = {appId};
             long count = queryLong(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|v~"), args);
             if (count >= 1000L) {
@@ -893,8 +894,8 @@ public final class MeasurementDatabase extends ServiceComponent {
         ContentValues contentValues = new ContentValues();
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzzz"), appId);
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}y{z"), property.origin);
-        contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{z"), property.property.name);
-        Object value = property.property.getValue();
+        contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("t{z"), property.value.name);
+        Object value = property.value.getValue();
         // putValue would throw on a null value, so the null check here gives the same
         // NullPointerException earlier.
         Objects.requireNonNull(value, nullMessage);
@@ -905,11 +906,11 @@ public final class MeasurementDatabase extends ServiceComponent {
         // Event parcels are serialized into blob columns; queryConditionalProperties and
         // loadConditionalProperty decode them in the same order.
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}zz"),
-                runtime.A().b0(property.timeoutEvent));
+                runtime.A().b0(property.timedOutEvent));
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zys}"), property.creationTimestamp);
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}z{"),
-                runtime.A().b0(property.triggerEvent));
-        contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zysy"), property.property.timestamp);
+                runtime.A().b0(property.triggeredEvent));
+        contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zysy"), property.value.timestamp);
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zyrt"), property.timeToLive);
         contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}zt"),
                 runtime.A().b0(property.expiryEvent));
@@ -929,7 +930,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      * limited. The method returns false only when a limit is reached, and true even when the write
      * fails.
      */
-    public final boolean insertUserAttribute(UserAttribute attribute) {
+    public final boolean insertUserAttribute(UserAttributeEntry attribute) {
         ensureThread();
         ensureInitialized();
         if (loadUserAttribute(attribute.appId, attribute.name) == null) {
@@ -938,7 +939,7 @@ public final class MeasurementDatabase extends ServiceComponent {
             if (p_2.W(attribute.name)) {
                 String[] args = {attribute.appId};
                 if (queryLong(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|vy"), args)
-                        >= runtime.g.p(attribute.appId, MeasurementFlags.SPECIAL_ATTRIBUTE_LIMIT, 25, 100)) {
+                        >= runtime.g.p(attribute.appId, SettingsRegistry.SPECIAL_ATTRIBUTE_LIMIT, 25, 100)) {
                     return false;
                 }
             } else {
@@ -1282,11 +1283,11 @@ public final class MeasurementDatabase extends ServiceComponent {
      * Same filter as queryConditionalPropertiesByFilter, applied to user attributes, capped at
      * 1000 rows. Rows whose value cannot be read are logged and skipped.
      */
-    public final List<UserAttribute> queryUserAttributesFiltered(String appId, String origin, String namePrefix) {
+    public final List<UserAttributeEntry> queryUserAttributesFiltered(String appId, String origin, String namePrefix) {
         Preconditions.checkNotEmpty(appId);
         ensureThread();
         ensureInitialized();
-        ArrayList<UserAttribute> list = new ArrayList<>();
+        ArrayList<UserAttributeEntry> list = new ArrayList<>();
         String limit = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|ru");
         Cursor query = null;
         // Kept outside the try so the error log can show the origin of the last row read.
@@ -1330,7 +1331,7 @@ public final class MeasurementDatabase extends ServiceComponent {
                     runtime.d().f.logWithThree(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|sz"),
                             h_2.u(appId), currentOrigin, namePrefix);
                 } else {
-                    list.add(new UserAttribute(appId, currentOrigin, string, timestamp, value));
+                    list.add(new UserAttributeEntry(appId, currentOrigin, string, timestamp, value));
                 }
             } while (query.moveToNext());
             return list;
@@ -1349,7 +1350,7 @@ public final class MeasurementDatabase extends ServiceComponent {
      * Loads one user attribute, or null when absent, when its value cannot be read, or on error. A
      * second matching row is logged and ignored.
      */
-    public final UserAttribute loadUserAttribute(String appId, String name) {
+    public final UserAttributeEntry loadUserAttribute(String appId, String name) {
         Preconditions.checkNotEmpty(appId);
         Preconditions.checkNotEmpty(name);
         ensureThread();
@@ -1372,7 +1373,7 @@ public final class MeasurementDatabase extends ServiceComponent {
                 return null;
             }
             String origin = cursor.getString(2);
-            UserAttribute attribute = new UserAttribute(appId, origin, name, timestamp, value);
+            UserAttributeEntry attribute = new UserAttributeEntry(appId, origin, name, timestamp, value);
             if (cursor.moveToNext()) {
                 runtime.d().f.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|r|"), h_2.u(appId));
             }
@@ -1589,7 +1590,7 @@ public final class MeasurementDatabase extends ServiceComponent {
             app.setPendingReferrer(cursor.getString(21));
             // Under this flag the config version column is not read and the object keeps its
             // default.
-            boolean skipConfigVersion = runtime.g.v(null, MeasurementFlags.SKIP_CONFIG_VERSION);
+            boolean skipConfigVersion = runtime.g.v(null, SettingsRegistry.SKIP_CONFIG_VERSION);
             long defaultTimeout = 0L;
             if (!skipConfigVersion) {
                 app.setConfigVersion(cursor.isNull(22) ? 0L : cursor.getLong(22));
@@ -1605,7 +1606,7 @@ public final class MeasurementDatabase extends ServiceComponent {
                         .split(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzvt"), -1)));
             }
             Trigger.checkAndTrigger();
-            if (runtime.g.v(appId, MeasurementFlags.STORE_FIREBASE_INSTANCE_ID)) {
+            if (runtime.g.v(appId, SettingsRegistry.STORE_FIREBASE_INSTANCE_ID)) {
                 app.setFirebaseInstanceId(cursor.getString(27));
             }
             app.context.b().i();
@@ -1671,5 +1672,139 @@ public final class MeasurementDatabase extends ServiceComponent {
     /** Same as querySingleString(). */
     public final String readFirstString() {
         return querySingleString();
+    }
+
+    /** Same as insertUserAttribute(UserAttributeEntry). */
+    public final boolean ingestAttribute(UserAttributeEntry attribute) {
+        return insertUserAttribute(attribute);
+    }
+
+    /** Same as insertUserAttribute(UserAttributeEntry). */
+    public final boolean putUserAttribute(UserAttributeEntry attribute) {
+        return insertUserAttribute(attribute);
+    }
+
+    /** Same as insertUserAttribute(UserAttributeEntry). */
+    public final boolean upsertUserAttribute(UserAttributeEntry attribute) {
+        return insertUserAttribute(attribute);
+    }
+
+    /** Same as loadUserAttribute(String, String). */
+    public final UserAttributeEntry getUserAttribute(String appId, String name) {
+        return loadUserAttribute(appId, name);
+    }
+
+    /** Same as insertConditionalProperty(ConditionalPropertyParcel). */
+    public final boolean upsertConditionalProperty(ConditionalPropertyParcel property) {
+        return insertConditionalProperty(property);
+    }
+
+    /** Same as loadConditionalProperty(String, String). */
+    public final ConditionalPropertyParcel getConditionalProperty(String appId, String name) {
+        return loadConditionalProperty(appId, name);
+    }
+
+    /** Same as deleteRowsCount(String, String). */
+    public final int deleteConditionalProperty(String appId, String name) {
+        return deleteRowsCount(appId, name);
+    }
+
+    /** The app's default event parameters; same as loadParameterBundle(String). */
+    public final Bundle getDefaultParams(String appId) {
+        return loadParameterBundle(appId);
+    }
+
+    // Other names the service's event intake and upload use for the methods above.
+
+    /** Same as updateCounters(long, String, long, boolean, boolean, boolean, boolean, boolean). */
+    public final CounterSnapshot incrementCounters(long day, String appId, long increment, boolean countB, boolean countA,
+            boolean countC, boolean countD, boolean countE) {
+        return updateCounters(day, appId, increment, countB, countA, countC, countD, countE);
+    }
+
+    /** Same as incrementCounters(long, String, boolean, boolean); with both flags off it only reads. */
+    public final CounterSnapshot readCounters(long day, String appId, boolean countC, boolean countE) {
+        return incrementCounters(day, appId, countC, countE);
+    }
+
+    /** Same as loadEventCounts(String, String). */
+    public final SessionState getSessionState(String appId, String name) {
+        return loadEventCounts(appId, name);
+    }
+
+    /** Same as insertEventCounts(SessionState). */
+    public final void saveSessionState(SessionState counts) {
+        insertEventCounts(counts);
+    }
+
+    /** Same as insertEventCounts(SessionState). */
+    public final void upsertAppMetadata(SessionState counts) {
+        insertEventCounts(counts);
+    }
+
+    /** Same as countRows(String): the app's stored event names. */
+    public final long countEventTypes(String appId) {
+        return countRows(appId);
+    }
+
+    /** Same as queryUserAttributes(String). */
+    public final List<UserAttributeEntry> getUserAttributes(String appId) {
+        return queryUserAttributes(appId);
+    }
+
+    /** Same as deleteRows(String, String). */
+    public final void deleteData(String appId, String name) {
+        deleteRows(appId, name);
+    }
+
+    /** Same as processBatches(String, long, long, EventBatch). */
+    public final void loadQueuedBundles(String appIdFilter, long maxRowId, long bundleRowId, EventBatch batch) {
+        processBatches(appIdFilter, maxRowId, bundleRowId, batch);
+    }
+
+    /** Checks that a bundle write runs on the worker thread. */
+    public final void beginWrite() {
+        ensureThread();
+    }
+
+    /** Checks that the database is started before a bundle is written. */
+    public final void prepareWrite() {
+        ensureInitialized();
+    }
+
+    /** Checks again, after the bundle is validated, that the database is started. */
+    public final void endWrite() {
+        ensureInitialized();
+    }
+
+    /** Same as ensureInitialized(): the store must be started before it is written. */
+    public final void checkWriteAccess() {
+        ensureInitialized();
+    }
+
+    /** Same as purgeOldRows(). */
+    public final void m() {
+        purgeOldRows();
+    }
+
+    /**
+     * Stores an app's remote config and the config text it came from in the same row and columns
+     * the config cache reads them from.
+     */
+    public final void saveConfig(String appId, byte[] config, String originalConfig) {
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
+        ensureThread();
+        ensureInitialized();
+        ContentValues values = new ContentValues();
+        values.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}pu"), config);
+        values.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z}wu"), originalConfig);
+        try {
+            if (getDatabase().update(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z\u007fv{"), values,
+                    pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzu}"), new String[]{appId}) == 0) {
+                runtime.d().f.logWithOne("Failed to update remote config (got 0). appId", h_2.u(appId));
+            }
+        } catch (SQLiteException e) {
+            runtime.d().f.logWithTwo("Error storing remote config. appId", h_2.u(appId), e);
+        }
     }
 }

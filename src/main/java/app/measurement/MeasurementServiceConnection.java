@@ -10,8 +10,8 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 import api.resolution.TaskRunnable;
-import app.availability.ConnectionResult;
-import app.tracking.ConnectionTracker;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.stats.ConnectionTracker;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.Objects;
@@ -34,7 +34,7 @@ public final class MeasurementServiceConnection
     public final void f(ConnectionResult connectionResult) {
         com.google.android.gms.common.internal.Preconditions.checkMainThread(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zrq{"));
         com.google.android.gms.measurement.internal.k_2 measurement = owner.a_5;
-        MeasurementLogger logger = measurement.i;
+        com.google.android.gms.measurement.internal.h_2 logger = measurement.i;
         com.google.android.gms.measurement.internal.h_2 app_measurement;
         if (logger != null && logger.isStarted()) {
             app_measurement = measurement.i;

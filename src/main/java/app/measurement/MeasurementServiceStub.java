@@ -28,12 +28,15 @@ import java.util.concurrent.TimeoutException;
 
 public final class MeasurementServiceStub extends com.google.android.gms.measurement.internal.c_2 {
     public final AnalyticsService host;
+    /** Same as host. */
+    public final AnalyticsService service;
     public String trustedPackageName;
     public Boolean trustedCaller;
 
     public MeasurementServiceStub(AnalyticsService host) {
         Objects.requireNonNull(host, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));
         this.host = host;
+        this.service = host;
         this.trustedPackageName = null;
     }
 
@@ -239,7 +242,7 @@ public final class MeasurementServiceStub extends com.google.android.gms.measure
             if (trustedPackageName == null) {
                 Context context = host.appContext.a;
                 int callingUid = Binder.getCallingUid();
-                boolean debugFlag = PackageUtils.debugFlag;
+                boolean debugFlag = PackageUtils.isTrustedBuild;
                 if (CallingPackageVerifier.uidHasPackageName(context, callingUid, callingPackage)) {
                     trustedPackageName = callingPackage;
                 }

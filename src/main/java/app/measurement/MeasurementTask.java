@@ -84,7 +84,7 @@ public final class MeasurementTask implements Runnable {
                 // thread and after initialisation.
                 client.i();
                 client.j();
-                ClientMetadata metadata = client.r(false);
+                AppMetadata metadata = client.r(false);
                 client.u(new QueryTask(client, atomicReference, str, str2, metadata));
                 return;
             case 1:
@@ -154,7 +154,7 @@ public final class MeasurementTask implements Runnable {
                 String str5 = (String) this.extra;
                 client4.i();
                 client4.j();
-                ClientMetadata metadata2 = client4.r(false);
+                AppMetadata metadata2 = client4.r(false);
                 client4.u(new QueryTask(client4, str4, str5, metadata2, receiver2));
                 return;
         }

@@ -14,7 +14,6 @@ public final class NetworkConnectivityTask extends ToggleableTask {
         return false;
     }
 
-    @Override
     public final boolean isNetworkConnected() {
         // Throws unless start() has run.
         checkStarted();
@@ -34,5 +33,15 @@ public final class NetworkConnectivityTask extends ToggleableTask {
 
     public NetworkConnectivityTask(AnalyticsService service) {
         super(service);
+    }
+
+    /** Fails unless called on the engine's worker thread. */
+    public final void checkOnWorkerThread() {
+        i();
+    }
+
+    /** Same as checkOnWorkerThread(). */
+    public final void h() {
+        checkOnWorkerThread();
     }
 }

@@ -174,4 +174,19 @@ public final class ParamFormatter {
     public final String f(String string) {
         return formatItemName(string);
     }
+
+    /** Same as formatItemName(...): the display form of a user property name. */
+    public final String formatPropertyName(String string) {
+        return formatItemName(string);
+    }
+
+    /** Same as formatBundle(...). */
+    public final String b(Bundle bundle) {
+        return formatBundle(bundle);
+    }
+
+    /** Same as formatEventName(...). */
+    public final String getEventName(String string) {
+        return formatEventName(string);
+    }
 }

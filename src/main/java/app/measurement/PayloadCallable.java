@@ -45,7 +45,7 @@ public final class PayloadCallable
                 ConfigCache owner = this.owner;
                 String appId = this.appId;
                 MeasurementDatabase measurementdatabase = owner.engine.database;
-                MeasurementEngine.checkInitialized(measurementdatabase);
+                AnalyticsService.checkInitialized(measurementdatabase);
                 AppSettings appsettings = measurementdatabase.loadAppSettings(appId);
                 HashMap hashmap = new HashMap<>();
                 hashmap.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}~u}"),

@@ -87,7 +87,7 @@ public final class ScreenTracker extends GuardedTask {
         this.currentScreen = current;
         Objects.requireNonNull((Clock) app.n);
         long elapsedRealtime = SystemClock.elapsedRealtime();
-        app.b().s(new ScreenChangeTask(this, current, previous, elapsedRealtime, trackEngagement));
+        app.b().s(new RecordUpdateTask(this, current, previous, elapsedRealtime, trackEngagement));
     }
 
     public final void handleScreenChange(EventRecord screen, EventRecord previous, long elapsedRealtime,
@@ -114,8 +114,8 @@ public final class ScreenTracker extends GuardedTask {
             }
             if (flushEngagement) {
                 SessionTracker session = app.z().e;
-                long elapsed = elapsedRealtime - session.lastTimestamp;
-                session.lastTimestamp = elapsedRealtime;
+                long elapsed = elapsedRealtime - session.lastTime;
+                session.lastTime = elapsedRealtime;
                 if (elapsed > 0L) {
                     app.A().v(params, elapsed);
                 }
@@ -189,5 +189,34 @@ public final class ScreenTracker extends GuardedTask {
             }
             screenName = value;
         }
+    }
+
+    /** Same as getActiveScreen(boolean), under the names other callers use. */
+    public final EventRecord getCurrentRecord(boolean fallbackToLast) {
+        return getActiveScreen(fallbackToLast);
+    }
+
+    public final EventRecord getCurrentScreen(boolean fallbackToLast) {
+        return getActiveScreen(fallbackToLast);
+    }
+
+    public final EventRecord p(boolean fallbackToLast) {
+        return getActiveScreen(fallbackToLast);
+    }
+
+    /** Same as recordEngagement(...). */
+    public final void accumulateScreenTime(EventRecord screen, boolean force, long elapsedRealtime) {
+        recordEngagement(screen, force, elapsedRealtime);
+    }
+
+    /** Same as handleScreenChange(...). */
+    public final void trackScreenChange(EventRecord screen, EventRecord previous, long elapsedRealtime,
+                                        boolean trackEngagement, Bundle bundle) {
+        handleScreenChange(screen, previous, elapsedRealtime, trackEngagement, bundle);
+    }
+
+    /** Same as setScreenNameIfUnset(...). */
+    public final void setScreen(String value, EventRecord origin) {
+        setScreenNameIfUnset(value, origin);
     }
 }

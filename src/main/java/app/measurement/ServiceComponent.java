@@ -33,4 +33,13 @@ public abstract class ServiceComponent extends ToggleableTask {
     public final void ensureThread() {
         i();
     }
+
+    /** Same as ensureThread() and ensureInitialized(), under the names other callers use. */
+    public final void verifyThread() {
+        ensureThread();
+    }
+
+    public final void verifyInitialized() {
+        ensureInitialized();
+    }
 }

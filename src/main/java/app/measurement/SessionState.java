@@ -24,6 +24,16 @@ public final class SessionState {
     public final Long sampleRate;
     public final Boolean resetFlag;
     public final Long lastSampledDay;
+    /** The same values under the names the event store writes them by (see its loadEventCounts). */
+    public final String appId;
+    public final long firstEventTime;
+    public final long lastEventTime;
+    public final long sessionNumber;
+    public final Long lastBundledTime;
+    public final Long lastBundledDay;
+    public final Long lastSampledId;
+    public final long bundledCount;
+    public final Boolean sampled;
 
     public SessionState(String name, String origin, long eventCount, long firstTimestamp, long lastTimestamp, long currentTimestamp, long durationMillis, Long lastEventMillis, Long firstEventMillis, Long maxTimestamp, Boolean enabled) {
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
@@ -47,6 +57,15 @@ public final class SessionState {
         this.sampleRate = maxTimestamp;
         this.resetFlag = enabled;
         this.lastSampledDay = lastEventMillis;
+        this.appId = name;
+        this.firstEventTime = firstTimestamp;
+        this.lastEventTime = currentTimestamp;
+        this.sessionNumber = durationMillis;
+        this.lastBundledTime = lastEventMillis;
+        this.lastBundledDay = firstEventMillis;
+        this.lastSampledId = maxTimestamp;
+        this.bundledCount = lastTimestamp;
+        this.sampled = enabled;
     }
 
     /** Same as {@link #withFlags}. */

@@ -29,7 +29,7 @@ extends DelayedTask {
             default: {
                 ((AlarmJobScheduler)this.target).cancelAll();
                 ((AlarmJobScheduler)this.target).services.d().info.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{p}"));
-                ((AlarmJobScheduler)this.target).task.execute();
+                ((AlarmJobScheduler)this.target).service.startUpload();
                 return;
             }
             case 0: 
@@ -37,12 +37,12 @@ extends DelayedTask {
         SessionTracker owner = (SessionTracker)this.target;
         // Session logging must run on the main thread.
         owner.owner.assertMainThread();
-        Objects.requireNonNull((o4.c_2)owner.owner.services.n);
+        Objects.requireNonNull((com.google.android.gms.common.util.Clock)owner.owner.services.n);
         // The same elapsed-realtime clock is used for session and timing durations so the two stay
         // comparable.
         owner.logSession(false, false, SystemClock.elapsedRealtime());
         TimingTracker timingTracker = owner.owner.services.n();
-        Objects.requireNonNull((o4.c_2)owner.owner.services.n);
+        Objects.requireNonNull((com.google.android.gms.common.util.Clock)owner.owner.services.n);
         timingTracker.flushTimings(SystemClock.elapsedRealtime());
     }
 }

@@ -13,12 +13,15 @@ public final class SessionTracker {
     public long lastTime;
     public final MainThreadGate owner;
     public final DelayedTask pendingTask;
+    /** Same as pendingTask. */
+    public final DelayedTask timeoutTask;
     public long startTime;
 
     public SessionTracker(MainThreadGate mainThreadGate) {
         this.owner = mainThreadGate;
         this.pendingTask = new SessionTask2(this, this.owner.services);
-        Objects.requireNonNull((o4.c_2)this.owner.services.n);
+        this.timeoutTask = this.pendingTask;
+        Objects.requireNonNull((com.google.android.gms.common.util.Clock)this.owner.services.n);
         this.lastTime = this.startTime = SystemClock.elapsedRealtime();
     }
 
@@ -36,12 +39,12 @@ public final class SessionTracker {
         if (this.owner.services.g.getBooleanFlag(null, SettingsRegistry.analyticsSessionFlag)) {
             if (this.owner.services.g()) {
                 LongPreference longPreference = this.owner.services.t().lastSessionTime;
-                Objects.requireNonNull((o4.c_2)this.owner.services.n);
+                Objects.requireNonNull((com.google.android.gms.common.util.Clock)this.owner.services.n);
                 longPreference.set(System.currentTimeMillis());
             }
         } else {
             LongPreference longPreference = this.owner.services.t().lastSessionTime;
-            Objects.requireNonNull((o4.c_2)this.owner.services.n);
+            Objects.requireNonNull((com.google.android.gms.common.util.Clock)this.owner.services.n);
             longPreference.set(System.currentTimeMillis());
         }
         l2 = l - this.startTime;

@@ -310,6 +310,10 @@ public final class SettingsRegistry {
             register("FLAG_PRIMARY", false, false, null);
     public static final ConfigKey<Boolean> FLAG_SECONDARY =
             register("FLAG_SECONDARY", false, false, null);
+    public static final ConfigKey<Boolean> CHECK_INSTALL_COUNT =
+            register("CHECK_INSTALL_COUNT", false, false, null);
+    public static final ConfigKey<Boolean> SUPPRESS_LAUNCH_EVENT =
+            register("SUPPRESS_LAUNCH_EVENT", false, false, null);
 
     /**
      * This method must stay above no field that depends on settings being filled in a given order.
@@ -352,6 +356,43 @@ public final class SettingsRegistry {
     public static final ConfigKey<Boolean> usePropertyTimestampOverrides = register("usePropertyTimestampOverrides", false, false, null);
     public static final ConfigKey<Boolean> analyticsSessionFlag = register("analyticsSessionFlag", false, false, null);
 
+    /**
+     * Other names the engine's event intake and upload use for keys above: up to 4 stale-data
+     * upload runs for events older than 28 days; 100 bundles and 65536 bytes per batch; 25 user
+     * properties; daily caps of 100000 events, 50000 public and 10000 special events; 100000
+     * stored events per app; 10 realtime events a day.
+     */
+    public static final ConfigKey<Integer> uploadBatchLimit = maxAttempts;
+    public static final ConfigKey<Long> maxEventAge = fourWeeksMs;
+    public static final ConfigKey<Integer> maxBundlesPerBatch = maxRetries;
+    public static final ConfigKey<Integer> maxBatchSizeBytes = chunkSize;
+    public static final ConfigKey<Integer> maxUserAttributes = tinyLimit;
+    public static final ConfigKey<Integer> maxEventCountLimit = batchLimit;
+    public static final ConfigKey<Integer> maxUserCountLimit = queueLimit;
+    public static final ConfigKey<Integer> maxRecordsPerApp = eventLimit;
+    public static final ConfigKey<Integer> maxDeletedRows = maxBatchSize;
+    public static final ConfigKey<Integer> minSessionCount = minBatchSize;
+    /**
+     * New keys (no existing key fits), named as the engine reads them: switches off and the
+     * forced-upload age unset.
+     */
+    public static final ConfigKey<Boolean> uploadChecksum = register("uploadChecksum", false, false, null);
+    public static final ConfigKey<Boolean> dropAfterDays = register("dropAfterDays", false, false, null);
+    public static final ConfigKey<Boolean> purgeOnStart = register("purgeOnStart", false, false, null);
+    public static final ConfigKey<Boolean> useAppIdFilter = register("useAppIdFilter", false, false, null);
+    public static final ConfigKey<Boolean> useUpdatedTimestamp = register("useUpdatedTimestamp", false, false, null);
+    public static final ConfigKey<Boolean> EXTENDED_IDENTITY = register("EXTENDED_IDENTITY", false, false, null);
+    public static final ConfigKey<Boolean> RECOUNT_FLAG = register("RECOUNT_FLAG", false, false, null);
+    public static final ConfigKey<Boolean> eventMergeFlag = register("eventMergeFlag", false, false, null);
+    public static final ConfigKey<Long> maxUploadAgeMs = register("maxUploadAgeMs", 0L, 0L, null);
+    public static final ConfigKey<Boolean> eventSamplingEnabled = register("eventSamplingEnabled", false, false, null);
+    /** Interval between deletions of stale rows from the event store: once a day. */
+    public static final ConfigKey<Long> CLEANUP_INTERVAL = dayMs;
+    /** New keys (no existing key fits), with plain defaults; the limit is the lower bound callers clamp to. */
+    public static final ConfigKey<Boolean> STORE_FIREBASE_INSTANCE_ID = register("STORE_FIREBASE_INSTANCE_ID", false, false, null);
+    public static final ConfigKey<Integer> SPECIAL_ATTRIBUTE_LIMIT = register("SPECIAL_ATTRIBUTE_LIMIT", 25, 25, null);
+    public static final ConfigKey<Boolean> SKIP_CONFIG_VERSION = register("SKIP_CONFIG_VERSION", false, false, null);
+
     public static <V> ConfigKey<V> register(
             String key, V fallback, V value, ValueProvider<V> provider) {
         ConfigKey<V> setting = new ConfigKey<>(key, fallback, value, provider);
@@ -371,5 +412,10 @@ public final class SettingsRegistry {
         // A null result, meaning the provider returned no cursor, becomes an immutable empty map.
         // Callers therefore get a map they must not try to write to.
         return result == null ? Collections.emptyMap() : result.asMap();
+    }
+
+    /** Same as loadSettings(Context). */
+    public static Map<String, String> loadFlagMap(Context context) {
+        return loadSettings(context);
     }
 }

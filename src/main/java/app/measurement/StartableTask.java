@@ -59,4 +59,14 @@ public abstract class StartableTask extends MeasurementHelper {
       started = true;
     }
   }
+
+  /** Same as tryStart(). */
+  public final void m() {
+    tryStart();
+  }
+
+  /** Same as ensureStarted(). */
+  public final void checkInitialized() {
+    ensureStarted();
+  }
 }

@@ -103,4 +103,9 @@ extends MeasurementHelper {
             this.lastUpdateTime = l;
         }
     }
+
+    /** Same as flushTimings(long). */
+    public final void l(long l) {
+        flushTimings(l);
+    }
 }

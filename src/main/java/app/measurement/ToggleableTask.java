@@ -41,6 +41,11 @@ public abstract class ToggleableTask extends AppHelper {
         checkStarted();
     }
 
+    /** Same as checkStarted(). */
+    public final void j() {
+        checkStarted();
+    }
+
     public final void start() {
         if (this.started) {
             // A second start throws instead of running doStart again.
@@ -56,6 +61,11 @@ public abstract class ToggleableTask extends AppHelper {
      * Same as start().
      */
     public final void init() {
+        start();
+    }
+
+    /** Same as start(). */
+    public final void k() {
         start();
     }
 

@@ -34,7 +34,7 @@ public final class UserAttribute extends AbstractSafeParcelable {
     }
 
     public UserAttribute(UserAttributeEntry entry) {
-        this(entry.appId, entry.timestamp, entry.value, entry.origin);
+        this(entry.name, entry.timestamp, entry.value, entry.origin);
     }
 
     public UserAttribute(String name, long timestamp, Object value, String origin) {
@@ -62,6 +62,11 @@ public final class UserAttribute extends AbstractSafeParcelable {
         } else {
             throw new IllegalArgumentException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         }
+    }
+
+    /** Same as getValue(). */
+    public final Object d() {
+        return getValue();
     }
 
     public final Object getValue() {

@@ -14,7 +14,7 @@ public final class UserAttributeEntry {
     /**
      * name and appId are checked by g(), and value must be non-null. origin may be null.
      */
-    public UserAttributeEntry(String name, String origin, String appId, long timestamp, Object value) {
+    public UserAttributeEntry(String appId, String origin, String name, long timestamp, Object value) {
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(name);
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(appId);
         Objects.requireNonNull(value, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~~wx"));

@@ -2,41 +2,42 @@ package types.expand;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
-import errors.ExpansionException;
+import kotlin.TypeCastException;
 import kotlin.jvm.internal.Intrinsics;
-import typemodel.Input;
-import typemodel.Result;
-import typesystem.GeofenceData;
-import typesystem.Mode;
-import typesystem.Substitutor;
-import typesystem.TypeRef;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.RigidTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor;
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext;
+import kotlin.reflect.jvm.internal.impl.types.TypeCheckerState;
 
 /**
  * Expands a type by resolving it, substituting the result and resolving the substituted value again.
  */
-public final class SubstitutingExpander extends TypeRef.Policy.Expander {
-    public final ExpressionResolver resolver;
-    public final Substitutor substitutor;
+public final class SubstitutingExpander extends TypeCheckerState.SupertypesPolicy.DoCustomTransform {
+    public final ClassicTypeSystemContext resolver;
+    public final TypeSubstitutor substitutor;
 
-    public SubstitutingExpander(ExpressionResolver expressionResolver, Substitutor substitutor) {
+    public SubstitutingExpander(ClassicTypeSystemContext expressionResolver, TypeSubstitutor substitutor) {
         this.resolver = expressionResolver;
         this.substitutor = substitutor;
     }
 
     @Override
-    public Result expand(TypeRef json, Input root) {
+    public RigidTypeMarker transformType(TypeCheckerState json, KotlinTypeMarker root) {
         Intrinsics.checkNotNullParameter(root, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~{v"));
-        ExpressionResolver expressionResolver = this.resolver;
-        Substitutor substitutor = this.substitutor;
+        ClassicTypeSystemContext expressionResolver = this.resolver;
+        TypeSubstitutor substitutor = this.substitutor;
         // A null here means the root could not be resolved, and that ends in an
-        // ExpansionException.
-        Result resolved = expressionResolver.resolve(root);
+        // TypeCastException.
+        RigidTypeMarker resolved = expressionResolver.lowerBoundIfFlexible(root);
         if (resolved != null) {
-            // The cast assumes every non-null result from resolve is a GeofenceData.
-            GeofenceData substituted = substitutor.safeSubstitute((GeofenceData) resolved, Mode.CONSTANT);
+            // The cast assumes every non-null result from lowerBoundIfFlexible is a KotlinType.
+            KotlinType substituted = substitutor.safeSubstitute((KotlinType) resolved, Variance.INVARIANT);
             Intrinsics.checkNotNullExpressionValue(substituted, "substitutor.safeSubstitu\u2026ANT\n                    )");
-            // A null from resolveRaw goes to Intrinsics.throwNpe() rather than being returned.
-            Result result = expressionResolver.resolveRaw(substituted);
+            // A null from asRigidType goes to Intrinsics.throwNpe() rather than being returned.
+            RigidTypeMarker result = expressionResolver.asRigidType(substituted);
             if (result != null) {
                 return result;
             }
@@ -44,6 +45,6 @@ public final class SubstitutingExpander extends TypeRef.Policy.Expander {
             Intrinsics.throwNpe();
             throw null;
         }
-        throw new ExpansionException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f\u007ftx"));
+        throw new TypeCastException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f\u007ftx"));
     }
 }

@@ -733,6 +733,11 @@ public final class l0_2 extends EventMessage {
         message.startedAt = null;
     }
 
+    /** Same as Y: the time the upload of this bundle started. */
+    public static void A0(l0_2 message, long value) {
+        Y(message, value);
+    }
+
     public static void I(l0_2 message, long value) {
         message.expiry = value;
     }
@@ -1031,6 +1036,11 @@ public final class l0_2 extends EventMessage {
 
     public static void clearEnabled(l0_2 message) {
         message.enabled = null;
+    }
+
+    /** Same as U: whether the bundle goes out under a service override. */
+    public static void d0(l0_2 message, boolean value) {
+        U(message, value);
     }
 
     public static void putLimitAdTracking(l0_2 message, boolean value) {

@@ -62,6 +62,10 @@ public final class p0_2 extends GeneratedMessageLite<p0_2, app.analytics.RecordB
         return this.intValue != null;
     }
 
+    public static void putDoubleValue(p0_2 message, double value) {
+        message.doubleValue = value;
+    }
+
     public final double s() {
         return this.doubleValue == null ? 0.0d : this.doubleValue;
     }

@@ -17,7 +17,7 @@ public final class w_2 extends GeneratedMessageLite<w_2, app.analytics.TypedBuil
     private String paramName;
     private Boolean negated;
     private x_2 comparison;
-    private g1_2 stringFilter;
+    private StringFilter stringFilter;
 
     /** The default instance. */
     public static w_2 s() {
@@ -48,6 +48,10 @@ public final class w_2 extends GeneratedMessageLite<w_2, app.analytics.TypedBuil
         return this.comparison != null;
     }
 
+    public final StringFilter v() {
+        return this.stringFilter == null ? StringFilter.s() : this.stringFilter;
+    }
+
     public final boolean C() {
         return this.stringFilter != null;
     }
@@ -61,7 +65,7 @@ public final class w_2 extends GeneratedMessageLite<w_2, app.analytics.TypedBuil
     public Object r(int method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT, "\001\001s\002z\003m\004y", new Object[]{"paramName", "negated", "comparison", x_2.class, "stringFilter"});
+                return new RawMessageInfo(DEFAULT, "\001\001s\002z\003m\004m", new Object[]{"paramName", "negated", "comparison", x_2.class, "stringFilter", StringFilter.class});
             case NEW_MUTABLE_INSTANCE:
                 return new w_2();
             case NEW_BUILDER:

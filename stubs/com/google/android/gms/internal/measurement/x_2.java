@@ -1,4 +1,4 @@
-// Stand-in for Play services' measurement internals: protobuf-lite message: one whose fields no caller reads or writes.
+// Stand-in for Play services' measurement internals: protobuf-lite message: a numeric comparison of a filter: comparison type, whether to compare as a decimal, the value, and the bounds of a range.
 package com.google.android.gms.internal.measurement;
 
 import app.analytics.RawMessageInfo;
@@ -12,6 +12,33 @@ public final class x_2 extends GeneratedMessageLite<x_2, app.analytics.MessageBu
 
     static {
         n1_2.registerDefaultInstance(x_2.class, DEFAULT);
+    }
+
+    /** The comparison: 1 less than, 2 greater than, 3 equal, 4 between the bounds. */
+    private Integer comparisonType;
+    private Boolean matchAsFloat;
+    private String comparisonValue;
+    private String minComparisonValue;
+    private String maxComparisonValue;
+
+    public final int getComparisonType() {
+        return this.comparisonType == null ? 0 : this.comparisonType;
+    }
+
+    public final boolean getMatchAsFloat() {
+        return this.matchAsFloat != null && this.matchAsFloat;
+    }
+
+    public final String getComparisonValue() {
+        return this.comparisonValue == null ? "" : this.comparisonValue;
+    }
+
+    public final String getMinComparisonValue() {
+        return this.minComparisonValue == null ? "" : this.minComparisonValue;
+    }
+
+    public final String getMaxComparisonValue() {
+        return this.maxComparisonValue == null ? "" : this.maxComparisonValue;
     }
 
     /** The default instance. */
@@ -28,7 +55,7 @@ public final class x_2 extends GeneratedMessageLite<x_2, app.analytics.MessageBu
     public Object r(int method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT, "\001", new Object[]{});
+                return new RawMessageInfo(DEFAULT, "\001\001i\002z\003s\004s\005s", new Object[]{"comparisonType", "matchAsFloat", "comparisonValue", "minComparisonValue", "maxComparisonValue"});
             case NEW_MUTABLE_INSTANCE:
                 return new x_2();
             case NEW_BUILDER:

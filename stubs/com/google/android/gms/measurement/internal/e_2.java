@@ -19,6 +19,12 @@ public final class e_2 extends m_2 {
     public final long firstOpenTime;
     private String appId;
     private String appVersion;
+    /** The app's own analytics app id, read from its resources when the component starts. */
+    private String gmpAppId;
+    /** A second app id the app may set; null when none. */
+    public String l;
+    /** Event names the app allows to be logged; null allows every name. */
+    public java.util.List<String> i;
 
     public e_2(k_2 host, long firstOpenTime) {
         super(host, 0);
@@ -39,6 +45,7 @@ public final class e_2 extends m_2 {
             e = Integer.MIN_VALUE;
             appVersion = "unknown";
         }
+        gmpAppId = a_2.f(a_5.a, com.telnenor.security.pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f}{~"), appId);
     }
 
     /** Fails unless m() has run. */
@@ -59,5 +66,11 @@ public final class e_2 extends m_2 {
         return new AppMetadata(appId, null, appInstanceId, appVersion, firstOpenTime, 0L, null,
                 a_5.g(), false, e, null, 0L, 0L, 0, false, true, null, null, 0L,
                 Collections.emptyList(), null, null);
+    }
+
+    /** The app's analytics app id, or null when its resources name none. */
+    public final String o() {
+        j();
+        return gmpAppId;
     }
 }

@@ -52,4 +52,9 @@ public final class g_2 extends m_2 {
             a_5.d().f.logWithOne("Error resetting local analytics data", e);
         }
     }
+
+    /** Drops the entries kept while the service was out of reach, once it has the app's state. */
+    public final void o() {
+        n();
+    }
 }

@@ -34,7 +34,7 @@ public final class h_2 {
     public final EventLogger debugLog = m;
     public final EventLogger verboseLog = n;
 
-    /** The loggers by severity: p() error, q() warning, r() info, s() debug, t() verbose, x() warning. */
+    /** The loggers by severity: p() error, q() warning, r() info, s() debug, t() verbose; x() is the log tag. */
     public final EventLogger p() {
         return f;
     }
@@ -68,8 +68,9 @@ public final class h_2 {
         return l;
     }
 
-    public final EventLogger x() {
-        return k;
+    /** The log tag, for Log.isLoggable checks. */
+    public final String x() {
+        return getTag();
     }
 
     /** The log tag the engine writes under. */
@@ -105,5 +106,10 @@ public final class h_2 {
         public String toString() {
             return id;
         }
+    }
+
+    /** The logger is ready from the moment the host builds it. */
+    public final boolean isStarted() {
+        return true;
     }
 }

@@ -36,6 +36,15 @@ public final class i_2 extends m_2 {
     public final BooleanPreference p = new BooleanPreference(this, "session_restart_allowed", false);
     public final BooleanPreference q = new BooleanPreference(this, "referrer_request_done", false);
     public final BundlePreferenceStore v = new BundlePreferenceStore(this);
+    /** When the last session activity was (see SessionTimer). */
+    public final LongPreference lastSessionTime = new LongPreference(this, "last_session_time", 0L);
+    /** Same as p, under the name the engagement gate uses. */
+    public final BooleanPreference sessionActive = p;
+    /** A time the event manager records (see TimestampedRunnable). */
+    public final LongPreference j = new LongPreference(this, "recorded_time", 0L);
+    /** Set once the upload server answered with success. */
+    public final BooleanPreference responseFlag = new BooleanPreference(this, "upload_response_received", false);
+    private boolean started;
     public String g;
     public boolean h;
     public long i;
@@ -83,5 +92,19 @@ public final class i_2 extends m_2 {
     public final boolean v(int priority) {
         int stored = p().getInt(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zyq{"), 100);
         return priority <= stored;
+    }
+
+    /** The start step: marks the preferences started once and counts it on the host. */
+    public final void n() {
+        if (started) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        started = true;
+        a_5.F.incrementAndGet();
+    }
+
+    /** Whether more than the session timeout has passed between the time kept in n and {@code time}. */
+    public final boolean u(long time) {
+        return time - n.a() > app.measurement.SettingsRegistry.thirtyMinutesMs.get(null);
     }
 }

@@ -115,4 +115,14 @@ public final class j_2 {
             thread.lock.notifyAll();
         }
     }
+
+    /** Same as s(Runnable): queues the task on the worker. */
+    public final void execute(Runnable runnable) {
+        s(runnable);
+    }
+
+    /** Same as s(Runnable). */
+    public final void post(Runnable runnable) {
+        s(runnable);
+    }
 }

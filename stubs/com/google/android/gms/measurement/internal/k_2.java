@@ -17,6 +17,7 @@ import com.google.android.gms.common.util.DefaultClock;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.measurement.AccountStateTracker;
+import app.measurement.AppServices;
 import app.measurement.AppConfigReader;
 import app.measurement.DisabledNetworkCheck;
 import app.measurement.EventManager;
@@ -24,8 +25,9 @@ import app.measurement.MainThreadGate;
 import app.measurement.ParamFormatter;
 import app.measurement.ScreenTracker;
 import app.measurement.StartableTask;
+import app.measurement.TimingTracker;
 
-public final class k_2 {
+public final class k_2 implements AppServices {
     private static volatile k_2 instance;
 
     /** Count of components built (E) and started (F). */
@@ -36,6 +38,8 @@ public final class k_2 {
     public String b;
     /** Whether collection is switched on at run time (D), and whether the app runs as a package-side client (e). */
     public boolean D = true;
+    /** Whether the app switched collection on through a consent change (read by a()). */
+    public boolean A = true;
     public final boolean e;
     public final Clock n = DefaultClock.getInstance();
     private final j_2 scheduler = new j_2(this);
@@ -44,6 +48,12 @@ public final class k_2 {
     public final ParamFormatter m;
     /** Same as m, under the name callers use. */
     public final ParamFormatter metadata;
+    /** The config reader (g), the logger (i), the utilities (l) and the preferences (h) under the names callers use. */
+    public final AppConfigReader config;
+    public final h_2 i;
+    public final p_2 l;
+    public final i_2 h;
+    private final TimingTracker timings;
     public final EventManager p;
     public AccountStateTracker v;
     /** When the host was made; the first-open time startup records when none is stored. */
@@ -67,6 +77,11 @@ public final class k_2 {
         this.metadata = this.m;
         this.prefs = new i_2(this);
         this.utils = new p_2(this);
+        this.config = this.g;
+        this.i = this.logger;
+        this.l = this.utils;
+        this.h = this.prefs;
+        this.timings = new TimingTracker(this);
         this.networkCheck = new DisabledNetworkCheck(this);
         this.v = new AccountStateTracker(this);
         this.w = new e_2(this, 0L);
@@ -119,7 +134,7 @@ public final class k_2 {
 
     public final boolean g() {
         scheduler.i();
-        return D && !g.isMeasurementDisabled();
+        return D && A && !g.isMeasurementDisabled();
     }
 
     /** Whether the app may use the network for uploads. */
@@ -174,5 +189,58 @@ public final class k_2 {
     /** The session and engagement timers. */
     public final MainThreadGate z() {
         return sessionGate;
+    }
+
+    /** Whether the app's own switch (A) is on. */
+    public final boolean a() {
+        return A;
+    }
+
+    /** The screen and event timing counters. */
+    public final TimingTracker n() {
+        return timings;
+    }
+
+    // AppServices, and the other names callers use for the accessors above.
+    @Override
+    public final j_2 getApp() {
+        return scheduler;
+    }
+
+    @Override
+    public final Clock getClock() {
+        return n;
+    }
+
+    /** Same as getClock(). */
+    public final Clock e() {
+        return n;
+    }
+
+    @Override
+    public final Context getContext() {
+        return a;
+    }
+
+    @Override
+    public final h_2 getLogger() {
+        return logger;
+    }
+
+    @Override
+    public final AppConfigReader getSettings() {
+        return g;
+    }
+
+    public final i_2 getPreferences() {
+        return prefs;
+    }
+
+    public final ScreenTracker getScreenService() {
+        return screenTracker;
+    }
+
+    public final EventManager getEventLogger() {
+        return p;
     }
 }

@@ -101,4 +101,24 @@ public final class n_2 extends m_2 {
             client.v();
         }
     }
+
+    /** Same as v(): asks for a connection again. */
+    public final void x() {
+        v();
+    }
+
+    /**
+     * Hands a conditional property to the service: kept in the local store first (unless over
+     * 128 KiB), then sent once the service is connected.
+     */
+    public final void n(app.measurement.ConditionalPropertyParcel property) {
+        i();
+        j();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        property.writeToParcel(parcel, 0);
+        byte[] bytes = parcel.marshall();
+        parcel.recycle();
+        boolean stored = bytes.length <= 131072 && a_5.r().p(2, bytes);
+        u(new app.measurement.EventTask(this, r(true), stored, new app.measurement.ConditionalPropertyParcel(property), property));
+    }
 }

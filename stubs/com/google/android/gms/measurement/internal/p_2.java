@@ -12,9 +12,11 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.security.SecureRandom;
+import java.util.List;
 
 import app.measurement.EventBundle;
 import app.measurement.EventCallback;
@@ -292,5 +294,264 @@ public final class p_2 extends m_2 {
             }
         }
         return false;
+    }
+
+    /**
+     * Adds the app's default parameters to {@code params}: each default whose name the event
+     * doesn't carry is copied in; the event's own values win. Null defaults add nothing.
+     */
+    public final void y(Bundle params, Bundle defaults) {
+        if (params == null || defaults == null) {
+            return;
+        }
+        Bundle merged = new Bundle(defaults);
+        merged.putAll(params);
+        params.clear();
+        params.putAll(merged);
+    }
+
+    /**
+     * Trims the event's parameters (the cache's bundle) to at most {@code maxParams}, keeping the
+     * first by name and dropping the rest.
+     */
+    public final void z(app.measurement.ConditionalPropertyCache event, int maxParams) {
+        Bundle params = (Bundle) event.owner;
+        if (params == null || params.size() <= maxParams) {
+            return;
+        }
+        java.util.TreeSet<String> names = new java.util.TreeSet<>(params.keySet());
+        int kept = 0;
+        for (String name : names) {
+            if (++kept > maxParams) {
+                params.remove(name);
+            }
+        }
+    }
+
+    /** Keys under which the stand-in puts screen and engagement parameters (its own names). */
+    static final String SCREEN_NAME = "screen_name";
+    static final String SCREEN_CLASS = "screen_class";
+    static final String SCREEN_ID = "screen_id";
+    static final String ENGAGEMENT_TIME = "engagement_time_msec";
+
+    /** An event parameter value in the form the engine keeps, or null when its type can't be logged. */
+    public final Object p(String key, Object value) {
+        if (value instanceof Bundle || value instanceof Bundle[]) {
+            return value;
+        }
+        if (value instanceof java.util.ArrayList || value instanceof Parcelable[]) {
+            java.util.List<Bundle> bundles = new java.util.ArrayList<>();
+            for (Object item : value instanceof Parcelable[] ? java.util.Arrays.asList((Parcelable[]) value) : (java.util.List<?>) value) {
+                if (item instanceof Bundle) {
+                    bundles.add((Bundle) item);
+                }
+            }
+            return bundles.toArray(new Bundle[0]);
+        }
+        if (value != null && !(value instanceof Number) && !(value instanceof Boolean) && !(value instanceof String)
+                && !(value instanceof Character) && !(value instanceof CharSequence)) {
+            return null;
+        }
+        return q(key, value);
+    }
+
+    /** A fresh id for a screen instance. */
+    public final long o0() {
+        long id;
+        do {
+            id = t().nextLong();
+        } while (id == 0L);
+        return id;
+    }
+
+    /** Adds the screen's name, class and id to the parameters when {@code add} is set and they are absent. */
+    public static void x(app.measurement.EventRecord screen, Bundle params, boolean add) {
+        if (params == null || screen == null || !add) {
+            return;
+        }
+        if (screen.screenName != null && !params.containsKey(SCREEN_NAME)) {
+            params.putString(SCREEN_NAME, screen.screenName);
+        }
+        if (screen.screenClass != null && !params.containsKey(SCREEN_CLASS)) {
+            params.putString(SCREEN_CLASS, screen.screenClass);
+        }
+        if (!params.containsKey(SCREEN_ID)) {
+            params.putLong(SCREEN_ID, screen.screenId);
+        }
+    }
+
+    /** Adds engagement time to the parameters, on top of any already there. */
+    public final void v(Bundle params, long elapsedMillis) {
+        long previous = params.getLong(ENGAGEMENT_TIME);
+        params.putLong(ENGAGEMENT_TIME, previous + elapsedMillis);
+    }
+
+    /** Error code of an event name: 0 valid, 2 invalid or reserved, 2 too long. */
+    public final int i0(String name) {
+        if (!Q("event", name)) {
+            return 2;
+        }
+        if (!M("event", null, null, name)) {
+            return 13;
+        }
+        return L("event", 40, name) ? 0 : 2;
+    }
+
+    /**
+     * The event's parameters checked and copied: keys that are not valid names (unless listed as
+     * reserved by the caller) and values of types that can't be logged are dropped, strings are cut
+     * to 100 characters. Without validation the values are only copied.
+     */
+    public final Bundle s0(String appId, String eventName, Bundle params, List<String> reserved, boolean skipValidation) {
+        Bundle checked = new Bundle();
+        if (params == null) {
+            return checked;
+        }
+        for (String key : new java.util.TreeSet<>(params.keySet())) {
+            Object value = params.get(key);
+            if (!skipValidation) {
+                boolean listed = reserved != null && reserved.contains(key);
+                if (!listed && (!Q("event param", key) || !L("event param", 40, key))) {
+                    continue;
+                }
+                value = p(key, value);
+                if (value == null || !N("param", key, 100, value)) {
+                    continue;
+                }
+            }
+            B(checked, key, value);
+        }
+        return checked;
+    }
+
+    /** A deep copy of the parameters: nested bundles and bundle arrays are copied too. */
+    public final Bundle r0(Bundle params) {
+        Bundle copy = new Bundle();
+        if (params == null) {
+            return copy;
+        }
+        for (String key : params.keySet()) {
+            Object value = params.get(key);
+            if (value instanceof Bundle) {
+                copy.putBundle(key, new Bundle((Bundle) value));
+            } else if (value instanceof Parcelable[]) {
+                Parcelable[] items = (Parcelable[]) value;
+                Bundle[] bundles = new Bundle[items.length];
+                for (int n = 0; n < items.length; n++) {
+                    bundles[n] = items[n] instanceof Bundle ? new Bundle((Bundle) items[n]) : null;
+                }
+                copy.putParcelableArray(key, bundles);
+            } else {
+                B(copy, key, value);
+            }
+        }
+        return copy;
+    }
+
+    /** Whether a class of the app can be loaded. */
+    public final boolean R(String className) {
+        try {
+            Class.forName(className, false, a_5.a.getClassLoader());
+            return true;
+        } catch (ClassNotFoundException | LinkageError e) {
+            return false;
+        }
+    }
+
+    /** Whether a value is too big to be logged: a string longer than 100 characters. */
+    public final boolean T(Object value) {
+        return value instanceof String && ((String) value).codePointCount(0, ((String) value).length()) > 100;
+    }
+
+    /**
+     * Bundles for conditional properties, as the client reads them back: the same keys the event
+     * manager reads a conditional property bundle by.
+     */
+    public static java.util.ArrayList<Bundle> u(List<app.measurement.ConditionalPropertyParcel> properties) {
+        java.util.ArrayList<Bundle> bundles = new java.util.ArrayList<>();
+        if (properties == null) {
+            return bundles;
+        }
+        for (app.measurement.ConditionalPropertyParcel property : properties) {
+            Bundle bundle = new Bundle();
+            bundle.putString(key("zzzz"), property.packageName);
+            bundle.putString(key("}y{z"), property.origin);
+            bundle.putLong(key("zys}"), property.creationTimestamp);
+            if (property.value != null) {
+                bundle.putString(key("t{z"), property.value.name);
+                Object value = property.value.getValue();
+                if (value != null) {
+                    a_2.d(bundle, value);
+                }
+            }
+            bundle.putBoolean(key("zypy"), property.active);
+            if (property.triggerEventName != null) {
+                bundle.putString(key("zys|"), property.triggerEventName);
+            }
+            bundle.putLong(key("zyru"), property.triggerTimeout);
+            bundle.putLong(key("zyrt"), property.radius);
+            bundles.add(bundle);
+        }
+        return bundles;
+    }
+
+    private static String key(String hidden) {
+        return com.telnenor.security.pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(hidden);
+    }
+
+    // Answers to a client's result receiver: one value under ResponseHolder.RESULT.
+    public final void I(com.google.android.gms.internal.measurement.o_2 receiver, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(app.analytics.ResponseHolder.RESULT, value);
+        deliver(receiver, bundle);
+    }
+
+    public final void F(com.google.android.gms.internal.measurement.o_2 receiver, byte[] value) {
+        Bundle bundle = new Bundle();
+        bundle.putByteArray(app.analytics.ResponseHolder.RESULT, value);
+        deliver(receiver, bundle);
+    }
+
+    public final void E(com.google.android.gms.internal.measurement.o_2 receiver, Bundle value) {
+        deliver(receiver, value);
+    }
+
+    public final void D(com.google.android.gms.internal.measurement.o_2 receiver, java.util.ArrayList<Bundle> value) {
+        Bundle bundle = new Bundle();
+        bundle.putParcelableArrayList(app.analytics.ResponseHolder.RESULT, value);
+        deliver(receiver, bundle);
+    }
+
+    private void deliver(com.google.android.gms.internal.measurement.o_2 receiver, Bundle bundle) {
+        try {
+            receiver.deliverResult(bundle);
+        } catch (android.os.RemoteException e) {
+            a_5.d().i.logWithOne("Error returning result to the client", e);
+        }
+    }
+
+    private boolean started;
+
+    /** The start step: marks the utilities started once and counts it on the host. */
+    public final void n() {
+        if (started) {
+            throw new IllegalStateException("Can't initialize twice");
+        }
+        started = true;
+        a_5.F.incrementAndGet();
+    }
+
+    /** A parcelable's marshalled bytes, as the event store keeps them; null for none. */
+    public final byte[] b0(android.os.Parcelable value) {
+        if (value == null) {
+            return null;
+        }
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            value.writeToParcel(parcel, 0);
+            return parcel.marshall();
+        } finally {
+            parcel.recycle();
+        }
     }
 }

@@ -12,6 +12,8 @@ public final class ValueStore {
     public final int kind;
     public final Object owner;
     public final Map<String, Callable<?>> values = new HashMap<>();
+    /** Same as values, under the name ConfigCache uses. */
+    public final Map<String, Callable<?>> a = values;
 
     public ValueStore(int kind, Object owner) {
         this.kind = kind;

@@ -285,7 +285,7 @@ public class CallbackTask implements Runnable {
                         // leaves the evaluator null, and the event then goes the unevaluated
                         // route.
                         if (configCache2.measurement.g.getBooleanFlag(null, SettingsRegistry.flagKey) && !TextUtils.isEmpty(packageName)) {
-                            evaluator = configCache2.configCache.get(packageName);
+                            evaluator = configCache2.runtimeCache.get(packageName);
                         }
                         if (evaluator != null) {
                             boolean evaluated = false;

@@ -22,6 +22,8 @@ public final class Interpreter {
      */
     public final CallContext globalScope = this.rootScope.fork();
     public final ValueStore valueStore = new ValueStore(1, null);
+    /** Same as valueStore, under the name the script runtime's loader uses. */
+    public final ValueStore d = valueStore;
 
     public Interpreter() {
         this.rootScope.define(r45hgnt47n0vt46k9s533nfcqg("t~uz"), new ValueStoreFunction(this.valueStore));

@@ -565,6 +565,16 @@ public final class AppSettings {
         return this.moduleVersion;
     }
 
+    /** The app's version code (the first count of the app metadata map). */
+    public final long getPrimaryCount() {
+        return getAppVersionCode();
+    }
+
+    /** The measurement module's version (the second count of the app metadata map). */
+    public final long getSecondaryCount() {
+        return getModuleVersion();
+    }
+
     public final boolean isAdIdCollectionEnabled() {
         this.context.b().checkThread();
         return this.adIdCollectionEnabled;
@@ -670,5 +680,10 @@ public final class AppSettings {
     /** Same as getAppIdentifier(). */
     public final String getIdentifier() {
         return getAppIdentifier();
+    }
+
+    /** The app instance id the engine made up (kept in consentState): same as getConsentState(). */
+    public final String getStore() {
+        return getConsentState();
     }
 }

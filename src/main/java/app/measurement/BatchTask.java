@@ -11,4 +11,9 @@ import api.resolution.QueuedTask;
  */
 public final class BatchTask implements Runnable {
     private static final int UNUSED_GUARD = 0;
+
+    /** It carries no task (the dynamite service's tasks are MeasurementTask and EventTask), so running it does nothing. */
+    @Override
+    public final void run() {
+    }
 }

@@ -707,8 +707,8 @@ public final class ConfigCache extends ToggleableTask implements StringResolver 
       s0_2 program = (s0_2) config.B().get(0);
       try {
         i_2 runtime = new i_2();
-        ((Map) runtime.a.d.a).put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzsx"), new EventFilterTaskFactory(this, appId, 0));
-        ((Map) runtime.a.d.a).put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{vz"), new EventFilterTaskFactory(this, appId, 2));
+        ((Map) runtime.a.d.a).put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzsx"), new PayloadCallable(this, appId, 0));
+        ((Map) runtime.a.d.a).put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{vz"), new PayloadCallable(this, appId, 2));
         ((Map) runtime.a.d.a).put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{{v{"), new DispatchCallable(this));
         runtime.a(program);
         // The runtime is cached only after the program loads without a WrappedException. On

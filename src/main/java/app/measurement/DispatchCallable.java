@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.util.Log;
 
 import app.analytics.ExpressionFunction;
-import app.download.ImageDownload;
+import app.push.ImageStream;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.zzaz;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -77,7 +77,7 @@ public final class DispatchCallable implements Callable {
             }
 
             default: {
-                ImageDownload download = (ImageDownload) payload;
+                ImageStream download = (ImageStream) payload;
                 String valueOf = String.valueOf(download.url);
                 URLConnection openConnection = download.url.openConnection();
                 // The declared length is checked before reading. A missing length of -1 also
@@ -88,7 +88,7 @@ public final class DispatchCallable implements Callable {
                     readAll: {
                         try {
                             // The stream is kept on the download so other code can close it.
-                            download.inputStream = inputStream;
+                            download.stream = inputStream;
                             int state = ByteStreams.STATE;
                             WrappedInputStream stream = new WrappedInputStream(inputStream);
                             ArrayDeque deque = new ArrayDeque<>(20);
@@ -185,7 +185,7 @@ public final class DispatchCallable implements Callable {
         this.payload = intent;
     }
 
-    public DispatchCallable(ImageDownload download) {
+    public DispatchCallable(ImageStream download) {
         this.kind = 2;
         this.payload = download;
     }

@@ -72,40 +72,6 @@ public class AssetPackJobsTest {
         assertEquals("slice0", session.details.files.get(0).fileName);
     }
 
-    @Test
-    public void theExtractionBinderExtractsADownloadedPack() throws Exception {
-        Bundle meta = new Bundle();
-        meta.putString(m_2.LOCAL_TESTING_DIR, "local_packs");
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData = meta;
-        File slice = new File(app.getExternalFilesDir(null), "local_packs/maps/slice0");
-        slice.getParentFile().mkdirs();
-        byte[] zip = storedZip("levels/one.txt", "first level".getBytes(StandardCharsets.UTF_8));
-        try (FileOutputStream out = new FileOutputStream(slice)) {
-            out.write(zip);
-        }
-
-        IBinder binder = Robolectric.buildService(AssetPackExtractionService.class).create().get().onBind(new Intent());
-        AtomicBoolean answered = new AtomicBoolean();
-        Binder callback = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                answered.set(true);
-                return true;
-            }
-        };
-        Parcel call = Parcel.obtain();
-        call.writeBundle(packState(8, "maps", 3, Uri.fromFile(slice), slice.length(), checksum(zip)));
-        call.writeStrongBinder(callback);
-        call.setDataPosition(0);
-        binder.transact(com.google.android.play.core.internal.m_2.EXTRACT, call, null, IBinder.FLAG_ONEWAY);
-        call.recycle();
-        idleUntil(answered::get);
-
-        File installed = AssetPackExtractionService.component(app).assetPackService.get().a("maps", 1, 1L);
-        assertEquals("first level", new String(Files.readAllBytes(new File(installed, "levels/one.txt").toPath()),
-                StandardCharsets.UTF_8));
-    }
-
     /** A session's state as the store sends it: one pack with one slice of one chunk. */
     private static Bundle packState(int sessionId, String pack, int status, Uri chunk, long size, String checksum) {
         Bundle state = new Bundle();

@@ -63,6 +63,23 @@ public class FirebaseInstanceId {
         return FirebaseApp.getInstance().get(FirebaseInstanceId.class);
     }
 
+    public static FirebaseInstanceId a() {
+        return getInstance();
+    }
+
+    /** Reset: drops the instance id and every token kept, then requests a new token. */
+    public void l() {
+        synchronized (j) {
+            j.a.edit().clear().commit();
+        }
+        m();
+    }
+
+    /** Sync: requests the token anew when it is missing or stale (as m()). */
+    public void n() {
+        m();
+    }
+
     /** Brings the token up to date: a missing or stale one is requested anew. */
     public void m() {
         getInstanceId();

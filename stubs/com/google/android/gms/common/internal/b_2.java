@@ -12,6 +12,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
+import app.availability.ServiceAvailability;
 import com.google.android.gms.common.ConnectionResult;
 
 public abstract class b_2<T extends IInterface> {
@@ -57,10 +58,20 @@ public abstract class b_2<T extends IInterface> {
     private final Object lock = new Object();
     private T service;
     private ServiceConnection connection;
+    /** Binds the host's service when set; else the client's own context does. */
+    public final f_2 supervisor;
+    public final ServiceAvailability availability;
 
     public b_2(Context context, Looper looper, int serviceId, a_2 connectedCallbacks, b_3 failedListener) {
+        this(context, looper, null, null, serviceId, connectedCallbacks, failedListener, null);
+    }
+
+    public b_2(Context context, Looper looper, f_2 supervisor, ServiceAvailability availability, int serviceId,
+               a_2 connectedCallbacks, b_3 failedListener, String realClientName) {
         this.b = context;
         this.looper = looper;
+        this.supervisor = supervisor;
+        this.availability = availability;
         this.serviceId = serviceId;
         this.connectedCallbacks = connectedCallbacks;
         this.failedListener = failedListener;
@@ -113,10 +124,14 @@ public abstract class b_2<T extends IInterface> {
         };
         Intent intent = new Intent(u()).setPackage(HOST_PACKAGE);
         boolean bound;
-        try {
-            bound = b.bindService(intent, conn, Context.BIND_AUTO_CREATE);
-        } catch (SecurityException e) {
-            bound = false;
+        if (supervisor != null) {
+            bound = supervisor.bind(intent, conn);
+        } else {
+            try {
+                bound = b.bindService(intent, conn, Context.BIND_AUTO_CREATE);
+            } catch (SecurityException e) {
+                bound = false;
+            }
         }
         if (!bound) {
             callbacks.a(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
@@ -158,7 +173,9 @@ public abstract class b_2<T extends IInterface> {
             connection = null;
             service = null;
         }
-        if (conn != null) {
+        if (conn != null && supervisor != null) {
+            supervisor.unbind(conn);
+        } else if (conn != null) {
             b.unbindService(conn);
         }
     }

@@ -1091,6 +1091,15 @@ public final class l0_2 extends EventMessage {
         message.total = null;
     }
 
+    /**
+     * Same as b0: the upload loop drops a bundle's old checksum (total) first, so the checksum it
+     * sets when the uploadChecksum flag is on covers exactly the uploaded bytes, and none is sent
+     * when the flag is off.
+     */
+    public static void Q0(l0_2 message) {
+        b0(message);
+    }
+
     public static void clearLabel(l0_2 message) {
         message.tag = null;
     }

@@ -16,6 +16,8 @@ public final class q0_2 extends GeneratedMessageLite<q0_2, app.analytics.ProtoBu
 
     private String name;
     private List<r0_2> rules = new ArrayList<>();
+    /** The program's statements, run in order when it is loaded (see i_2). */
+    private List<t0_2> statements = new ArrayList<>();
 
     /** The default instance. */
     public static q0_2 t() {
@@ -30,6 +32,10 @@ public final class q0_2 extends GeneratedMessageLite<q0_2, app.analytics.ProtoBu
         return this.rules;
     }
 
+    public final List<t0_2> statements() {
+        return this.statements;
+    }
+
     /** A builder holding a copy of this message. */
     public final app.analytics.ProtoBuilderHolder o() {
         return (app.analytics.ProtoBuilderHolder) toBuilder();
@@ -39,7 +45,7 @@ public final class q0_2 extends GeneratedMessageLite<q0_2, app.analytics.ProtoBu
     public Object r(int method, Object arg0, Object arg1) {
         switch (method) {
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT, "\001\001s\002M", new Object[]{"name", "rules", r0_2.class});
+                return new RawMessageInfo(DEFAULT, "\001\001s\002M\003M", new Object[]{"name", "rules", r0_2.class, "statements", t0_2.class});
             case NEW_MUTABLE_INSTANCE:
                 return new q0_2();
             case NEW_BUILDER:

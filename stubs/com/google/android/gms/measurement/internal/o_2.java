@@ -12,9 +12,11 @@ import app.analytics.EventBuilder2;
 import app.analytics.EventParamsBuilder;
 import app.measurement.AnalyticsService;
 import app.measurement.AppMetadata;
+import app.measurement.EventBundle;
 import app.measurement.EventParcel;
 import app.measurement.EventRecord2;
 import app.measurement.ServiceComponent;
+import app.measurement.StringTables;
 import com.google.android.gms.internal.measurement.g0_2;
 import com.google.android.gms.internal.measurement.i0_2;
 import com.google.android.gms.internal.measurement.k0_2;
@@ -355,5 +357,85 @@ public class o_2 extends ServiceComponent {
         r(out, 1, filter.t());
         out.append("}\n");
         return out.toString();
+    }
+
+    /** Sets an event parameter's value by its type: a String, a Long (or other whole number), or a Double (or Float). */
+    public final void K(EventParamsBuilder param, Object value) {
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+        if (value instanceof String) {
+            param.putStringValue((String) value);
+        } else if (value instanceof Long || value instanceof Integer || value instanceof Short || value instanceof Byte) {
+            param.putLong(((Number) value).longValue());
+        } else if (value instanceof Double || value instanceof Float) {
+            param.putDouble(((Number) value).doubleValue());
+        } else {
+            this.a_5.d().f.logWithOne("Ignoring invalid (type) event param value", value);
+        }
+    }
+
+    /**
+     * The bundle's values by key, as a measurement script sees them; with {@code nested}, an array or list of bundles
+     * becomes a list of such maps, otherwise it is left out.
+     */
+    public final java.util.Map<String, Object> J(Bundle bundle, boolean nested) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            boolean bundles = value instanceof android.os.Parcelable[] || value instanceof java.util.ArrayList || value instanceof Bundle;
+            if (!bundles) {
+                if (value != null) {
+                    map.put(key, value);
+                }
+            } else if (nested) {
+                java.util.List<java.util.Map<String, Object>> list = new java.util.ArrayList<>();
+                java.util.List<?> items = value instanceof android.os.Parcelable[]
+                        ? java.util.Arrays.asList((android.os.Parcelable[]) value)
+                        : value instanceof Bundle ? java.util.Collections.singletonList(value) : (java.util.List<?>) value;
+                for (Object item : items) {
+                    if (item instanceof Bundle) {
+                        list.add(J((Bundle) item, false));
+                    }
+                }
+                map.put(key, list);
+            }
+        }
+        return map;
+    }
+
+    /** An event a measurement script handed back, as the engine logs it: its name mapped back, params as a bundle. */
+    public final EventParcel B(com.google.android.gms.internal.measurement.a_2 event) {
+        String name = StringTables.decode(event.a);
+        return new EventParcel(name == null ? event.a : name, new EventBundle(toBundle(event.c)),
+                SCRIPT_ORIGIN, event.b);
+    }
+
+    /** Origin of the events a measurement script hands back: the app's own. */
+    public static final String SCRIPT_ORIGIN = "app";
+
+    private static Bundle toBundle(java.util.Map<String, Object> values) {
+        Bundle bundle = new Bundle();
+        for (java.util.Map.Entry<String, Object> entry : values.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof String) {
+                bundle.putString(entry.getKey(), (String) value);
+            } else if (value instanceof Long || value instanceof Integer) {
+                bundle.putLong(entry.getKey(), ((Number) value).longValue());
+            } else if (value instanceof Number) {
+                bundle.putDouble(entry.getKey(), ((Number) value).doubleValue());
+            } else if (value instanceof Boolean) {
+                bundle.putLong(entry.getKey(), (Boolean) value ? 1L : 0L);
+            } else if (value instanceof java.util.List) {
+                java.util.List<Bundle> nested = new java.util.ArrayList<>();
+                for (Object item : (java.util.List<?>) value) {
+                    if (item instanceof java.util.Map) {
+                        @SuppressWarnings("unchecked")
+                        java.util.Map<String, Object> map = (java.util.Map<String, Object>) item;
+                        nested.add(toBundle(map));
+                    }
+                }
+                bundle.putParcelableArray(entry.getKey(), nested.toArray(new Bundle[0]));
+            }
+        }
+        return bundle;
     }
 }

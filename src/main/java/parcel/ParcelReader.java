@@ -2,17 +2,20 @@ package parcel;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import java.util.ArrayList;
 
 /**
- * Reads safe-parcelable objects field by field, through Play services' SafeParcelReader.
+ * Reads safe-parcelable objects field by field, through Play services' SafeParcelReader, under every
+ * name the parcel code calls. app.parcel, app.safeparcel and safeparcel's ParcelReader are this class
+ * under their packages' names.
  */
-public final class ParcelReader {
+public class ParcelReader {
 
-    private ParcelReader() {
+    protected ParcelReader() {
     }
 
     /** Checks the object header and returns the position where the object ends. */
@@ -73,5 +76,45 @@ public final class ParcelReader {
 
     public static Bundle readBundle(Parcel parcel, int header) {
         return SafeParcelReader.createBundle(parcel, header);
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return readObjectHeader(parcel);
+    }
+
+    public static int validateObjectHeader(Parcel parcel) {
+        return readObjectHeader(parcel);
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        finishObjectHeader(parcel, end);
+    }
+
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        finishObjectHeader(parcel, end);
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
+    }
+
+    public static int readSize(Parcel parcel, int header) {
+        return readBlockSize(parcel, header);
+    }
+
+    public static void checkSize(Parcel parcel, int size, int expected) {
+        validateBlockSize(parcel, size, expected);
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return readString(parcel, header);
+    }
+
+    public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return SafeParcelReader.createParcelable(parcel, header, creator);
+    }
+
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        return readParcelable(parcel, header, creator);
     }
 }

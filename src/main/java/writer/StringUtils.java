@@ -2,16 +2,20 @@ package writer;
 
 import android.os.Bundle;
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
+import java.util.List;
+
 /**
  * Writes safe-parcelable objects field by field, through Play services' SafeParcelWriter; the
- * field headers of fixed-size values are written here.
+ * field headers of fixed-size values are written here. app.parcel, app.util, compat and x's
+ * StringUtils are this class under their packages' names.
  */
-public final class StringUtils {
+public class StringUtils {
 
-    private StringUtils() {
+    protected StringUtils() {
     }
 
     /** Starts an object; the id is the object header's, which SafeParcelWriter writes itself. */
@@ -39,5 +43,33 @@ public final class StringUtils {
 
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
         SafeParcelWriter.writeBundle(parcel, id, value, writeNull);
+    }
+
+    public static int beginHeader(Parcel parcel, int objectId) {
+        return beginObjectHeader(parcel, objectId);
+    }
+
+    public static int beginObject(Parcel parcel, int objectId) {
+        return beginObjectHeader(parcel, objectId);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void finishObject(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        writeHeader(parcel, id, size);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, writeNull);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
+        SafeParcelWriter.writeStringList(parcel, id, value, writeNull);
     }
 }

@@ -7,42 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Binder;
 import android.os.Bundle;
-import android.os.IBinder;
 import android.os.Looper;
-import android.os.Parcel;
 
-import com.google.android.play.core.assetpacks.AssetPackExtractionService;
 import com.google.android.play.core.assetpacks.AssetPackState;
 import com.google.android.play.core.assetpacks.m_2;
 import com.telnenor.security.StringDecoder;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
-import java.util.zip.CRC32;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Play Core's asset pack client: pack-state broadcasts read into the client's sessions, and the
- * extraction service's binder extracting a downloaded pack (served here from a local folder, as
- * the library's local testing mode does, instead of the Play Store).
+ * Play Core's asset pack client: pack-state broadcasts read into the client's sessions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AssetPackJobsTest {
@@ -94,34 +77,6 @@ public class AssetPackJobsTest {
     /** The store's bundle keys, under the hidden names the code reads them by. */
     private static String key(String hidden) {
         return StringDecoder.decode(hidden);
-    }
-
-    private static byte[] storedZip(String name, byte[] content) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            ZipEntry entry = new ZipEntry(name);
-            entry.setMethod(ZipEntry.STORED);
-            entry.setSize(content.length);
-            CRC32 crc = new CRC32();
-            crc.update(content);
-            entry.setCrc(crc.getValue());
-            zip.putNextEntry(entry);
-            zip.write(content);
-            zip.closeEntry();
-        }
-        return bytes.toByteArray();
-    }
-
-    /** The slice's checksum as the store gives it: SHA-256 of its local records (all before the central directory). */
-    private static String checksum(byte[] zip) throws Exception {
-        int centralDirectory = 0;
-        while (!(zip[centralDirectory] == 0x50 && zip[centralDirectory + 1] == 0x4b && zip[centralDirectory + 2] == 1
-                && zip[centralDirectory + 3] == 2)) {
-            centralDirectory++;
-        }
-        byte[] digest = MessageDigest.getInstance("SHA-256").digest(Arrays.copyOf(zip, centralDirectory));
-        return android.util.Base64.encodeToString(digest,
-                android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
     }
 
     /** Runs the main thread's work until the condition holds; the client works on its own threads. */

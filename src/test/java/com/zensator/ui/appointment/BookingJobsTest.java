@@ -82,7 +82,10 @@ public class BookingJobsTest {
         AppointmentActivity booking = start(AppointmentActivity.class);
         booking.viewModel.preferences.putString(TOKEN_KEY, token);
 
+        // Both picks fetch centres; each list is awaited so that no late reply is read as time slots.
         booking.onParishSelected(new Parish(1, "Kingston"));
+        await(() -> !booking.centers.isEmpty());
+        booking.centers.clear();
         booking.onCitySelected(new City(1, "Downtown Kingston"));
         await(() -> !booking.centers.isEmpty());
         assertEquals("Kingston Test Centre", booking.centers.get(0).getName());

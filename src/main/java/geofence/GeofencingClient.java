@@ -43,6 +43,11 @@ public class GeofencingClient implements com.google.android.gms.common.internal.
         return execute(new RemoveGeofencesOperation(null, new PendingIntentSubscription(null, pendingIntent, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx"))));
     }
 
+    /** d under its public name, as LocationWorker calls it. */
+    public Task<Void> removeGeofences(PendingIntent pendingIntent) {
+        return d(pendingIntent);
+    }
+
     private Task<Void> execute(com.google.android.gms.common.api.internal.b_2<?> operation) {
         final TaskCompletionSource<Void> completion = new TaskCompletionSource<>();
         operation.addStatusListener(status -> {

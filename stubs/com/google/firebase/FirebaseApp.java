@@ -3,8 +3,12 @@ package com.google.firebase;
 
 import android.content.Context;
 
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatInfo;
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.Registrar;
+import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 
 import app.providers.ComponentContainer;
 
@@ -14,13 +18,16 @@ public class FirebaseApp {
     public final Context applicationContext;
     public final String name = "[DEFAULT]";
     public final FirebaseOptions options;
-    /** The components of the Firebase SDKs the app holds, each made on first use. */
+    /** The components of the Firebase SDKs the app holds, each made on first use (the instance id when the app starts). */
     private final ComponentContainer components = new ComponentContainer();
 
     private FirebaseApp(Context context) {
         applicationContext = context.getApplicationContext();
         options = new FirebaseOptions(applicationContext.getPackageName());
         components.add(FirebaseApp.class, this);
+        DefaultHeartBeatInfo.register(components);
+        DefaultUserAgentPublisher.register(components);
+        FirebaseInstallations.register(components);
         Registrar.register(components);
         FirebaseMessagingRegistrar.register(components);
     }
@@ -34,6 +41,8 @@ public class FirebaseApp {
     public static synchronized FirebaseApp initializeApp(Context context) {
         if (instance == null || instance.applicationContext != context.getApplicationContext()) {
             instance = new FirebaseApp(context);
+            // The instance id starts with the app: it brings the push token up to date.
+            instance.get(FirebaseInstanceId.class);
         }
         return instance;
     }

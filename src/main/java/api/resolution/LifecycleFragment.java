@@ -7,7 +7,7 @@ import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
-import app.ipc.LooperHandler;
+import com.google.android.gms.internal.base.zap;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.telnenor.security.StringDecoder;
@@ -130,7 +130,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         // a callback added after creation is brought up to the current state on the main thread
         if (state > 0) {
             Looper mainLooper = Looper.getMainLooper();
-            new LooperHandler(mainLooper).post(new CallbackTask(this, callback, name));
+            new zap(mainLooper).post(new CallbackTask(this, callback, name));
         }
     }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.ipc.LooperHandler;
+import com.google.android.gms.internal.base.zap;
 import androidx.collection.ArrayMap;
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.telnenor.security.StringDecoder;
@@ -140,7 +140,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         // A callback added after onCreate has missed earlier events, so a task is posted to the
         // main looper to bring it up to the current state.
         if (this.state > 0) {
-            new LooperHandler(Looper.getMainLooper()).post(new CallbackTask(this, callback, key));
+            new zap(Looper.getMainLooper()).post(new CallbackTask(this, callback, key));
         }
     }
 

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import app.availability.GoogleApiAvailability;
-import handler.MainLooperHandler;
+import com.google.android.gms.internal.base.zap;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.telnenor.security.StringDecoder;
@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class ResolutionFragment extends LifecycleCallback implements DialogInterface.OnCancelListener {
     public final GoogleApiAvailability availability;
     public final AtomicReference<PendingError> pendingResult = new AtomicReference<>(null);
-    public final Handler handler = new MainLooperHandler(Looper.getMainLooper());
+    public final Handler handler = new zap(Looper.getMainLooper());
     public volatile boolean resolving;
     // the host this callback was registered with
     public final LifecycleHost n;

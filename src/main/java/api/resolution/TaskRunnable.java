@@ -53,7 +53,7 @@ import app.measurement.MeasurementServiceConnection;
 import app.measurement.MeasurementServiceStub;
 import app.measurement.PackageVersionChecker;
 import app.measurement.SettingsRegistry;
-import app.context.ContextHolder;
+import com.google.android.gms.common.wrappers.Wrappers;
 import app.playtask.FailureListener;
 import app.playtask.ListenerDispatcher;
 import app.playtask.PlayTask;
@@ -572,7 +572,7 @@ public final class TaskRunnable implements Runnable {
                             primary21.d().errorLog.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}{|"));
                         }
 
-                        if (!ContextHolder.from(primary21.a).c()) {
+                        if (!Wrappers.packageManager(primary21.a).isCallerInstantApp()) {
                             if (!primary21.g.isServiceCheckSkipped()) {
                                 if (!com.google.android.gms.measurement.internal.p_2.X(primary21.a)) {
                                     primary21.d().errorLog.log(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}{}"));

@@ -113,7 +113,7 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                         // LOADING is posted before the map is built, so a missing field later
                         // leaves the error branch to replace it.
-                        viewModel.getLoginResult().postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                        viewModel.getLoginResult().setValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                         String token = viewModel.storage.getString(StringDecoder.decode("\u007f|z}"));
                         String storedValue = viewModel.storage.getString(StringDecoder.decode("x|ty"));
                         HashMap hashMap = new HashMap();
@@ -268,7 +268,7 @@ public final class CreateUserContinuation extends SuspendLambda implements Funct
                 message = viewModel.context.getString(R.string.api_something_wrong);
                 Intrinsics.checkExpressionValueIsNotNull(message, StringDecoder.decode("~xz~"));
             }
-            loginResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+            loginResult.postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
         }
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public final class SendOtpContinuation extends SuspendLambda implements Function
                     if (isConnected) {
                         // LOADING is posted before the title and message are stored, so observers
                         // see progress even if a null check below throws.
-                        this.this$0.getReports().postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                        this.this$0.getReports().setValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                         AppPreferences appPreferences = reportsViewModel.repository;
                         String decode = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|{}");
                         // Title and then message are written to preferences first. A null value
@@ -164,7 +164,7 @@ public final class SendOtpContinuation extends SuspendLambda implements Function
             Intrinsics.checkNotNullExpressionValue(errorMessage, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz~"));
         }
         CustomException customException = new CustomException(-2, errorMessage);
-        reports.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
+        reports.postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import com.github.mikephil.charting.components.ComponentBase;
 import com.github.mikephil.charting.components.Legend;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.zensator.R;
 import com.zensator.data.model.ParishReport;
 import com.zensator.ui.dashboard.DashboardViewModel;
@@ -219,7 +219,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
         // the map click listener, so parish taps then do nothing.
         try {
             FragmentActivity activity = requireActivity();
-            geofencingClient = LocationServices.getGeofencingClient(activity);
+            geofencingClient = new GeofencingClient(activity);
             FragmentActivity activity2 = requireActivity();
             fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity2);
             binding.richPathJamaica.setOnPathClickListener(new ParishPathClickListener(this));

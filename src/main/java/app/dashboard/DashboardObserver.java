@@ -27,7 +27,7 @@ import com.github.mikephil.charting.formatter.LargeValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zensator.R;
 import com.zensator.data.model.ApiError;
@@ -43,8 +43,9 @@ import com.richpath.RichPath;
 
 import kotlin.collections.CollectionsKt;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
 
 import app.geofence.GeofenceAddListener;
 import app.geofence.GeofenceManager;
@@ -403,10 +404,10 @@ public final class DashboardObserver<T> implements Observer {
                             // removed first. The new request is only added from the removal task's
                             // listener on the main thread, so the add never races ahead of the
                             // remove.
-                            Task<Void> removeTask = geofencingClient.removeGeofences(store.createGeofencePendingIntent());
+                            Task<Void> removeTask = geofencingClient.d(store.createGeofencePendingIntent());
                             if (removeTask != null) {
                                 GeofenceAddListener addListener = new GeofenceAddListener<>(store, geofencingClient, request);
-                                removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, addListener);
+                                ((TaskImpl) removeTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, addListener);
                             }
                         }
                     }

@@ -118,7 +118,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                     }
 
-                    loginResult.setValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+                    loginResult.postValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
 
                 }
 
@@ -226,7 +226,7 @@ public final class CheckInLocationUpload extends SuspendLambda implements Functi
 
                 }
 
-                loginResult.setValue(new
+                loginResult.postValue(new
 ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
 
             }

@@ -119,7 +119,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
                         Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
                     }
 
-                    loginResult.setValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+                    loginResult.postValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
                 }
 
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class CheckInVideoUpload extends SuspendLambda implements Function2
                     Intrinsics.checkNotNullExpressionValue(message, StringDecoder.decode(""));
                 }
 
-                loginResult.setValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
+                loginResult.postValue(new ApiResponse(ApiResponse.Status.ERROR, null, new CustomException(-2, message)));
             }
 
             return Unit.INSTANCE;

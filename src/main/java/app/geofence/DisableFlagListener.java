@@ -5,10 +5,10 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.jvm.internal.Intrinsics;
 import preferences.AppPreferences;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
+import app.task.OnCanceledListener2;
+import app.task.Task;
 
-public final class DisableFlagListener<TResult> implements OnCompleteListener<Void> {
+public final class DisableFlagListener<TResult> implements OnCanceledListener2<Void> {
     public final GeofenceActivity activity;
 
     public DisableFlagListener(GeofenceActivity geofenceActivity) {
@@ -16,7 +16,7 @@ public final class DisableFlagListener<TResult> implements OnCompleteListener<Vo
     }
 
     @Override
-    public final void onComplete(Task<Void> task) {
+    public final void onCanceled(Task<Void> task) {
         Intrinsics.checkNotNullParameter(task, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
         if (task.isSuccessful()) {
             AppPreferences preferences = this.activity.preferences;

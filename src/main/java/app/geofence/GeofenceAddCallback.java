@@ -1,18 +1,19 @@
 package app.geofence;
 
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.zensator.ui.geofence.GeofenceActivity;
 import com.telnenor.security.StringDecoder;
 
 import com.google.android.gms.location.GeofencingRequest;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.task.OnCanceledListener2;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.core.content.ContextCompat;
 import preferences.AppPreferences;
 
-public final class GeofenceAddCallback<TResult> implements OnCompleteListener<Void> {
+public final class GeofenceAddCallback<TResult> implements OnCanceledListener2<Void> {
 
     public final GeofenceActivity activity;
 
@@ -25,7 +26,7 @@ public final class GeofenceAddCallback<TResult> implements OnCompleteListener<Vo
     }
 
     @Override
-    public final void onComplete(Task<Void> it) {
+    public final void onCanceled(Task<Void> it) {
         Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
         if (ContextCompat.checkSelfPermission(activity.getApplicationContext(), StringDecoder.decode("")) != 0) {
             return;
@@ -35,11 +36,11 @@ public final class GeofenceAddCallback<TResult> implements OnCompleteListener<Vo
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
             throw null;
         }
-        Task<Void> addOnCanceledListener = client.addGeofences(this.request, activity.getGeofencePendingIntent());
+        Task<Void> addOnCanceledListener = client.c(this.request, activity.getGeofencePendingIntent());
         if (addOnCanceledListener != null) {
-            OnCompleteListener<Void> listener = new OnCompleteListener<Void>() {
+            OnCanceledListener2<Void> listener = new OnCanceledListener2<Void>() {
                 @Override
-                public final void onComplete(Task<Void> it) {
+                public final void onCanceled(Task<Void> it) {
                     Intrinsics.checkNotNullParameter(it, StringDecoder.decode(""));
                     if (it.isSuccessful()) {
                         AppPreferences p = activity.preferences;
@@ -53,7 +54,7 @@ public final class GeofenceAddCallback<TResult> implements OnCompleteListener<Vo
                     }
                 }
             };
-            addOnCanceledListener.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+            ((TaskImpl) addOnCanceledListener).addOnCanceledListener(TaskExecutors.MAIN_THREAD_EXECUTOR, listener);
         }
     }
 }

@@ -1,27 +1,28 @@
 package app.geofence;
 
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.location.GeofencingRequest;
-import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.task.OnCanceledListener2;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
 
-public final class GeofenceAddListener<TResult> implements OnCompleteListener<Void> {
+public final class GeofenceAddListener<TResult> implements OnCanceledListener2<Void> {
     public final GeofenceManager manager;
     public final GeofencingClient geofencingClient;
     public final GeofencingRequest request;
 
     @Override
-    public final void onComplete(Task<Void> task) {
+    public final void onCanceled(Task<Void> task) {
         Intrinsics.checkNotNullParameter(task, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
-        Task<Void> addTask = this.geofencingClient.addGeofences(this.request, this.manager.createGeofencePendingIntent());
+        Task<Void> addTask = this.geofencingClient.c(this.request, this.manager.createGeofencePendingIntent());
         if (addTask != null) {
-            OnCompleteListener listener = new OnCompleteListener<Void>() {
+            OnCanceledListener2<Void> listener = new OnCanceledListener2<Void>() {
                 @Override
-                public final void onComplete(Task<Void> task) {
+                public final void onCanceled(Task<Void> task) {
                     Intrinsics.checkNotNullParameter(task, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""));
                     if (task.isSuccessful()) {
                         GeofenceAddListener.this.manager.prefs.setBoolean(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg(""), true);
@@ -29,7 +30,7 @@ public final class GeofenceAddListener<TResult> implements OnCompleteListener<Vo
                     }
                 }
             };
-            addTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
+            ((TaskImpl) addTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, listener);
         }
     }
 

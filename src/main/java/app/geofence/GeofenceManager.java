@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.zensator.receiver.GeofenceBroadcastReceiver;
 import com.zensator.receiver.LocationUpdatesBroadcastReceiver;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
@@ -16,8 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import preferences.AppPreferences;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
 
 public final class GeofenceManager {
     public final Context context;
@@ -56,10 +57,10 @@ public final class GeofenceManager {
     public final void clearLocationTracking(GeofencingClient geofencingClient, FusedLocationProviderClient fusedLocationProviderClient) {
         String tag = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         if (geofencingClient != null) {
-            Task<Void> removeTask = geofencingClient.removeGeofences(createGeofencePendingIntent());
+            Task<Void> removeTask = geofencingClient.d(createGeofencePendingIntent());
             if (removeTask != null) {
                 FlagResetListener flagResetListener = new FlagResetListener<>(this);
-                removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, flagResetListener);
+                ((TaskImpl) removeTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, flagResetListener);
             }
         }
         if (fusedLocationProviderClient != null) {

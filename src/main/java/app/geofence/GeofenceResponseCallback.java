@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.appcompat.app.AlertDialog;
 import com.google.android.gms.common.internal.Preconditions;
 
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.zensator.R;
 import com.zensator.data.model.ApiError;
@@ -25,8 +25,9 @@ import java.util.Map;
 
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingRequest;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
 import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringUtils;
@@ -111,10 +112,10 @@ public final class GeofenceResponseCallback<T>
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(""));
                         throw null;
                     }
-                    Task<Void> removeGeofenceTask = geofencingClient.removeGeofences(geofenceActivity.getGeofencePendingIntent());
+                    Task<Void> removeGeofenceTask = geofencingClient.d(geofenceActivity.getGeofencePendingIntent());
                     if (removeGeofenceTask != null) {
                         final GeofenceAddCallback addCallback = new GeofenceAddCallback<>(geofenceActivity, geofenceRequest);
-                        removeGeofenceTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, addCallback);
+                        ((TaskImpl) removeGeofenceTask).addOnCanceledListener(TaskExecutors.MAIN_THREAD_EXECUTOR, addCallback);
                     }
                 }
                 if (StringUtils.isNullOrEmpty(this.activity.getPreferences().getString(lastDateKey))) {

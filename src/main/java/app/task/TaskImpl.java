@@ -94,6 +94,11 @@ public final class TaskImpl<TResult> extends Task<TResult> {
         return this;
     }
 
+    /** A completion listener (OnCanceledListener2) added under the name app.geofence's listeners use. */
+    public final Task<TResult> addOnCompleteListener(Executor executor, final OnCanceledListener2<TResult> onCompleteListener) {
+        return this.addOnCanceledListener(executor, onCompleteListener);
+    }
+
     @Override
     public final Task<TResult> addOnFailureListener(Executor executor, final OnFailureListener onFailureListener) {
         this.listeners.add(new CompleteDispatcher<TResult>(executor, onFailureListener));

@@ -38,7 +38,7 @@ import wakelockstats.WakeLockLogger;
 import util.Strings;
 import util.WorkSourceUtil;
 
-import contextutil.ContextHolder;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 /**
  * All count bookkeeping happens under lock, which is this instance, but the platform acquire and
@@ -106,7 +106,7 @@ public class WakeLockWrapper {
             if (context.getPackageManager() != null && packageName != null) {
                 ApplicationInfo applicationInfo;
                 try {
-                    applicationInfo = ContextHolder.of(context).context.getPackageManager().getApplicationInfo(packageName, 0);
+                    applicationInfo = Wrappers.packageManager(context).getApplicationInfo(packageName, 0);
                 } catch (PackageManager.NameNotFoundException notFound) {
                     if (packageName.length() != 0) {
                         pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}qt").concat(packageName);

@@ -87,7 +87,7 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                     if (connected) {
                         // Posts LOADING with i() so observers open the loading dialog before the
                         // request starts.
-                        viewModel.getAppointmentResult().postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                        viewModel.getAppointmentResult().setValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                         String token = viewModel.preferences.getString(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007f|z}"));
                         HashMap object$iv = new HashMap<>();
                         String key$iv = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}s|");
@@ -172,7 +172,7 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                 CustomException exception = new CustomException(-2, message);
                 Intrinsics.checkNotNullParameter(exception, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
                 // The error is posted with g(), while LOADING above used i().
-                appointmentResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception));
+                appointmentResult.postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception));
                 return Unit.INSTANCE;
             }
         } else if (label == 1) {
@@ -192,7 +192,7 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                 }
                 CustomException exception2 = new CustomException(-2, message2);
                 Intrinsics.checkNotNullParameter(exception2, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~xz\u007f"));
-                appointmentResult2.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception2));
+                appointmentResult2.postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, exception2));
             }
             return Unit.INSTANCE;
         } else {

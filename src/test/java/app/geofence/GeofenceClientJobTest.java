@@ -1,63 +1,92 @@
 package app.geofence;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.PendingIntent;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.android.gms.common.api.Result;
-import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.internal.GeofencingService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import geofence.AddGeofencesOperation;
-import geofence.GeofenceClientImpl;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
+import geofence.GeofencingClient;
+import preferences.AppPreferences;
 
 /**
- * Job 42: a geofence the app adds (as the dashboard builds it, for GeofenceManager's PendingIntent) goes through
- * geofence.* (the location client, the add operation, the service proxy) to Play services' location service
- * stand-in, and its status comes back through the geofence callbacks to the operation's result.
+ * Job 42: the app's quarantine geofence goes through geofence.GeofencingClient (the location client, its
+ * operations and the service proxy) to Play services' location service stand-in, and the outcome comes back
+ * through app.task to the app's listeners. Adding: the dashboard removes the old geofence and, once that task
+ * completes, GeofenceAddListener adds the new one. Removing: GeofenceManager.clearLocationTracking.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GeofenceClientJobTest {
+    private Application app;
+    private GeofencingService playServices;
+    private GeofencingClient client;
+    private AppPreferences prefs;
+    private GeofenceManager manager;
+
+    @Before
+    public void hostPlayServices() {
+        app = RuntimeEnvironment.getApplication();
+        client = new GeofencingClient(app);
+        playServices = new GeofencingService(client.client.v());
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(client.client.u()).setPackage(com.google.android.gms.common.internal.b_2.HOST_PACKAGE),
+                new ComponentName(com.google.android.gms.common.internal.b_2.HOST_PACKAGE, GeofencingService.class.getName()), playServices);
+        prefs = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
+        manager = new GeofenceManager(app, prefs);
+    }
+
+    private static GeofencingRequest quarantineZone() {
+        Geofence home = new Geofence.Builder().setRequestId("home").setTransitionTypes(3)
+                .setCircularRegion(18.01, -76.79, 100).setExpirationDuration(-1L).build();
+        return new GeofencingRequest.Builder().setInitialTrigger(1).addGeofence(home).build();
+    }
 
     @Test
-    public void anAddedGeofenceReachesPlayServicesAndItsStatusComesBack() {
-        Application app = RuntimeEnvironment.getApplication();
-        GeofenceClientImpl client = new GeofenceClientImpl(app, Looper.getMainLooper(), null, null, app.getPackageName(), ClientSettings.createDefault(app));
-        GeofencingService playServices = new GeofencingService(client.v());
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent(client.u()).setPackage(com.google.android.gms.common.internal.b_2.HOST_PACKAGE),
-                new ComponentName(com.google.android.gms.common.internal.b_2.HOST_PACKAGE, GeofencingService.class.getName()), playServices);
-        client.connect();
+    public void theQuarantineGeofenceIsAddedAfterTheOldOneIsRemoved() {
+        PendingIntent transitions = manager.createGeofencePendingIntent();
+        Task<Void> removeTask = client.d(transitions);
+        ((TaskImpl) removeTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, new GeofenceAddListener<>(manager, client, quarantineZone()));
         shadowOf(Looper.getMainLooper()).idle();
 
-        PendingIntent transitions = new GeofenceManager(app, null).createGeofencePendingIntent();
-        Geofence home = new Geofence.Builder().setRequestId("home").setTransitionTypes(3)
-                .setCircularRegion(59.33, 18.07, 100).setExpirationDuration(-1L).build();
-        GeofencingRequest request = new GeofencingRequest.Builder().setInitialTrigger(1).addGeofence(home).build();
-        AddGeofencesOperation add = new AddGeofencesOperation(null, request, transitions);
-        Result[] answer = new Result[1];
-        add.setResultCallback(result -> answer[0] = result);
-        add.run(client);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertNotNull(answer[0]);
-        assertTrue(answer[0].getStatus().isSuccess());
+        assertTrue(removeTask.isSuccessful());
         assertEquals("home", playServices.geofencesFor(transitions).get(0).getRequestId());
+        // The add listener marks the tracking on only when the add task succeeded.
+        assertEquals(1, prefs.getInt(""));
+    }
+
+    @Test
+    public void clearingTheTrackingRemovesTheGeofenceAndResetsItsFlag() {
+        PendingIntent transitions = manager.createGeofencePendingIntent();
+        Task<Void> addTask = client.c(quarantineZone(), transitions);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(addTask.isSuccessful());
+        prefs.setBoolean("", true);
+
+        manager.clearLocationTracking(client, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(playServices.geofencesFor(transitions).isEmpty());
+        assertFalse(prefs.getBoolean(""));
     }
 }

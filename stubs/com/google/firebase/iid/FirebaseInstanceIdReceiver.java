@@ -1,5 +1,6 @@
 // Stand-in for firebase-iid's FirebaseInstanceIdReceiver (its client library is not served): the receiver Play services sends each push
-// message to. It hands the message to the app's messaging service through app.instanceid.ServiceStarter and reports the start's status.
+// message to. It hands the message to the app's messaging service through app.instanceid.ServiceStarter (retried through a binding by
+// app.instanceid.TaskContinuation where a start is refused) and reports the status through app.instanceid.ResultCallback.
 package com.google.firebase.iid;
 
 import android.content.BroadcastReceiver;
@@ -9,10 +10,14 @@ import android.content.Intent;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
+import app.instanceid.ResultCallback;
 import app.instanceid.ServiceStarter;
+import app.instanceid.TaskContinuation;
+import app.task.Task;
+import app.task.Tasks;
 
 public final class FirebaseInstanceIdReceiver extends BroadcastReceiver {
-    /** The status of the last start handed on. */
+    /** Read by ResultCallback; this stand-in keeps no state of its own. */
     public static int receiverState;
 
     private static final Executor executor = Executors.newSingleThreadExecutor();
@@ -27,15 +32,8 @@ public final class FirebaseInstanceIdReceiver extends BroadcastReceiver {
         message.setComponent(null);
         boolean ordered = isOrderedBroadcast();
         PendingResult result = goAsync();
-        executor.execute(() -> {
-            int status = (Integer) new ServiceStarter(appContext, message).call();
-            receiverState = status;
-            if (ordered && result != null) {
-                result.setResultCode(status);
-            }
-            if (result != null) {
-                result.finish();
-            }
-        });
+        Task<Object> started = Tasks.call(executor, new ServiceStarter(appContext, message));
+        started.continueWithTask(Runnable::run, new TaskContinuation(appContext, message))
+                .addOnCanceledListener(Runnable::run, new ResultCallback(ordered, result));
     }
 }

@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofenceStatusCodes;
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.google.android.gms.location.GeofencingEvent;
 import com.zensator.R;
 import com.zensator.data.model.LoginResponse;
@@ -115,7 +115,7 @@ public final class GeofenceBroadcastReceiver extends DaggerBroadcastReceiver {
 
             if(transition == Geofence.GEOFENCE_TRANSITION_ENTER || transition == Geofence.GEOFENCE_TRANSITION_EXIT)
             {
-                geofencingClient = LocationServices.getGeofencingClient(context);
+                geofencingClient = new GeofencingClient(context);
                 locationClient = LocationServices.getFusedLocationProviderClient(context);
 
                 String propertyName = decode("");

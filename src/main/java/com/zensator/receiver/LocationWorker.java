@@ -14,7 +14,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.zensator.data.model.LoginResponse;
@@ -25,8 +25,9 @@ import app.geofence.RetrofitClient;
 
 import com.google.android.gms.location.LocationCallback;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -252,7 +253,7 @@ public final class LocationWorker extends Worker {
             Intrinsics.checkExpressionValueIsNotNull(pendingIntent, "");
             Task<Void> task = geofencingClient.removeGeofences(pendingIntent);
             if (task != null) {
-                task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, result -> { });
+                ((TaskImpl<Void>) task).addOnSuccessListener(TaskExecutors.MAIN_THREAD_EXECUTOR, result -> { });
             }
         }
         // remove location updates

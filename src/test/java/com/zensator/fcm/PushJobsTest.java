@@ -37,7 +37,8 @@ import token.TokenStore;
 
 /**
  * Jobs 27 and 37: a push message that Play services hands to the instance-id receiver reaches
- * NotificationService, and the splash's token request yields a token that the app keeps.
+ * NotificationService, and the splash's token request (as the app's start-up refresh) yields a
+ * token, made on the device through the tree's token-request client, that the app keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -49,9 +50,10 @@ public class PushJobsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        AppTestRule.startFirebase();
-        // Intents queued for services that earlier tests' hosts never ran.
+        // Intents queued for services that earlier tests' hosts never ran, and a token they kept.
         f_2.a().d.clear();
+        TokenStore.token = null;
+        AppTestRule.startFirebase();
     }
 
     @Test
@@ -80,19 +82,25 @@ public class PushJobsTest {
 
     @Test
     public void theSplashTokenRequestCompletesAndTheAppKeepsTheToken() {
-        TokenStore.token = null;
         // As SplashViewModel asks for it. (Its listener, FcmTokenListener, keeps the token in
         // r9.AppPreferences, whose class can't initialize while the decoder is a stand-in: its
         // static block compiles two hidden patterns.)
         Task<TokenResult> request = FirebaseInstanceId.getInstance().getInstanceId();
 
-        // The new token is handed to NotificationService.onNewToken, which keeps it.
-        runStartedServices(() -> TokenStore.token != null);
-        assertTrue(request.isSuccessful());
-        String token = request.getResult().getAuthorizedEntity();
-        assertNotNull(token);
+        // The new token is handed to NotificationService.onNewToken, which keeps it (after the one
+        // made at start-up, where the request didn't join that one).
+        runStartedServices(() -> request.isSuccessful()
+                && request.getResult().getAuthorizedEntity().equals(TokenStore.token));
+        assertNotNull(TokenStore.token);
         assertEquals(FirebaseInstanceId.getInstance().p(), request.getResult().getToken());
-        assertEquals(token, TokenStore.token);
+    }
+
+    @Test
+    public void theAppStartBringsThePushTokenUpToDate() {
+        // Nothing asks for the token: starting Firebase alone has one made and handed to
+        // NotificationService. (Whether a saved token is reused can't be seen while the decoder is
+        // a stand-in: SaveTokenAction's JSON keys are hidden strings.)
+        runStartedServices(() -> TokenStore.token != null);
     }
 
     /**

@@ -35,7 +35,7 @@ import app.base.BaseActivity;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.SettingsClient;
@@ -57,8 +57,9 @@ import app.permission.PermissionRequestBuilder;
 
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskExecutors;
+import app.task.Task;
+import app.task.TaskExecutors;
+import app.task.TaskImpl;
 
 import request.AnalyticsTracker;
 
@@ -306,7 +307,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(createLocationRequest).build();
         SettingsClient settingsClient = LocationServices.getSettingsClient(this);
         // Location settings check, delivered through a Tasks API task
-        Task<LocationSettingsResponse> settingsTask = settingsClient.checkLocationSettings(settingsRequest);
+        com.google.android.gms.tasks.Task<LocationSettingsResponse> settingsTask = settingsClient.checkLocationSettings(settingsRequest);
         OnFailureListener failureListener = new OnFailureListener() {
             @Override
             public final void onFailure(Exception exc) {
@@ -333,7 +334,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             }
         };
         Objects.requireNonNull(settingsTask);
-        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD_EXECUTOR;
         settingsTask.addOnFailureListener(mainExecutor, failureListener);
         settingsTask.addOnSuccessListener(mainExecutor, new OnSuccessListener() {
             @Override
@@ -571,10 +572,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             }
             // Removing geofences needs the location permission, so this step is skipped without
             // it.
-            Task<Void> removeTask = geofencingClient2.removeGeofences(getGeofencePendingIntent());
+            Task<Void> removeTask = geofencingClient2.d(getGeofencePendingIntent());
             if (removeTask != null) {
                 DisableFlagListener removedListener = new DisableFlagListener<>(this);
-                removeTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, removedListener);
+                ((TaskImpl) removeTask).addOnCompleteListener(TaskExecutors.MAIN_THREAD_EXECUTOR, removedListener);
             }
         }
         try {
@@ -929,7 +930,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         this.viewModel = geofenceViewModel;
         geofenceBinding.setClickListener(this);
         geofenceBinding.setLifecycleOwner(this);
-        this.geofencingClient = LocationServices.getGeofencingClient(this);
+        this.geofencingClient = new GeofencingClient(this);
         this.fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
         Intent intent = getIntent();
         String viewModelLabel = StringDecoder.decode("\u007fzqz");

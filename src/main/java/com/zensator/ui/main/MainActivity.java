@@ -17,7 +17,7 @@ import app.checkin.CheckInFragment;
 
 import com.luseen.spacenavigation.SpaceNavigationView;
 import com.google.android.gms.location.FusedLocationProviderClient;
-import com.google.android.gms.location.GeofencingClient;
+import geofence.GeofencingClient;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.zensator.R;

@@ -370,7 +370,7 @@ public final class SymptomsViewModel extends BaseViewModel {
          reportRequest.setSymptoms(this.symptoms);
          Lazy requestDelegate = this.requestLiveData$delegate;
          KProperty property = delegates[2];
-         ((MutableLiveData)requestDelegate.getValue()).postValue(reportRequest);
+         ((MutableLiveData)requestDelegate.getValue()).setValue(reportRequest);
       }
    }
 
@@ -417,7 +417,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                      MutableLiveData<ApiResponse<ReportResponse>> reportResult = SymptomsViewModel.this.getReportResult();
                      // LOADING is posted before the repository call, so observers can show
                      // progress while it runs.
-                     reportResult.postValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
+                     reportResult.setValue(new ApiResponse<>(ApiResponse.Status.LOADING, null, null));
                      ReportRepository reportRepository = SymptomsViewModel.this.repository;
                      ReportRequest request = reportRequest;
                      // The locals are saved into fields before suspending, so state 1 can restore
@@ -446,7 +446,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                   // Error code -2 marks failures raised on the client side. When the exception has
                   // no message, the generic string resource is used.
                   CustomException customException = new CustomException(-2, message);
-                  reportResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
+                  reportResult.postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
                }
                break;
             case 1:
@@ -466,7 +466,7 @@ public final class SymptomsViewModel extends BaseViewModel {
                   }
 
                   CustomException customException = new CustomException(-2, message);
-                  reportResult.setValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
+                  reportResult.postValue(new ApiResponse<>(ApiResponse.Status.ERROR, null, customException));
                }
                break;
             default:

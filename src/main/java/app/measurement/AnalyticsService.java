@@ -76,7 +76,7 @@ import java.util.zip.GZIPInputStream;
 import android.os.Parcelable;
 import com.google.android.gms.common.util.Clock;
 import java.util.Locale;
-import app.wrappers.ContextHolder;
+import com.google.android.gms.common.wrappers.Wrappers;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.measurement.b0_2;
 import com.google.android.gms.internal.measurement.m1_2;
@@ -1562,7 +1562,7 @@ public final class AnalyticsService implements AppServices {
                     } else {
                         PackageInfo packageInfo = null;
                         try {
-                            packageInfo = wrapper.ContextHolder.get(appContext.a).getPackageInfo(appPackage, 0);
+                            packageInfo = Wrappers.packageManager(appContext.a).getPackageInfo(appPackage, 0);
                         } catch (PackageManager.NameNotFoundException e2) {
                             getLogger().f.logWithTwo(StringDecoder.decode(""), h_2.u(appPackage), e2);
                         }
@@ -1589,7 +1589,7 @@ public final class AnalyticsService implements AppServices {
                         }
                         ApplicationInfo applicationInfo = null;
                         try {
-                            applicationInfo = wrapper.ContextHolder.get(appContext.c()).getApplicationInfo(appPackage, 0);
+                            applicationInfo = Wrappers.packageManager(appContext.c()).getApplicationInfo(appPackage, 0);
                         } catch (PackageManager.NameNotFoundException e3) {
                             getLogger().q().logWithTwo(StringDecoder.decode(""), h_2.u(appPackage), e3);
                         }
@@ -3209,12 +3209,12 @@ public final class AnalyticsService implements AppServices {
             // A session count of Integer.MIN_VALUE means no numeric version code, so the check
             // falls back to comparing the app instance id with the installed versionName.
             if (appData.getSessionCount() != -2147483648) {
-                if (appData.getSessionCount() == ContextHolder.of(appContext.a).
+                if (appData.getSessionCount() == Wrappers.packageManager(appContext.a).
                         getPackageInfo(appData.getPackageName(), 0).versionCode) {
                     return Boolean.TRUE;
                 }
             } else {
-                String psString = ContextHolder.of(appContext.a).
+                String psString = Wrappers.packageManager(appContext.a).
                         getPackageInfo(appData.getPackageName(), 0).versionName;
                 String packageIntString = appData.getAppInstanceId();
                 if (packageIntString != null && packageIntString.equals(psString)) {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import appinfo.ContextHolder;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import com.google.android.gms.measurement.internal.k_2;
 import com.google.android.gms.measurement.internal.m_2;
@@ -163,7 +163,7 @@ public final class AppConfigReader extends m_2 {
                 return null;
             }
             // Flag 128 asks for the metadata bundle; without it metaData would be null.
-            ApplicationInfo info = ContextHolder.of(a_5.a).getApplicationInfo(a_5.a.getPackageName(), 128);
+            ApplicationInfo info = Wrappers.packageManager(a_5.a).getApplicationInfo(a_5.a.getPackageName(), 128);
             if (info != null) {
                 return info.metaData;
             }

@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Handler;
 
 import api.resolution.TaskRunnable;
-import handler.MainLooperHandler;
+import com.google.android.gms.internal.base.zap;
 
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
@@ -34,7 +34,7 @@ public abstract class DelayedTask {
         // Double-checked locking makes all subclasses share one main-looper handler.
         synchronized (DelayedTask.class) {
             if (DelayedTask.handler == null) {
-                DelayedTask.handler = new MainLooperHandler(context.getContext().getMainLooper());
+                DelayedTask.handler = new zap(context.getContext().getMainLooper());
             }
             current = DelayedTask.handler;
         }

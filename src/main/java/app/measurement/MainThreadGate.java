@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Handler;
 import android.os.Looper;
 
-import handler.MainLooperHandler;
+import com.google.android.gms.internal.base.zap;
 
 /**
  * Never starts on its own, because canStart returns false; the main handler is made lazily.
@@ -50,7 +50,7 @@ public final class MainThreadGate extends GuardedTask {
         checkThread();
         // Created once and reused by later calls.
         if (this.mainHandler == null) {
-            this.mainHandler = new MainLooperHandler(Looper.getMainLooper());
+            this.mainHandler = new zap(Looper.getMainLooper());
         }
     }
 }

@@ -12,7 +12,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import api.resolution.QueuedTask;
 import app.availability.PackageUtils;
-import util.CallingPackageVerifier;
+import com.google.android.gms.common.util.UidVerifier;
 import com.google.android.gms.common.util.Clock;
 
 import java.util.ArrayList;
@@ -206,7 +206,7 @@ public final class MeasurementServiceStub extends com.google.android.gms.measure
                         Context context = host.appContext.a;
                         boolean signatureValid = false;
                         // 校验调用方 uid 下该包的签名
-                        if (CallingPackageVerifier.uidHasPackageName(context, Binder.getCallingUid(), verifiedPackage)) {
+                        if (UidVerifier.uidHasPackageName(context, Binder.getCallingUid(), verifiedPackage)) {
                             PackageManager packageManager = context.getPackageManager();
                             PackageInfo packageInfo = null;
                             boolean found = true;
@@ -243,7 +243,7 @@ public final class MeasurementServiceStub extends com.google.android.gms.measure
                 Context context = host.appContext.a;
                 int callingUid = Binder.getCallingUid();
                 boolean debugFlag = PackageUtils.isTrustedBuild;
-                if (CallingPackageVerifier.uidHasPackageName(context, callingUid, callingPackage)) {
+                if (UidVerifier.uidHasPackageName(context, callingUid, callingPackage)) {
                     trustedPackageName = callingPackage;
                 }
             }

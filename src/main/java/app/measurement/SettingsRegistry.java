@@ -280,16 +280,19 @@ public final class SettingsRegistry {
     public static final ConfigKey<Long> retryInterval = halfSecondMs;
     public static final ConfigKey<Long> alarmInterval = minuteMs;
 
+    /**
+     * The config fetch address (AnalyticsService builds scheme, then authority): the registry's
+     * two String keys that nothing else reads, in the order they are registered.
+     */
+    public static final ConfigKey<String> uploadScheme = userAgent;
+    public static final ConfigKey<String> uploadAuthority = deviceId;
+
     /*
      * New keys (not in the registry above), named as the engine reads them: the fallback-job
-     * threshold, the config upload address and the engine's on/off switches.
+     * threshold and the engine's on/off switches.
      */
     public static final ConfigKey<Long> minScheduleDelay =
             register("minScheduleDelay", 3600000L, 3600000L, null);
-    public static final ConfigKey<String> uploadScheme =
-            register("uploadScheme", "https", "https", null);
-    public static final ConfigKey<String> uploadAuthority =
-            register("uploadAuthority", "localhost", "localhost", null);
     public static final ConfigKey<Boolean> resetConsentOnIdChange =
             register("resetConsentOnIdChange", false, false, null);
     public static final ConfigKey<Boolean> keepConsentPolicy =

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
-import res.AttrIds;
-import res.StyleableIds;
-import resources.AttributeUtils;
-import resources.ResourceUtils;
+import com.google.android.material.R;
+import com.google.android.material.datepicker.MaterialCalendar;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * The styles of a calendar's day and year cells and the paint of a selected range. Kept apart from
@@ -30,26 +30,26 @@ public final class CalendarStyle {
     // reading is done, which happens at the end of this constructor.
     TypedArray typedArray =
         context.obtainStyledAttributes(
-            AttributeUtils.resolveAttribute(
-                context, AttrIds.materialCalendarStyle, CalendarFragment.class.getCanonicalName()),
-            StyleableIds.MaterialCalendar);
+            MaterialAttributes.resolveOrThrow(
+                context, R.attr.materialCalendarStyle, MaterialCalendar.class.getCanonicalName()),
+            R.styleable.MaterialCalendar);
     // A missing style attribute gives resource id 0 to ItemStyle.create.
-    primary = ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_dayStyle, 0));
+    primary = ItemStyle.create(context, typedArray.getResourceId(R.styleable.MaterialCalendar_dayStyle, 0));
     septenary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_dayInvalidStyle, 0));
+        ItemStyle.create(context, typedArray.getResourceId(R.styleable.MaterialCalendar_dayInvalidStyle, 0));
     secondary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_daySelectedStyle, 0));
+        ItemStyle.create(context, typedArray.getResourceId(R.styleable.MaterialCalendar_daySelectedStyle, 0));
     tertiary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_dayTodayStyle, 0));
+        ItemStyle.create(context, typedArray.getResourceId(R.styleable.MaterialCalendar_dayTodayStyle, 0));
     // The range fill color list is read before recycling. Only its default color reaches the
     // Paint.
     ColorStateList colorStateList =
-        ResourceUtils.getColorStateList(context, typedArray, StyleableIds.MaterialCalendar_rangeFillColor);
+        MaterialResources.getColorStateList(context, typedArray, R.styleable.MaterialCalendar_rangeFillColor);
     quaternary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_yearStyle, 0));
+        ItemStyle.create(context, typedArray.getResourceId(R.styleable.MaterialCalendar_yearStyle, 0));
     quinary =
-        ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_yearSelectedStyle, 0));
-    senary = ItemStyle.create(context, typedArray.getResourceId(StyleableIds.MaterialCalendar_yearTodayStyle, 0));
+        ItemStyle.create(context, typedArray.getResourceId(R.styleable.MaterialCalendar_yearSelectedStyle, 0));
+    senary = ItemStyle.create(context, typedArray.getResourceId(R.styleable.MaterialCalendar_yearTodayStyle, 0));
     Paint paint = new Paint();
     octonary = paint;
     paint.setColor(colorStateList.getDefaultColor());

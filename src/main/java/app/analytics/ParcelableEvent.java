@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import writer.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable event; the field ids written here must match the ids the creator reads.
@@ -35,25 +35,22 @@ public final class ParcelableEvent extends AbstractSafeParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // The header length is filled in by finishObjectHeader once every field is written.
-        int beginObjectHeader = StringUtils.beginObjectHeader(parcel, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         long j = this.timestampMillis;
         // Each fixed-size field gets an id and byte size: 8 bytes for a long, 4 for the
         // int-encoded boolean.
-        StringUtils.writeHeader(parcel, 1, 8);
-        parcel.writeLong(j);
+        SafeParcelWriter.writeLong(parcel, 1, j);
         long j2 = this.durationMillis;
-        StringUtils.writeHeader(parcel, 2, 8);
-        parcel.writeLong(j2);
+        SafeParcelWriter.writeLong(parcel, 2, j2);
         boolean z = this.enabled;
-        StringUtils.writeHeader(parcel, 3, 4);
-        parcel.writeInt(z ? 1 : 0);
+        SafeParcelWriter.writeBoolean(parcel, 3, z);
         // The false argument means a null string is not written, so the reader leaves that field
         // null.
-        StringUtils.writeString(parcel, 4, this.name, false);
-        StringUtils.writeString(parcel, 5, this.category, false);
-        StringUtils.writeString(parcel, 6, this.source, false);
-        StringUtils.writeBundle(parcel, 7, this.extras, false);
-        StringUtils.writeString(parcel, 8, this.label, false);
-        StringUtils.finishObjectHeader(parcel, beginObjectHeader);
+        SafeParcelWriter.writeString(parcel, 4, this.name, false);
+        SafeParcelWriter.writeString(parcel, 5, this.category, false);
+        SafeParcelWriter.writeString(parcel, 6, this.source, false);
+        SafeParcelWriter.writeBundle(parcel, 7, this.extras, false);
+        SafeParcelWriter.writeString(parcel, 8, this.label, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Reads the fields ParcelableEvent writes, matched by id, so their order in the parcel does not
@@ -13,7 +13,7 @@ import parcel.ParcelReader;
 public final class ParcelableEventCreator implements Parcelable.Creator<ParcelableEvent> {
     @Override
     public final ParcelableEvent createFromParcel(Parcel parcel) {
-        int readObjectHeader = ParcelReader.readObjectHeader(parcel);
+        int readObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         String str3 = null;
         Bundle bundle = null;
         String str4 = null;
@@ -28,38 +28,38 @@ public final class ParcelableEventCreator implements Parcelable.Creator<Parcelab
             // The low 16 bits of the header word hold the field id.
             switch (65535 & readInt) {
                 case 1:
-                    j3 = ParcelReader.readLong(parcel, readInt);
+                    j3 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 2:
-                    j2 = ParcelReader.readLong(parcel, readInt);
+                    j2 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case 3:
-                    z = ParcelReader.readBoolean(parcel, readInt);
+                    z = SafeParcelReader.readBoolean(parcel, readInt);
                     break;
                 case 4:
-                    str6 = ParcelReader.readString(parcel, readInt);
+                    str6 = SafeParcelReader.createString(parcel, readInt);
                     continue;
                 case 5:
-                    str5 = ParcelReader.readString(parcel, readInt);
+                    str5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    str4 = ParcelReader.readString(parcel, readInt);
+                    str4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 7:
-                    bundle = ParcelReader.readBundle(parcel, readInt);
+                    bundle = SafeParcelReader.createBundle(parcel, readInt);
                     break;
                 case 8:
-                    str3 = ParcelReader.readString(parcel, readInt);
+                    str3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 default:
                     // Unknown ids are skipped by their length, so adding fields later does not
                     // break reading.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
         // Checks the read ended exactly at the object end given by the header.
-        ParcelReader.finishObjectHeader(parcel, readObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, readObjectHeader);
         return new ParcelableEvent(j3, j2, z, str6, str5, str4, bundle, str3);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import x.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Parcelable app metadata, written field by field under numbered ids for the safe-parcel format.
@@ -146,56 +146,44 @@ public final class AppMetadata extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // 20293 is the object header id; the returned position is needed by finishObjectHeader to
         // fill in the length.
-        int position = StringUtils.beginObjectHeader(out, 20293);
+        int position = SafeParcelWriter.beginObjectHeader(out);
 
-        StringUtils.writeString(out, 2, packageName, false);
-        StringUtils.writeString(out, 3, gmpAppId, false);
-        StringUtils.writeString(out, 4, appInstanceId, false);
-        StringUtils.writeString(out, 5, appVersion, false);
+        SafeParcelWriter.writeString(out, 2, packageName, false);
+        SafeParcelWriter.writeString(out, 3, gmpAppId, false);
+        SafeParcelWriter.writeString(out, 4, appInstanceId, false);
+        SafeParcelWriter.writeString(out, 5, appVersion, false);
         // Each primitive gets a header with its field id and byte size, 8 for a long and 4 for an
         // int or boolean.
-        StringUtils.writeHeader(out, 6, 8);
-        out.writeLong(firstOpenTime);
-        StringUtils.writeHeader(out, 7, 8);
-        out.writeLong(lastOpenTime);
-        StringUtils.writeString(out, 8, appStore, false);
+        SafeParcelWriter.writeLong(out, 6, firstOpenTime);
+        SafeParcelWriter.writeLong(out, 7, lastOpenTime);
+        SafeParcelWriter.writeString(out, 8, appStore, false);
         boolean bool1 = analyticsEnabled;
-        StringUtils.writeHeader(out, 9, 4);
-        out.writeInt(bool1 ? 1 : 0);
+        SafeParcelWriter.writeBoolean(out, 9, bool1);
         boolean bool2 = adsEnabled;
-        StringUtils.writeHeader(out, 10, 4);
-        out.writeInt(bool2 ? 1 : 0);
-        StringUtils.writeHeader(out, 11, 8);
-        out.writeLong(gmsVersion);
-        StringUtils.writeString(out, 12, appIdentifier, false);
-        StringUtils.writeHeader(out, 13, 8);
-        out.writeLong(sessionTimeout);
-        StringUtils.writeHeader(out, 14, 8);
-        out.writeLong(sessionCount);
+        SafeParcelWriter.writeBoolean(out, 10, bool2);
+        SafeParcelWriter.writeLong(out, 11, gmsVersion);
+        SafeParcelWriter.writeString(out, 12, appIdentifier, false);
+        SafeParcelWriter.writeLong(out, 13, sessionTimeout);
+        SafeParcelWriter.writeLong(out, 14, sessionCount);
         int dcs = dataCollectionState;
-        StringUtils.writeHeader(out, 15, 4);
-        out.writeInt(dcs);
+        SafeParcelWriter.writeInt(out, 15, dcs);
         boolean bool3 = debugEnabled;
-        StringUtils.writeHeader(out, 16, 4);
-        out.writeInt(bool3 ? 1 : 0);
+        SafeParcelWriter.writeBoolean(out, 16, bool3);
         boolean bool4 = consentGranted;
         // Field ids 17 and 20 are never written; the ids must match the creator's reader, so none
         // of the numbers can be reused or changed.
-        StringUtils.writeHeader(out, 18, 4);
-        out.writeInt(bool4 ? 1 : 0);
-        StringUtils.writeString(out, 19, userProperty, false);
+        SafeParcelWriter.writeBoolean(out, 18, bool4);
+        SafeParcelWriter.writeString(out, 19, userProperty, false);
         // A null consentFlag writes no field 21 at all, so a reader can tell null apart from
         // false.
         if (consentFlag != null) {
-            StringUtils.writeHeader(out, 21, 4);
-            out.writeInt((consentFlag) ? 1 : 0);
+            SafeParcelWriter.writeBoolean(out, 21, consentFlag);
         }
-        StringUtils.writeHeader(out, 22, 8);
-        out.writeLong(engagementTime);
-        StringUtils.writeStringList(out, 23, eventNames, false);
-        StringUtils.writeString(out, 24, gmpVersion, false);
-        StringUtils.writeString(out, 25, gmpAppName, false);
+        SafeParcelWriter.writeLong(out, 22, engagementTime);
+        SafeParcelWriter.writeStringList(out, 23, eventNames, false);
+        SafeParcelWriter.writeString(out, 24, gmpVersion, false);
+        SafeParcelWriter.writeString(out, 25, gmpAppName, false);
 
-        StringUtils.finishObjectHeader(out, position);
+        SafeParcelWriter.finishObjectHeader(out, position);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import app.util.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * Conditional user property that can be sent across a Parcel; the copy constructor copies
@@ -66,29 +66,25 @@ public final class ConditionalPropertyParcel extends AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Field ids 2 to 12 must stay stable, because readers match fields by id, not by position.
-        int header = StringUtils.beginHeader(parcel, 20293);
-        StringUtils.writeString(parcel, 2, this.packageName, false);
-        StringUtils.writeString(parcel, 3, this.origin, false);
-        StringUtils.writeParcelable(parcel, 4, this.value, i, false);
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, this.packageName, false);
+        SafeParcelWriter.writeString(parcel, 3, this.origin, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.value, i, false);
         long created = this.creationTimestamp;
         // A fixed-size field header with length 8 must come just before each long that is written.
-        StringUtils.writeFieldHeader(parcel, 5, 8);
-        parcel.writeLong(created);
+        SafeParcelWriter.writeLong(parcel, 5, created);
         boolean isActive = this.active;
-        StringUtils.writeFieldHeader(parcel, 6, 4);
         // The boolean is stored as a 4-byte int, 1 or 0.
-        parcel.writeInt(isActive ? 1 : 0);
-        StringUtils.writeString(parcel, 7, this.triggerEventName, false);
-        StringUtils.writeParcelable(parcel, 8, this.timedOutEvent, i, false);
+        SafeParcelWriter.writeBoolean(parcel, 6, isActive);
+        SafeParcelWriter.writeString(parcel, 7, this.triggerEventName, false);
+        SafeParcelWriter.writeParcelable(parcel, 8, this.timedOutEvent, i, false);
         long timeout = this.triggerTimeout;
-        StringUtils.writeFieldHeader(parcel, 9, 8);
-        parcel.writeLong(timeout);
-        StringUtils.writeParcelable(parcel, 10, this.triggeredEvent, i, false);
+        SafeParcelWriter.writeLong(parcel, 9, timeout);
+        SafeParcelWriter.writeParcelable(parcel, 10, this.triggeredEvent, i, false);
         long radiusValue = this.radius;
-        StringUtils.writeFieldHeader(parcel, 11, 8);
-        parcel.writeLong(radiusValue);
-        StringUtils.writeParcelable(parcel, 12, this.expiredEvent, i, false);
+        SafeParcelWriter.writeLong(parcel, 11, radiusValue);
+        SafeParcelWriter.writeParcelable(parcel, 12, this.expiredEvent, i, false);
         // Closes the header, so the total length gets written back.
-        StringUtils.finishHeader(parcel, header);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 import java.util.Iterator;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import x.StringUtils;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.analytics.KeyIterator;
 
 /**
@@ -63,10 +63,10 @@ public final class EventBundle extends AbstractSafeParcelable implements Iterabl
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int D = StringUtils.beginObjectHeader(parcel, 20293);
+        int D = SafeParcelWriter.beginObjectHeader(parcel);
         // A copy is written instead of params itself.
-        StringUtils.writeBundle(parcel, 2, copy(), false);
-        StringUtils.finishObjectHeader(parcel, D);
+        SafeParcelWriter.writeBundle(parcel, 2, copy(), false);
+        SafeParcelWriter.finishObjectHeader(parcel, D);
     }
 
     // Other names the engine uses for the getters above.

@@ -7,7 +7,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 
 import java.util.ArrayList;
 
-import parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Builds AppMetadata from a field-tagged parcel block; ids absent from the block keep the defaults
@@ -22,7 +22,7 @@ public final class EventParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readBlockEnd(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Field 25 starts from a fixed default string rather than null, unlike the other string
         // fields.
         String field25 = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tx");
@@ -57,89 +57,92 @@ public final class EventParcelCreator implements Parcelable.Creator {
             // The low 16 bits of the header hold the field id.
             switch (0xffff & header) {
                 case 2:
-                    field2 = ParcelReader.readString(parcel, header);
+                    field2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    field3 = ParcelReader.readString(parcel, header);
+                    field3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    field4 = ParcelReader.readString(parcel, header);
+                    field4 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    field5 = ParcelReader.readString(parcel, header);
+                    field5 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 6:
-                    field6 = ParcelReader.readLong(parcel, header);
+                    field6 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 7:
-                    field7 = ParcelReader.readLong(parcel, header);
+                    field7 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 8:
-                    field8 = ParcelReader.readString(parcel, header);
+                    field8 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 9:
-                    field9 = ParcelReader.readBoolean(parcel, header);
+                    field9 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 10:
-                    field10 = ParcelReader.readBoolean(parcel, header);
+                    field10 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 11:
-                    field11 = ParcelReader.readLong(parcel, header);
+                    field11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    field12 = ParcelReader.readString(parcel, header);
+                    field12 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 13:
-                    field13 = ParcelReader.readLong(parcel, header);
+                    field13 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 14:
-                    field14 = ParcelReader.readLong(parcel, header);
+                    field14 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 15:
-                    field15 = ParcelReader.readInt(parcel, header);
+                    field15 = SafeParcelReader.readInt(parcel, header);
                     break;
                 case 16:
-                    field16 = ParcelReader.readBoolean(parcel, header);
+                    field16 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 18:
-                    field18 = ParcelReader.readBoolean(parcel, header);
+                    field18 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 19:
-                    field19 = ParcelReader.readString(parcel, header);
+                    field19 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Field 21 is a nullable Boolean: a zero-size payload means null, otherwise a
                 // four-byte int where nonzero is true.
                 case 21:
-                    int size = ParcelReader.readBlockSize(parcel, header);
+                    int size = SafeParcelReader.readSize(parcel, header);
                     if (size == 0) {
                         field21 = null;
                         break;
                     } else {
                         // Checks the payload is exactly four bytes before reading the int.
-                        ParcelReader.validateBlockSize(parcel, size, 4);
+                        if (size != 4) {
+                            throw new SafeParcelReader.ParseException(
+                                    "Expected size 4 got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
+                        }
                         field21 = parcel.readInt() != 0;
                         break;
                     }
                 case 22:
-                    field22 = ParcelReader.readLong(parcel, header);
+                    field22 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 23:
-                    field23 = ParcelReader.readStringList(parcel, header);
+                    field23 = SafeParcelReader.createStringList(parcel, header);
                     break;
                 case 24:
-                    field24 = ParcelReader.readString(parcel, header);
+                    field24 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 25:
-                    field25 = ParcelReader.readString(parcel, header);
+                    field25 = SafeParcelReader.createString(parcel, header);
                     break;
                 // Unknown ids are skipped by their encoded size, so newer writers can add fields.
                 default:
-                    ParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks the read position matches the block end.
-        ParcelReader.finishBlock(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new AppMetadata(field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field18, field19, field21, field22, field23, field24, field25);
     }
 }

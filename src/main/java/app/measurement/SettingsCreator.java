@@ -3,7 +3,7 @@ package app.measurement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a ConditionalPropertyParcel from a tagged parcel; fields may come in any order, and a
@@ -24,52 +24,52 @@ public final class SettingsCreator implements Parcelable.Creator {
         long longField11 = 0;
         boolean flagField6 = false;
         // The header gives the end offset of this object; the loop reads until it gets there.
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // the low 16 bits of the header hold the field id
             switch (0xffff & header) {
                 case 2:
-                    stringField2 = ParcelReader.readString(parcel, header);
+                    stringField2 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 3:
-                    stringField3 = ParcelReader.readString(parcel, header);
+                    stringField3 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 4:
-                    userAttribute = ParcelReader.readParcelable(parcel, header, UserAttribute.CREATOR);
+                    userAttribute = SafeParcelReader.createParcelable(parcel, header, UserAttribute.CREATOR);
                     break;
                 case 5:
-                    longField5 = ParcelReader.readLong(parcel, header);
+                    longField5 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 6:
-                    flagField6 = ParcelReader.readBoolean(parcel, header);
+                    flagField6 = SafeParcelReader.readBoolean(parcel, header);
                     break;
                 case 7:
-                    stringField7 = ParcelReader.readString(parcel, header);
+                    stringField7 = SafeParcelReader.createString(parcel, header);
                     break;
                 case 8:
-                    eventField8 = ParcelReader.readParcelable(parcel, header, EventParcel.CREATOR);
+                    eventField8 = SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 case 9:
-                    longField9 = ParcelReader.readLong(parcel, header);
+                    longField9 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 10:
-                    eventField10 = ParcelReader.readParcelable(parcel, header, EventParcel.CREATOR);
+                    eventField10 = SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 case 11:
-                    longField11 = ParcelReader.readLong(parcel, header);
+                    longField11 = SafeParcelReader.readLong(parcel, header);
                     break;
                 case 12:
-                    eventField12 = ParcelReader.readParcelable(parcel, header, EventParcel.CREATOR);
+                    eventField12 = SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                     break;
                 default:
                     // Unknown field ids are skipped, so parcels carrying extra fields still read.
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the declared end.
-        ParcelReader.checkEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ConditionalPropertyParcel(stringField2, stringField3, userAttribute, longField5, flagField6, stringField7, eventField8, longField9, eventField10, longField11, eventField12);
     }
 

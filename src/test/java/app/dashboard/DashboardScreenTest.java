@@ -1,9 +1,13 @@
 package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.zensator.R;
 import com.zensator.ui.help.HelpActivity;
@@ -27,11 +31,23 @@ public class DashboardScreenTest {
     public final AppTestRule host = new AppTestRule();
 
     @Test
-    public void dashboardTabOpensTheDashboardWhoseHelpIconLeadsToTheHotlines() {
+    public void dashboardTabOpensTheDashboardWhoseIconsOpenTheDrawerAndTheHotlines() {
         MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
         home.navigateToTab(0);
         shadowOf(Looper.getMainLooper()).idle();
         DashboardFragment dashboard = (DashboardFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
+
+        // The menu icon opens the home screen's drawer (at once, or by sliding it in once laid out).
+        DrawerLayout drawer = home.binding.drawerLayout;
+        boolean[] sliding = {false};
+        drawer.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                sliding[0] |= newState == DrawerLayout.STATE_SETTLING;
+            }
+        });
+        dashboard.binding.getRoot().findViewById(R.id.iv_menu).performClick();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START) || sliding[0]);
 
         dashboard.binding.getRoot().findViewById(R.id.iv_help).performClick();
         assertEquals(HelpActivity.class.getName(),

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkInfo;
@@ -22,6 +23,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import app.dashboard.DashboardFragment;
+import app.geofence.HealthCheckInFragment;
 import app.stats.ui.StatsFragment;
 
 import com.zensator.application.CoronaApp;
@@ -83,6 +85,8 @@ public class StartJobsTest {
         pager.setCurrentItem(5);
         screenshot(walkThrough, "2-walkthrough");
         walkThrough.findViewById(R.id.tv_next).performClick();
+        // The first-run flag the splash reads (under its hidden key) to skip the walkthrough next time.
+        assertTrue(walkThrough.preferences.getBoolean("u{{~"));
         Intent home = shadowOf(walkThrough).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(walkThrough.isFinishing());
@@ -97,6 +101,10 @@ public class StartJobsTest {
 
         tab(main, 1);
         assertTrue(container(main) instanceof StatsFragment);
+        // Tab 3 once checked in (a user id stored under its hidden key): the daily health check-in.
+        main.prefs.putString("~x{~", "7");
+        tab(main, 3);
+        assertTrue(container(main) instanceof HealthCheckInFragment);
         // (Tab 2, travel, first asks for permissions whose names are hidden strings, given as empty;
         // tab 3, the first check-in, links the last 14 characters of its privacy text, hidden strings too.)
 
@@ -132,6 +140,29 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(guard.isShowing());
         assertTrue(splash.connected.get());
+    }
+
+    /**
+     * The location-off guard. (The platform announces a provider change under its own action name;
+     * the receiver listens under a hidden string, as the decoder stand-in gives it, so here the
+     * broadcast is sent under that name.)
+     */
+    @Test
+    public void locationGuardBlocksTheScreenUntilBothProvidersAreOn() {
+        MainActivity main = start(MainActivity.class, null).get();
+        main.sendBroadcast(new Intent("}{v}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog guard = main.locationDialog;
+        assertTrue(guard.isShowing());
+        assertFalse(shadowOf(guard).isCancelable());
+
+        // Both providers the receiver asks about (hidden names) switched on.
+        LocationManager location = main.getSystemService(LocationManager.class);
+        shadowOf(location).setProviderEnabled("}{v~", true);
+        shadowOf(location).setProviderEnabled("}{v\u007f", true);
+        main.sendBroadcast(new Intent("}{v}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(guard.isShowing());
     }
 
     @Test

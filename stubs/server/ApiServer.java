@@ -165,6 +165,18 @@ public final class ApiServer {
         return http.getAddress().getPort();
     }
 
+    /** The statuses a user's app has sent (PUT users/{id}/statuses), oldest first; none for an unknown user. */
+    public List<Map<String, String>> statuses(String userId) {
+        User user = users.get(userId);
+        return user == null ? new ArrayList<>() : new ArrayList<>(user.statuses);
+    }
+
+    /** The check-ins a user's app has uploaded (POST users/{id}/upload), oldest first. */
+    public List<Map<String, String>> uploads(String userId) {
+        User user = users.get(userId);
+        return user == null ? new ArrayList<>() : new ArrayList<>(user.uploads);
+    }
+
     public static void main(String[] args) throws IOException {
         ApiServer server = new ApiServer(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         server.start();

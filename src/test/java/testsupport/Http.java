@@ -27,6 +27,18 @@ public final class Http {
         }
     }
 
+    /**
+     * A person registered for the quarantine check-in as the OTP screen does it (POST users/otp,
+     * then PUT users/otp with the code from the server's console): the reply's data, with the
+     * token and the user.
+     */
+    public static JsonObject checkedIn(ApiServer server, Console console, String identifier) throws IOException {
+        call(server, "POST", "users/otp", form("~xuu", identifier), null);
+        Reply verified = call(server, "PUT", "users/otp",
+                form("~xuu", identifier) + "&" + form("\u007f{{~", console.otp(identifier)), null);
+        return verified.body().getAsJsonObject("data");
+    }
+
     public static String form(String key, String value) {
         return URLEncoder.encode(key, StandardCharsets.UTF_8) + "=" + URLEncoder.encode(value, StandardCharsets.UTF_8);
     }

@@ -61,4 +61,16 @@ public class ReportYourselfTabTest {
         assertEquals("ann@example.com", verify.getStringExtra("~xzu"));
         assertTrue(console.text().contains("OTP for ann@example.com: "));
     }
+
+    /** The tab's book button is the way in to booking a test (job 21): it opens find my ticket. */
+    @Test
+    public void bookButtonOpensFindMyTicket() {
+        MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
+        home.navigateToTab(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        ReportsFragment reports = (ReportsFragment) home.getSupportFragmentManager().findFragmentById(R.id.container);
+        ((ReportsBinding) reports.binding).getRoot().findViewById(R.id.btn_book).performClick();
+        assertEquals(com.zensator.ui.appointment.SearchTicketActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
 }

@@ -24,17 +24,23 @@ import org.robolectric.annotation.Config;
 
 import com.google.android.gms.location.LocationResult;
 
+import com.google.gson.JsonObject;
+
 import app.geofence.GeofenceManager;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 import preferences.AppPreferences;
 import testsupport.AppTestRule;
+import testsupport.Console;
+import testsupport.Http;
 
 /**
  * The quarantine tracking's receivers, as Play services calls them with the pending intents of the
  * geofence screen. Job 14: the person left the zone; the receiver raises the quarantine
  * notification and sends status 4 with the stored user's token to PUT users/{id}/statuses; a token
- * the server no longer knows (401) makes it drop the tracking and reset its preferences. Job 15:
+ * the server no longer knows (401) makes it drop the tracking and reset its preferences, while the
+ * token of a person checked in is accepted and the server holds the status (its form's field names
+ * are hidden strings stripped to "", so the form carries one field, the last value put). Job 15:
  * the first location fix becomes the home location, later ones leave it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +66,8 @@ public class TrackingReceiversTest {
 
     @Rule
     public final AppTestRule host = new AppTestRule();
+    @Rule
+    public final Console console = new Console();
 
     @Test
     public void exitIsNotifiedSentAndARefusedTokenEndsTheTracking() throws InterruptedException {
@@ -88,6 +96,34 @@ public class TrackingReceiversTest {
             Thread.sleep(50);
         }
         assertFalse(prefs.contains(""));
+    }
+
+    @Test
+    public void theExitOfAPersonInQuarantineIsHeldByTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreferences prefs = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
+        JsonObject checkedIn = Http.checkedIn(host.server, console, "JM-0815");
+        String id = checkedIn.getAsJsonObject("user").get("id").getAsString();
+        prefs.putString("~x{~", id);
+        prefs.putString("~x{}", checkedIn.get("token").getAsString());
+        prefs.putString("~x{\u007f", "JM-0815");
+
+        Location outside = new Location("fused");
+        outside.setLatitude(18.0);
+        outside.setLongitude(-76.8);
+        new GeofenceBroadcastReceiver().onReceive(app, new Intent("\u007fzv|")
+                .putExtra("com.google.android.location.intent.extra.transition", 2)
+                .putExtra("com.google.android.location.intent.extra.triggering_location", outside));
+
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (host.server.statuses(id).isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertEquals(1, host.server.statuses(id).size());
+        shadowOf(Looper.getMainLooper()).idle();
+        // Accepted: the tracking goes on with the person's token.
+        assertTrue(prefs.contains("~x{}"));
     }
 
     @Test

@@ -76,6 +76,21 @@ public class BookingJobsTest {
         assertNotNull(console.otp("ticket " + ticket + " (" + EMAIL + ")"));
     }
 
+    /** The OTP screen for a ticket (type 3): the printed code is checked by PUT tickets/otp, then the booking opens. */
+    @Test
+    public void ticketCodeVerifiedOnTheOtpScreenOpensTheBooking() throws IOException {
+        String ticket = reportedTicket();
+        call("POST", "tickets/otp", form(TICKET, ticket) + "&" + form(CONTACT, EMAIL), null);
+        Intent intent = new Intent().putExtra("~xzt", 3).putExtra("~xzu", EMAIL).putExtra("~xuu", ticket);
+        VerifyOtpActivity verify = AppTestRule.setup(VerifyOtpActivity.class, intent).get();
+        verify.viewModel.resendHint.set(console.otp("ticket " + ticket + " (" + EMAIL + ")"));
+        ((app.databinding.VerifyOtpBindingImpl) verify.binding).submitButton.performClick();
+
+        await(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        assertEquals(AppointmentActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(verify.viewModel.service.preferences.getString(TOKEN_KEY));
+    }
+
     @Test
     public void bookingPicksCentreDayAndSlotAndTheServerNoLongerOffersTheSlot() throws IOException {
         String token = ticketToken(reportedTicket());

@@ -85,6 +85,19 @@ public class ReportJobsTest {
         return String.valueOf(error.apply(model));
     }
 
+    /** The OTP screen of the report (type 1) verifies the printed code and goes on to the personal details. */
+    @Test
+    public void otpScreenVerifiesTheCodeAndOpensThePersonalDetails() throws IOException {
+        call("POST", "otp", Http.form("}{q~", "ann@example.com"));
+        Intent intent = new Intent().putExtra("~xzt", 1).putExtra("~xzu", "ann@example.com");
+        com.zensator.ui.otp.VerifyOtpActivity verify = AppTestRule.setup(com.zensator.ui.otp.VerifyOtpActivity.class, intent).get();
+        verify.viewModel.resendHint.set(console.otp("ann@example.com"));
+        ((app.databinding.VerifyOtpBindingImpl) verify.binding).submitButton.performClick();
+
+        Intent next = await(() -> shadowOf(verify).getNextStartedActivity());
+        assertEquals(PersonalActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     /** The personal form's rules, each shown under its field, first failing field first; then the request. */
     @Test
     public void personalFormShowsTheFirstFailingFieldsErrorThenMakesTheRequest() {
@@ -182,6 +195,35 @@ public class ReportJobsTest {
                 ((android.widget.TextView) ticket.findViewById(R.id.tv_message)).getText().toString());
         ticket.findViewById(R.id.btn_not_now).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(symptoms).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A report with a respiratory symptom is affected: the ticket dialog's book button opens the booking. */
+    @Test
+    public void reportWithASymptomLeadsToBookingATest() throws IOException {
+        SymptomsCheckActivity symptoms = AppTestRule.setup(SymptomsCheckActivity.class, null).get();
+        symptoms.viewModel.preferences.putString(TOKEN_KEY, signedInToken("ann@example.com"));
+        SymptomsReportBinding form = (SymptomsReportBinding) symptoms.binding;
+        form.questionTwoGroup.check(form.questionTwoGroup.getChildAt(0).getId());
+        form.respiratoryGroup.check(form.respiratoryGroup.getChildAt(0).getId());
+        for (RadioGroup question : new RadioGroup[] {form.questionFourGroup, form.questionFiveGroup, form.questionSixGroup}) {
+            question.check(question.getChildAt(1).getId());
+        }
+        symptoms.findViewById(R.id.et_respiratory_symptoms).performClick();
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        picker.getListView().performItemClick(null, 0, 0);
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(java.util.Collections.singletonList(1), symptoms.viewModel.symptoms);
+
+        form.submitButton.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_continue).performClick();
+        android.app.Dialog ticket = await(() -> {
+            android.app.Dialog latest = ShadowDialog.getLatestDialog();
+            return latest != null && latest.findViewById(R.id.btn_book) != null ? latest : null;
+        });
+        ticket.findViewById(R.id.btn_book).performClick();
+        assertEquals(com.zensator.ui.appointment.AppointmentActivity.class.getName(),
+                shadowOf(symptoms).getNextStartedActivity().getComponent().getClassName());
     }
 
     // ---- the sign-in that came before (job 11), over HTTP as the OTP screen makes it

@@ -3,11 +3,13 @@ package com.zensator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
@@ -17,6 +19,7 @@ import app.geofence.GeofenceManager;
 
 import com.zensator.application.CoronaApp;
 import com.zensator.ui.dialog.DialogUtils;
+import com.zensator.ui.reports.ContactDetailsActivity;
 import com.zensator.ui.reports.CountryTravelActivity;
 import com.zensator.ui.reports.PersonalActivity;
 import com.zensator.ui.travel.TravelEmergencyActivity;
@@ -58,10 +61,12 @@ public class AppInjectionTest {
     /**
      * Screens that stop after setupView has kept its binding and view model, on hidden strings the
      * decoder stand-in gives as empty: the phone prefix InputFormatHandler writes back for a short
-     * number (it loops), and the table names of the database's invalidation tracker.
+     * number (it loops, also in each contact row), and the table names of the database's
+     * invalidation tracker.
      */
     private static final List<Class<?>> BLOCKED = Arrays.asList(PersonalActivity.class,
-            TravelProfileActivity.class, TravelEmergencyActivity.class, CountryTravelActivity.class);
+            TravelProfileActivity.class, TravelEmergencyActivity.class, CountryTravelActivity.class,
+            ContactDetailsActivity.class);
 
     @Rule
     public final AppTestRule host = new AppTestRule();
@@ -88,6 +93,12 @@ public class AppInjectionTest {
                         controller.setup();
                     } catch (RuntimeException | StackOverflowError blocked) {
                         assertTrue(type + ": " + blocked, BLOCKED.contains(type));
+                        try {
+                            // The layout the loop broke off runs now, not during the next screen's start.
+                            shadowOf(Looper.getMainLooper()).idle();
+                        } catch (IllegalStateException brokenOff) {
+                            assertTrue(brokenOff.getMessage().startsWith("Layout state"));
+                        }
                     }
                     checkSetUp(instance);
                 } else if (BroadcastReceiver.class.isAssignableFrom(type)) {

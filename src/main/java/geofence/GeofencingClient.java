@@ -30,6 +30,8 @@ public class GeofencingClient implements com.google.android.gms.common.internal.
     private boolean connecting;
 
     public GeofencingClient(Context context) {
+        // The app's context binds the service: a receiver's own context may not (GeofenceBroadcastReceiver).
+        context = context.getApplicationContext();
         this.client = new GeofenceClientImpl(context, Looper.getMainLooper(), this, this, context.getPackageName(), ClientSettings.createDefault(context));
     }
 

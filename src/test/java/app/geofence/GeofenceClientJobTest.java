@@ -89,4 +89,14 @@ public class GeofenceClientJobTest {
         assertTrue(playServices.geofencesFor(transitions).isEmpty());
         assertFalse(prefs.getBoolean(""));
     }
+
+    @Test
+    public void theGeofenceReceiversClientRemovesThroughTheAppsContext() throws Exception {
+        // GeofenceBroadcastReceiver makes its client from the context the system hands it, which may not bind services.
+        java.lang.reflect.Constructor<?> restricted = Class.forName("android.app.ReceiverRestrictedContext").getDeclaredConstructor(Context.class);
+        restricted.setAccessible(true);
+        Task<Void> removeTask = new GeofencingClient((Context) restricted.newInstance(app)).d(manager.createGeofencePendingIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(removeTask.isSuccessful());
+    }
 }

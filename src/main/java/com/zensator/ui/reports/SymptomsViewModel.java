@@ -352,7 +352,7 @@ public final class SymptomsViewModel extends BaseViewModel {
       reportRequest.setQuestion_one(this.questionOne.get() != null && this.questionOne.get() == 0 ? fallbackAnswer : String.valueOf(this.questionOne.get()));
       reportRequest.setQuestion_two(this.questionTwo.get() != null && this.questionTwo.get() == 0 ? fallbackAnswer : String.valueOf(this.questionTwo.get()));
       reportRequest.setQuestion_three(this.questionThree.get() != null && this.questionThree.get() == 0 ? fallbackAnswer : String.valueOf(this.questionThree.get()));
-      reportRequest.setQuestion_four(this.questionFive.get() != null && this.questionFive.get() == 0 ? fallbackAnswer : String.valueOf(this.questionFour.get()));
+      reportRequest.setQuestion_four(this.questionFour.get() != null && this.questionFour.get() == 0 ? fallbackAnswer : String.valueOf(this.questionFour.get()));
       reportRequest.setQuestion_five(this.questionFive.get() != null && this.questionFive.get() == 0 ? fallbackAnswer : String.valueOf(this.questionFive.get()));
       reportRequest.setQuestion_six(this.questionSix.get() != null && this.questionSix.get() == 0 ? fallbackAnswer : String.valueOf(this.questionSix.get()));
       // A null duration throws before anything is published, so observers see no request.

@@ -1,7 +1,6 @@
 package app.oblanex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,7 +9,6 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Looper;
 import android.os.Parcel;
 
 import com.google.android.play.core.assetpacks.AssetPackExtractionService;
@@ -28,7 +26,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -38,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import testsupport.AppTestRule;
 
 /**
  * Play Core's asset pack client: pack-state broadcasts read into the client's sessions, and the
@@ -58,14 +57,14 @@ public class AssetPackJobsTest {
 
         Bundle state = packState(7, "maps", 2, null, 100, "unchecked");
         app.sendBroadcast(new Intent(receiver.filter.getAction(0)).putExtra(key("{|vu"), state));
-        idleUntil(() -> !told.isEmpty());
+        AppTestRule.idleUntil(() -> !told.isEmpty());
 
         AssetPackState maps = told.get(0);
         assertEquals("maps", maps.d());
         assertEquals(2, maps.e());
         assertEquals(100, maps.f());
         SessionStateManager sessions = component.serviceTaskProvider.get();
-        idleUntil(() -> sessions.runLocked(() -> sessions.sessionStates.containsKey(7)));
+        AppTestRule.idleUntil(() -> sessions.runLocked(() -> sessions.sessionStates.containsKey(7)));
         PackRecord session = sessions.getSessionState(7);
         assertEquals("maps", session.details.packName);
         assertEquals(2, session.details.status);
@@ -99,7 +98,7 @@ public class AssetPackJobsTest {
         call.setDataPosition(0);
         binder.transact(com.google.android.play.core.internal.m_2.EXTRACT, call, null, IBinder.FLAG_ONEWAY);
         call.recycle();
-        idleUntil(answered::get);
+        AppTestRule.idleUntil(answered::get);
 
         File installed = AssetPackExtractionService.component(app).assetPackService.get().a("maps", 1, 1L);
         assertEquals("first level", new String(Files.readAllBytes(new File(installed, "levels/one.txt").toPath()),
@@ -156,20 +155,5 @@ public class AssetPackJobsTest {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(Arrays.copyOf(zip, centralDirectory));
         return android.util.Base64.encodeToString(digest,
                 android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING | android.util.Base64.NO_WRAP);
-    }
-
-    /** Runs the main thread's work until the condition holds; the client works on its own threads. */
-    private static void idleUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -2,13 +2,11 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.android.vending.AppUpdateService;
 import com.google.android.gms.tasks.Task;
@@ -18,7 +16,6 @@ import com.zensator.ui.main.MainActivity;
 
 import app.servicebinder.ServiceManager;
 
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,7 +57,7 @@ public class AppUpdateCheckTest {
         MainActivity main = AppTestRule.setup(MainActivity.class, null).get();
         // The manager's requests are answered in order: once a later one is answered, the screen's has been too.
         Task<UpdateSession> later = ((AppUpdateManager) main.appUpdateManager$delegate.getValue()).getAppUpdateInfo();
-        idleUntil(later::isComplete);
+        AppTestRule.idleUntil(later::isComplete);
 
         assertEquals(1, later.getResult().status());
         assertNull(shadowOf(main).getLastIntentSenderRequest());
@@ -70,27 +67,12 @@ public class AppUpdateCheckTest {
     public void anOfferedUpdateMakesTheHomeScreenStartTheImmediateFlow() {
         AppUpdateService.setUpdateAvailableForTest(2, Integer.MAX_VALUE);
         MainActivity main = AppTestRule.setup(MainActivity.class, null).get();
-        idleUntil(() -> shadowOf(main).getLastIntentSenderRequest() != null);
+        AppTestRule.idleUntil(() -> shadowOf(main).getLastIntentSenderRequest() != null);
 
         ShadowActivity.IntentSenderRequest request = shadowOf(main).getLastIntentSenderRequest();
         assertEquals(17362, request.requestCode);
         Intent storePage = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, storePage.getAction());
         assertEquals("market://details?id=" + main.getPackageName(), storePage.getDataString());
-    }
-
-    /** Runs the main thread's work until the condition holds; the service answers on its own thread. */
-    private static void idleUntil(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting for the update check", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

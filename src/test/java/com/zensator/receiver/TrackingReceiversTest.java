@@ -11,7 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.os.Looper;
 
 import java.util.Collections;
 
@@ -70,7 +69,7 @@ public class TrackingReceiversTest {
     public final Console console = new Console();
 
     @Test
-    public void exitIsNotifiedSentAndARefusedTokenEndsTheTracking() throws InterruptedException {
+    public void exitIsNotifiedSentAndARefusedTokenEndsTheTracking() {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences prefs = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
         prefs.putString("~x{~", "1");
@@ -90,11 +89,7 @@ public class TrackingReceiversTest {
         // The transition is kept until the server answers.
         assertTrue(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE).contains(""));
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (prefs.contains("") && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppTestRule.idleUntil(() -> !prefs.contains(""));
         assertFalse(prefs.contains(""));
     }
 
@@ -115,13 +110,8 @@ public class TrackingReceiversTest {
                 .putExtra("com.google.android.location.intent.extra.transition", 2)
                 .putExtra("com.google.android.location.intent.extra.triggering_location", outside));
 
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (host.server.statuses(id).isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        AppTestRule.idleUntil(() -> !host.server.statuses(id).isEmpty());
         assertEquals(1, host.server.statuses(id).size());
-        shadowOf(Looper.getMainLooper()).idle();
         // Accepted: the tracking goes on with the person's token.
         assertTrue(prefs.contains("~x{}"));
     }

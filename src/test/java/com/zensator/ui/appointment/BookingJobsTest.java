@@ -26,7 +26,6 @@ import com.zensator.ui.otp.VerifyOtpActivity;
 
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -67,7 +66,7 @@ public class BookingJobsTest {
         search.viewModel.message.set(EMAIL);
         ((AppointmentBinding3) search.binding).submitButton.performClick();
 
-        await(() -> shadowOf(search).peekNextStartedActivity() != null);
+        AppTestRule.idleUntil(() -> shadowOf(search).peekNextStartedActivity() != null);
         Intent verify = shadowOf(search).getNextStartedActivity();
         assertEquals(VerifyOtpActivity.class.getName(), verify.getComponent().getClassName());
         assertEquals(3, verify.getIntExtra("~xzt", -1));
@@ -86,7 +85,7 @@ public class BookingJobsTest {
         verify.viewModel.resendHint.set(console.otp("ticket " + ticket + " (" + EMAIL + ")"));
         ((app.databinding.VerifyOtpBindingImpl) verify.binding).submitButton.performClick();
 
-        await(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        AppTestRule.idleUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
         assertEquals(AppointmentActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
         assertNotNull(verify.viewModel.service.preferences.getString(TOKEN_KEY));
     }
@@ -99,10 +98,10 @@ public class BookingJobsTest {
 
         // Both picks fetch centres; each list is awaited so that no late reply is read as time slots.
         booking.onParishSelected(new Parish(1, "Kingston"));
-        await(() -> !booking.centers.isEmpty());
+        AppTestRule.idleUntil(() -> !booking.centers.isEmpty());
         booking.centers.clear();
         booking.onCitySelected(new City(1, "Downtown Kingston"));
-        await(() -> !booking.centers.isEmpty());
+        AppTestRule.idleUntil(() -> !booking.centers.isEmpty());
         assertEquals("Kingston Test Centre", booking.centers.get(0).getName());
 
         booking.findViewById(R.id.et_test_center).performClick();
@@ -111,7 +110,7 @@ public class BookingJobsTest {
         centres.layout(0, 0, 1080, 1920);
         centres.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(Integer.valueOf(1), booking.viewModel.getCenterId().get());
-        await(() -> !booking.timeSlots.isEmpty());
+        AppTestRule.idleUntil(() -> !booking.timeSlots.isEmpty());
 
         // The calendar dialog reports the working day and the slot picked on it.
         TimeSlots day = booking.timeSlots.get(0);
@@ -120,7 +119,7 @@ public class BookingJobsTest {
         booking.onTimeSlotChosen(day.getId(), day.getWorking_date(), slot.getTime_slot_id(), "09:00");
         ((app.databinding.AppointmentBinding) booking.binding).submitButton.performClick();
 
-        await(() -> offered(token, day.getWorking_date(), slot.getTime_slot_id()) == 1);
+        AppTestRule.idleUntil(() -> offered(token, day.getWorking_date(), slot.getTime_slot_id()) == 1);
         assertEquals(103, booking.viewModel.selectedPosition);
     }
 
@@ -186,18 +185,5 @@ public class BookingJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds, while background requests finish. */
-    private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            idle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

@@ -268,7 +268,7 @@ public class ReportsBinding extends ReportsBaseBinding implements OnClickListene
                     // Both messages are reset before validating, so a stale error from an earlier
                     // attempt does not stay visible when a later step passes.
                     viewModel.errorText.set(resetText);
-                    viewModel.hint.set(resetText);
+                    viewModel.buttonText.set(resetText);
                     // the name is validated first, then the e-mail address
                     String title = viewModel.title.get();
                     // A null or whitespace-only title counts as empty. For example, "  " trims to

@@ -24,7 +24,8 @@ import testsupport.Console;
 
 /**
  * Job 17: the home's fifth tab, report yourself. A name and a contact are typed, the report button
- * asks POST otp for that contact, and the OTP screen opens for the report (type 1).
+ * asks POST otp for that contact, and the OTP screen opens for the report (type 1); an e-mail error
+ * from an earlier try is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportYourselfTabTest {
@@ -60,6 +61,8 @@ public class ReportYourselfTabTest {
         assertEquals(1, verify.getIntExtra("~xzt", -1));
         assertEquals("ann@example.com", verify.getStringExtra("~xzu"));
         assertTrue(console.text().contains("OTP for ann@example.com: "));
+        // The good submit clears the e-mail error as it clears the name's (to a hidden blank).
+        assertEquals(form.nameError.getText().toString(), form.emailError.getText().toString());
     }
 
     /** The tab's book button is the way in to booking a test (job 21): it opens find my ticket. */

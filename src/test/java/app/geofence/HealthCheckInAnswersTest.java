@@ -1,6 +1,7 @@
 package app.geofence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,22 +9,26 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 
 import com.google.gson.JsonObject;
+import com.zensator.R;
 import com.zensator.data.network.ApiHelper;
 import com.zensator.data.network.ApiResponse;
 import com.zensator.ui.checkin.CheckInViewModel;
+import com.zensator.ui.geofence.GeofenceActivity;
 import com.zensator.ui.geofence.HealthCheckInActivity;
+import com.zensator.ui.main.MainActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import app.checkin.VerifyOtpCoroutine;
 import app.repository.UserRepository;
@@ -39,7 +44,6 @@ import testsupport.Http;
  * location and video check-in under the extras the geofence screen reads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class HealthCheckInAnswersTest {
     @Rule
     public final AppTestRule host = new AppTestRule();
@@ -74,36 +78,50 @@ public class HealthCheckInAnswersTest {
     }
 
 
+    /**
+     * Each answer picked on the screen takes its branch: "unwell" (tag 0) only shows its message,
+     * "symptoms" (tag 1) asks for a symptom and then goes on with the ticked ones, "well" (tag 2)
+     * goes straight on to the geofence screen; the answer and symptoms go under the extras it reads.
+     */
     @Test
-    public void wellnessChoiceAndSymptomsReachTheGeofenceScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppPreferences preferences = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
-        CheckInViewModel viewModel = new CheckInViewModel(app, new UserRepository(app, preferences, null, null), preferences);
-        HealthCheckInActivity activity = new HealthCheckInActivity();
-        activity.viewModel = viewModel;
+    public void eachAnswerOnTheCheckInScreenTakesItsBranch() {
+        HealthCheckInActivity screen = AppTestRule.setup(HealthCheckInActivity.class, null).get();
+        answerEach(screen, screen.getWindow().getDecorView());
+    }
 
-        RadioGroup group = new RadioGroup(app);
-        RadioButton symptoms = new RadioButton(app);
-        symptoms.setId(7);
-        symptoms.setTag("1");
-        group.addView(symptoms);
-        viewModel.selectRadioButton(group, 7);
+    /** The same answers in the home screen's check-in tab (tab 3, once checked in). */
+    @Test
+    public void eachAnswerInTheCheckInTabTakesItsBranch() {
+        MainActivity home = AppTestRule.setup(MainActivity.class, null).get();
+        home.prefs.putString("~x{~", "7");
+        home.navigateToTab(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        answerEach(home, home.getSupportFragmentManager().findFragmentById(R.id.container).requireView());
+    }
 
-        SymptomCheckListener listener = new SymptomCheckListener(activity);
-        CheckBox fever = new CheckBox(app);
-        fever.setId(2);
-        CheckBox cough = new CheckBox(app);
-        cough.setId(4);
-        fever.setChecked(true);
-        listener.onCheckedChanged(fever, true);
-        cough.setChecked(true);
-        listener.onCheckedChanged(cough, true);
-        cough.setChecked(false);
-        listener.onCheckedChanged(cough, false);
+    private static void answerEach(Activity activity, View screen) {
+        View submit = screen.findViewById(R.id.btn_submit);
+        screen.findViewWithTag("0").performClick();
+        submit.performClick();
+        assertEquals("\u007fzp}", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
-        Intent toGeofence = new Intent();
-        new CheckInIntentBuilder(activity).invoke(toGeofence);
-        assertEquals(1, toGeofence.getIntExtra("\u007f{{|", -1));
-        assertEquals("[2]", toGeofence.getStringExtra("\u007f{{}"));
+        screen.findViewWithTag("1").performClick();
+        submit.performClick();
+        assertEquals("\u007fzp~", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        // The symptoms' boxes (ids from 1) sit beside ll_symptoms; the radio buttons' generated ids may match theirs.
+        ((CheckBox) ((ViewGroup) screen.findViewById(R.id.ll_symptoms).getParent()).findViewById(2)).performClick();
+        submit.performClick();
+        Intent symptoms = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GeofenceActivity.class.getName(), symptoms.getComponent().getClassName());
+        assertEquals(1, symptoms.getIntExtra("\u007f{{|", -1));
+        assertEquals("[2]", symptoms.getStringExtra("\u007f{{}"));
+
+        screen.findViewWithTag("2").performClick();
+        submit.performClick();
+        Intent well = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GeofenceActivity.class.getName(), well.getComponent().getClassName());
+        assertEquals(2, well.getIntExtra("\u007f{{|", -1));
     }
 }

@@ -82,7 +82,7 @@ public class BookingJobsTest {
         call("POST", "tickets/otp", form(TICKET, ticket) + "&" + form(CONTACT, EMAIL), null);
         Intent intent = new Intent().putExtra("~xzt", 3).putExtra("~xzu", EMAIL).putExtra("~xuu", ticket);
         VerifyOtpActivity verify = AppTestRule.setup(VerifyOtpActivity.class, intent).get();
-        verify.viewModel.resendHint.set(console.otp("ticket " + ticket + " (" + EMAIL + ")"));
+        ((app.databinding.VerifyOtpBindingImpl) verify.binding).pinView.setText(console.otp("ticket " + ticket + " (" + EMAIL + ")"));
         ((app.databinding.VerifyOtpBindingImpl) verify.binding).submitButton.performClick();
 
         AppTestRule.idleUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);

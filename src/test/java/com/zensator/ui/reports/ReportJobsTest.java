@@ -85,14 +85,25 @@ public class ReportJobsTest {
         return String.valueOf(error.apply(model));
     }
 
-    /** The OTP screen of the report (type 1) verifies the printed code and goes on to the personal details. */
+    /**
+     * The OTP screen of the report (type 1): a wrong six-digit code typed into the box is refused by the
+     * server, the printed one is verified and the screen goes on to the personal details.
+     */
     @Test
     public void otpScreenVerifiesTheCodeAndOpensThePersonalDetails() throws IOException {
         call("POST", "otp", Http.form("}{q~", "ann@example.com"));
         Intent intent = new Intent().putExtra("~xzt", 1).putExtra("~xzu", "ann@example.com");
         com.zensator.ui.otp.VerifyOtpActivity verify = AppTestRule.setup(com.zensator.ui.otp.VerifyOtpActivity.class, intent).get();
-        verify.viewModel.resendHint.set(console.otp("ann@example.com"));
-        ((app.databinding.VerifyOtpBindingImpl) verify.binding).submitButton.performClick();
+        app.databinding.VerifyOtpBindingImpl screen = (app.databinding.VerifyOtpBindingImpl) verify.binding;
+        String otp = console.otp("ann@example.com");
+        screen.pinView.setText(String.format("%06d", (Integer.parseInt(otp) + 1) % 1_000_000));
+        screen.submitButton.performClick();
+        AppTestRule.idleUntil(() -> verify.viewModel.getLoginResult().getValue() != null
+                && verify.viewModel.getLoginResult().getValue().status == com.zensator.data.network.ApiResponse.Status.ERROR);
+        assertEquals(null, shadowOf(verify).getNextStartedActivity());
+
+        screen.pinView.setText(otp);
+        screen.submitButton.performClick();
 
         Intent next = await(() -> shadowOf(verify).getNextStartedActivity());
         assertEquals(PersonalActivity.class.getName(), next.getComponent().getClassName());

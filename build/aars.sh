@@ -25,6 +25,9 @@ unpack() { # $1 aar dir, $2 classes dir
 }
 unpack $t/aars/main $t/classes
 unpack $t/aars/test $t/test-classes
+# Play services' settings and fused location clients, and LocationServices that hands them out, stand in
+# stubs/com/google/android/gms/location: the served copies go, so that each class stands once
+(cd $t/classes/com/google/android/gms/location && rm -f LocationServices*.class FusedLocationProviderClient*.class SettingsClient*.class)
 res=(-S src/main/res)
 pkgs=()
 for a in $t/aars/main/*.aar; do

@@ -143,7 +143,7 @@ public class GeofenceScreenTest {
     }
 
     @Test
-    public void changeLocationUploadsTheMostAccurateOfFiveFixes() {
+    public void changeLocationTakesTheMostAccurateOfFiveFixes() {
         GeofenceActivity screen = openFromTheAnswers();
         screen.findViewById(R.id.btn_change_location).performClick();
         float[] accuracies = {12f, 8f, 10f, 8f, 9f};
@@ -151,7 +151,7 @@ public class GeofenceScreenTest {
             platform.simulateLocation(fix(18.0 + i / 100.0, accuracies[i], 1_000L * (i + 1)));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        // The first fix at 8 m is kept, and the request ends after its five updates.
+        // The first fix at 8 m is the one handed to the upload and stored beside it; the request ends after five updates.
         AppPreferences prefs = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
         assertEquals("18.01", prefs.getString("\u007fzrz"));
         assertTrue(platform.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());

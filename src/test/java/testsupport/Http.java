@@ -11,6 +11,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import preferences.AppPreferences;
 import server.ApiServer;
 
 /** Calls to the API server stand-in over HTTP, as the app's clients make them. */
@@ -29,14 +30,18 @@ public final class Http {
 
     /**
      * A person registered for the quarantine check-in as the OTP screen does it (POST users/otp,
-     * then PUT users/otp with the code from the server's console): the reply's data, with the
-     * token and the user.
+     * then PUT users/otp with the code from the server's console), with the reply's user id and
+     * token stored where the app keeps them. Returns the user id.
      */
-    public static JsonObject checkedIn(ApiServer server, Console console, String identifier) throws IOException {
+    public static String checkIn(ApiServer server, Console console, String identifier, AppPreferences prefs) throws IOException {
         call(server, "POST", "users/otp", form("~xuu", identifier), null);
         Reply verified = call(server, "PUT", "users/otp",
                 form("~xuu", identifier) + "&" + form("\u007f{{~", console.otp(identifier)), null);
-        return verified.body().getAsJsonObject("data");
+        JsonObject data = verified.body().getAsJsonObject("data");
+        String id = data.getAsJsonObject("user").get("id").getAsString();
+        prefs.putString("~x{~", id);
+        prefs.putString("~x{}", data.get("token").getAsString());
+        return id;
     }
 
     public static String form(String key, String value) {

@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
-import com.google.gson.JsonObject;
 import com.zensator.R;
 import com.zensator.data.network.ApiHelper;
 import com.zensator.data.network.ApiResponse;
@@ -60,10 +59,7 @@ public class HealthCheckInAnswersTest {
     public void theDaysCheckInCodeIsAskedForAndTheQuarantineDaysAreKept() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences preferences = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
-        JsonObject checkedIn = Http.checkedIn(host.server, console, "JM-0815");
-        String id = checkedIn.getAsJsonObject("user").get("id").getAsString();
-        preferences.putString("~x{~", id);
-        preferences.putString("~x{}", checkedIn.get("token").getAsString());
+        String id = Http.checkIn(host.server, console, "JM-0815", preferences);
         preferences.putString("", "18.01");
         ApiHelper apiHelper = RetrofitClient.getRetrofit().create(ApiHelper.class);
         CheckInViewModel viewModel = new CheckInViewModel(app, new UserRepository(app, preferences, apiHelper, null), preferences);

@@ -23,8 +23,6 @@ import org.robolectric.annotation.Config;
 
 import com.google.android.gms.location.LocationResult;
 
-import com.google.gson.JsonObject;
-
 import app.geofence.GeofenceManager;
 import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
@@ -97,10 +95,7 @@ public class TrackingReceiversTest {
     public void theExitOfAPersonInQuarantineIsHeldByTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppPreferences prefs = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
-        JsonObject checkedIn = Http.checkedIn(host.server, console, "JM-0815");
-        String id = checkedIn.getAsJsonObject("user").get("id").getAsString();
-        prefs.putString("~x{~", id);
-        prefs.putString("~x{}", checkedIn.get("token").getAsString());
+        String id = Http.checkIn(host.server, console, "JM-0815", prefs);
         prefs.putString("~x{\u007f", "JM-0815");
 
         Location outside = new Location("fused");

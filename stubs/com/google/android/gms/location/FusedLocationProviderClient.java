@@ -65,10 +65,10 @@ public class FusedLocationProviderClient {
     private static Task<Void> remove(Object key) {
         Updates updates;
         synchronized (requests) {
-            updates = requests.remove(key);
+            updates = requests.get(key);
         }
         if (updates != null) {
-            updates.manager.removeUpdates(updates);
+            updates.stop();
         }
         return Tasks.forResult(null);
     }
@@ -103,7 +103,7 @@ public class FusedLocationProviderClient {
             }
         }
 
-        private void stop() {
+        void stop() {
             synchronized (requests) {
                 if (requests.get(key) == this) {
                     requests.remove(key);

@@ -74,7 +74,8 @@ public final class j_2 {
             workerQueue.add(task);
             WorkerThread worker = c;
             if (worker == null) {
-                c = start("Measurement Worker", workerQueue);
+                c = newThread("Measurement Worker", workerQueue);
+                c.start();
             } else {
                 wake(worker);
             }
@@ -87,7 +88,8 @@ public final class j_2 {
             networkQueue.add(task);
             WorkerThread network = d;
             if (network == null) {
-                d = start("Measurement Network", networkQueue);
+                d = newThread("Measurement Network", networkQueue);
+                d.start();
             } else {
                 wake(network);
             }
@@ -104,10 +106,9 @@ public final class j_2 {
         return task;
     }
 
-    private WorkerThread start(String name, BlockingQueue<ResultTask<?>> queue) {
-        WorkerThread thread = new WorkerThread(this, name, queue);
-        thread.start();
-        return thread;
+    /** Makes the thread; the caller stores it in its slot before starting it, so its tasks see it there. */
+    private WorkerThread newThread(String name, BlockingQueue<ResultTask<?>> queue) {
+        return new WorkerThread(this, name, queue);
     }
 
     private static void wake(WorkerThread thread) {

@@ -1,12 +1,12 @@
 /*
  * Stand-in for a play-services-measurement internal class (not served by Maven Central): the
  * engine's scheduler. Engine work runs in order on one WorkerThread (c), network requests on a
- * second one (d); the two share the permits of j and the monitor i, and each thread is started
- * when work arrives and ends itself when its queue stays empty. Called members only: i() (also
- * named checkThread()) fails unless called on the worker, u() tells whether the caller is the
- * worker, l() fails on the network thread, s(Runnable), t(Runnable) and v(ResultTask) queue work
- * on the worker, r(Runnable) queues a request on the network thread, q(Callable) queues work and
- * hands back its Future.
+ * second one (d); the two share the permits of j and the monitor i, and each thread is stored in
+ * its slot, then started, when work arrives and ends itself when its queue stays empty. Called
+ * members only: i() (also named checkThread()) fails unless called on the worker, u() tells
+ * whether the caller is the worker, l() fails on the network thread, s(Runnable), t(Runnable) and
+ * v(ResultTask) queue work on the worker, r(Runnable) queues a request on the network thread,
+ * q(Callable) queues work and hands back its Future.
  */
 package com.google.android.gms.measurement.internal;
 
@@ -74,7 +74,7 @@ public final class j_2 {
             workerQueue.add(task);
             WorkerThread worker = c;
             if (worker == null) {
-                c = newThread("Measurement Worker", workerQueue);
+                c = new WorkerThread(this, "Measurement Worker", workerQueue);
                 c.start();
             } else {
                 wake(worker);
@@ -88,7 +88,7 @@ public final class j_2 {
             networkQueue.add(task);
             WorkerThread network = d;
             if (network == null) {
-                d = newThread("Measurement Network", networkQueue);
+                d = new WorkerThread(this, "Measurement Network", networkQueue);
                 d.start();
             } else {
                 wake(network);
@@ -104,11 +104,6 @@ public final class j_2 {
             v(task);
         }
         return task;
-    }
-
-    /** Makes the thread; the caller stores it in its slot before starting it, so its tasks see it there. */
-    private WorkerThread newThread(String name, BlockingQueue<ResultTask<?>> queue) {
-        return new WorkerThread(this, name, queue);
     }
 
     private static void wake(WorkerThread thread) {

@@ -42,7 +42,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleHost {
         // late-added callback can be brought up to that stage.
         state = 5;
         for (LifecycleCallback callback : callbacks.values()) {
-            Objects.requireNonNull(callback);
+            callback.onDestroy();
         }
     }
 

@@ -97,9 +97,9 @@ public final class AnalyticsCore {
     if (instance == null) {
       synchronized (AnalyticsCore.class) {
         if (instance == null) {
-          // Only the context and bundle are passed on; the id, app id and timestamp go in as null.
+          // The caller's context, ids, timestamp and bundle are all passed on.
           instance = new AnalyticsCore(
-              context, null, null, null, bundle);
+              context, firebaseInstanceId, appId, creationTimestamp, bundle);
         }
       }
     }

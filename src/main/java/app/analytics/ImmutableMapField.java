@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Field map that turns list values of required keys into read-only lists on freeze.
+ * Field map that turns list values into read-only lists on freeze.
  */
 public final class ImmutableMapField extends SortedArrayMap {
     public ImmutableMapField(int arrayCapacity) {
@@ -18,14 +18,14 @@ public final class ImmutableMapField extends SortedArrayMap {
         if (!this.immutable) {
             for (int i = 0; i < this.getArrayEntryCount(); i++) {
                 Map.Entry<FieldInfo, Object> entry = this.getArrayEntry(i);
-                if (entry.getKey().isRequired()) {
+                if (entry.getValue() instanceof List) {
                     entry.setValue(Collections.unmodifiableList((List<?>) entry.getValue()));
                 }
             }
             // Overflow entries get the same treatment as array entries.
             for (Map.Entry<FieldInfo, Object> entry : this.overflowEntries.isEmpty() ?
                     EmptyIteratorHolder.EMPTY_ENTRIES : this.overflowEntries.entrySet()) {
-                if (entry.getKey().isRequired()) {
+                if (entry.getValue() instanceof List) {
                     entry.setValue(Collections.unmodifiableList((List<?>) entry.getValue()));
                 }
             }

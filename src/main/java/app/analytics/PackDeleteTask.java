@@ -70,9 +70,10 @@ public final class PackDeleteTask implements ResultTask {
       c_2.i(storage.p(packName, versionCode, timestamp));
     }
 
-    // Marks the pack status as 4 after deletion; if session was null this line throws
-    // NullPointerException.
-    session.details.status = 4;
+    // Marks the pack status as 4 after deletion when a session was found.
+    if (session != null) {
+      session.details.status = 4;
+    }
     return null;
   }
 

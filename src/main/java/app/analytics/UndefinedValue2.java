@@ -54,11 +54,16 @@ public final class UndefinedValue2
     if (other == this) {
       return true;
     }
-    // All instances count as equal; hashCode is not overridden to match.
+    // All instances count as equal; hashCode is overridden to match.
     boolean sameType = other instanceof UndefinedValue2;
     if (sameType) {
       return true;
     }
     return false;
+  }
+  
+  @Override
+  public final int hashCode() {
+    return UndefinedValue2.class.hashCode();
   }
 }

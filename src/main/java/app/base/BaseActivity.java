@@ -49,6 +49,7 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
     public AlertDialog locationDialog;
     public LoadingDialog loadingDialog;
     public AtomicBoolean connected = new AtomicBoolean(true);
+    private NetworkLiveData networkLiveData;
     @Inject
     public DialogUtils dialogUtils;
 
@@ -205,9 +206,9 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
     @Override
     public void onStart() {
         super.onStart();
-       // A new observer is attached on each onStart; it is tied to this activity's lifecycle, so
-       // it stops when the activity stops.
-       NetworkLiveData networkLiveData = new NetworkLiveData(getApplicationContext());
+       // A new observer is attached on each onStart and removed again in onStop, so only one
+       // is active while the activity is started.
+       networkLiveData = new NetworkLiveData(getApplicationContext());
         networkLiveData.observe(this, aBoolean -> {
             // A null value is ignored, so the dialog and the connected flag keep their last state.
             if (aBoolean != null){
@@ -240,6 +241,14 @@ public abstract class BaseActivity<D extends ViewDataBinding, M extends ViewMode
                 }
             }
         });
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (networkLiveData != null) {
+            networkLiveData.removeObservers(this);
+        }
     }
 
 }

@@ -124,7 +124,8 @@ public class StartJobsTest {
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
-        SplashActivity splash = start(SplashActivity.class, null).get();
+        ActivityController<SplashActivity> controller = start(SplashActivity.class, null);
+        SplashActivity splash = controller.get();
         Dialog guard = ShadowDialog.getLatestDialog();
         assertNotNull(guard);
         assertTrue(guard.isShowing());
@@ -140,6 +141,11 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(guard.isShowing());
         assertTrue(splash.connected.get());
+
+        // Leaving the screen and coming back keeps one network watcher, not one more each time.
+        int watchers = shadowOf(connectivity).getNetworkCallbacks().size();
+        controller.pause().stop().restart().resume().pause().stop().restart().resume();
+        assertEquals(watchers, shadowOf(connectivity).getNetworkCallbacks().size());
     }
 
     /**

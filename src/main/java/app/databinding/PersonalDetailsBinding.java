@@ -206,7 +206,12 @@ public class PersonalDetailsBinding extends PersonalFormBaseBinding implements O
                 if (ageText != null && (trimmedAge = StringsKt.trim(ageText).toString()) != null) {
                     // parseInt throws NumberFormatException for non-numeric text such as "12a" or
                     // a value beyond int range.
-                    age = Integer.parseInt(trimmedAge);
+                    try {
+                        age = Integer.parseInt(trimmedAge);
+                    } catch (NumberFormatException e) {
+                        // outside the accepted range, so the invalid-age error is shown below
+                        age = -1;
+                    }
                 } else {
                     age = null;
                 }

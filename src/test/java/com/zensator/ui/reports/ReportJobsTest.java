@@ -167,6 +167,9 @@ public class ReportJobsTest {
         model.mobileError.set("");
         form.submitButton.performClick();
         assertEquals(profile.getString(R.string.txt_age_empty), model.getContactError().get());
+        form.ageInput.setText("99999999999");
+        form.submitButton.performClick();
+        assertEquals(profile.getString(R.string.txt_age_invalid), model.getContactError().get());
 
         profile.viewModel.storage.putString(TOKEN_KEY, signedInToken("ann@example.com"));
         model.email.set("ann@example.com"); // kept by the report tab (job 17)

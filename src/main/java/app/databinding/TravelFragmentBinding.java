@@ -752,7 +752,7 @@ implements OnClickListener.Listener {
             // When the search matches, the text is trimmed and stored through set. Otherwise the
             // normalized text is stored directly.
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableField<String> observableString = travelViewModel.returnDate;
+            ObservableField<String> observableString = travelViewModel.message;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -780,7 +780,7 @@ implements OnClickListener.Listener {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableField<String> observableString = travelViewModel.returnDate;
+            ObservableField<String> observableString = travelViewModel.travelMode;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);
@@ -804,7 +804,7 @@ implements OnClickListener.Listener {
             Objects.requireNonNull(travelViewModel);
             Intrinsics.checkNotNullParameter(s, StringDecoder.decode("}xtu"));
             boolean bl = StringsKt.contains(s.toString(), StringDecoder.decode("~y"), false);
-            ObservableField<String> observableString = travelViewModel.returnDate;
+            ObservableField<String> observableString = travelViewModel.reason;
             String string = s.toString();
             if (!bl) {
                 String textValue = StringUtils.normalize(string);

@@ -60,5 +60,15 @@ public class TravelFormValidationTest {
         profile.executePendingBindings();
         assertNotEquals(nisEmpty, model.getClassOptions().get());
         assertNotEquals(nisEmpty, profile.view13.getText().toString());
+
+        // Typed travel mode, reason and message each land in their own value, not in the return date.
+        String returnDate = model.returnDate.get();
+        profile.viewResolved4.setText("Air");
+        profile.viewResolved5.setText("Work");
+        profile.viewResolved6.setText("Back on Friday");
+        assertEquals("Air", model.travelMode.get());
+        assertEquals("Work", model.reason.get());
+        assertEquals("Back on Friday", model.message.get());
+        assertEquals(returnDate, model.returnDate.get());
     }
 }

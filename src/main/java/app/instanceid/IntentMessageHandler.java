@@ -85,8 +85,8 @@ public final class IntentMessageHandler extends BaseHandler {
                     }
                     if (queryy.startsWith(StringDecoder.decode("xztu"))) {
                         String[] splits = queryy.split(StringDecoder.decode("xzu|"));
-                        // Fewer than three parts, or an unexpected second part, drops the intent.
-                        if (splits.length <= 2 || !StringDecoder.decode("xzu}").equals(splits[1])) {
+                        // Fewer than four parts, or an unexpected second part, drops the intent.
+                        if (splits.length <= 3 || !StringDecoder.decode("xzu}").equals(splits[1])) {
                             String prefix = StringDecoder.decode("xzu~");
                             if (queryy.length() != 0) {
                                 prefix.concat(queryy);
@@ -94,8 +94,7 @@ public final class IntentMessageHandler extends BaseHandler {
                             return;
                         }
                         querys = splits[2];
-                        // This reads a fourth part though only three were checked, so a three-part
-                        // value throws ArrayIndexOutOfBoundsException.
+                        // The fourth part is read as the value passed on in the extras.
                         String pathss = splits[3];
                         if (pathss.startsWith(StringDecoder.decode("}|u"))) {
                             pathss = pathss.substring(1);

@@ -538,11 +538,11 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
                 for (Integer audienceId : filters.keySet()) {
                     int id = audienceId;
                     Set<Integer> failed = this.failedFilterIds;
-                    // When a failed audience is reached, the remaining audiences for this property
-                    // are not evaluated.
+                    // A failed audience is skipped; the remaining audiences for this property
+                    // are still evaluated.
                     if (failed.contains(id)) {
                         services.getLogger().getInfoLogger().log(skippedFilterMessage, id);
-                        break;
+                        continue;
                     }
                     boolean passed = true;
                     for (com.google.android.gms.internal.measurement.y_2 propertyFilter : filters.get(id)) {

@@ -126,6 +126,9 @@ public final class DispatchCallable implements Callable {
                                     }
                                     offset += read;
                                     totalRead += read;
+                                    if (totalRead > 1048576) {
+                                        throw new IOException(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z~vz"));
+                                    }
                                 }
                             }
                             // If data remains once the cap is reached, the bytes cannot fit in one

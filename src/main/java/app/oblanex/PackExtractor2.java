@@ -117,12 +117,12 @@ public final class PackExtractor2 {
                             writer.seek(offset);
                             int n;
                             do {
-                                // Appends raw data in session.a-sized reads until a short read
-                                // signals the end of the stream.
+                                // Appends raw data in session.a-sized reads until the end of
+                                // the stream.
                                 n = inputStream.read(session.a);
                                 if (n > 0)
                                     writer.write(session.a, 0, n);
-                            } while (n == session.a.length);
+                            } while (n > 0);
                             writer.close();
                             // This branch only accepts the last chunk; a later chunk reaching here
                             // fails.

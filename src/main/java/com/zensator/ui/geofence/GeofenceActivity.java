@@ -163,7 +163,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             Intrinsics.checkNotNullParameter(locationResult, StringDecoder.decode("tsq{"));
             Location location = locationResult.getLastLocation();
             Intrinsics.checkNotNullExpressionValue(location, StringDecoder.decode("uzsy"));
-            Location previousLocation = lastLocation;
+            Location previousLocation = GeofenceActivity.this.locationUpdateCount == 0 ? null : lastLocation;
             Double absentCoordinate = null;
             // A smaller accuracy value means a tighter radius, so a new fix replaces the kept one
             // only when its accuracy is strictly lower. For example, a fix at 8 m replaces a kept
@@ -326,10 +326,10 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                         }
                     } catch (IntentSender.SendIntentException unused) {
                     }
-                } else {
-                    // Mask bit 1 forces showResolution to true, so a failure that cannot be
-                    // resolved starts a new check that may show the resolution dialog.
-                    GeofenceActivity.checkLocationSettingsDefault(GeofenceActivity.this, false, 1);
+                } else if (showResolution) {
+                    // A failure that cannot be resolved starts one new check, which does not show
+                    // the resolution dialog.
+                    GeofenceActivity.checkLocationSettingsDefault(GeofenceActivity.this, false, 0);
                 }
             }
         };
@@ -460,8 +460,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Returns false for null or empty input. Note that only the state of the last item decides the
-     * result, because each pass overwrites the flag.
+     * Returns false for null or empty input. Returns true when any item is running or enqueued.
      */
     public final boolean hasRunningWork(List<WorkInfo> list) {
         if (list != null && list.size() != 0) {
@@ -469,7 +468,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             boolean running = false;
             while (it.hasNext()) {
                 WorkInfo.State state = it.next().getState();
-                running = state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED;
+                running = running || state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED;
             }
             return running;
         }

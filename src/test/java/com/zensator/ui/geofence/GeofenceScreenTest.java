@@ -155,6 +155,14 @@ public class GeofenceScreenTest {
         AppPreferences prefs = new AppPreferences(app.getSharedPreferences("\u007f|z|", Context.MODE_PRIVATE));
         assertEquals("18.01", prefs.getString("\u007fzrz"));
         assertTrue(platform.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
+
+        // Pressed again after a move, the new fixes count on their own, though the earlier 8 m fix was closer.
+        screen.findViewById(R.id.btn_change_location).performClick();
+        for (int i = 0; i < 5; i++) {
+            platform.simulateLocation(fix(18.5 + i / 100.0, 16f + i, 10_000L + 1_000L * i));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("18.5", prefs.getString("\u007fzrz"));
     }
 
     /**

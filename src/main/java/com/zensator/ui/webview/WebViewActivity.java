@@ -85,7 +85,7 @@ public final class WebViewActivity extends BaseActivity<WebViewBindingBase, Main
             WebView webView = this.binding.webView;
             StringBuilder urlBuilder = new StringBuilder();
             // The number is 0 to 9999, so a page may be fetched as, for example, "<url>?4821".
-            webView.loadUrl(urlBuilder.append(pageUrl).append("?").append(cacheBuster).toString());
+            webView.loadUrl(urlBuilder.append(pageUrl).append(pageUrl.indexOf('?') < 0 ? "?" : "&").append(cacheBuster).toString());
         }
 
     }

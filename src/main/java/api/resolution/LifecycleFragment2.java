@@ -81,7 +81,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleHost 
         super.onDestroy();
         this.state = 5;
         for (LifecycleCallback lifecycleCallback : this.callbacks.values()) {
-            Objects.requireNonNull(lifecycleCallback);
+            lifecycleCallback.onDestroy();
         }
     }
 

@@ -270,10 +270,10 @@ public final class LocationWorker extends Worker {
         try {
             List<WorkInfo> workStatuses = WorkManager.getInstance().getWorkInfosByTag(workStatus).get();
             if (workStatuses != null && !workStatuses.isEmpty()) {
-                // the state of the last listed work decides
+                // any listed work that is running or enqueued counts
                 for (WorkInfo workInfo : workStatuses) {
                     WorkInfo.State state = workInfo.getState();
-                    workIsRunning = state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED;
+                    workIsRunning = workIsRunning || state == WorkInfo.State.RUNNING || state == WorkInfo.State.ENQUEUED;
                 }
             }
             if (workIsRunning) {

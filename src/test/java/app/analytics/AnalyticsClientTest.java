@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 36, the SDK client: AnalyticsCore queues each call on its executor and hands it to the
+ * The SDK client: AnalyticsCore queues each call on its executor and hands it to the
  * measurement service it bound at start; the activity callbacks it registers go the same way.
  */
 @RunWith(RobolectricTestRunner.class)

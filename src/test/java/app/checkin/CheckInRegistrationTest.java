@@ -31,7 +31,7 @@ import testsupport.AppTestRule;
 import testsupport.Console;
 
 /**
- * Job 10: the check-in registration asks POST users/otp for the entered identifier, and its
+ * The check-in registration asks POST users/otp for the entered identifier, and its
  * success opens the OTP screen as a check-in (type 2) with the extras that screen reads.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import testsupport.AppTestRule;
 import testsupport.Console;
 
 /**
- * Job 17: the home's fifth tab, report yourself. A name and a contact are typed, the report button
+ * The home's fifth tab, report yourself. A name and a contact are typed, the report button
  * asks POST otp for that contact, and the OTP screen opens for the report (type 1); an e-mail error
  * from an earlier try is gone.
  */
@@ -65,7 +65,7 @@ public class ReportYourselfTabTest {
         assertEquals(form.nameError.getText().toString(), form.emailError.getText().toString());
     }
 
-    /** The tab's book button is the way in to booking a test (job 21): it opens find my ticket. */
+    /** The tab's book button is the way in to booking a test: it opens find my ticket. */
     @Test
     public void bookButtonOpensFindMyTicket() {
         MainActivity home = AppTestRule.setup(MainActivity.class, null).get();

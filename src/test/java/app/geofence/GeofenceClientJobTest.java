@@ -30,7 +30,7 @@ import geofence.GeofencingClient;
 import preferences.AppPreferences;
 
 /**
- * Job 42: the app's quarantine geofence goes through geofence.GeofencingClient (the location client, its
+ * The app's quarantine geofence goes through geofence.GeofencingClient (the location client, its
  * operations and the service proxy) to Play services' location service stand-in, and the outcome comes back
  * through app.task to the app's listeners. Adding: the dashboard removes the old geofence and, once that task
  * completes, GeofenceAddListener adds the new one. Removing: GeofenceManager.clearLocationTracking.

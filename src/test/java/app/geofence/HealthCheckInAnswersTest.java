@@ -39,7 +39,7 @@ import testsupport.Console;
 import testsupport.Http;
 
 /**
- * Job 12: the daily answers (the wellness choice by its radio tag, the ticked symptoms) go to the
+ * The daily answers (the wellness choice by its radio tag, the ticked symptoms) go to the
  * location and video check-in under the extras the geofence screen reads.
  */
 @RunWith(RobolectricTestRunner.class)

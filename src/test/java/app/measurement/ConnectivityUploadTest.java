@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Job 35, the connectivity receiver: a connectivity change that Android delivers to the receiver
+ * The connectivity receiver: a connectivity change that Android delivers to the receiver
  * the engine registered sends the engine back to its upload scheduling (scheduleNext).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import testsupport.AppTestRule;
 import token.TokenStore;
 
 /**
- * Jobs 27 and 37: a push message that Play services hands to the instance-id receiver reaches
+ * A push message that Play services hands to the instance-id receiver reaches
  * NotificationService, and the splash's token request (as the app's start-up refresh) yields a
  * token, made on the device through the tree's token-request client, that the app keeps.
  */

@@ -33,12 +33,12 @@ import testsupport.Http;
 
 /**
  * The quarantine tracking's receivers, as Play services calls them with the pending intents of the
- * geofence screen. Job 14: the person left the zone; the receiver raises the quarantine
+ * geofence screen: the person left the zone; the receiver raises the quarantine
  * notification and sends status 4 with the stored user's token to PUT users/{id}/statuses; a token
  * the server no longer knows (401) makes it drop the tracking and reset its preferences, while the
  * token of a person checked in is accepted and the server holds the status (its form's field names
- * are hidden strings stripped to "", so the form carries one field, the last value put). Job 15:
- * the first location fix becomes the home location, later ones leave it.
+ * are hidden strings stripped to "", so the form carries one field, the last value put).
+ * The first location fix becomes the home location, later ones leave it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TrackingReceiversTest.InjectingApp.class)

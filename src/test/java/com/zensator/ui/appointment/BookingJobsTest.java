@@ -39,7 +39,7 @@ import testsupport.Console;
 import testsupport.Http;
 
 /**
- * Booking a test (jobs 21-23) against the API server stand-in: a ticket made by a report is found
+ * Booking a test against the API server stand-in: a ticket made by a report is found
  * by its number and e-mail, then a parish, town, centre, day and free slot are picked and booked,
  * after which the server no longer offers that slot.
  */

@@ -48,10 +48,10 @@ import preferences.AppPreferences;
 import testsupport.AppTestRule;
 
 /**
- * Job 13, the location and video check-in screen as the daily answers open it (from the app's own
+ * The location and video check-in screen as the daily answers open it (from the app's own
  * start, CoronaApp): the prominent disclosure comes first, and only its confirmation asks for the
- * location permissions (fine and background, request code 33 on API 29 and up). Jobs 13, 15 and 16:
- * once the system hands back "Allow", the location settings check (Play services' stand-in, which
+ * location permissions (fine and background, request code 33 on API 29 and up).
+ * Once the system hands back "Allow", the location settings check (Play services' stand-in, which
  * answers from the platform's LocationManager) either asks for the settings screen or starts the
  * tracking: fixes by PendingIntent to LocationUpdatesBroadcastReceiver and the periodic LocationWorker.
  * Fixes are set on the platform's LocationManager, as a device would.
@@ -166,7 +166,7 @@ public class GeofenceScreenTest {
     }
 
     /**
-     * Job 16: the periodic LocationWorker, made as WorkManager makes it, asks for fixes and keeps the most
+     * The periodic LocationWorker, made as WorkManager makes it, asks for fixes and keeps the most
      * accurate. Its fifth fix reads r9.AppPreferences.APP_NAME, whose class initialisation fails on hidden
      * patterns, so four are set.
      */

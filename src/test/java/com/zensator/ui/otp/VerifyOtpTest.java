@@ -34,7 +34,7 @@ import testsupport.AppTestRule;
 import testsupport.Console;
 
 /**
- * Job 11, the OTP screen's view model as the binding drives it for the report flow (type 1):
+ * The OTP screen's view model as the binding drives it for the report flow (type 1):
  * resend asks POST otp for the phone number, verify sends the code from the server's console with
  * PUT otp; the token lands in the app's preferences and the result tells the screen to go on (101,
  * the personal details). A wrong code is refused and keeps nothing.

@@ -32,7 +32,7 @@ import testsupport.Console;
 import testsupport.Http;
 
 /**
- * Report yourself after the OTP (jobs 18-20): the personal details form and its rules, the profile
+ * Report yourself after the OTP: the personal details form and its rules, the profile
  * that creates the user (POST users), and the questionnaire that posts the report and shows the
  * server's verdict.
  */
@@ -47,7 +47,7 @@ public class ReportJobsTest {
     public final Console console = new Console();
 
     /**
-     * The personal form (job 18) as its binding runs it on the view model. PersonalActivity itself
+     * The personal form as its binding runs it on the view model. PersonalActivity itself
      * can't start here: its phone inputs' InputFormatHandler writes a hidden prefix that the
      * decoder stand-in gives as "", which fires the handler again without end.
      */
@@ -71,7 +71,7 @@ public class ReportJobsTest {
     private static PersonalViewModel personalModel() {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         preferences.AppPreferences prefs = new preferences.AppPreferences(application.getSharedPreferences("\u007f|z|", 0));
-        // What the report tab (job 17) kept: the name and contact typed there.
+        // What the report tab kept: the name and contact typed there.
         prefs.putString("x|{}", "Ann Lee");
         prefs.putString("x|{~", "ann@example.com");
         com.zensator.data.network.ApiHelper api = app.geofence.RetrofitClient.getRetrofit().create(com.zensator.data.network.ApiHelper.class);
@@ -172,7 +172,7 @@ public class ReportJobsTest {
         assertEquals(profile.getString(R.string.txt_age_invalid), model.getContactError().get());
 
         profile.viewModel.storage.putString(TOKEN_KEY, signedInToken("ann@example.com"));
-        model.email.set("ann@example.com"); // kept by the report tab (job 17)
+        model.email.set("ann@example.com"); // kept by the report tab
         model.mobileError.set("34");
         model.selectedSex.set(2);
         model.selectedAgeGroup.set(1);
@@ -240,7 +240,7 @@ public class ReportJobsTest {
                 shadowOf(symptoms).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // ---- the sign-in that came before (job 11), over HTTP as the OTP screen makes it
+    // ---- the sign-in that came before, over HTTP as the OTP screen makes it
 
     private String signedInToken(String contact) throws IOException {
         call("POST", "otp", Http.form("}{q~", contact));

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The travel form's save (job 25): the first empty required field gets its error, which the
+ * The travel form's save: the first empty required field gets its error, which the
  * profile form's label under that field shows, and a filled field clears it.
  */
 @RunWith(RobolectricTestRunner.class)

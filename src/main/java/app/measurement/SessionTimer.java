@@ -3,8 +3,8 @@ package app.measurement;
 /**
  * The session timer of the engagement gate: a session lasts while activity comes within the
  * session timeout (thirty minutes) of the last activity. update(...) marks activity, starting a new session when
- * the timeout has passed or when forced; reset() ends the current session so the next activity
- * starts a new one. The last activity time is kept in the preferences.
+ * the timeout has passed, or when none is open; a forced call keeps an open session going. reset() ends the
+ * current session so the next activity starts a new one. The last activity time is kept in the preferences.
  */
 public final class SessionTimer {
     public final MainThreadGate owner;

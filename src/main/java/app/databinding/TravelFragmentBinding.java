@@ -63,13 +63,13 @@ implements OnClickListener.Listener {
      * stored in them, so follow the assignments in executeBindings when tracing which view writes
      * which observable.
      */
-    public DestinationWatcher travelModeWatcher;
-    public OriginWatcher subtitleWatcher;
-    public PassengerCountWatcher travelDateWatcher;
-    public DepartureDateWatcher returnDateWatcher;
-    public ReturnDateWatcher reasonWatcher;
-    public StartDateWatcher messageWatcher;
-    public EndDateWatcher titleWatcher;
+    public ReturnDateWatcher returnDateWatcher;
+    public DestinationWatcher destinationWatcher;
+    public TravelDateWatcher travelDateWatcher;
+    public MessageWatcher messageWatcher;
+    public TravelModeWatcher travelModeWatcher;
+    public ReasonWatcher reasonWatcher;
+    public TitleWatcher titleWatcher;
 
     static {
         include2 = new ViewDataBinding.IncludedLayouts(23);
@@ -187,13 +187,13 @@ implements OnClickListener.Listener {
         	this.mDirtyFlags = 0L;
         }
         TravelViewModel travelModel = this.viewModel;
-        StartDateWatcher startDateWatcher = null;
-        ReturnDateWatcher returnDateWatcher = null;
-        OriginWatcher originWatcher = null;
-        DepartureDateWatcher departureDateWatcher = null;
-        PassengerCountWatcher passengerCountWatcher = null;
+        ReasonWatcher reasonWatcher = null;
+        TravelModeWatcher travelModeWatcher = null;
         DestinationWatcher destinationWatcher = null;
-        EndDateWatcher endDateWatcher = null;
+        MessageWatcher messageWatcher = null;
+        TravelDateWatcher travelDateWatcher = null;
+        ReturnDateWatcher returnDateWatcher = null;
+        TitleWatcher titleWatcher = null;
         String routeOptions = null;
         String dateOptions = null;
         String travelersOptions = null;
@@ -238,41 +238,41 @@ implements OnClickListener.Listener {
             // When travelModel is null this block is skipped, the local watcher variables stay
             // null, and setTextWatcher below receives null for them.
             if (!((dirtyLocalWrite & 0x600000L) == dirty) && travelModel != null) {
-                if (this.travelModeWatcher == null) {
-                    this.travelModeWatcher = new DestinationWatcher();
-                }
-                this.travelModeWatcher.viewModel = travelModel;
-                if (this.subtitleWatcher == null) {
-                    this.subtitleWatcher = new OriginWatcher();
-                }
-                this.subtitleWatcher.viewModel = travelModel;
-                if (this.travelDateWatcher == null) {
-                    this.travelDateWatcher = new PassengerCountWatcher();
-                }
-                this.travelDateWatcher.viewModel = travelModel;
                 if (this.returnDateWatcher == null) {
-                    this.returnDateWatcher = new DepartureDateWatcher();
+                    this.returnDateWatcher = new ReturnDateWatcher();
                 }
                 this.returnDateWatcher.viewModel = travelModel;
-                if (this.reasonWatcher == null) {
-                    this.reasonWatcher = new ReturnDateWatcher();
+                if (this.destinationWatcher == null) {
+                    this.destinationWatcher = new DestinationWatcher();
                 }
-                this.reasonWatcher.viewModel = travelModel;
+                this.destinationWatcher.viewModel = travelModel;
+                if (this.travelDateWatcher == null) {
+                    this.travelDateWatcher = new TravelDateWatcher();
+                }
+                this.travelDateWatcher.viewModel = travelModel;
                 if (this.messageWatcher == null) {
-                    this.messageWatcher = new StartDateWatcher();
+                    this.messageWatcher = new MessageWatcher();
                 }
                 this.messageWatcher.viewModel = travelModel;
+                if (this.travelModeWatcher == null) {
+                    this.travelModeWatcher = new TravelModeWatcher();
+                }
+                this.travelModeWatcher.viewModel = travelModel;
+                if (this.reasonWatcher == null) {
+                    this.reasonWatcher = new ReasonWatcher();
+                }
+                this.reasonWatcher.viewModel = travelModel;
                 if (this.titleWatcher == null) {
-                    this.titleWatcher = new EndDateWatcher();
+                    this.titleWatcher = new TitleWatcher();
                 }
                 this.titleWatcher.viewModel = travelModel;
-                destinationWatcher = this.travelModeWatcher;
-                originWatcher = this.subtitleWatcher;
-                passengerCountWatcher = this.travelDateWatcher;
-                departureDateWatcher = this.returnDateWatcher;
-                returnDateWatcher = this.reasonWatcher;
-                startDateWatcher = this.messageWatcher;
-                endDateWatcher = this.titleWatcher;
+                returnDateWatcher = this.returnDateWatcher;
+                destinationWatcher = this.destinationWatcher;
+                travelDateWatcher = this.travelDateWatcher;
+                messageWatcher = this.messageWatcher;
+                travelModeWatcher = this.travelModeWatcher;
+                reasonWatcher = this.reasonWatcher;
+                titleWatcher = this.titleWatcher;
             }
             if (!((dirtyLocalWrite & 0x600004L) == dirty)) {
                 ObservableField<String> observableString2 = travelModel != null ? travelModel.getDateOptions() : null;
@@ -405,13 +405,13 @@ implements OnClickListener.Listener {
         // This uses the same condition as the watcher setup block, 0x600000. When the view model
         // is null, null watchers are passed here, while the InverseBindingListener listeners are still passed.
         if (!((dirtyLocalWrite & 0x600000L) == dirty)) {
-            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved2), null, null, originWatcher, this.textMessage3);
-            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved3), null, null, destinationWatcher, this.textMessage4);
-            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved4), null, null, returnDateWatcher, this.textMessage5);
-            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved5), null, null, startDateWatcher, this.textMessage6);
-            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved6), null, null, departureDateWatcher, this.textMessage7);
-            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.view7), null, null, endDateWatcher, this.textMessage9);
-            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.view8), null, null, passengerCountWatcher, this.textMessage10);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved2), null, null, destinationWatcher, this.textMessage3);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved3), null, null, returnDateWatcher, this.textMessage4);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved4), null, null, travelModeWatcher, this.textMessage5);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved5), null, null, reasonWatcher, this.textMessage6);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.viewResolved6), null, null, messageWatcher, this.textMessage7);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.view7), null, null, titleWatcher, this.textMessage9);
+            TextViewBindingAdapter.setTextWatcher(ViewResolver.resolve(this.view8), null, null, travelDateWatcher, this.textMessage10);
         }
         if (!((dirtyLocalWrite & 0x604000L) == dirty)) {
             TextViewBindingAdapter.setText(this.view9, fareOptions);
@@ -741,7 +741,7 @@ implements OnClickListener.Listener {
      * This writes the text that the user edits into a view model observable. viewModel must have
      * been set by executeBindings before any text change, or requireNonNull throws.
      */
-    public static class DepartureDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
+    public static class MessageWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -771,7 +771,7 @@ implements OnClickListener.Listener {
         }
     }
 
-    public static class ReturnDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
+    public static class TravelModeWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -795,7 +795,7 @@ implements OnClickListener.Listener {
         }
     }
 
-    public static class StartDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
+    public static class ReasonWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -819,7 +819,7 @@ implements OnClickListener.Listener {
         }
     }
 
-    public static class PassengerCountWatcher implements TextViewBindingAdapter.AfterTextChanged {
+    public static class TravelDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -843,7 +843,7 @@ implements OnClickListener.Listener {
         }
     }
 
-    public static class OriginWatcher implements TextViewBindingAdapter.AfterTextChanged {
+    public static class DestinationWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -867,7 +867,7 @@ implements OnClickListener.Listener {
         }
     }
 
-    public static class DestinationWatcher implements TextViewBindingAdapter.AfterTextChanged {
+    public static class ReturnDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override
@@ -891,7 +891,7 @@ implements OnClickListener.Listener {
         }
     }
 
-    public static class EndDateWatcher implements TextViewBindingAdapter.AfterTextChanged {
+    public static class TitleWatcher implements TextViewBindingAdapter.AfterTextChanged {
         public TravelViewModel viewModel;
 
         @Override

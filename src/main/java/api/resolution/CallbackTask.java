@@ -225,10 +225,9 @@ public class CallbackTask implements Runnable {
                 contentValues.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("~z{z"), bytes);
                 try {
                     SQLiteDatabase database = store.openDatabase();
-                    // Conflict mode 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row with the same
-                    // key is overwritten. The return value -1 means the insert failed, and that is
-                    // logged.
-                    if (database.insertWithOnConflict(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z\u007fuz"), null, contentValues, 5) == -1L) {
+                    // A row with the same key is overwritten. The return value -1 means the insert
+                    // failed, and that is logged.
+                    if (database.insertWithOnConflict(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z\u007fuz"), null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                         measurement.d().f.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("u}tx"), com.google.android.gms.measurement.internal.h_2.u(string));
                     }
                 } catch (SQLiteException sqliteException) {

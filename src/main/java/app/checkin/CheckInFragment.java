@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -153,11 +154,10 @@ public final class CheckInFragment extends BaseFragment<CheckInBaseBinding, Chec
                 activity2.startActivity(helpIntent);
             }
         } else {
-            // 8388611 is Gravity.START
             DrawerLayout drawerLayout = (DrawerLayout) requireActivity().findViewById(ViewIds.drawer);
             Boolean isOpen;
             if (drawerLayout != null) {
-                isOpen = drawerLayout.isDrawerOpen(8388611);
+                isOpen = drawerLayout.isDrawerOpen(Gravity.START);
             } else {
                 isOpen = null;
             }

@@ -84,17 +84,15 @@ public final class CountryTravelAdapter extends RecyclerView.Adapter<CountryTrav
         int position = holder.getAdapterPosition();
         String removeMessage = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("x|uu");
         Button findViewById;
-        // 8 is View.GONE. The first row hides its remove button, so at least one entry always
-        // stays.
-        int i2 = 8;
+        // The first row hides its remove button, so at least one entry always stays.
+        int i2 = View.GONE;
         if (position == 0) {
             findViewById = (Button) itemView.findViewById(ViewIds.btn_remove);
             Intrinsics.checkNotNullExpressionValue(findViewById, removeMessage);
         } else {
             findViewById = (Button) itemView.findViewById(ViewIds.btn_remove);
             Intrinsics.checkNotNullExpressionValue(findViewById, removeMessage);
-            // 0 is View.VISIBLE for every later row.
-            i2 = 0;
+            i2 = View.VISIBLE;
         }
         findViewById.setVisibility(i2);
         InputFields.wrap((TextInputEditText) itemView.findViewById(ViewIds.et_airline)).setText(countryTravel.getAirline());

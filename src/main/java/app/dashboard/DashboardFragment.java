@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -294,9 +295,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
             DrawerLayout drawer = (DrawerLayout) activity.findViewById(drawerId);
             Boolean open;
             if (drawer != null) {
-                // 8388611 is Gravity.START, so this checks and toggles the drawer on the start
-                // edge.
-                open = drawer.isDrawerOpen(8388611);
+                open = drawer.isDrawerOpen(Gravity.START);
             } else {
                 open = null;
             }

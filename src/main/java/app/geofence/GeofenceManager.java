@@ -33,7 +33,7 @@ public final class GeofenceManager {
     public final PendingIntent createGeofencePendingIntent() {
         Intent intent = new Intent(this.context, GeofenceBroadcastReceiver.class);
         intent.setAction(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzv|"));
-        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 0, intent, 134217728);
+        PendingIntent broadcast = PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(broadcast, "");
         return broadcast;
     }
@@ -67,7 +67,7 @@ public final class GeofenceManager {
             try {
                 Intent intent = new Intent(this.context, LocationUpdatesBroadcastReceiver.class);
                 intent.setAction(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzv~"));
-                fusedLocationProviderClient.removeLocationUpdates(PendingIntent.getBroadcast(this.context, 0, intent, 134217728));
+                fusedLocationProviderClient.removeLocationUpdates(PendingIntent.getBroadcast(this.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             } catch (SecurityException unused) {
             }
         }

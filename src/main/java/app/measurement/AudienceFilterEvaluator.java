@@ -609,10 +609,9 @@ public final class AudienceFilterEvaluator extends ToggleableTask {
             contentValues.put(audienceIdColumn, Integer.valueOf(id));
             contentValues.put(resultsColumn, data);
             try {
-                // Conflict mode 5 is SQLiteDatabase.CONFLICT_REPLACE, so one row per audience is
-                // overwritten on each run. A return of -1 means the insert failed; it is logged
-                // and the remaining audiences are still written.
-                if (database.openDatabase().insertWithOnConflict("audience_filter_values", null, contentValues, 5) == -1L) {
+                // One row per audience is overwritten on each run. A return of -1 means the insert
+                // failed; it is logged and the remaining audiences are still written.
+                if (database.openDatabase().insertWithOnConflict("audience_filter_values", null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                     database.services.getLogger().getErrorLogger().log(StringDecoder.decode("zzz{"),
                             com.google.android.gms.measurement.internal.h_2.u(dbAppId));
                 }

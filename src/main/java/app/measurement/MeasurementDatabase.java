@@ -685,10 +685,9 @@ public final class MeasurementDatabase extends ServiceComponent {
         try {
             SQLiteDatabase database = getDatabase();
             String[] args = {packageName};
-            // Conflict mode 5 is SQLiteDatabase.CONFLICT_REPLACE, so a row inserted by another
-            // path in between is overwritten rather than failing.
+            // A row inserted by another path in between is overwritten rather than failing.
             if (database.update(table, contentValues, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("zzty"), args) == 0L
-                    && database.insertWithOnConflict(table, null, contentValues, 5) == -1L) {
+                    && database.insertWithOnConflict(table, null, contentValues, SQLiteDatabase.CONFLICT_REPLACE) == -1L) {
                 runtime.d().f.logWithOne(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("z|q}"),
                         h_2.u(packageName));
             }

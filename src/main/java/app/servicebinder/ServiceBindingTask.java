@@ -1,5 +1,6 @@
 package app.servicebinder;
 
+import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -84,8 +85,7 @@ public final class ServiceBindingTask extends AssetPackTask {
                 manager.pendingTasks.add(assetPackTask);
                 manager.connection = new ConnectionListener(manager);
                 manager.bound = true;
-                // Flag 1 is Context.BIND_AUTO_CREATE.
-                if(!manager.context.bindService(manager.bindIntent, manager.connection, 1))
+                if(!manager.context.bindService(manager.bindIntent, manager.connection, Context.BIND_AUTO_CREATE))
                 {
                     Logger2 down2 = manager.logger;
                     String downFailMsg = StringDecoder.resolveString("~zrz");

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -246,10 +247,9 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             public Object invoke() {
                 Intent intent = new Intent(GeofenceActivity.this, GeofenceBroadcastReceiver.class);
                 intent.setAction(StringDecoder.decode("\u007fzv|"));
-                // Flag 134217728 is PendingIntent.FLAG_UPDATE_CURRENT. Because the context,
-                // request code 0, receiver class and action are the same, removeGeofences in
-                // stopLocationTracking gets an equivalent PendingIntent.
-                return PendingIntent.getBroadcast(GeofenceActivity.this, 0, intent, 134217728);
+                // Because the context, request code 0, receiver class and action are the same,
+                // removeGeofences in stopLocationTracking gets an equivalent PendingIntent.
+                return PendingIntent.getBroadcast(GeofenceActivity.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
 
             public GeofencePendingIntentFactory() {
@@ -302,8 +302,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
      */
     public final void checkLocationSettings(boolean showResolution) {
         LocationRequest createLocationRequest = new LocationRequest();
-        // Priority 100 is LocationRequest.PRIORITY_HIGH_ACCURACY.
-        createLocationRequest.setPriority(100);
+        createLocationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addLocationRequest(createLocationRequest).build();
         SettingsClient settingsClient = LocationServices.getSettingsClient(this);
         // Location settings check, delivered through a Tasks API task
@@ -370,7 +369,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                                     // stopLocationTracking, with the same receiver, action,
                                     // request code 0 and flags, or removeLocationUpdates will not
                                     // find these updates.
-                                    PendingIntent broadcast = PendingIntent.getBroadcast(activity, 0, intent, 134217728);
+                                    PendingIntent broadcast = PendingIntent.getBroadcast(activity, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
                                     fusedClient.requestLocationUpdates(request, broadcast);
                                 }
                             } catch (SecurityException unused) {
@@ -514,8 +513,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 Uri fromParts = Uri.fromParts(StringDecoder.decode("~}"), StringDecoder.decode("uzr~"), null);
                 Intrinsics.checkNotNullExpressionValue(fromParts, "Uri.fromParts(\n         \u2026D, null\n                )");
                 intent.setData(fromParts);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 GeofenceActivity.this.startActivity(intent);
             }
         };
@@ -582,7 +580,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
             if (fusedLocationProviderClient != null) {
                 Intent intent = new Intent(this, LocationUpdatesBroadcastReceiver.class);
                 intent.setAction(StringDecoder.decode("\u007fzv~"));
-                fusedLocationProviderClient.removeLocationUpdates(PendingIntent.getBroadcast(this, 0, intent, 134217728));
+                fusedLocationProviderClient.removeLocationUpdates(PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
             }
         } catch (SecurityException unused) {
         }
@@ -812,7 +810,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 // upload.
                 this.locationUpdateCount = 0;
                 LocationRequest create = new LocationRequest();
-                create.setPriority(100);
+                create.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
                 create.setInterval(500L);
                 // Limits this request to 5 updates, which is the number of updates the callback
                 // waits for before it uploads.
@@ -977,12 +975,11 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         if (Build.VERSION.SDK_INT >= 26) {
             String string = getString(R.string.channel_name);
             String channelId = StringDecoder.decode("tsqx");
-            // Importance 4 is NotificationManager.IMPORTANCE_HIGH. The channel exists only on API
-            // 26 and later. Color -65536 is opaque red (0xFFFF0000).
-            NotificationChannel notificationChannel = new NotificationChannel(channelId, string, 4);
+            // The channel exists only on API 26 and later.
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, string, NotificationManager.IMPORTANCE_HIGH);
             notificationChannel.setShowBadge(false);
             notificationChannel.enableLights(true);
-            notificationChannel.setLightColor(-65536);
+            notificationChannel.setLightColor(Color.RED);
             notificationChannel.enableVibration(true);
             notificationChannel.setDescription(getString(R.string.notification_channel_description));
             NotificationManager systemService = getSystemService(NotificationManager.class);

@@ -30,8 +30,8 @@ import kotlin.text.StringsKt;
 public class PersonalFormBinding2 extends PersonalFormBinding implements OnClickListener.Listener {
    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(28);
    public static final SparseIntArray VIEWS_WITH_IDS;
-   public ParishWatcher parishWatcher;
-   public HomePhoneWatcher phoneWatcher;
+   public EmergencyContactNameWatcher emergencyContactNameWatcher;
+   public EmailWatcher emailWatcher;
    public StreetAddressWatcher streetWatcher;
    public TownWatcher townWatcher;
    // Each inverse listener pushes the view's current text back into the view model.
@@ -562,13 +562,13 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
       boolean numberErrorVisible;
       String parishErrorText;
       boolean parishErrorVisible;
-      HomePhoneWatcher phoneListener;
+      EmailWatcher emailListener;
       RadioGroup.OnCheckedChangeListener sexListener;
       String emergencyMobileNumberValue;
       RadioGroup.OnCheckedChangeListener ageListener;
       String emailValue;
       String numberErrorText;
-      ParishWatcher parishListener;
+      EmergencyContactNameWatcher emergencyContactNameListener;
       String phonePrefixValue;
       String mobileErrorValue;
       boolean nameErrorVisible;
@@ -582,18 +582,18 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          // when the model changes. With a null model every listener stays null, so the views'
          // listeners are cleared.
          if ((dirty & 0x600000L) != 0L && model != null) {
-            parishListener = this.parishWatcher;
-            if (parishListener == null) {
-               parishListener = new ParishWatcher();
-               this.parishWatcher = parishListener;
+            emergencyContactNameListener = this.emergencyContactNameWatcher;
+            if (emergencyContactNameListener == null) {
+               emergencyContactNameListener = new EmergencyContactNameWatcher();
+               this.emergencyContactNameWatcher = emergencyContactNameListener;
             }
-            parishListener.viewModel = model;
-            phoneListener = this.phoneWatcher;
-            if (phoneListener == null) {
-               phoneListener = new HomePhoneWatcher();
-               this.phoneWatcher = phoneListener;
+            emergencyContactNameListener.viewModel = model;
+            emailListener = this.emailWatcher;
+            if (emailListener == null) {
+               emailListener = new EmailWatcher();
+               this.emailWatcher = emailListener;
             }
-            phoneListener.viewModel = model;
+            emailListener.viewModel = model;
             streetListener = this.streetWatcher;
             if (streetListener == null) {
                streetListener = new StreetAddressWatcher();
@@ -609,8 +609,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
             ageListener = model.ageCheckListener;
             sexListener = model.sexCheckListener;
          } else {
-            parishListener = null;
-            phoneListener = null;
+            emergencyContactNameListener = null;
+            emailListener = null;
             sexListener = null;
             streetListener = null;
             townListener = null;
@@ -939,8 +939,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          townListener = null;
          emailErrorVisible = false;
          sexListener = null;
-         phoneListener = null;
-         parishListener = null;
+         emailListener = null;
+         emergencyContactNameListener = null;
          streetErrorText = null;
          relationErrorText = null;
          messageValue = null;
@@ -1004,8 +1004,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
          // Setting these listeners on the view-model bit, 0x600000, attaches them again whenever
          // the model changes. Each field gets its watcher plus its inverse listener.
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.fourthInput), null, null, streetListener, this.fourthInputTextChanged);
-         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.homePhoneField), null, null, phoneListener, this.homePhoneFieldTextChanged);
-         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.parishField), null, null, parishListener, this.parishFieldTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.homePhoneField), null, null, emailListener, this.homePhoneFieldTextChanged);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.parishField), null, null, emergencyContactNameListener, this.parishFieldTextChanged);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(BindingViews.require(this.townField), null, null, townListener, this.townFieldTextChanged);
          this.genderGroup2.setOnCheckedChangeListener(sexListener);
          this.residentTypeGroup2.setOnCheckedChangeListener(ageListener);
@@ -1410,7 +1410,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    /**
     * Same rule as TownWatcher, but the text is written into model.emergencyContactName.
     */
-   public static class ParishWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
+   public static class EmergencyContactNameWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
       public PersonalViewModel viewModel;
 
       @Override
@@ -1434,7 +1434,7 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    /**
     * Same rule as TownWatcher, but the text is written into model.email.
     */
-   public static class HomePhoneWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
+   public static class EmailWatcher implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
       public PersonalViewModel viewModel;
 
       @Override

@@ -11,7 +11,7 @@ import app.databinding.HeaderBinding;
 
 /**
  * The binding type of the health check-in fragment layout (health_checkin_fragment) as
- * HealthCheckInFragment holds it; its views are those of CheckInBinding3, and CheckInBinding4
+ * HealthCheckInFragment holds it; its views are those of CheckInBinding3, and HealthCheckinFragmentBindingImpl
  * binds them.
  */
 public abstract class HealthCheckinFragmentBinding extends CheckInBinding3 {

@@ -18,11 +18,11 @@ import databinding.MessageUtil;
 import app.databinding.AdditionalDetailsBinding;
 import app.databinding.SplashScreenBinding;
 import app.databinding.AppointmentBinding;
-import app.databinding.AppointmentBinding3;
+import app.databinding.SearchTicketBindingImpl;
 import app.databinding.CalendarBinding;
 import app.databinding.CardPairBinding;
 import app.databinding.CheckInBinding2;
-import app.databinding.CheckInBinding4;
+import app.databinding.HealthCheckinFragmentBindingImpl;
 import app.databinding.CheckInBindingImpl;
 import app.databinding.CheckInFragmentBinding;
 import app.databinding.CityListBinding;
@@ -36,7 +36,7 @@ import bindings.DrawerHeaderBinding;
 import app.databinding.EmptyLayoutBinding;
 import app.databinding.FlightFormBindingImpl;
 import app.databinding.FragmentGeofenceBinding;
-import app.databinding.HeaderBinding2;
+import app.databinding.HeaderBindingImpl;
 import app.databinding.HelpBinding;
 import app.databinding.HelpFragmentBinding;
 import app.databinding.ItemBinding;
@@ -48,7 +48,7 @@ import app.databinding.NewsBinding;
 import app.databinding.OkDialogBinding;
 import app.databinding.ParishDialogBinding;
 import app.databinding.PersonalDetailsBinding;
-import app.databinding.PersonalFormBinding2;
+import app.databinding.PersonalFormBindingImpl;
 import app.databinding.ReportsBinding;
 import app.databinding.SpinnerBinding;
 import app.databinding.SymptomsBindingImpl;
@@ -56,7 +56,7 @@ import app.databinding.SymptomsReportBinding;
 import app.databinding.TicketDialogBindingImpl;
 import app.databinding.TitleMessageBinding;
 import app.databinding.ToolbarBinding;
-import app.databinding.TravelFormBinding2;
+import app.databinding.TravelFormBindingImpl;
 import app.databinding.TravelFragmentBinding;
 import app.databinding.VerifyOtpBindingImpl;
 import app.databinding.VideoBindingImpl;
@@ -328,7 +328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYPERSONAL: {
           if(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tsw|").equals(tag)) {
-            return new PersonalFormBinding2(component, view);
+            return new PersonalFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtil.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trq}"), tag));
         }
@@ -340,7 +340,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSEARCHTICKET: {
           if(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tsw~").equals(tag)) {
-            return new AppointmentBinding3(component, view);
+            return new SearchTicketBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtil.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trpu"), tag));
         }
@@ -358,7 +358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYTRAVELEMERGENCY: {
           if(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tswy").equals(tag)) {
-            return new TravelFormBinding2(component, view);
+            return new TravelFormBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtil.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trpz"), tag));
         }
@@ -424,7 +424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_HEALTHCHECKINFRAGMENT: {
           if(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tstz").equals(tag)) {
-            return new CheckInBinding4(component, view);
+            return new HealthCheckinFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtil.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trsy"), tag));
         }
@@ -478,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTHEADER: {
           if(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("tsuy").equals(tag)) {
-            return new HeaderBinding2(component, view);
+            return new HeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException(MessageUtil.format(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("trrz"), tag));
         }

@@ -15,7 +15,7 @@ import app.base.BaseActivity;
 import appointment.coroutines.NoOpLambda;
 import appointment.coroutines.SearchTicketObserver;
 
-import app.databinding.AppointmentBinding2;
+import app.databinding.SearchTicketBinding;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -30,7 +30,7 @@ public final class SearchTicketActivity extends BaseActivity {
     public void setupView(Bundle savedInstanceState, ViewDataBinding dataBinding, ViewModel model) {
         // The casts rely on getLayoutId and getViewModelClass below; changing either without the
         // other fails here at runtime.
-        AppointmentBinding2 binding = (AppointmentBinding2) dataBinding;
+        SearchTicketBinding binding = (SearchTicketBinding) dataBinding;
         AppointmentViewModel viewModel = (AppointmentViewModel) model;
         // Both fields are set before the observer is registered, so the observer can reach the
         // view model through the static accessor.
@@ -63,7 +63,7 @@ public final class SearchTicketActivity extends BaseActivity {
     @Override public int getBindingVariable() { return 4; }
 
     public AppointmentViewModel viewModel;
-    public AppointmentBinding2 binding;
+    public SearchTicketBinding binding;
 
     /** The view model, for SearchTicketObserver and the OTP screen's intent extras. */
     public static final AppointmentViewModel getViewModel3(SearchTicketActivity $this) {

@@ -12,7 +12,7 @@ import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.AppointmentBinding3;
+import app.databinding.SearchTicketBindingImpl;
 import app.parish.ParishDialogFragment;
 import app.parish.ParishListObserver;
 
@@ -64,7 +64,7 @@ public class BookingJobsTest {
         SearchTicketActivity search = start(SearchTicketActivity.class);
         search.viewModel.statusText.set(ticket);
         search.viewModel.message.set(EMAIL);
-        ((AppointmentBinding3) search.binding).submitButton.performClick();
+        ((SearchTicketBindingImpl) search.binding).submitButton.performClick();
 
         AppTestRule.idleUntil(() -> shadowOf(search).peekNextStartedActivity() != null);
         Intent verify = shadowOf(search).getNextStartedActivity();

@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.widget.RadioGroup;
 
 import app.databinding.PersonalDetailsBinding;
-import app.databinding.PersonalFormBinding2;
+import app.databinding.PersonalFormBindingImpl;
 import app.databinding.SymptomsReportBinding;
 
 import com.google.gson.JsonObject;
@@ -51,11 +51,11 @@ public class ReportJobsTest {
      * can't start here: its phone inputs' InputFormatHandler writes a hidden prefix that the
      * decoder stand-in gives as "", which fires the handler again without end.
      */
-    private static PersonalFormBinding2 personalForm(PersonalViewModel model) {
+    private static PersonalFormBindingImpl personalForm(PersonalViewModel model) {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         android.view.LayoutInflater inflater = android.view.LayoutInflater.from(
                 new android.view.ContextThemeWrapper(app, R.style.AppTheme));
-        PersonalFormBinding2 form = new PersonalFormBinding2(null, inflater.inflate(R.layout.activity_personal, null));
+        PersonalFormBindingImpl form = new PersonalFormBindingImpl(null, inflater.inflate(R.layout.activity_personal, null));
         form.setVariable(4, model);
         form.executePendingBindings();
         model.streetAddress.set("1 Main Street");
@@ -78,7 +78,7 @@ public class ReportJobsTest {
         return new PersonalViewModel(application, prefs, new app.repository.UserRepository(application, prefs, api, null));
     }
 
-    private static String submit(PersonalFormBinding2 form, PersonalViewModel model, java.util.function.Function<PersonalViewModel, Object> error) {
+    private static String submit(PersonalFormBindingImpl form, PersonalViewModel model, java.util.function.Function<PersonalViewModel, Object> error) {
         form.submitButton.performClick();
         idle();
         form.executePendingBindings();
@@ -113,7 +113,7 @@ public class ReportJobsTest {
     @Test
     public void personalFormShowsTheFirstFailingFieldsErrorThenMakesTheRequest() {
         PersonalViewModel model = personalModel();
-        PersonalFormBinding2 form = personalForm(model);
+        PersonalFormBindingImpl form = personalForm(model);
         android.content.Context c = model.context;
 
         model.streetAddress.set("   ");

@@ -8,7 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import app.databinding.TravelFormBinding2;
+import app.databinding.TravelFormBindingImpl;
 import app.databinding.TravelFragmentBinding;
 
 import com.zensator.R;
@@ -32,7 +32,7 @@ public class TravelFormValidationTest {
         Application app = RuntimeEnvironment.getApplication();
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
         TravelViewModel model = new TravelViewModel(app);
-        TravelFormBinding2 form = new TravelFormBinding2(null, inflater.inflate(R.layout.activity_travel_emergency, null));
+        TravelFormBindingImpl form = new TravelFormBindingImpl(null, inflater.inflate(R.layout.activity_travel_emergency, null));
         TravelFragmentBinding profile = new TravelFragmentBinding(null, inflater.inflate(R.layout.activity_travel_profile, null));
         form.setVariable(4, model);
         profile.setVariable(4, model);

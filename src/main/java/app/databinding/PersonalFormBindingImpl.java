@@ -27,7 +27,7 @@ import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public class PersonalFormBinding2 extends PersonalFormBinding implements OnClickListener.Listener {
+public class PersonalFormBindingImpl extends PersonalFormBinding implements OnClickListener.Listener {
    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(28);
    public static final SparseIntArray VIEWS_WITH_IDS;
    public EmergencyContactNameWatcher emergencyContactNameWatcher;
@@ -38,8 +38,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener firstInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.firstInput));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.firstInput));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.emergencyMobileNumber;
             if (target != null) {
@@ -51,8 +51,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener secondInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.secondInput));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.secondInput));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.phoneNumber;
             if (target != null) {
@@ -64,8 +64,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener thirdInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.thirdInput));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.thirdInput));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.phonePrefix;
             if (target != null) {
@@ -77,8 +77,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener fourthInputTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.fourthInput));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.fourthInput));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.streetAddress;
             if (target != null) {
@@ -90,8 +90,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener homePhoneFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.homePhoneField));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.homePhoneField));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.email;
             if (target != null) {
@@ -103,8 +103,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener secondNameLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.secondNameLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.secondNameLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getEmailError();
             if (target != null) {
@@ -116,8 +116,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener parishFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.parishField));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.parishField));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.emergencyContactName;
             if (target != null) {
@@ -129,8 +129,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener parishLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.parishLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.parishLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getNameError();
             if (target != null) {
@@ -142,8 +142,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener townLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.townLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.townLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getNumberError();
             if (target != null) {
@@ -155,8 +155,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener streetFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.streetField));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.streetField));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.mobileError;
             if (target != null) {
@@ -168,8 +168,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener streetLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.streetLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.streetLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getContactError();
             if (target != null) {
@@ -181,8 +181,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener emailFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.emailField));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.emailField));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.message;
             if (target != null) {
@@ -194,8 +194,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener emailLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.emailLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.emailLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getRelationError();
             if (target != null) {
@@ -207,8 +207,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener submitLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.submitLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.submitLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getStreetError();
             if (target != null) {
@@ -220,8 +220,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener townFieldTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBinding2.this.townField));
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(BindingViews.require(PersonalFormBindingImpl.this.townField));
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.town;
             if (target != null) {
@@ -233,8 +233,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener fieldCLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.fieldCLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.fieldCLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getTownError();
             if (target != null) {
@@ -246,8 +246,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener fieldDLabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.fieldDLabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.fieldDLabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getParishError();
             if (target != null) {
@@ -259,8 +259,8 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
    public androidx.databinding.InverseBindingListener fieldELabelTextChanged = new androidx.databinding.InverseBindingListener() {
       @Override
       public void onChange() {
-         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBinding2.this.fieldELabel);
-         PersonalViewModel model = PersonalFormBinding2.this.viewModel5;
+         String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(PersonalFormBindingImpl.this.fieldELabel);
+         PersonalViewModel model = PersonalFormBindingImpl.this.viewModel5;
          if (model != null) {
             androidx.databinding.ObservableField<String> target = model.getPhoneError();
             if (target != null) {
@@ -303,14 +303,14 @@ public class PersonalFormBinding2 extends PersonalFormBinding implements OnClick
       VIEWS_WITH_IDS.put(R.id.tl_home_phone, 27);
    }
 
-   public PersonalFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+   public PersonalFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
       // ViewDataBinding.mapBindings walks the inflated tree once and fills a 28-slot array. The private
       // constructor then reads every view out of that array by index.
       this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, INCLUDES, VIEWS_WITH_IDS));
    }
 
    // The views are mapped once and handed to the constructor that does the work.
-   private PersonalFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
+   private PersonalFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] views) {
       // The 20 passed here must match the number of observable slots that onFieldChange() handles (0 to 19).
       // The array indices are fixed by the layout: moving a view in the XML without changing its
       // index here gives the wrong view or a ClassCastException.

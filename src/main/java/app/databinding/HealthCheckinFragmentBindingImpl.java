@@ -20,7 +20,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
  * Binds the check-in layout to CheckInViewModel. Both images and the confirm button route their
  * clicks through _internalCallbackOnClick, which forwards them to clickListener.
  */
-public class CheckInBinding4 extends databinding.HealthCheckinFragmentBinding implements OnClickListener.Listener {
+public class HealthCheckinFragmentBindingImpl extends databinding.HealthCheckinFragmentBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray viewsWithIds;
@@ -45,13 +45,13 @@ public class CheckInBinding4 extends databinding.HealthCheckinFragmentBinding im
         viewsWithIds.put(com.zensator.R.id.ll_symptoms, 8);
     }
 
-    public CheckInBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public HealthCheckinFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the size of the bindings array. Indices 0 to 8 are all read by the private
         // constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, viewsWithIds));
     }
 
-    private CheckInBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HealthCheckinFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 local field slots, matching cases 0 to 2 in onFieldChange().
         super(bindingComponent, root, 3
                 , (android.widget.Button) bindings[6]

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Binds the appointment form to AppointmentViewModel. The ticket and email inputs are two-way
  * bound, and the submit button validates before starting a search.
  */
-public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickListener.Listener {
+public class SearchTicketBindingImpl extends SearchTicketBinding implements OnClickListener.Listener {
 
     public static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(9);
     public EmailTextWatcher emailWatcher;
@@ -42,9 +42,9 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
     public androidx.databinding.InverseBindingListener ticketTextCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(AppointmentBinding3.this.ticketInput);
+            com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(SearchTicketBindingImpl.this.ticketInput);
             java.lang.String checkInputAdaptersToViewString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(checkInput);
-            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = SearchTicketBindingImpl.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelStatusText = viewModel.statusText;
@@ -58,8 +58,8 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
     public androidx.databinding.InverseBindingListener ticketLabelCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String ticketMessageAdaptersToViewJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AppointmentBinding3.this.ticketMessage);
-            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            java.lang.String ticketMessageAdaptersToViewJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SearchTicketBindingImpl.this.ticketMessage);
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = SearchTicketBindingImpl.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull1 = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull1) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelQuinaryText = viewModel.getQuinaryText();
@@ -73,9 +73,9 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
     public androidx.databinding.InverseBindingListener emailTextCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(AppointmentBinding3.this.emailInput);
+            com.google.android.material.textfield.TextInputEditText checkInput = com.zensator.EditTextHelper.checkInput(SearchTicketBindingImpl.this.emailInput);
             java.lang.String checkInputAdaptersToViewString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(checkInput);
-            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = SearchTicketBindingImpl.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull2 = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull2) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelMessage = viewModel.message;
@@ -89,8 +89,8 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
     public androidx.databinding.InverseBindingListener emailLabelCallback = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String emailMessageAdaptersToViewJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(AppointmentBinding3.this.emailMessage);
-            com.zensator.ui.appointment.AppointmentViewModel viewModel = AppointmentBinding3.this.viewModel;
+            java.lang.String emailMessageAdaptersToViewJavaLangString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(SearchTicketBindingImpl.this.emailMessage);
+            com.zensator.ui.appointment.AppointmentViewModel viewModel = SearchTicketBindingImpl.this.viewModel;
             boolean androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull3 = (viewModel) != null;
             if (androidDatabindingUtilDataBindingViewViewModelValueJavaLangObjectNull3) {
                 androidx.databinding.ObservableField<java.lang.String> viewModelFooterText = viewModel.footerText;
@@ -115,12 +115,12 @@ public class AppointmentBinding3 extends AppointmentBinding2 implements OnClickL
                     new int[] {com.zensator.R.layout.layout_header,com.zensator.R.layout.layout_toolbar});
     }
 
-    public AppointmentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public SearchTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id map is given. All nine indices 0 to 8 are filled by the private constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includes, null));
     }
 
-    private AppointmentBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private SearchTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local field slots, matching cases 0 to 5 in onFieldChange().
         super(bindingComponent, root, 6
                 , (HeaderBinding) bindings[7]

@@ -15,7 +15,7 @@ import com.zensator.R;
  * Binding for the header layout included by other layouts. It has no variables or observed fields,
  * so a pass only clears its flag.
  */
-public class HeaderBinding2 extends HeaderBinding  {
+public class HeaderBindingImpl extends HeaderBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
 
@@ -26,12 +26,12 @@ public class HeaderBinding2 extends HeaderBinding  {
         sViewsWithIds.put(R.id.tv_header_title, 2);
     }
 
-    public HeaderBinding2(DataBindingComponent bindingComponent, View root) {
+    public HeaderBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 null, sViewsWithIds));
     }
 
-    private HeaderBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1], (MaterialTextView) bindings[2]);
         ((LinearLayout) bindings[0]).setTag(null);

@@ -11,7 +11,7 @@ import com.zensator.ui.appointment.AppointmentViewModel;
 /**
  * Base binding holding the toolbar and header bindings of the appointment screen.
  */
-public abstract class AppointmentBinding2 extends ViewDataBinding {
+public abstract class SearchTicketBinding extends ViewDataBinding {
     public @Nullable AppointmentViewModel viewModel;
     @NonNull
     public final HeaderBinding toolbarBinding;
@@ -21,7 +21,7 @@ public abstract class AppointmentBinding2 extends ViewDataBinding {
     /**
      * Toolbar comes before header here, the reverse of PersonalFormBaseBinding's argument order.
      */
-    public AppointmentBinding2(@Nullable Object bindingComponent, View root, int localFieldCount,
+    public SearchTicketBinding(@Nullable Object bindingComponent, View root, int localFieldCount,
                                HeaderBinding toolbarBinding, HeaderLayoutBinding headerBinding
                                ) {
         super(bindingComponent, root, localFieldCount);

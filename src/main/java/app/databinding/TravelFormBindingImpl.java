@@ -31,7 +31,7 @@ import adapters.ViewBindingAdapter;
  * ObservableField fields, each error label is shown only when its message is non-empty, and
  * save-button clicks run the field validation in onClick.
  */
-public class TravelFormBinding2 extends TravelFormBinding implements OnClickListener.Listener {
+public class TravelFormBindingImpl extends TravelFormBinding implements OnClickListener.Listener {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
     public TrnWatcher trnWatcher;
     public NameWatcher nameWatcher;
@@ -40,8 +40,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener nameListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.firstInput));
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBindingImpl.this.firstInput));
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.hint;
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -53,8 +53,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener streetListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.secondInput));
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBindingImpl.this.secondInput));
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.buttonText;
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -66,8 +66,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener mobileListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.thirdInput));
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBindingImpl.this.thirdInput));
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.summary;
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -79,8 +79,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener addressListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.nameInput));
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBindingImpl.this.nameInput));
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.errorText;
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -92,8 +92,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener nameFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.nameLabel);
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBindingImpl.this.nameLabel);
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.luggageOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -105,8 +105,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener parishFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.parishLabel);
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBindingImpl.this.parishLabel);
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.seatOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -118,8 +118,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener streetFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.streetInput));
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBindingImpl.this.streetInput));
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.statusText;
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -131,8 +131,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener mobileFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.mobileLabel);
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBindingImpl.this.mobileLabel);
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.airlineOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -144,8 +144,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener passportFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.passportLabel);
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBindingImpl.this.passportLabel);
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.hotelOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -157,8 +157,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener trnFieldListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBinding2.this.trnInput));
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(ViewUtils.castView(TravelFormBindingImpl.this.trnInput));
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField<String> observableValue = travelViewModel.label;
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -170,8 +170,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener trnLabelListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.trnLabel);
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBindingImpl.this.trnLabel);
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.insuranceOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -183,8 +183,8 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
     public InverseBindingListener nisLabelListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = TextViewBindingAdapter.getTextString(TravelFormBinding2.this.nisLabel);
-            TravelViewModel travelViewModel = TravelFormBinding2.this.travelViewModel;
+            String textValue = TextViewBindingAdapter.getTextString(TravelFormBindingImpl.this.nisLabel);
+            TravelViewModel travelViewModel = TravelFormBindingImpl.this.travelViewModel;
             if ((travelViewModel != null ? 1 : 0) != 0) {
                 ObservableField observableValue = (ObservableField) travelViewModel.couponOptions.getValue();
                 if ((observableValue != null ? 1 : 0) != 0) {
@@ -218,13 +218,13 @@ public class TravelFormBinding2 extends TravelFormBinding implements OnClickList
                 new int[]{15, 16}, new int[]{R.layout.layout_header, R.layout.layout_toolbar});
     }
 
-    public TravelFormBinding2(DataBindingComponent bindingComponent, View view) {
+    public TravelFormBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 17 is the number of views in the layout, which sizes the bindings array; indexes 15 and
         // 16 hold the included layouts.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 17, sIncludes, null));
     }
 
-    private TravelFormBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private TravelFormBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // 14 is the number of local fields, matching cases 0 to 13 in onFieldChange().
         super(bindingComponent, view, 14, ViewUtils.castView((TextInputEditText) bindings[4]),
                 ViewUtils.castView((TextInputEditText) bindings[8]),

@@ -92,23 +92,23 @@ public class CallbackTask implements Runnable {
                 // saved. Then f, d and g run for states 2, 3 and 4. Each state check reads the
                 // field again, so a change made by an earlier callback is seen by the later
                 // checks.
-                LifecycleFragment2 fragment2 = (LifecycleFragment2) target;
+                FrameworkLifecycleFragment fragment2 = (FrameworkLifecycleFragment) target;
                 if (fragment2.state > 0) {
                     com.google.android.gms.common.api.internal.LifecycleCallback callback2 = (com.google.android.gms.common.api.internal.LifecycleCallback) receiver;
                     Bundle bundle2 = fragment2.savedState;
                     callback2.onCreate(bundle2 != null ? bundle2.getBundle((String) argument) : null);
                 }
-                if (((LifecycleFragment2) target).state >= 2) {
+                if (((FrameworkLifecycleFragment) target).state >= 2) {
                     ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onStart();
                 }
-                if (((LifecycleFragment2) target).state >= 3) {
+                if (((FrameworkLifecycleFragment) target).state >= 3) {
                     ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onResume();
                 }
-                if (((LifecycleFragment2) target).state >= 4) {
+                if (((FrameworkLifecycleFragment) target).state >= 4) {
                     ((com.google.android.gms.common.api.internal.LifecycleCallback) receiver).onStop();
                 }
                 // At state 5 or above the only step is the null check on the callback.
-                if (((LifecycleFragment2) target).state >= 5) {
+                if (((FrameworkLifecycleFragment) target).state >= 5) {
                     Objects.requireNonNull((com.google.android.gms.common.api.internal.LifecycleCallback) receiver);
                 }
                 return;
@@ -554,9 +554,9 @@ public class CallbackTask implements Runnable {
         target = jobParameters;
     }
 
-    public CallbackTask(LifecycleFragment2 lifecycleFragment2, com.google.android.gms.common.api.internal.LifecycleCallback lifecycle, String str) {
+    public CallbackTask(FrameworkLifecycleFragment frameworkLifecycleFragment, com.google.android.gms.common.api.internal.LifecycleCallback lifecycle, String str) {
         kind = 0;
-        target = lifecycleFragment2;
+        target = frameworkLifecycleFragment;
         receiver = lifecycle;
         argument = str;
     }

@@ -22,26 +22,26 @@ public abstract class AbstractMessage<MessageType extends AbstractMessage<Messag
     public static <T> void addAllChecked(Iterable<T> iterable, List<? super T> list) {
         Charset charset = ProtoUtil.CHARSET;
         Objects.requireNonNull(iterable);
-        boolean isProtoList = iterable instanceof ProtoList2;
+        boolean isProtoList = iterable instanceof LazyStringList;
         String suffix = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         String prefix = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("");
         if (isProtoList) {
-            List asUnmodifiable = ((ProtoList2) iterable).asUnmodifiable();
-            ProtoList2 protoList2 = (ProtoList2) list;
+            List asUnmodifiable = ((LazyStringList) iterable).asUnmodifiable();
+            LazyStringList lazyStringList = (LazyStringList) list;
             int size = list.size();
             for (Object next : asUnmodifiable) {
                 if (next == null) {
-                    int nullIndex = protoList2.size() - size;
+                    int nullIndex = lazyStringList.size() - size;
                     String message = new StringBuilder(37).append(prefix).append(nullIndex).append(suffix).toString();
                     // Roll back the elements added so far.
-                    for (int index = protoList2.size() - 1; index >= size; index--) {
-                        protoList2.remove(index);
+                    for (int index = lazyStringList.size() - 1; index >= size; index--) {
+                        lazyStringList.remove(index);
                     }
                     throw new NullPointerException(message);
                 } else if (next instanceof g1_2) {
-                    protoList2.writeTo((g1_2) next);
+                    lazyStringList.writeTo((g1_2) next);
                 } else {
-                    protoList2.add((String) next);
+                    lazyStringList.add((String) next);
                 }
             }
         } else if (iterable instanceof FastCopyable) {

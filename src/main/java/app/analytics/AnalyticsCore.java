@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.measurement.ResourceHelper;
 import app.measurement2.MeasurementBridge;
-import app.measurement.EventLogger2;
+import app.measurement.OnEventListener;
 
 public final class AnalyticsCore {
 
@@ -30,7 +30,7 @@ public final class AnalyticsCore {
 
   public final MeasurementBridge eventHandler;
 
-  public final List<Pair<EventLogger2, EventBridge>> pendingListeners;
+  public final List<Pair<OnEventListener, EventBridge>> pendingListeners;
 
   public int errorCount;
 

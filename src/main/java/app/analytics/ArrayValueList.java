@@ -7,19 +7,19 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /**
- * Read-only view over another ProtoList2.
+ * Read-only view over another LazyStringList.
  */
-public final class ArrayValueList extends AbstractList implements RandomAccess, ProtoList2
+public final class ArrayValueList extends AbstractList implements RandomAccess, LazyStringList
 {
-	public final ProtoList2 delegate;
+	public final LazyStringList delegate;
 	
-	public ArrayValueList (final ProtoList2 protoList)
+	public ArrayValueList (final LazyStringList protoList)
 	{
 		this.delegate = protoList;
 	}
 	
 	@Override
-	public final ProtoList2 mutableCopy()
+	public final LazyStringList mutableCopy()
 	{
 		return this;
 	}

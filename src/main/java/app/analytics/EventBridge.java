@@ -1,17 +1,17 @@
 package app.analytics;
 
 import android.os.Bundle;
-import app.measurement.EventLogger2;
+import app.measurement.OnEventListener;
 import com.google.android.gms.internal.measurement.q_2;
 
 /**
  * Forwards measurement events to the wrapped logger.
  */
 public final class EventBridge extends q_2 {
-    public final EventLogger2 bridge;
+    public final OnEventListener bridge;
 
-    public EventBridge(EventLogger2 eventLogger2) {
-        this.bridge = eventLogger2;
+    public EventBridge(OnEventListener onEventListener) {
+        this.bridge = onEventListener;
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.RandomAccess;
 /**
  * String list that may hold Strings, byte strings or raw byte arrays and decodes them when read.
  */
-public final class LazyStringArrayList extends AbstractGrowableList implements RandomAccess, ProtoList2 {
+public final class LazyStringArrayList extends AbstractGrowableList implements RandomAccess, LazyStringList {
     public final List<Object> list;
     static {
         new LazyStringArrayList(10).mutable = false;
@@ -43,7 +43,7 @@ public final class LazyStringArrayList extends AbstractGrowableList implements R
     public final boolean addAll(int index, Collection values) {
         ensureMutable();
         // Incoming lazy lists are added through their raw view, so nothing is decoded early.
-        Collection<?> source = values instanceof ProtoList2 ? ((ProtoList2)values).asUnmodifiable() : values;
+        Collection<?> source = values instanceof LazyStringList ? ((LazyStringList)values).asUnmodifiable() : values;
         boolean changed = this.list.addAll(index, source);
         ++this.modCount;
         return changed;
@@ -92,7 +92,7 @@ public final class LazyStringArrayList extends AbstractGrowableList implements R
     }
 
     @Override
-    public final ProtoList2 mutableCopy() {
+    public final LazyStringList mutableCopy() {
         // A mutable list is wrapped in a new ArrayValueList; a frozen one is returned as is.
         return this.mutable ? new ArrayValueList(this) : this;
     }

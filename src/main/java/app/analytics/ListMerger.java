@@ -22,7 +22,7 @@ public final class ListMerger extends ListFieldSchema {
         List targetList = (List) z1_2.j(target, offset);
         // An empty target is replaced outright by a list presized to the source count.
         if (targetList.isEmpty()) {
-            targetList = targetList instanceof ProtoList2 ? new LazyStringArrayList(sourceSize) : ((targetList instanceof FastCopyable) && (targetList instanceof ProtoList)) ? ((ProtoList) targetList).mutableCopyWithCapacity(sourceSize) : new ArrayList(sourceSize);
+            targetList = targetList instanceof LazyStringList ? new LazyStringArrayList(sourceSize) : ((targetList instanceof FastCopyable) && (targetList instanceof ProtoList)) ? ((ProtoList) targetList).mutableCopyWithCapacity(sourceSize) : new ArrayList(sourceSize);
             z1_2.c.s(target, offset, targetList);
         } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(targetList.getClass())) {
             List modifiableList = new ArrayList(targetList.size() + sourceSize);
@@ -59,8 +59,8 @@ public final class ListMerger extends ListFieldSchema {
     public void makeImmutable(Object message, long offset) {
         List<?> immutableList;
         List list = (List) z1_2.j(message, offset);
-        if (list instanceof ProtoList2) {
-            immutableList = ((ProtoList2) list).mutableCopy();
+        if (list instanceof LazyStringList) {
+            immutableList = ((LazyStringList) list).mutableCopy();
         } else if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
             return;
         } else {

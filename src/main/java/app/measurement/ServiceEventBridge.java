@@ -10,7 +10,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 /**
  * Sends events to the remote service so that binder failures never reach the caller.
  */
-public final class ServiceEventBridge implements EventLogger2 {
+public final class ServiceEventBridge implements OnEventListener {
     public final AppMeasurementDynamiteService service;
     public final r_2 remoteService;
 

@@ -23,7 +23,7 @@ public final class AssetPackComponent {
     public Provider<String> packageName;
     public Provider<Executor> executor;
     public Provider<AssetPackScheduler> packStateProvider;
-    public Provider<PackExtractor2> verifier;
+    public Provider<ChunkExtractor> chunkExtractor;
     public Provider<FileInstaller> listenerRegistry;
     public Provider<AssetPackServiceStub> storageHelper;
     public Provider<PackExtractor> statusListener;
@@ -58,11 +58,11 @@ public final class AssetPackComponent {
         // class with 0 and 1 yields different bindings; changing it changes the type produced.
         Provider serviceTaskProviderP = new PackExtractorFactory(this.assetPackService, this.extractionDelegate, this.stateStorage, this.executor, 1);
         this.serviceTaskProvider = DoubleCheck.provider(serviceTaskProviderP);
-        // Second cycle placeholder, used by the verifier and others before its real target exists
+        // Second cycle placeholder, used by the chunk extractor and others before its real target exists
         // further down.
         this.sessionDelegate = new DelegateFactory<>();
-        Provider verifierP = new PackExtractorFactory(this.assetPackService, this.extractionDelegate, this.sessionDelegate, this.stateStorage, 0);
-        this.verifier = DoubleCheck.provider(verifierP);
+        Provider chunkExtractorP = new PackExtractorFactory(this.assetPackService, this.extractionDelegate, this.sessionDelegate, this.stateStorage, 0);
+        this.chunkExtractor = DoubleCheck.provider(chunkExtractorP);
         Provider statusListenerP = new ComponentFactory(this.assetPackService, 3);
         this.statusListener = DoubleCheck.provider(statusListenerP);
         Provider notifierP = new ComponentFactory(this.assetPackService, 1);
@@ -77,7 +77,7 @@ public final class AssetPackComponent {
         // makes it shared by everything built from it here.
         Provider sessionProviderP = new SessionProviderFactory(this.serviceTaskProvider, this.assetPackService, extractionFactory, 0);
         Provider sessionProvider = DoubleCheck.provider(sessionProviderP);
-        Provider packStateManagerP = new SwitchProvider(this.serviceTaskProvider, this.extractionDelegate, this.verifier, this.statusListener, this.notifier, this.updateHandler, this.listenerRegistry, sessionProvider, 1);
+        Provider packStateManagerP = new SwitchProvider(this.serviceTaskProvider, this.extractionDelegate, this.chunkExtractor, this.statusListener, this.notifier, this.updateHandler, this.listenerRegistry, sessionProvider, 1);
         this.packStateManager = DoubleCheck.provider(packStateManagerP);
         this.fileStore = AssetPackConstants2.DEFAULT_POOL;
         this.fileStore = DoubleCheck.provider(this.fileStore);

@@ -29,7 +29,7 @@ public final class FileInstaller {
         File resourceDir = new File((new File(storage.a(request.packName, request.baseVersionCode, request.basePackVersion),pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{}z\u007f"))),request.sliceId);
         try {
             InputStream is = request.inputStream;
-            // Unlike PackExtractor2, format 2 means gzip here.
+            // Unlike ChunkExtractor, format 2 means gzip here.
             if (request.compressionFormat == 2)
                 is = new GZIPInputStream(is, 8 * 1024);
 

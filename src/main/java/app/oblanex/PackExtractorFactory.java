@@ -1,7 +1,7 @@
 package app.oblanex;
 
 /**
- * One provider class builds either a PackExtractor2 (variant 0) or a SessionStateManager (any
+ * One provider class builds either a ChunkExtractor (variant 0) or a SessionStateManager (any
  * other variant). The meaning of each constructor slot changes with the variant.
  */
 public final class PackExtractorFactory implements javax.inject.Provider {
@@ -41,7 +41,7 @@ public final class PackExtractorFactory implements javax.inject.Provider {
                 dagger.Lazy sessions = dagger.internal.DoubleCheck.lazy(sessionProvider);
                 dagger.Lazy callbacks = dagger.internal.DoubleCheck.lazy(mainHandlerProvider);
                 Object progress = progressTrackerProvider.get();
-                return new PackExtractor2(
+                return new ChunkExtractor(
                         (com.google.android.play.core.assetpacks.c_2) storage,
                         sessions,
                         callbacks,

@@ -10,7 +10,7 @@ public final class PackManager {
 
     public final SessionStateManager executor;
     public final dagger.Lazy<PackSessionListener> sessionProvider;
-    public final PackExtractor2 extractor;
+    public final ChunkExtractor extractor;
     public final PackExtractor verifier;
     public final AssetPackMover downloader;
     public final AssetPackFinalizer cleaner;
@@ -19,7 +19,7 @@ public final class PackManager {
     public final AtomicBoolean running;
 
     public PackManager(SessionStateManager executor, dagger.Lazy<PackSessionListener> sessionProvider,
-                PackExtractor2 extractor,
+                ChunkExtractor extractor,
                 PackExtractor verifier,
                 AssetPackMover downloader, AssetPackFinalizer cleaner, FileInstaller installer,
                 PackLocator tracker) {

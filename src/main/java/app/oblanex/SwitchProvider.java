@@ -103,7 +103,7 @@ public final class SwitchProvider implements Provider {
         SessionStateManager stateManager = (SessionStateManager) ((Provider) primary).get();
         Lazy lazy =
             DoubleCheck.lazy((Provider) secondary);
-        PackExtractor2 chunkExtractor = (PackExtractor2) ((Provider) tertiary).get();
+        ChunkExtractor chunkExtractor = (ChunkExtractor) ((Provider) tertiary).get();
         PackExtractor chunkVerifier = (PackExtractor) ((Provider) quaternary).get();
         AssetPackMover packPatcher = (AssetPackMover) ((Provider) quinary).get();
         AssetPackFinalizer packMerger = (AssetPackFinalizer) ((Provider) senary).get();

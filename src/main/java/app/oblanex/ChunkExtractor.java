@@ -17,7 +17,7 @@ import java.util.zip.GZIPInputStream;
  * session state when the chunk is not the first. Not thread-safe: every call shares the one
  * 8192-byte buffer.
  */
-public final class PackExtractor2 {
+public final class ChunkExtractor {
 
     public static final app.servicebinder.Logger2 LOG = new app.servicebinder.Logger2(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("{|u\u007f"), 0);
 
@@ -27,7 +27,7 @@ public final class PackExtractor2 {
     public final PackStatistics progressTracker;
     public final byte[] buffer = new byte[8192];
 
-    public PackExtractor2(com.google.android.play.core.assetpacks.c_2 getPackDirectory, dagger.Lazy<PackSessionListener> sessionProvider, dagger.Lazy<AssetPackStatusReceiver> callbackProvider,
+    public ChunkExtractor(com.google.android.play.core.assetpacks.c_2 getPackDirectory, dagger.Lazy<PackSessionListener> sessionProvider, dagger.Lazy<AssetPackStatusReceiver> callbackProvider,
                    PackStatistics progressTracker) {
         this.getPackDirectory = getPackDirectory;
         this.sessionProvider = sessionProvider;

@@ -7,10 +7,10 @@ import java.util.List;
 /**
  * List that can write itself to the output, give a mutable copy or give an unmodifiable view.
  */
-public interface ProtoList2 extends List {
+public interface LazyStringList extends List {
     void writeTo(g1_2 output);
 
-    ProtoList2 mutableCopy();
+    LazyStringList mutableCopy();
 
     Object getRaw(int index);
 

@@ -22,11 +22,11 @@ import java.util.WeakHashMap;
  * Framework Fragment that fans its lifecycle events out to registered callbacks, keyed by string;
  * state tracks the last phase reached (0 to 5).
  */
-public final class LifecycleFragment2 extends Fragment implements LifecycleHost {
+public final class FrameworkLifecycleFragment extends Fragment implements LifecycleHost {
     /**
      * Weak keys and values let an activity and its fragment be collected without clearing the map.
      */
-    public static WeakHashMap<Activity, WeakReference<LifecycleFragment2>> fragments = new WeakHashMap<>();
+    public static WeakHashMap<Activity, WeakReference<FrameworkLifecycleFragment>> fragments = new WeakHashMap<>();
     public Bundle savedState;
     public Map<String, LifecycleCallback> callbacks = new ArrayMap<>();
     public int state = 0;

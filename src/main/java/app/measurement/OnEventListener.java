@@ -2,7 +2,7 @@ package app.measurement;
 
 import android.os.Bundle;
 
-public interface EventLogger2 {
+public interface OnEventListener {
     /**
      * timestampMillis is wall-clock time in milliseconds. params may carry the event's parameters.
      */

@@ -18,7 +18,7 @@ public final class RespiratoryDismissListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
-        SymptomsCheckActivity.viewModel(this.activity).updateContinueState();
+        SymptomsCheckActivity.viewModel(this.activity).refreshSubmitEnabled();
         SymptomsCheckActivity.viewModel(this.activity).updateContinueEnabled();
     }
 }

@@ -95,7 +95,7 @@ final public class CheckinResponseCallback<T> implements Observer {
                                 if (error != null) {
                                     CheckInViewModel viewModel = activity.viewModel;
                                     if (viewModel != null) {
-                                        ObservableField messageValue = viewModel.messageLiveData();
+                                        ObservableField messageValue = viewModel.messageError();
                                         // The check compares references, not contents, so an equal
                                         // but distinct string still notifies observers.
                                         messageValue.set(error);

@@ -19,7 +19,7 @@ public final class SymptomsDismissListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         dialogInterface.dismiss();
         // Run after dismissal so the refresh sees every choice made in the dialog.
-        SymptomsCheckActivity.getViewModel(this.activity).updateContinueState();
+        SymptomsCheckActivity.getViewModel(this.activity).refreshSubmitEnabled();
         SymptomsCheckActivity.getViewModel(this.activity).updateContinueEnabled();
     }
 }

@@ -13,7 +13,7 @@ public final class SymptomsTextChangeHandler extends Lambda implements Function1
     public Object invoke(Object obj) {
         CharSequence charSequence = (CharSequence) obj;
         SymptomsCheckActivity.viewModelOf(this.activity).symptomExists.set(charSequence.toString());
-        SymptomsCheckActivity.viewModelOf(this.activity).updateContinueState();
+        SymptomsCheckActivity.viewModelOf(this.activity).refreshSubmitEnabled();
         SymptomsCheckActivity.viewModelOf(this.activity).updateContinueEnabled();
         return Unit.INSTANCE;
     }

@@ -169,7 +169,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     /**
      * Throws rather than returning null when the preferences have not been assigned.
      */
-    public final AppPreferences getAppRouter() {
+    public final AppPreferences getAppPreferences() {
         AppPreferences appPreferences = this.appPreferences;
         if (appPreferences == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));
@@ -181,7 +181,7 @@ public final class DashboardFragment extends BaseFragment<DashboardBaseBinding, 
     /**
      * The geofence store injected with the fragment, or throws when it has not been assigned.
      */
-    public final app.geofence.GeofenceManager getLocalStore() {
+    public final app.geofence.GeofenceManager getGeofenceManager() {
         if (geofenceManager == null) {
             Intrinsics.throwUninitializedPropertyAccessException("geofenceManager");
             throw null;

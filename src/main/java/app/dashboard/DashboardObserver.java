@@ -325,7 +325,7 @@ public final class DashboardObserver<T> implements Observer {
                     // Zero or negative quarantine days ends monitoring. The break skips the
                     // coordinate update, so a removed geofence is not re-added in the same pass.
                     if (numberOfQuarantineDays.intValue() <= 0) {
-                        GeofenceManager manager = fragment.getLocalStore();
+                        GeofenceManager manager = fragment.getGeofenceManager();
                         DashboardFragment clientOwner = fragment;
                         manager.clearLocationTracking(clientOwner.geofencingClient, clientOwner.fusedLocationClient);
                         DashboardFragment dialogOwner = fragment;
@@ -361,7 +361,7 @@ public final class DashboardObserver<T> implements Observer {
                         }
                         String longitudeKey = pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("\u007fzr{");
                         if (!StringsKt.equals(longitude, longitudePrefs.getString(longitudeKey), false)) {
-                            AppPreferences prefs = fragment.getAppRouter();
+                            AppPreferences prefs = fragment.getAppPreferences();
                             if (lattitude == null) {
                                 Intrinsics.throwNpe();
                                 throw null;
@@ -370,13 +370,13 @@ public final class DashboardObserver<T> implements Observer {
                             // latitude and longitude back out of store.prefs rather than using the
                             // local variables.
                             prefs.putString(latitudeKey, lattitude);
-                            AppPreferences prefs1 = fragment.getAppRouter();
+                            AppPreferences prefs1 = fragment.getAppPreferences();
                             if (longitude == null) {
                                 Intrinsics.throwNpe();
                                 throw null;
                             }
                             prefs1.putString(longitudeKey, longitude);
-                            GeofenceManager store = fragment.getLocalStore();
+                            GeofenceManager store = fragment.getGeofenceManager();
                             GeofencingClient geofencingClient = fragment.geofencingClient;
                             if (geofencingClient == null) {
                                 Intrinsics.throwNpe();

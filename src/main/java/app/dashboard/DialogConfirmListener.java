@@ -12,6 +12,6 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int number) {
         dialogInterface.dismiss();
-        this.owner.getLocalStore().resetPreferences();
+        this.owner.getGeofenceManager().resetPreferences();
     }
 }

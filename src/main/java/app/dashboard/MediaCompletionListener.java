@@ -21,7 +21,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         // The flag is set before dismissal, so it is recorded even if dismissal has side effects.
-        owner.getAppRouter()
+        owner.getAppPreferences()
                 .setBoolean(StringDecoder.decode("y~pt"), true);
         dialog.dismiss();
     }

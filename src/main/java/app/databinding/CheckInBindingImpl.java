@@ -88,13 +88,13 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
   public InverseBindingListener errorTextandroidTextAttrChanged = new InverseBindingListener() {
     @Override
     public void onChange() {
-      // Edits to the error text flow back into messageLiveData.
+      // Edits to the error text flow back into messageError.
       String text = TextViewBindingAdapter.getTextString(errorText);
       CheckInViewModel viewModel = CheckInBindingImpl.this.viewModel;
       if (viewModel != null) {
-        ObservableField<String> viewModelMessageLiveData = viewModel.messageLiveData();
-        if (viewModelMessageLiveData != null) {
-          viewModelMessageLiveData.set(text);
+        ObservableField<String> viewModelMessageError = viewModel.messageError();
+        if (viewModelMessageError != null) {
+          viewModelMessageError.set(text);
         }
       }
     }
@@ -105,7 +105,7 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
   }
 
   private CheckInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Four local fields are observed: messageLiveData (0), message (1), the header (2) and the
+    // Four local fields are observed: messageError (0), message (1), the header (2) and the
     // toolbar (3).
     super(bindingComponent, root, 4
         , (Button) bindings[5]
@@ -234,7 +234,7 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
 
   @Override
   public void executeBindings() {
-    // Bit layout: 0x1 messageLiveData, 0x2 message, 0x4 header, 0x8 toolbar, 0x10 viewModel, 0x20
+    // Bit layout: 0x1 messageError, 0x2 message, 0x4 header, 0x8 toolbar, 0x10 viewModel, 0x20
     // all. Example: setting the view model makes 0x10, which matches 0x31 and 0x32.
     long dirtyFlags = 0;
     boolean viewModelMessageLiveDataNotEmpty = false;
@@ -250,15 +250,15 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
 
     if ((dirtyFlags & 0x33L) != 0) {
         if ((dirtyFlags & 0x31L) != 0) {
-            ObservableField<String> viewModelMessageLiveData = null;
+            ObservableField<String> viewModelMessageError = null;
             if (viewModel != null) {
-                viewModelMessageLiveData = viewModel.messageLiveData();
+                viewModelMessageError = viewModel.messageError();
             }
             // Re-registering follows the field when the view model returns a different instance,
             // and drops observation when it is null.
-            updateRegistration(0, viewModelMessageLiveData);
-            if (viewModelMessageLiveData != null) {
-                viewModelMessageLiveDataGet = viewModelMessageLiveData.get();
+            updateRegistration(0, viewModelMessageError);
+            if (viewModelMessageError != null) {
+                viewModelMessageLiveDataGet = viewModelMessageError.get();
             } else {
                 viewModelMessageLiveDataGet = null;
             }
@@ -312,7 +312,7 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
     CheckInViewModel viewModel = this.viewModel;
     if (viewModel != null) {
         // Clears the previous error before validating.
-        viewModel.messageLiveData().set(StringDecoder.decode("tx"));
+        viewModel.messageError().set(StringDecoder.decode("tx"));
 
         String viewModelMessageGet = viewModel.message.get();
         if (viewModelMessageGet == null) {
@@ -320,13 +320,13 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
             Intrinsics.throwNpe();
             return;
         }
-        ObservableField<String> viewModelMessageLiveData;
+        ObservableField<String> viewModelMessageError;
         Context viewModelContext;
         int messageRes;
         // A blank reference shows the "empty" error; any length other than 12 shows the "invalid"
         // error.
         if (StringUtils.isBlank(viewModelMessageGet)) {
-            viewModelMessageLiveData = viewModel.messageLiveData();
+            viewModelMessageError = viewModel.messageError();
             viewModelContext = viewModel.context;
             messageRes = com.zensator.R.string.txt_reference_number_empty;
         } else {
@@ -348,11 +348,11 @@ public class CheckInBindingImpl extends CheckInBinding implements OnClickListene
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendOtpCoroutine(viewModel, null));
                 return;
             }
-            viewModelMessageLiveData = viewModel.messageLiveData();
+            viewModelMessageError = viewModel.messageError();
             viewModelContext = viewModel.context;
             messageRes = com.zensator.R.string.txt_reference_number_invalid;
         }
-        viewModelMessageLiveData.set(viewModelContext.getString(messageRes));
+        viewModelMessageError.set(viewModelContext.getString(messageRes));
     }
   }
 

@@ -79,7 +79,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
   public final View.OnClickListener resendClickListener;
 
   // Two-way bindings: copy text edited in the views back into the view model
-  public InverseBindingListener firstDigitListener = new InverseBindingListener() {
+  public InverseBindingListener countdownTextListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       final String text = TextViewBindingAdapter.getTextString(firstText);
@@ -98,7 +98,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
    * Both the second and third text views write into resendLabel, so an edit in either overwrites
    * the other on the next rebind.
    */
-  public InverseBindingListener secondDigitListener = new InverseBindingListener() {
+  public InverseBindingListener secondResendLabelListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       final String text = TextViewBindingAdapter.getTextString(secondText);
@@ -113,7 +113,7 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
     }
   };
 
-  public InverseBindingListener thirdDigitListener = new InverseBindingListener() {
+  public InverseBindingListener thirdResendLabelListener = new InverseBindingListener() {
     @Override
     public void onChange() {
       final String text = TextViewBindingAdapter.getTextString(thirdText);
@@ -478,9 +478,9 @@ public class VerifyOtpBindingImpl extends VerifyOtpBinding implements OnClickLis
     // field change.
     if ((dirtyFlags & 0x200L) != 0) {
       this.submitButton.setOnClickListener(submitClickListener);
-      TextViewBindingAdapter.setTextWatcher(this.firstText, null, null, null, firstDigitListener);
-      TextViewBindingAdapter.setTextWatcher(this.secondText, null, null, null, secondDigitListener);
-      TextViewBindingAdapter.setTextWatcher(this.thirdText, null, null, null, thirdDigitListener);
+      TextViewBindingAdapter.setTextWatcher(this.firstText, null, null, null, countdownTextListener);
+      TextViewBindingAdapter.setTextWatcher(this.secondText, null, null, null, secondResendLabelListener);
+      TextViewBindingAdapter.setTextWatcher(this.thirdText, null, null, null, thirdResendLabelListener);
       TextViewBindingAdapter.setTextWatcher(ViewHooks.wrap(this.pinView), null, null, null, pinListener);
       this.resendText.setOnClickListener(resendClickListener);
     }

@@ -72,13 +72,13 @@ public final class GeofenceResponseCallback<T>
             }
             if (data != null) {
                 int radius = data.getRadius();
-                int cachedRadius = this.activity.getCachedIndex();
+                int cachedRadius = this.activity.getCachedRadius();
                 String lastDateKey = StringDecoder.decode("");
                 if (radius != cachedRadius || StringUtils.isNullOrEmpty(this.activity.getPreferences().getString(lastDateKey))) {
                     this.activity.getPreferences().putInt(StringDecoder.decode(""), radius);
                     final GeofenceActivity geofenceActivity = this.activity;
-                    if (geofenceActivity.getCachedIndex() >= 0) {
-                        geofenceRadius = geofenceActivity.getCachedIndex();
+                    if (geofenceActivity.getCachedRadius() >= 0) {
+                        geofenceRadius = geofenceActivity.getCachedRadius();
                     }
                     AppPreferences latitudePreferences = geofenceActivity.preferences;
                     String propertyName = StringDecoder.decode("");

@@ -39,10 +39,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Screen where the user picks check-in options as checkboxes and submits them to open the geofence
- * screen with the chosen tag, checked ids and mode.
+ * screen with the chosen tag, checked ids and the received OTP.
  */
 public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragmentBinding, CheckInViewModel> implements View.OnClickListener {
-    public String checkInMode = StringDecoder.decode("tx");
+    public String receivedOtp = StringDecoder.decode("tx");
 
     public AppPreferences appPreferences;public HealthCheckinFragmentBinding binding;
 
@@ -205,7 +205,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                             // Tag 2 goes straight to the geofence screen with no checkbox
                             // requirement.
                             if (selectedTag != null && selectedTag.intValue() == 2) {
-                                startGeofenceActivity(this.checkInMode);
+                                startGeofenceActivity(this.receivedOtp);
                                 return;
                             }
                             CheckInViewModel modelForType = this.viewModel;
@@ -217,7 +217,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                                     CheckInViewModel modelForSelection = this.viewModel;
                                     if (modelForSelection != null) {
                                         if (modelForSelection.checkedId.size() != 0) {
-                                            startGeofenceActivity(this.checkInMode);
+                                            startGeofenceActivity(this.receivedOtp);
                                         } else {
                                             showToast(StringDecoder.decode("\u007fzp~"));
                                         }
@@ -256,9 +256,9 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
      * Starts the geofence activity with extras read from the view model at the moment this runs,
      * so later checkbox changes do not affect the launched screen.
      */
-    public final void startGeofenceActivity(String checkInMode) {
+    public final void startGeofenceActivity(String receivedOtp) {
         Context context = requireActivity();
-        // Fills the geofence intent with the selected tag, the checked ids and the mode
+        // Fills the geofence intent with the selected tag, the checked ids and the received OTP
         final class StartGeofenceAction extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -269,7 +269,7 @@ public final class HealthCheckInFragment extends BaseFragment<HealthCheckinFragm
                 // The checked ids go in as their string form, not as an integer array.
                 String checkedId = HealthCheckInFragment.requireViewModel(HealthCheckInFragment.this).checkedId.toString();
                 intent.putExtra(StringDecoder.decode("\u007f{{}"), checkedId);
-                intent.putExtra(StringDecoder.decode("\u007f{{~"), checkInMode);
+                intent.putExtra(StringDecoder.decode("\u007f{{~"), receivedOtp);
                 return Unit.INSTANCE;
             }
 

@@ -39,7 +39,7 @@ public final class LoginResponseCallback<T> implements Observer {
 				
                 if (otp != null) {
 					
-                    fragment.checkInMode = otp;
+                    fragment.receivedOtp = otp;
 					
                     return;
 					
@@ -53,7 +53,7 @@ public final class LoginResponseCallback<T> implements Observer {
 			
             HealthCheckInFragment healthCheckInFragment = view;
 			
-            healthCheckInFragment.startGeofenceActivity(healthCheckInFragment.checkInMode);
+            healthCheckInFragment.startGeofenceActivity(healthCheckInFragment.receivedOtp);
 			
         } else if (ordinal == 1) {
 			

@@ -85,7 +85,7 @@ public final class CheckInViewModel extends BaseViewModel {
         return (MutableLiveData) loginResultHolder.getValue();
     }
 
-    public final ObservableField<String> messageLiveData() {
+    public final ObservableField<String> messageError() {
         return (ObservableField) messageHolder.getValue();
     }
 

@@ -620,7 +620,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
         return preferencesHolder.getInt(StringDecoder.decode("y{w{"));
     }
 
-    public final int getCachedIndex() {
+    public final int getCachedRadius() {
         AppPreferences preferencesHolder = this.preferences;
         if (preferencesHolder == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode("~|uz"));

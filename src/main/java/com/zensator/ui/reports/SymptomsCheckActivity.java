@@ -127,7 +127,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                 .set(Integer.parseInt(choice));
             // Both continue checks run after every answer, so the continue button follows the
             // latest combination of answers.
-            viewModel(SymptomsCheckActivity.this).updateContinueState();
+            viewModel(SymptomsCheckActivity.this).refreshSubmitEnabled();
             viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
         }
     }
@@ -181,7 +181,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
 
                 viewModel(SymptomsCheckActivity.this).questionTwo
                     .set(Integer.parseInt(choice));
-                viewModel(SymptomsCheckActivity.this).updateContinueState();
+                viewModel(SymptomsCheckActivity.this).refreshSubmitEnabled();
                 viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
             }
         }
@@ -201,7 +201,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
             String choice = (String)tag;
             viewModel(SymptomsCheckActivity.this).questionFive
                 .set(Integer.parseInt(choice));
-            viewModel(SymptomsCheckActivity.this).updateContinueState();
+            viewModel(SymptomsCheckActivity.this).refreshSubmitEnabled();
             viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
         }
     }
@@ -221,7 +221,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                 String choice = (String)tag;
                 viewModel(SymptomsCheckActivity.this).questionSix
                     .set(Integer.parseInt(choice));
-                viewModel(SymptomsCheckActivity.this).updateContinueState();
+                viewModel(SymptomsCheckActivity.this).refreshSubmitEnabled();
                 viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
             }
         }
@@ -264,7 +264,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
 
             viewModel(SymptomsCheckActivity.this).questionThree
                 .set(Integer.parseInt(choice));
-            viewModel(SymptomsCheckActivity.this).updateContinueState();
+            viewModel(SymptomsCheckActivity.this).refreshSubmitEnabled();
             viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
         }
         }
@@ -286,7 +286,7 @@ public final class SymptomsCheckActivity extends BaseActivity implements View.On
                 String choice = (String)tag;
                 SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).questionFour
                     .set(Integer.parseInt(choice));
-                SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).updateContinueState();
+                SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).refreshSubmitEnabled();
                 SymptomsCheckActivity.viewModel(SymptomsCheckActivity.this).updateContinueEnabled();
             }
         }

@@ -224,11 +224,11 @@ public final class SymptomsViewModel extends BaseViewModel {
    }
 
    /**
-    * Despite its name, this sets submitEnabled rather than continueEnabled. If question two is 1,
+    * Sets submitEnabled (not continueEnabled). If question two is 1,
     * the result comes from updateSubmitEnabled. The exception is when question one is also 1 with
     * no diseases added, which disables submitting.
     */
-   public final void updateContinueState() {
+   public final void refreshSubmitEnabled() {
       Integer answer = this.questionTwo.get();
       if (answer == null || answer != 1) {
          // Here question two is not 1, but it may still be any value above 0.

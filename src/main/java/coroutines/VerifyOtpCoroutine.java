@@ -30,7 +30,7 @@ import app.repository.VerifyOtpContinuation;
 /**
  * State machine for verifying the OTP of the report flow (type 1): the phone number and the
  * entered code go to PUT otp on the IO dispatcher; the repository stores the token and posts the
- * result, which the screen reads with attempts 101 (the personal details screen next).
+ * result, which the screen reads with pendingRequest 101 (the personal details screen next).
  */
 @DebugMetadata(
         c = "com.zensator.ui.otp.VerifyOtpViewModel$verifyOtp$1",
@@ -76,7 +76,7 @@ public final class VerifyOtpCoroutine extends SuspendLambda implements Function2
                     }
                     map.put(StringDecoder.decode("}{q~"), phoneNumber);
                     map.put(StringDecoder.decode("\u007f{{~"), code);
-                    viewModel.attempts = 101;
+                    viewModel.pendingRequest = 101;
                     this.savedScope = this.scope;
                     this.savedMap = map;
                     this.label = 1;

@@ -24,7 +24,7 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Observer for appointment API responses; the view model's selectedPosition decides which request
+ * Observer for appointment API responses; the view model's pendingRequest decides which request
  * a SUCCESS or ERROR belongs to and therefore which list or field it updates.
  */
 public final class AppointmentResultHandler<T> implements Observer {
@@ -41,7 +41,7 @@ public final class AppointmentResultHandler<T> implements Observer {
             case SUCCESS:
                 activity.dismissLoadingDialog();
                 // 101: centre list, 102: time slots, 103: appointment created
-                switch (AppointmentActivity.viewModelOf(activity).selectedPosition) {
+                switch (AppointmentActivity.viewModelOf(activity).pendingRequest) {
                     case 101:
                         // The list is cleared first, so a null body, null data or null centre list
                         // leaves it empty instead of showing stale centres.
@@ -115,11 +115,11 @@ public final class AppointmentResultHandler<T> implements Observer {
                 break;
             case ERROR: {
                 activity.dismissLoadingDialog();
-                int selectedPosition = AppointmentActivity.viewModelOf(activity).selectedPosition;
+                int pendingRequest = AppointmentActivity.viewModelOf(activity).pendingRequest;
                 // On error, the list belonging to the failed request is cleared so it does not
                 // show data from an earlier request; 103 leaves both lists unchanged.
-                if (selectedPosition != 101) {
-                    if (selectedPosition == 102) {
+                if (pendingRequest != 101) {
+                    if (pendingRequest == 102) {
                         activity.timeSlots.clear();
                     }
                 } else {

@@ -83,7 +83,7 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
                     boolean connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
                     // When there is no active connection, only a toast is shown; no LOADING status
-                    // is posted, and selectedPosition stays unchanged.
+                    // is posted, and pendingRequest stays unchanged.
                     if (connected) {
                         // Posts LOADING with i() so observers open the loading dialog before the
                         // request starts.
@@ -115,7 +115,7 @@ public final class CreateAppointmentCoroutine extends SuspendLambda implements F
                                         object$iv.put(key$iv4, num);
                                         // Marks the pending request as 103 so the result handler
                                         // shows the confirmation dialog on success.
-                                        viewModel.selectedPosition = 103;
+                                        viewModel.pendingRequest = 103;
                                         AppointmentOtpRemoteSource repository = viewModel.appointmentRepository;
                                         // The scope, token and parameters are saved in fields
                                         // because locals do not survive the suspension; state is

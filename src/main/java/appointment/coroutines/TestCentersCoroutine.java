@@ -85,7 +85,7 @@ public final class TestCentersCoroutine extends SuspendLambda implements Functio
                             Intrinsics.checkExpressionValueIsNotNull(value, StringDecoder.decode("{}st"));
                             HashMap hashMap = new HashMap();
                             hashMap.put(decode, value);
-                            viewModel.selectedPosition = 101;
+                            viewModel.pendingRequest = 101;
                             AppointmentOtpRemoteSource appointmentRepository = viewModel.appointmentRepository;
                             this.savedScope = coroutineScope;
                             this.savedKey = string;

@@ -85,7 +85,7 @@ public final class TimeSlotsCoroutine extends SuspendLambda implements Function2
                             Intrinsics.checkExpressionValueIsNotNull(value, StringDecoder.decode("{}su"));
                             HashMap hashMap = new HashMap();
                             hashMap.put(decode, value);
-                            viewModel.selectedPosition = 102;
+                            viewModel.pendingRequest = 102;
                             AppointmentOtpRemoteSource appointmentRepository = viewModel.appointmentRepository;
                             this.savedScope = coroutineScope;
                             this.savedKey = string;

@@ -38,7 +38,7 @@ public final class AppointmentResultHandler<T> implements Observer {
                 return;
             case SUCCESS:
                 activity.dismissLoadingDialog();
-                switch (VerifyOtpActivity.requireViewModel(activity).attempts) {
+                switch (VerifyOtpActivity.requireViewModel(activity).pendingRequest) {
                     case 100: {
 
                         AppointmentResponse loginResponse = (AppointmentResponse) loginApiResponse.data;

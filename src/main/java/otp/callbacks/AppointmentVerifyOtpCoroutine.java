@@ -110,7 +110,7 @@ public final class AppointmentVerifyOtpCoroutine extends SuspendLambda implement
                     }
                     map.put(hintKey, resendHint);
                     // Marks which request is in flight; the other coroutines set 100 or 102.
-                    viewModel.attempts = 101;
+                    viewModel.pendingRequest = 101;
                     AppointmentOtpRemoteSource service = viewModel.service;
                     this.savedScope = scope;
                     this.savedMap = map;

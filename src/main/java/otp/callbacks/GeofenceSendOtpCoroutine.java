@@ -86,7 +86,7 @@ public final class GeofenceSendOtpCoroutine extends SuspendLambda implements Fun
                     map.put(emailKey, emailAddress);
                     // Same marker value as the phone send flow; only verify flows use other
                     // values.
-                    viewModel.attempts = 100;
+                    viewModel.pendingRequest = 100;
                     UserRepository repository = viewModel.repository;
                     this.savedScope = scope;
                     this.savedMap = map;

@@ -106,7 +106,7 @@ public final class GeofenceVerifyOtpCoroutine extends SuspendLambda implements F
                     map.put(StringDecoder.decode("y~wz"), AppPreferences.latitude);
                     map.put(StringDecoder.decode("y~w{"), AppPreferences.longitude);
                     // In-flight marker distinct from 100 and 101.
-                    viewModel.attempts = 102;
+                    viewModel.pendingRequest = 102;
                     UserRepository repository = viewModel.repository;
                     this.savedScope = scope;
                     this.savedMap = map;

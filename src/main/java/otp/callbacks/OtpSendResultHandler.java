@@ -39,7 +39,7 @@ public final class OtpSendResultHandler<T> implements Observer {
                 return;
             case SUCCESS:
                 activity.dismissLoadingDialog();
-                switch (VerifyOtpActivity.requireViewModel(activity).attempts) {
+                switch (VerifyOtpActivity.requireViewModel(activity).pendingRequest) {
                     case 100 : {
                         LoginResponse loginResponse = (LoginResponse) loginApiResponse.data;
                         LoginResponse.Data data = loginResponse != null ? loginResponse.getData() : null;

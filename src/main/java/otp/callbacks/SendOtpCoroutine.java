@@ -75,7 +75,7 @@ public final class SendOtpCoroutine extends SuspendLambda implements Function2<O
                         map.put(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{q~"), secondaryValue);
 
 
-                        viewModel.attempts = 100; //Set Appointment OTP request
+                        viewModel.pendingRequest = 100; //Set Appointment OTP request
                         AppointmentOtpRemoteSource appointmentOtpRemoteSource = viewModel.service;
                         pendingKey = scope;
                         pendingMap = map;

@@ -87,7 +87,7 @@ public final class SendOtpCoroutine2 extends SuspendLambda implements Function2<
                     }
                     map.put(phoneKey, phoneNumber);
                     // Same marker value as the geofence send flow.
-                    viewModel.attempts = 100;
+                    viewModel.pendingRequest = 100;
                     UserRepository repository = viewModel.repository;
                     this.savedScope = scope;
                     this.savedMap = map;

@@ -45,10 +45,10 @@ public final class AppointmentViewModel extends BaseViewModel {
     public final Lazy settingsResult = LazyKt.lazy(new SettingsLoader());
     public final Lazy appointmentResult = LazyKt.lazy(new AppointmentLoader());
     /**
-     * Starts at -1, which is not a valid index, so nothing counts as selected until a position is
-     * set.
+     * The request in flight, which its result belongs to: 101 test centres, 102 time slots, 103 the
+     * appointment; -1 before the first.
      */
-    public int selectedPosition = -1;
+    public int pendingRequest = -1;
 
     /**
      * Reading this triggers SettingsLoader on first use, which asks settingsRepository for its

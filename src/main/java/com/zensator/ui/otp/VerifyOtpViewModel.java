@@ -59,7 +59,7 @@ public final class VerifyOtpViewModel extends BaseViewModel {
     public ObservableField<String> resendHint;
     public ObservableBoolean resendEnabled;
     public ObservableField<String> resendLabel;
-    public int attempts;
+    public int pendingRequest;
 
     public VerifyOtpViewModel(Context context, UserRepository repository, AppointmentOtpRemoteSource service) {
         super();
@@ -110,8 +110,8 @@ public final class VerifyOtpViewModel extends BaseViewModel {
         resendHint = otpCode;
         resendEnabled = timerFinished;
         resendLabel = timerLabel;
-        // Attempts starts at -1 and is not changed here.
-        attempts = -1;
+        // No request is in flight yet.
+        pendingRequest = -1;
     }
 
     public final MutableLiveData<ApiResponse<LoginResponse>> getLoginResult() {

@@ -120,7 +120,7 @@ public class BookingJobsTest {
         ((app.databinding.AppointmentBinding) booking.binding).submitButton.performClick();
 
         AppTestRule.idleUntil(() -> offered(token, day.getWorking_date(), slot.getTime_slot_id()) == 1);
-        assertEquals(103, booking.viewModel.selectedPosition);
+        assertEquals(103, booking.viewModel.pendingRequest);
     }
 
     // ---- the report that made the ticket, over HTTP as the report flow sends it

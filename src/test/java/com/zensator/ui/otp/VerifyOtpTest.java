@@ -75,12 +75,12 @@ public class VerifyOtpTest {
     @Test
     public void codeIsSentThenVerifiedAndTheTokenIsKept() throws Exception {
         assertEquals(ApiResponse.Status.SUCCESS, run(new SendOtpCoroutine2(viewModel, null)).status);
-        assertEquals(100, viewModel.attempts);
+        assertEquals(100, viewModel.pendingRequest);
 
         viewModel.resendHint.set(printedOtp());
         ApiResponse<?> verified = run(new VerifyOtpCoroutine(viewModel, null));
         assertEquals(ApiResponse.Status.SUCCESS, verified.status);
-        assertEquals(101, viewModel.attempts);
+        assertEquals(101, viewModel.pendingRequest);
         assertNotNull(preferences.getString("\u007f|z}"));
     }
 

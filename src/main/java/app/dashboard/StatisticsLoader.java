@@ -103,7 +103,7 @@ public final class StatisticsLoader extends SuspendLambda implements Function2<O
                     // When there is no connected network nothing is posted at all, so observers
                     // never get a LOADING or ERROR state.
                     if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                        String token = viewModel.dispatcher.getString(StringDecoder.decode("~x{~"));
+                        String token = viewModel.preferences.getString(StringDecoder.decode("~x{~"));
                         MutableLiveData statistics = viewModel.statistics();
                         ApiResponse.Status loading = ApiResponse.Status.LOADING;
                         // postValue is used because this may run off the main thread, while the

@@ -19,14 +19,14 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
     public void onAvailable(Network network) {
         Intrinsics.checkNotNullParameter(network, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{v\u007f"));
         NetworkLiveData networkLiveData = liveData;
-        networkLiveData.g(true);
+        networkLiveData.postConnected(true);
     }
 
     @Override
     public void onLost(Network network) {
         Intrinsics.checkNotNullParameter(network, pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("}{v\u007f"));
         NetworkLiveData networkLiveData = liveData;
-        networkLiveData.g(false);
+        networkLiveData.postConnected(false);
     }
 
 }

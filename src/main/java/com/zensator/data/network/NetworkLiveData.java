@@ -65,7 +65,7 @@ public final class NetworkLiveData extends LiveData<Boolean> {
     }
 
     /** Posts a connection state from the network callback's thread. */
-    public final void g(boolean isConnected) {
+    public final void postConnected(boolean isConnected) {
         this.postValue(isConnected);
     }
 

@@ -34,14 +34,14 @@ public final class DashboardViewModel extends BaseViewModel {
             pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("y{t\u007f")))};
     public Context context;
     public final StatisticsRepository statisticsRepository;
-    public final AppPreferences dispatcher;
+    public final AppPreferences preferences;
     public final Lazy statisticsHolder;
 
-    public DashboardViewModel(Context context, StatisticsRepository statisticsRepository, AppPreferences dispatcher) {
+    public DashboardViewModel(Context context, StatisticsRepository statisticsRepository, AppPreferences preferences) {
         super();
         this.context = context;
         this.statisticsRepository = statisticsRepository;
-        this.dispatcher = dispatcher;
+        this.preferences = preferences;
         // Defers the repository call until statistics is first read; the repository field must be
         // assigned before that.
         final class StatisticsFactory extends Lambda implements Function0 {

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
@@ -666,13 +667,13 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
-        if (-1 != i2) {
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (Activity.RESULT_OK != resultCode) {
             return;
         }
-        if (i != 29) {
-            if (i == 35 && intent != null && intent.getData() != null) {
+        if (requestCode != 29) {
+            if (requestCode == 35 && intent != null && intent.getData() != null) {
                 // Reading the video path queries a content resolver, so the work runs in a
                 // coroutine instead of inline.
                 BuildersKt.launch(this, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GeofenceActivity$onActivityResult$1(this, intent, null));
@@ -860,20 +861,20 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        Intrinsics.checkNotNullParameter(strArr, StringDecoder.decode("xsry"));
-        Intrinsics.checkNotNullParameter(iArr, StringDecoder.decode("y\u007fwx"));
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, StringDecoder.decode("xsry"));
+        Intrinsics.checkNotNullParameter(grantResults, StringDecoder.decode("y\u007fwx"));
         // An empty result array means the request was cancelled and is handled as a denial. For
         // code 33, denial of the second permission, which is background location, also counts as a
         // denial.
-        if (iArr.length != 0 && iArr[0] != -1 && (i != 33 || iArr[1] != -1)) {
-            if (i == 33 || i == 34) {
+        if (grantResults.length != 0 && grantResults[0] != PackageManager.PERMISSION_DENIED && (requestCode != 33 || grantResults[1] != PackageManager.PERMISSION_DENIED)) {
+            if (requestCode == 33 || requestCode == 34) {
                 checkLocationSettings(true);
             }
         } else {
             int rationaleRes;
-            if (i != 33) {
-                if (i != 34) {
+            if (requestCode != 33) {
+                if (requestCode != 34) {
                     // Any other request code is treated as the gallery permission.
                     showGalleryPermissionDialog();
                     return;

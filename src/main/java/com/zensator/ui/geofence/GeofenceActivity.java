@@ -329,7 +329,7 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 } else if (showResolution) {
                     // A failure that cannot be resolved starts one new check, which does not show
                     // the resolution dialog.
-                    GeofenceActivity.checkLocationSettingsDefault(GeofenceActivity.this, false, 0);
+                    GeofenceActivity.this.checkLocationSettings(false);
                 }
             }
         };
@@ -417,14 +417,6 @@ public final class GeofenceActivity extends BaseActivity implements View.OnClick
                 throw (T) thrown;
             }
         });
-    }
-
-    /**
-     * Bit 1 of mask forces showResolution to true. In every other case the given value is passed
-     * through.
-     */
-    public static void checkLocationSettingsDefault(GeofenceActivity activity, boolean showResolution, int mask) {
-        activity.checkLocationSettings((mask & 1) != 0 ? true : showResolution);
     }
 
     public final PendingIntent getGeofencePendingIntent() {

@@ -37,13 +37,13 @@ public abstract class UpdateSession {
    */
   public final PendingIntent selectIntent(UpdateOptions options) {
     if (options.updateType() == 0) {
-      return immediateIntent() != null
-          ? immediateIntent()
-          : (isEligible(options) ? immediateFallbackIntent() : null);
-    } else if (options.updateType() == 1) {
       return flexibleIntent() != null
           ? flexibleIntent()
           : (isEligible(options) ? flexibleFallbackIntent() : null);
+    } else if (options.updateType() == 1) {
+      return immediateIntent() != null
+          ? immediateIntent()
+          : (isEligible(options) ? immediateFallbackIntent() : null);
     }
     return null;
   }

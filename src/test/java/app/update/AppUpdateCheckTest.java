@@ -2,9 +2,11 @@ package app.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 
@@ -74,5 +76,17 @@ public class AppUpdateCheckTest {
         Intent storePage = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, storePage.getAction());
         assertEquals("market://details?id=" + main.getPackageName(), storePage.getDataString());
+    }
+
+    /** The update library's types: 0 is the flexible update, 1 the immediate one. */
+    @Test
+    public void eachUpdateTypeGetsItsOwnIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        PendingIntent flexible = PendingIntent.getActivity(app, 0, new Intent("flexible"), PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent immediate = PendingIntent.getActivity(app, 1, new Intent("immediate"), PendingIntent.FLAG_IMMUTABLE);
+        UpdateSession info = UpdateSession.create(app.getPackageName(), 2, 2, 0, null, 0, 0, 0, 0, 0, flexible, immediate, null, null);
+
+        assertSame(flexible, info.selectIntent(UpdateOptions.create(0)));
+        assertSame(immediate, info.selectIntent(UpdateOptions.create(1)));
     }
 }

@@ -13,7 +13,7 @@ import com.telnenor.security.pu1onjrnj4u1on850v78eh001a;
 /** Caller side of the location service in Play services: each call is one transaction. */
 public final class GeofenceServiceProxy extends ServiceProxy implements GeofenceService {
     public static final int ADD_GEOFENCES_BY_INTENT = 57;
-    public static final int REMOVE_GEOFENCES_BY_INTENT = 59;
+    public static final int REMOVE_GEOFENCES_BY_INTENT = 74;
     public static final int UPDATE_REQUEST = 89;
     public static final int DEVICE_ORIENTATION_UPDATE = 75;
     public static final int CHECK_SETTINGS = 63;

@@ -22,7 +22,7 @@ import java.util.Map;
 public final class GeofencingService extends Binder {
     /** Calls the client makes (see geofence.GeofenceServiceProxy). */
     public static final int ADD_GEOFENCES_BY_INTENT = 57;
-    public static final int REMOVE_GEOFENCES_BY_INTENT = 59;
+    public static final int REMOVE_GEOFENCES_BY_INTENT = 74;
     /** Answers on the client's geofence callbacks: an add, a remove by PendingIntent. */
     public static final int ON_ADD_RESULT = 1;
     public static final int ON_REMOVE_BY_INTENT_RESULT = 3;

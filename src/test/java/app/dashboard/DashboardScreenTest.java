@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.res.XmlResourceParser;
 import android.os.Looper;
 
 import androidx.core.view.GravityCompat;
@@ -17,7 +19,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
+import app.svg.path.RichPathParser;
 import testsupport.AppTestRule;
 
 /**
@@ -52,5 +57,16 @@ public class DashboardScreenTest {
         dashboard.binding.getRoot().findViewById(R.id.iv_help).performClick();
         assertEquals(HelpActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The dashboard map's vector parser keeps the default size for a dimension that the tag leaves out. */
+    @Test
+    public void aVectorDimensionLeftOutKeepsItsDefault() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        XmlResourceParser parser = context.getResources().getXml(R.xml.network_security_config);
+        while (parser.getEventType() != XmlPullParser.START_TAG) {
+            parser.next();
+        }
+        assertEquals(24f, RichPathParser.readDimenAttribute(context, parser, "width", 24f), 0);
     }
 }

@@ -40,6 +40,7 @@ public class RichPathParser {
 
     public static float readDimenAttribute(Context context, XmlResourceParser parser, String key, float def){
         String value = parser.getAttributeValue(StringDecoder.resolveString(""), key);
+        if (value == null) return def;
         int last = value.charAt(value.length() - 3) == 'd' ? 3 : 2; // length of the unit suffix
         value = value.substring(0, value.length() - last); // numeric part only
         float px = context.getResources().getDisplayMetrics().density * Float.parseFloat(value);

@@ -250,6 +250,7 @@ public final class TimeSlotDialogFragment extends BaseDialogFragment<CalendarBas
 
                 this.selectedSlotId = slotId;
                 this.selectedDate = match.getWorking_date();
+                this.selectedHour = 0;
                 binding = this.binding5;
                 if (binding != null) {
                     binding.calendarView.setSelectedColor(Color.parseColor(pu1onjrnj4u1on850v78eh001a.r45hgnt47n0vt46k9s533nfcqg("")), Color.parseColor(colorCode), Color.parseColor(colorCode));

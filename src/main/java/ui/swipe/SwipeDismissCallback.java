@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 
 /**
  * Dismisses a swipe-dismissable view without a gesture by moving it one width aside and making it
- * transparent.
+ * transparent, then telling the behavior's dismiss listener.
  */
 public class SwipeDismissCallback implements ViewAction {
     public final SwipeDismissBehavior behavior;
@@ -37,6 +37,10 @@ public class SwipeDismissCallback implements ViewAction {
             ViewUtils.offsetHorizontally(child, offsetNegative ? -width : width);
             child.setAlpha(0.0f);
             Objects.requireNonNull(behavior);
+            SwipeDismissBehavior.OnDismissListener listener = behavior.getListener();
+            if (listener != null) {
+                listener.onDismiss(child);
+            }
             return true;
         }
         return false;
